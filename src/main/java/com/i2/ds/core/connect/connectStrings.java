@@ -1,0 +1,24 @@
+package com.i2.ds.core.connect;
+
+import java.util.ResourceBundle;
+
+public class connectStrings {
+    public static ResourceBundle rb = 
+        ResourceBundle.getBundle("com.i2.ds.core.connect.connectStringsBundle");
+
+
+    /**
+     * Throws MissingResourceException for unknown keys. When the marker property is set, it is
+     * appended to every result.
+     */
+    public static String getString(String key) {
+
+        // optional suffix appended to every looked-up string
+        String marker = System.getProperty("PROPERTIES_STRING_MARKER");
+
+      if (marker==null)
+        return rb.getString(key);
+
+      return rb.getString(key)+marker;          // add suffix
+    }
+}

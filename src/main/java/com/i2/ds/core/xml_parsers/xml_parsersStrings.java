@@ -1,0 +1,15 @@
+package com.i2.ds.core.xml_parsers;
+
+import java.util.ResourceBundle;
+
+public class xml_parsersStrings{
+    public static ResourceBundle rb = ResourceBundle.getBundle("com.i2.ds.core.xml_parsers.xml_parsersStringsBundle");
+    public static String getString(String key){
+        // If PROPERTIES_STRING_MARKER is set, it is appended, e.g. "#" turns "Name" into "Name#".
+        String keyText = System.getProperty("PROPERTIES_STRING_MARKER");
+        if(keyText == null)
+            return rb.getString(key);
+        else
+            return new StringBuffer().append(rb.getString(key)).append(keyText).toString();
+    }
+}

@@ -1,0 +1,43 @@
+package core.help;
+
+import org.python.core.Py;
+import org.python.core.PyCode;
+import org.python.core.PyFrame;
+import org.python.core.PyFunctionTable;
+import org.python.core.PyObject;
+import org.python.core.PyRunnable;
+import org.python.core.PyString;
+
+/**
+ * Package module. Its body only sets __file__ and defines nothing, so callers import each
+ * submodule by name.
+ */
+public class __init__$py extends PyFunctionTable implements PyRunnable {
+    static final __init__$py instance = new __init__$py();
+    static final PyString FILE_NAME;
+    static final PyCode moduleCode;
+
+    public PyObject f$0(PyFrame frame) {
+        frame.setglobal("__file__", FILE_NAME);
+        return Py.None;
+    }
+
+    public PyCode getMain() {
+        return moduleCode;
+    }
+
+    public PyObject call_function(int index, PyFrame frame) {
+        switch (index) {
+            case 0:
+                return this.f$0(frame);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\__init__.py");
+        String[] varNames = new String[0];
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\__init__.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+    }
+}
