@@ -111,13 +111,13 @@ public class classlister$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("ClassLister")));
 
         frame.setline(103);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
 
         frame.setline(106);
-        frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launchCode, null));
+        frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launchCode, (PyObject) null));
 
         frame.setline(109);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
 
         frame.setline(119);
         // run is only called when this module is executed directly.
@@ -144,13 +144,13 @@ public class classlister$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("refreshLabel", REFRESH_LABEL);
 
         frame.setline(38);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         frame.setline(56);
-        frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCode, null));
+        frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCode, (PyObject) null));
 
         frame.setline(87);
-        frame.setlocal("handleRefreshButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButtonCode, null));
+        frame.setlocal("handleRefreshButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButtonCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -356,7 +356,7 @@ public class classlister$py extends PyFunctionTable implements PyRunnable {
     public PyObject myWindowListenerBody(PyFrame frame)  {
 
         frame.setline(112);
-        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, null));
+        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -149,7 +149,7 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
         // arguments to it.
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("ExecPad")));
         frame.setline(458);
-        frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[0], test$44, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[0], test$44, (PyObject) null));
         frame.setline(462);
         // test() runs only when the module is executed as the main script.
         if (frame.getname("__name__")._eq(_42).__nonzero__()) {
@@ -167,9 +167,9 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject control_r_handler$1(PyFrame frame) {
         frame.setline(32);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null));
         frame.setline(35);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$3, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -188,9 +188,9 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject control_enter_handler$4(PyFrame frame) {
         frame.setline(42);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$5, (PyObject) null));
         frame.setline(45);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$6, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -217,9 +217,9 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject alt_enter_handler$7(PyFrame frame) {
         frame.setline(54);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$8, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$9, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$9, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -258,89 +258,89 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
         frame.setline(77);
         // object, globalsDict and localsDict default to None.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$11, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$11, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(174);
-        function = new PyFunction(frame.f_globals, new PyObject[0], useFixedFontForOutput$12, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], useFixedFontForOutput$12, (PyObject) null);
         frame.setlocal("useFixedFontForOutput", function);
         frame.setline(184);
-        function = new PyFunction(frame.f_globals, new PyObject[0], restoreOutputFont$13, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], restoreOutputFont$13, (PyObject) null);
         frame.setlocal("restoreOutputFont", function);
         frame.setline(189);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getCurrentLine$14, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getCurrentLine$14, (PyObject) null);
         frame.setlocal("getCurrentLine", function);
         frame.setline(210);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getBracketedLine$15, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getBracketedLine$15, (PyObject) null);
         frame.setlocal("getBracketedLine", function);
         frame.setline(230);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getSelectedText$16, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getSelectedText$16, (PyObject) null);
         frame.setlocal("getSelectedText", function);
         frame.setline(234);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getSourceText$17, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getSourceText$17, (PyObject) null);
         frame.setlocal("getSourceText", function);
         frame.setline(240);
-        function = new PyFunction(frame.f_globals, new PyObject[0], replaceInputSelection$18, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], replaceInputSelection$18, (PyObject) null);
         frame.setlocal("replaceInputSelection", function);
         frame.setline(243);
-        function = new PyFunction(frame.f_globals, new PyObject[0], updateTextPanel$19, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], updateTextPanel$19, (PyObject) null);
         frame.setlocal("updateTextPanel", function);
         frame.setline(247);
         defaults = new PyObject[]{_19};
-        function = new PyFunction(frame.f_globals, defaults, updateOutText$20, null);
+        function = new PyFunction(frame.f_globals, defaults, updateOutText$20, (PyObject) null);
         frame.setlocal("updateOutText", function);
         frame.setline(250);
-        function = new PyFunction(frame.f_globals, new PyObject[0], write$21, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], write$21, (PyObject) null);
         frame.setlocal("write", function);
         frame.setline(253);
-        function = new PyFunction(frame.f_globals, new PyObject[0], runText$22, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], runText$22, (PyObject) null);
         frame.setlocal("runText", function);
         frame.setline(287);
-        function = new PyFunction(frame.f_globals, new PyObject[0], runSourceText$23, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], runSourceText$23, (PyObject) null);
         frame.setlocal("runSourceText", function);
         frame.setline(293);
-        function = new PyFunction(frame.f_globals, new PyObject[0], keyTyped$24, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], keyTyped$24, (PyObject) null);
         frame.setlocal("keyTyped", function);
         frame.setline(294);
-        function = new PyFunction(frame.f_globals, new PyObject[0], keyReleased$25, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], keyReleased$25, (PyObject) null);
         frame.setlocal("keyReleased", function);
         frame.setline(296);
-        function = new PyFunction(frame.f_globals, new PyObject[0], keyPressed$26, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], keyPressed$26, (PyObject) null);
         frame.setlocal("keyPressed", function);
         frame.setline(345);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleRunButton$27, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleRunButton$27, (PyObject) null);
         frame.setlocal("handleRunButton", function);
         frame.setline(348);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleClearInTextButton$28, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleClearInTextButton$28, (PyObject) null);
         frame.setlocal("handleClearInTextButton", function);
         frame.setline(353);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleModulesButton$29, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleModulesButton$29, (PyObject) null);
         frame.setlocal("handleModulesButton", function);
         frame.setline(375);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleClearOutTextButton$31, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleClearOutTextButton$31, (PyObject) null);
         frame.setlocal("handleClearOutTextButton", function);
         frame.setline(378);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleDetachOutTextButton$32, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleDetachOutTextButton$32, (PyObject) null);
         frame.setlocal("handleDetachOutTextButton", function);
         frame.setline(401);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleInspectButton$36, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleInspectButton$36, (PyObject) null);
         frame.setlocal("handleInspectButton", function);
         frame.setline(409);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleSpawnButton$37, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleSpawnButton$37, (PyObject) null);
         frame.setlocal("handleSpawnButton", function);
         frame.setline(412);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleInspectorButton$38, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleInspectorButton$38, (PyObject) null);
         frame.setlocal("handleInspectorButton", function);
         frame.setline(415);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleInspectInspectorButton$39, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleInspectInspectorButton$39, (PyObject) null);
         frame.setlocal("handleInspectInspectorButton", function);
         frame.setline(421);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleInfoButton$40, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleInfoButton$40, (PyObject) null);
         frame.setlocal("handleInfoButton", function);
         frame.setline(435);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleStdinButton$41, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleStdinButton$41, (PyObject) null);
         frame.setlocal("handleStdinButton", function);
         frame.setline(439);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleXdbButton$42, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleXdbButton$42, (PyObject) null);
         frame.setlocal("handleXdbButton", function);
         return frame.getf_locals();
     }
@@ -1094,7 +1094,7 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
             frame.setline(363);
             // the pad is bound as a default argument of the close handler
             PyObject[] defaults = new PyObject[]{frame.getlocal(0)};
-            PyFunction closeHandler = new PyFunction(frame.f_globals, defaults, handleCloseButton$30, null);
+            PyFunction closeHandler = new PyFunction(frame.f_globals, defaults, handleCloseButton$30, (PyObject) null);
             frame.setlocal(6, closeHandler);
             frame.setline(365);
             value = frame.getlocal(6);
@@ -1177,10 +1177,10 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject WinListener$33(PyFrame frame) {
         frame.setline(389);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$34, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$34, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(393);
-        function = new PyFunction(frame.f_globals, new PyObject[0], windowClosing$35, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], windowClosing$35, (PyObject) null);
         frame.setlocal("windowClosing", function);
         return frame.getf_locals();
     }

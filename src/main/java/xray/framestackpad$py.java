@@ -64,11 +64,11 @@ public class framestackpad$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", value);
         frame.setline(100);
         bases = Py.EmptyObjects;
-        created = new PyFunction(frame.f_globals, bases, testCode, null);
+        created = new PyFunction(frame.f_globals, bases, testCode, (PyObject) null);
         frame.setlocal("test", created);
         frame.setline(109);
         bases = Py.EmptyObjects;
-        created = new PyFunction(frame.f_globals, bases, launchWithCode, null);
+        created = new PyFunction(frame.f_globals, bases, launchWithCode, (PyObject) null);
         frame.setlocal("launchWith", created);
         frame.setline(116);
         // test only runs when the module is executed directly, not when it is imported.
@@ -108,23 +108,23 @@ public class framestackpad$py extends PyFunctionTable implements PyRunnable {
         frame.setline(34);
         value = frame.getname("None");
         PyObject[] defaults = new PyObject[]{value};
-        PyObject function = new PyFunction(frame.f_globals, defaults, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(60);
         PyObject[] noDefaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, noDefaults, setObjectCode, null);
+        function = new PyFunction(frame.f_globals, noDefaults, setObjectCode, (PyObject) null);
         frame.setlocal("setObject", function);
         frame.setline(66);
         noDefaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, noDefaults, getFrameStackViewerCode, null);
+        function = new PyFunction(frame.f_globals, noDefaults, getFrameStackViewerCode, (PyObject) null);
         frame.setlocal("getFrameStackViewer", function);
         frame.setline(69);
         noDefaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, noDefaults, getFrameViewerCode, null);
+        function = new PyFunction(frame.f_globals, noDefaults, getFrameViewerCode, (PyObject) null);
         frame.setlocal("getFrameViewer", function);
         frame.setline(78);
         noDefaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, noDefaults, handleFrameSelectionChangedCode, null);
+        function = new PyFunction(frame.f_globals, noDefaults, handleFrameSelectionChangedCode, (PyObject) null);
         frame.setlocal("handleFrameSelectionChanged", function);
         return frame.getf_locals();
     }

@@ -87,7 +87,7 @@ public class framestackviewer$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("FrameStackViewer")));
 
         frame.setline(106);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
 
         frame.setline(116);
         // test runs only when this module is executed directly.
@@ -117,22 +117,22 @@ public class framestackviewer$py extends PyFunctionTable implements PyRunnable {
         PyObject f_globals = frame.f_globals;
         PyObject[] defaultValues = new PyObject[1];
         defaultValues[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(f_globals, defaultValues, initCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, defaultValues, initCode, (PyObject) null));
 
         frame.setline(46);
-        frame.setlocal("setObject", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, null));
+        frame.setlocal("setObject", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, (PyObject) null));
 
         frame.setline(73);
-        frame.setlocal("getSelectedFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedFrameCode, null));
+        frame.setlocal("getSelectedFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedFrameCode, (PyObject) null));
 
         frame.setline(81);
-        frame.setlocal("getJTable", new PyFunction(frame.f_globals, Py.EmptyObjects, getJTableCode, null));
+        frame.setlocal("getJTable", new PyFunction(frame.f_globals, Py.EmptyObjects, getJTableCode, (PyObject) null));
 
         frame.setline(84);
-        frame.setlocal("getTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModelCode, null));
+        frame.setlocal("getTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModelCode, (PyObject) null));
 
         frame.setline(87);
-        frame.setlocal("addListSelectionListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListenerCode, null));
+        frame.setlocal("addListSelectionListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListenerCode, (PyObject) null));
 
         return frame.getf_locals();
     }

@@ -105,7 +105,7 @@ public class frameviewer$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("FrameViewer")));
         frame.setline(92);
-        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, testCode, null);
+        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, testCode, (PyObject) null);
         frame.setlocal("test", codeObject);
 
         codeObject = null;
@@ -132,19 +132,19 @@ public class frameviewer$py extends PyFunctionTable implements PyRunnable {
         // The single default, None, applies to the last positional parameter, object, so
         // FrameViewer() may be called without a frame.
         codeObject = new PyFunction(frame.f_globals, new PyObject[] {
-             frame.getname("None")}, initCode, null);
+             frame.getname("None")}, initCode, (PyObject) null);
         frame.setlocal("__init__", codeObject);
         codeObject = null;
         frame.setline(57);
-        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, setObjectCode, null);
+        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, setObjectCode, (PyObject) null);
         frame.setlocal("setObject", codeObject);
         codeObject = null;
         frame.setline(67);
-        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, getScopeViewerCode, null);
+        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, getScopeViewerCode, (PyObject) null);
         frame.setlocal("getScopeViewer", codeObject);
         codeObject = null;
         frame.setline(70);
-        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, getSourcePadCode, null);
+        codeObject = new PyFunction(frame.f_globals, new PyObject[] { }, getSourcePadCode, (PyObject) null);
         frame.setlocal("getSourcePad", codeObject);
         codeObject = null;
         return frame.getf_locals();

@@ -109,10 +109,10 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("Inspector")));
         Object unused6 = null;
         frame.setline(237);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         Object unused7 = null;
         frame.setline(240);
-        frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launchCode, null));
+        frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launchCode, (PyObject) null));
         Object unused8 = null;
         frame.setline(243);
         PyObject globals = frame.f_globals;
@@ -123,7 +123,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("launchWith", new PyFunction(globals, launchWithDefaults, launchWithCode, launchWithDoc));
         Object unused9 = null;
         frame.setline(250);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
         Object unused10 = null;
         frame.setline(260);
         // run, and with it the test window, starts only when this module is executed directly.
@@ -161,56 +161,56 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         PyObject[] initDefaults = new PyObject[2];
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = defaultLabel;
-        frame.setlocal("__init__", new PyFunction(globals, initDefaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(globals, initDefaults, initCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(90);
-        frame.setlocal("addControlsToObjectEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, addControlsToObjectEditorCode, null));
+        frame.setlocal("addControlsToObjectEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, addControlsToObjectEditorCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(98);
-        frame.setlocal("addControlToObjectWrapper", new PyFunction(frame.f_globals, Py.EmptyObjects, addControlToObjectWrapperCode, null));
+        frame.setlocal("addControlToObjectWrapper", new PyFunction(frame.f_globals, Py.EmptyObjects, addControlToObjectWrapperCode, (PyObject) null));
         Object unused7 = null;
         frame.setline(110);
-        frame.setlocal("makeCurriedActionHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCurriedActionHandlerCode, null));
+        frame.setlocal("makeCurriedActionHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCurriedActionHandlerCode, (PyObject) null));
         Object unused8 = null;
         frame.setline(118);
-        frame.setlocal("getTracer", new PyFunction(frame.f_globals, Py.EmptyObjects, getTracerCode, null));
+        frame.setlocal("getTracer", new PyFunction(frame.f_globals, Py.EmptyObjects, getTracerCode, (PyObject) null));
         Object unused9 = null;
         frame.setline(121);
-        frame.setlocal("getModuleBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, getModuleBrowserCode, null));
+        frame.setlocal("getModuleBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, getModuleBrowserCode, (PyObject) null));
         Object unused10 = null;
         frame.setline(124);
-        frame.setlocal("getExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, getExecPadCode, null));
+        frame.setlocal("getExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, getExecPadCode, (PyObject) null));
         Object unused11 = null;
         frame.setline(130);
-        frame.setlocal("showTracer", new PyFunction(frame.f_globals, Py.EmptyObjects, showTracerCode, null));
+        frame.setlocal("showTracer", new PyFunction(frame.f_globals, Py.EmptyObjects, showTracerCode, (PyObject) null));
         Object unused12 = null;
         frame.setline(136);
-        frame.setlocal("showExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, showExecPadCode, null));
+        frame.setlocal("showExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, showExecPadCode, (PyObject) null));
         Object unused13 = null;
         frame.setline(144);
-        frame.setlocal("makeObjectEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectEditorCode, null));
+        frame.setlocal("makeObjectEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectEditorCode, (PyObject) null));
         Object unused14 = null;
         frame.setline(150);
-        frame.setlocal("addTab", new PyFunction(frame.f_globals, Py.EmptyObjects, addTabCode, null));
+        frame.setlocal("addTab", new PyFunction(frame.f_globals, Py.EmptyObjects, addTabCode, (PyObject) null));
         Object unused15 = null;
         frame.setline(161);
-        frame.setlocal("makeObjectEditorAndLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectEditorAndLabelCode, null));
+        frame.setlocal("makeObjectEditorAndLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectEditorAndLabelCode, (PyObject) null));
         Object unused16 = null;
         frame.setline(188);
-        frame.setlocal("inspect", new PyFunction(frame.f_globals, Py.EmptyObjects, inspectCode, null));
+        frame.setlocal("inspect", new PyFunction(frame.f_globals, Py.EmptyObjects, inspectCode, (PyObject) null));
         Object unused17 = null;
         frame.setline(195);
-        frame.setlocal("handleCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseButtonCode, null));
+        frame.setlocal("handleCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseButtonCode, (PyObject) null));
         Object unused18 = null;
         frame.setline(199);
-        frame.setlocal("handleInspectButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleInspectButtonCode, null));
+        frame.setlocal("handleInspectButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleInspectButtonCode, (PyObject) null));
         Object unused19 = null;
         frame.setline(206);
         PyObject globals1 = frame.f_globals;
         // Default trace button label is "Trace".
         PyObject[] configureTraceDefaults = new PyObject[1];
         configureTraceDefaults[0] = traceLabelDefault;
-        frame.setlocal("configureTrace", new PyFunction(globals1, configureTraceDefaults, configureTraceCode, null));
+        frame.setlocal("configureTrace", new PyFunction(globals1, configureTraceDefaults, configureTraceCode, (PyObject) null));
         Object unused20 = null;
         return frame.getf_locals();
     }
@@ -471,7 +471,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         args[0] = frame.getlocal(2);
         args[1] = frame.getlocal(1);
         // A new function object per call, so each button keeps its own method and arg pair.
-        frame.setlocal(3, new PyFunction(globals, args, curriedActionHandlerCode, null));
+        frame.setlocal(3, new PyFunction(globals, args, curriedActionHandlerCode, (PyObject) null));
         Object unused = null;
         frame.setline(113);
         return frame.getlocal(3);
@@ -744,7 +744,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         args[1] = frame.getlocal(1);
         // Binds the inspector and the wrapper as defaults so the button handler needs only the
         // action event.
-        frame.setlocal(5, new PyFunction(globals, args, handleTraceButtonCode, null));
+        frame.setlocal(5, new PyFunction(globals, args, handleTraceButtonCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(218);
         PyObject value = frame.getlocal(5);
@@ -787,7 +787,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject Tester$20(PyFrame frame) {
         frame.setline(229);
-        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, null));
+        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null));
         Object unused = null;
         return frame.getf_locals();
     }
@@ -848,7 +848,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject MyWindowListener$26(PyFrame frame) {
         frame.setline(253);
-        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, null));
+        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, (PyObject) null));
         Object unused = null;
         return frame.getf_locals();
     }

@@ -286,7 +286,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject object2 = frame.getname("Tester").__call__(frame.getname("JEditTextPanel"));
         frame.setlocal("tester", object2);
         frame.setline(185);
-        object2 = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        object2 = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", object2);
         frame.setline(189);
         PyObject isMain = frame.getname("__name__")._eq(MAIN_NAME);
@@ -305,7 +305,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject insert_tab$1(PyFrame frame) {
         frame.setline(28);
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 insertTabActionPerformedCode, null);
+                                                 insertTabActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -409,7 +409,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject shift_tab$3(PyFrame frame) {
         frame.setline(56);
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 shiftTabActionPerformedCode, null);
+                                                 shiftTabActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -540,7 +540,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(88);
 
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                         ctrlXActionPerformedCode, null);
+                                         ctrlXActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -560,7 +560,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject ctrl_c_handler$7(PyFrame frame) {
         frame.setline(94);
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 ctrlCActionPerformedCode, null);
+                                                 ctrlCActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -577,7 +577,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject ctrl_v_handler$9(PyFrame frame) {
         frame.setline(100);
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 ctrlVActionPerformedCode, null);
+                                                 ctrlVActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -597,7 +597,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject ctrl_z_handler$11(PyFrame frame) {
         frame.setline(106);
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 ctrlZActionPerformedCode, null);
+                                                 ctrlZActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -622,7 +622,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject ctrl_y_handler$13(PyFrame frame) {
         frame.setline(113);
         PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 ctrlYActionPerformedCode, null);
+                                                 ctrlYActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", object);
         return frame.getf_locals();
     }
@@ -655,15 +655,15 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
                                                         frame.getname("None"),
                                                         frame.getname("JEditTextArea")};
 
-        object = new PyFunction(frame.f_globals, default_args, initCode, null);
+        object = new PyFunction(frame.f_globals, default_args, initCode, (PyObject) null);
         frame.setlocal("__init__", object);        
         frame.setline(160);
         object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                        handleUndoButtonCode, null);
+                                        handleUndoButtonCode, (PyObject) null);
         frame.setlocal("handleUndoButton", object);        
         frame.setline(164);
         object = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                        handleRedoButtonCode, null);
+                                        handleRedoButtonCode, (PyObject) null);
         frame.setlocal("handleRedoButton", object);
         return frame.getf_locals();
     }
@@ -759,7 +759,7 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject Tester$19(PyFrame frame) {
         frame.setline(176);
 
-        PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, null);
+        PyObject object = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null);
         frame.setlocal("initDisplay", object);
         return frame.getf_locals();
     }

@@ -70,7 +70,7 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
         // never run.
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("ListPanel")));
         frame.setline(75);
-        final PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.TEST_CODE, null);
+        final PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.TEST_CODE, (PyObject) null);
         frame.setlocal("test", testFunction);
         frame.setline(79);
         // The test runs only when the module is executed as the main script, not when it is
@@ -87,16 +87,16 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(29);
         frame.setline(31);
         // These two None defaults make owner and objectList optional. Only self is required.
-        final PyObject initFunction = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None")}, listpanel$py.INIT_CODE, null);
+        final PyObject initFunction = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None")}, listpanel$py.INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(45);
-        frame.setlocal("getObjectList", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.GET_OBJECT_LIST_CODE, null));
+        frame.setlocal("getObjectList", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.GET_OBJECT_LIST_CODE, (PyObject) null));
         frame.setline(48);
-        frame.setlocal("setObjectList", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.SET_OBJECT_LIST_CODE, null));
+        frame.setlocal("setObjectList", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.SET_OBJECT_LIST_CODE, (PyObject) null));
         frame.setline(52);
-        frame.setlocal("getJList", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.GET_J_LIST_CODE, null));
+        frame.setlocal("getJList", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.GET_J_LIST_CODE, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("addListSelectionListener", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.ADD_LIST_SELECTION_LISTENER_CODE, null));
+        frame.setlocal("addListSelectionListener", new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.ADD_LIST_SELECTION_LISTENER_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -167,7 +167,7 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject Tester$7(final PyFrame frame) {
         frame.setline(66);
-        final PyObject initDisplayFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.INIT_DISPLAY_CODE, null);
+        final PyObject initDisplayFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, listpanel$py.INIT_DISPLAY_CODE, (PyObject) null);
         frame.setlocal("initDisplay", initDisplayFunction);
         return frame.getf_locals();
     }

@@ -113,11 +113,11 @@ public class modulelister$py extends PyFunctionTable implements PyRunnable {
         // it.
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("ModuleLister")));
         frame.setline(82);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$6, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$6, (PyObject) null));
         frame.setline(85);
-        frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launch$7, null));
+        frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launch$7, (PyObject) null));
         frame.setline(88);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$8, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$8, (PyObject) null));
         frame.setline(98);
         // The window opens only when this module is the main script, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_NAME).__nonzero__()) {
@@ -132,12 +132,12 @@ public class modulelister$py extends PyFunctionTable implements PyRunnable {
         frame.setline(33);
         frame.setlocal("refreshLabel", REFRESH_LABEL);
         frame.setline(35);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(51);
-        frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refresh$3, null));
+        frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refresh$3, (PyObject) null));
         frame.setline(66);
         frame.setlocal("handleRefreshButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButton$4, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButton$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -234,7 +234,7 @@ public class modulelister$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject MyWindowListener$9(PyFrame frame) {
         frame.setline(91);
-        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$10, null));
+        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$10, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -107,7 +107,7 @@ public class objecteditor$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("ObjectEditor")));
 
         frame.setline(165);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, TEST_CODE, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, TEST_CODE, (PyObject) null));
 
         frame.setline(169);
         // test runs only when this module is the main script. Importing it only defines the
@@ -122,7 +122,7 @@ public class objecteditor$py extends PyFunctionTable implements PyRunnable {
     public PyObject panelInfoBody(PyFrame frame) {
         // === CLASS: PanelInfo ===
         frame.setline(27);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, PANEL_INFO_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, PANEL_INFO_INIT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -144,19 +144,19 @@ public class objecteditor$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("headerExtra", HEADER_EXTRA);
         frame.setline(45);
         // The single default, None, makes object optional in ObjectEditor.__init__.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, OBJECT_EDITOR_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, OBJECT_EDITOR_INIT_CODE, (PyObject) null));
         frame.setline(100);
-        frame.setlocal("setObject", new PyFunction(frame.f_globals, Py.EmptyObjects, SET_OBJECT_CODE, null));
+        frame.setlocal("setObject", new PyFunction(frame.f_globals, Py.EmptyObjects, SET_OBJECT_CODE, (PyObject) null));
         frame.setline(125);
-        frame.setlocal("getInspectList", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_INSPECT_LIST_CODE, null));
+        frame.setlocal("getInspectList", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_INSPECT_LIST_CODE, (PyObject) null));
         frame.setline(134);
-        frame.setlocal("getInspector", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_INSPECTOR_CODE, null));
+        frame.setlocal("getInspector", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_INSPECTOR_CODE, (PyObject) null));
         frame.setline(137);
-        frame.setlocal("setInspector", new PyFunction(frame.f_globals, Py.EmptyObjects, SET_INSPECTOR_CODE, null));
+        frame.setlocal("setInspector", new PyFunction(frame.f_globals, Py.EmptyObjects, SET_INSPECTOR_CODE, (PyObject) null));
         frame.setline(140);
-        frame.setlocal("getExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_EXEC_PAD_CODE, null));
+        frame.setlocal("getExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, GET_EXEC_PAD_CODE, (PyObject) null));
         frame.setline(149);
-        frame.setlocal("handleRefreshButton", new PyFunction(frame.f_globals, Py.EmptyObjects, HANDLE_REFRESH_BUTTON_CODE, null));
+        frame.setlocal("handleRefreshButton", new PyFunction(frame.f_globals, Py.EmptyObjects, HANDLE_REFRESH_BUTTON_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

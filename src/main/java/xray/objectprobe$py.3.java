@@ -196,7 +196,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         makeProbeDefaults[0] = frame.getname("None");
 
         frame.setlocal("makeProbe", new PyFunction(frame.f_globals, makeProbeDefaults,
-                makeProbe$1, null));
+                makeProbe$1, (PyObject) null));
 
         frame.setline(74);
         frame.setlocal("BaseProbe", Py.makeClass("BaseProbe", Py.EmptyObjects, BaseProbe$2, _1));
@@ -336,16 +336,16 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("NoneTypeProbe", Py.makeClass("NoneTypeProbe", bases, NoneTypeProbe$105, _1));
 
         frame.setline(886);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$107, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$107, (PyObject) null));
 
         frame.setline(900);
-        frame.setlocal("itest", new PyFunction(frame.f_globals, Py.EmptyObjects, itest$108, null));
+        frame.setlocal("itest", new PyFunction(frame.f_globals, Py.EmptyObjects, itest$108, (PyObject) null));
 
         frame.setline(904);
-        frame.setlocal("jptest", new PyFunction(frame.f_globals, Py.EmptyObjects, jptest$109, null));
+        frame.setlocal("jptest", new PyFunction(frame.f_globals, Py.EmptyObjects, jptest$109, (PyObject) null));
 
         frame.setline(909);
-        frame.setlocal("iptest", new PyFunction(frame.f_globals, Py.EmptyObjects, iptest$110, null));
+        frame.setlocal("iptest", new PyFunction(frame.f_globals, Py.EmptyObjects, iptest$110, (PyObject) null));
 
         frame.setline(915);
         // The self-test runs only when this file is executed as a script, not when it is imported.

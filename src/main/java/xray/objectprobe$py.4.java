@@ -70,64 +70,64 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         f.setline(77);
         // The None default lets the probe be created without an object and filled in later through
         // setObject.
-        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, __init__$3, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, __init__$3, (PyObject) null));
         f.setline(81);
-        f.setlocal("getObject", new PyFunction(f.f_globals, Py.EmptyObjects, getObject$4, null));
+        f.setlocal("getObject", new PyFunction(f.f_globals, Py.EmptyObjects, getObject$4, (PyObject) null));
         f.setline(84);
-        f.setlocal("setObject", new PyFunction(f.f_globals, Py.EmptyObjects, setObject$5, null));
+        f.setlocal("setObject", new PyFunction(f.f_globals, Py.EmptyObjects, setObject$5, (PyObject) null));
         f.setline(87);
-        f.setlocal("isComposite", new PyFunction(f.f_globals, Py.EmptyObjects, isComposite$6, null));
+        f.setlocal("isComposite", new PyFunction(f.f_globals, Py.EmptyObjects, isComposite$6, (PyObject) null));
         f.setline(90);
-        f.setlocal("setShowAllFields", new PyFunction(f.f_globals, Py.EmptyObjects, setShowAllFields$7, null));
+        f.setlocal("setShowAllFields", new PyFunction(f.f_globals, Py.EmptyObjects, setShowAllFields$7, (PyObject) null));
         f.setline(93);
-        f.setlocal("isShowAllFields", new PyFunction(f.f_globals, Py.EmptyObjects, isShowAllFields$8, null));
+        f.setlocal("isShowAllFields", new PyFunction(f.f_globals, Py.EmptyObjects, isShowAllFields$8, (PyObject) null));
         f.setline(96);
         f.setlocal("getKeyValueList",
-                new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, getKeyValueList$9, null));
+                new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, getKeyValueList$9, (PyObject) null));
         f.setline(107);
         f.setlocal("getKeyList",
-                new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, getKeyList$10, null));
+                new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, getKeyList$10, (PyObject) null));
         f.setline(110);
-        f.setlocal("getValue", new PyFunction(f.f_globals, Py.EmptyObjects, getValue$11, null));
+        f.setlocal("getValue", new PyFunction(f.f_globals, Py.EmptyObjects, getValue$11, (PyObject) null));
         f.setline(118);
-        f.setlocal("getGetterValue", new PyFunction(f.f_globals, Py.EmptyObjects, getGetterValue$12, null));
+        f.setlocal("getGetterValue", new PyFunction(f.f_globals, Py.EmptyObjects, getGetterValue$12, (PyObject) null));
         f.setline(141);
-        f.setlocal("setValue", new PyFunction(f.f_globals, Py.EmptyObjects, setValue$13, null));
+        f.setlocal("setValue", new PyFunction(f.f_globals, Py.EmptyObjects, setValue$13, (PyObject) null));
         f.setline(144);
-        f.setlocal("validateKey", new PyFunction(f.f_globals, Py.EmptyObjects, validateKey$14, null));
+        f.setlocal("validateKey", new PyFunction(f.f_globals, Py.EmptyObjects, validateKey$14, (PyObject) null));
         f.setline(147);
-        f.setlocal("deleteKey", new PyFunction(f.f_globals, Py.EmptyObjects, deleteKey$15, null));
+        f.setlocal("deleteKey", new PyFunction(f.f_globals, Py.EmptyObjects, deleteKey$15, (PyObject) null));
         f.setline(150);
-        f.setlocal("getGettersList", new PyFunction(f.f_globals, Py.EmptyObjects, getGettersList$16, null));
+        f.setlocal("getGettersList", new PyFunction(f.f_globals, Py.EmptyObjects, getGettersList$16, (PyObject) null));
         f.setline(164);
         f.setlocal("getMethodKeyValueList",
-                new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, getMethodKeyValueList$17, null));
+                new PyFunction(f.f_globals, new PyObject[] {f.getname("None")}, getMethodKeyValueList$17, (PyObject) null));
         f.setline(168);
-        f.setlocal("getClassObject", new PyFunction(f.f_globals, Py.EmptyObjects, getClassObject$18, null));
+        f.setlocal("getClassObject", new PyFunction(f.f_globals, Py.EmptyObjects, getClassObject$18, (PyObject) null));
         f.setline(171);
-        f.setlocal("getBases", new PyFunction(f.f_globals, Py.EmptyObjects, getBases$19, null));
+        f.setlocal("getBases", new PyFunction(f.f_globals, Py.EmptyObjects, getBases$19, (PyObject) null));
         f.setline(174);
-        f.setlocal("getSource", new PyFunction(f.f_globals, Py.EmptyObjects, getSource$20, null));
+        f.setlocal("getSource", new PyFunction(f.f_globals, Py.EmptyObjects, getSource$20, (PyObject) null));
         f.setline(177);
-        f.setlocal("getSourceFileName", new PyFunction(f.f_globals, Py.EmptyObjects, getSourceFileName$21, null));
+        f.setlocal("getSourceFileName", new PyFunction(f.f_globals, Py.EmptyObjects, getSourceFileName$21, (PyObject) null));
         f.setline(180);
-        f.setlocal("dirMethods", new PyFunction(f.f_globals, Py.EmptyObjects, dirMethods$22, null));
+        f.setlocal("dirMethods", new PyFunction(f.f_globals, Py.EmptyObjects, dirMethods$22, (PyObject) null));
         f.setline(187);
-        f.setlocal("dirFields", new PyFunction(f.f_globals, Py.EmptyObjects, dirFields$23, null));
+        f.setlocal("dirFields", new PyFunction(f.f_globals, Py.EmptyObjects, dirFields$23, (PyObject) null));
         f.setline(194);
-        f.setlocal("prl", new PyFunction(f.f_globals, Py.EmptyObjects, prl$24, null));
+        f.setlocal("prl", new PyFunction(f.f_globals, Py.EmptyObjects, prl$24, (PyObject) null));
         f.setline(198);
-        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$25, null));
+        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$25, (PyObject) null));
         f.setline(203);
         f.setlocal("getPythonBaseClassList", new PyFunction(f.f_globals, new PyObject[] {f.getname("None"),
-                f.getname("None")}, getPythonBaseClassList$26, null));
+                f.getname("None")}, getPythonBaseClassList$26, (PyObject) null));
         f.setline(216);
         // Both base-class methods default their last argument to 1.
         f.setlocal("getJavaBaseClassList",
-                new PyFunction(f.f_globals, new PyObject[] {_3}, getJavaBaseClassList$27, null));
+                new PyFunction(f.f_globals, new PyObject[] {_3}, getJavaBaseClassList$27, (PyObject) null));
         f.setline(222);
         f.setlocal("recGetJavaBaseClassList",
-                new PyFunction(f.f_globals, new PyObject[] {_3}, recGetJavaBaseClassList$28, null));
+                new PyFunction(f.f_globals, new PyObject[] {_3}, recGetJavaBaseClassList$28, (PyObject) null));
         return f.getf_locals();
     }
 

@@ -108,13 +108,13 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setline(510);
         PyString marker = _1;
         frame.setline(512);
-        frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$56, null));
+        frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$56, (PyObject) null));
         Object unused = null;
         frame.setline(529);
-        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$57, null));
+        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$57, (PyObject) null));
         Object unused1 = null;
         frame.setline(532);
-        frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$58, null));
+        frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$58, (PyObject) null));
         Object unused2 = null;
         frame.setline(535);
         PyObject globals = frame.f_globals;
@@ -122,16 +122,16 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         // class.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("getMethodKeyValueList", new PyFunction(globals, defaults, getMethodKeyValueList$59, null));
+        frame.setlocal("getMethodKeyValueList", new PyFunction(globals, defaults, getMethodKeyValueList$59, (PyObject) null));
         Object unused3 = null;
         frame.setline(565);
-        frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$60, null));
+        frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$60, (PyObject) null));
         Object unused4 = null;
         frame.setline(588);
-        frame.setlocal("getSourceFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getSourceFileName$61, null));
+        frame.setlocal("getSourceFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getSourceFileName$61, (PyObject) null));
         Object unused5 = null;
         frame.setline(606);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$62, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$62, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }

@@ -90,13 +90,13 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$65, null));
+        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$65, (PyObject) null));
         frame.setline(654);
         PyObject methodListGlobals = frame.f_globals;
         PyObject[] methodListDefaults = new PyObject[1];
         methodListDefaults[0] = frame.getname("None");
         frame.setlocal("getMethodKeyValueList",
-                new PyFunction(methodListGlobals, methodListDefaults, getMethodKeyValueList$66, null));
+                new PyFunction(methodListGlobals, methodListDefaults, getMethodKeyValueList$66, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -141,7 +141,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("getMethodKeyValueList", new PyFunction(globals, defaults, getMethodKeyValueList$68, null));
+        frame.setlocal("getMethodKeyValueList", new PyFunction(globals, defaults, getMethodKeyValueList$68, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -188,7 +188,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setline(679);
         PyString publicMarker = _1;
         frame.setline(681);
-        frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$70, null));
+        frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$70, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -220,9 +220,9 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$72, null));
+        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$72, (PyObject) null));
         frame.setline(699);
-        frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$73, null));
+        frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$73, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -257,19 +257,19 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setline(708);
         PyString publicMarker = _1;
         frame.setline(710);
-        frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$75, null));
+        frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$75, (PyObject) null));
         frame.setline(715);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$76, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$76, (PyObject) null));
         frame.setline(718);
-        frame.setlocal("getKeyValueList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyValueList$77, null));
+        frame.setlocal("getKeyValueList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyValueList$77, (PyObject) null));
         frame.setline(723);
-        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$78, null));
+        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$78, (PyObject) null));
         frame.setline(726);
-        frame.setlocal("validateKey", new PyFunction(frame.f_globals, Py.EmptyObjects, validateKey$79, null));
+        frame.setlocal("validateKey", new PyFunction(frame.f_globals, Py.EmptyObjects, validateKey$79, (PyObject) null));
         frame.setline(729);
-        frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$80, null));
+        frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$80, (PyObject) null));
         frame.setline(732);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$81, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$81, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -373,17 +373,17 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         // Upper bound used by getKeyList to cap how many index keys are produced.
         frame.setlocal("listLenMax", _70);
         frame.setline(759);
-        frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$83, null));
+        frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$83, (PyObject) null));
         frame.setline(768);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$84, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$84, (PyObject) null));
         frame.setline(773);
-        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$85, null));
+        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$85, (PyObject) null));
         frame.setline(779);
-        frame.setlocal("validateKey", new PyFunction(frame.f_globals, Py.EmptyObjects, validateKey$86, null));
+        frame.setlocal("validateKey", new PyFunction(frame.f_globals, Py.EmptyObjects, validateKey$86, (PyObject) null));
         frame.setline(790);
-        frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$87, null));
+        frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$87, (PyObject) null));
         frame.setline(794);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$88, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$88, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -532,7 +532,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setline(814);
         PyString publicMarker = _1;
         frame.setline(816);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$90, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$90, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -558,7 +558,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setline(827);
         PyString publicMarker = _1;
         frame.setline(829);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$92, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$92, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -182,7 +182,7 @@ public class objectwrapper$py extends org.python.core.PyFunctionTable implements
         pyObject3 = null;
         frame.setline(263);
         pyObject3 = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, test$39, null);
+                org.python.core.Py.EmptyObjects, test$39, (org.python.core.PyObject) null);
         frame.setlocal("test", pyObject3);
         pyObject3 = null;
         // test runs only when the module is executed directly, not when it is imported.
@@ -207,109 +207,109 @@ public class objectwrapper$py extends org.python.core.PyFunctionTable implements
         org.python.core.PyObject[] defaultsArray = new org.python.core.PyObject[2];
         defaultsArray[0] = frame.getname("None");
         defaultsArray[1] = zero$56;
-        org.python.core.PyFunction pyFunction = new org.python.core.PyFunction(globals, defaultsArray, __init__$2, null);
+        org.python.core.PyFunction pyFunction = new org.python.core.PyFunction(globals, defaultsArray, __init__$2, (org.python.core.PyObject) null);
         frame.setlocal("__init__", pyFunction);
         pyFunction = null;
         frame.setline(40);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getProbe$3, null);
+                org.python.core.Py.EmptyObjects, getProbe$3, (org.python.core.PyObject) null);
         frame.setlocal("getProbe", pyFunction);
         pyFunction = null;
         frame.setline(43);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getObject$4, null);
+                org.python.core.Py.EmptyObjects, getObject$4, (org.python.core.PyObject) null);
         frame.setlocal("getObject", pyFunction);
         pyFunction = null;
         frame.setline(46);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setObject$5, null);
+                org.python.core.Py.EmptyObjects, setObject$5, (org.python.core.PyObject) null);
         frame.setlocal("setObject", pyFunction);
         pyFunction = null;
         frame.setline(50);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, resetProbe$6, null);
+                org.python.core.Py.EmptyObjects, resetProbe$6, (org.python.core.PyObject) null);
         frame.setlocal("resetProbe", pyFunction);
         pyFunction = null;
         frame.setline(58);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getDisplayComponent$7, null);
+                org.python.core.Py.EmptyObjects, getDisplayComponent$7, (org.python.core.PyObject) null);
         frame.setlocal("getDisplayComponent", pyFunction);
         pyFunction = null;
         frame.setline(61);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setDisplayComponent$8, null);
+                org.python.core.Py.EmptyObjects, setDisplayComponent$8, (org.python.core.PyObject) null);
         frame.setlocal("setDisplayComponent", pyFunction);
         pyFunction = null;
         frame.setline(65);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, refresh$9, null);
+                org.python.core.Py.EmptyObjects, refresh$9, (org.python.core.PyObject) null);
         frame.setlocal("refresh", pyFunction);
         pyFunction = null;
         frame.setline(71);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getKeyValueList$10, null);
+                org.python.core.Py.EmptyObjects, getKeyValueList$10, (org.python.core.PyObject) null);
         frame.setlocal("getKeyValueList", pyFunction);
         pyFunction = null;
         frame.setline(74);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getKeyList$11, null);
+                org.python.core.Py.EmptyObjects, getKeyList$11, (org.python.core.PyObject) null);
         frame.setlocal("getKeyList", pyFunction);
         pyFunction = null;
         frame.setline(77);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getValue$12, null);
+                org.python.core.Py.EmptyObjects, getValue$12, (org.python.core.PyObject) null);
         frame.setlocal("getValue", pyFunction);
         pyFunction = null;
         frame.setline(80);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setValue$13, null);
+                org.python.core.Py.EmptyObjects, setValue$13, (org.python.core.PyObject) null);
         frame.setlocal("setValue", pyFunction);
         pyFunction = null;
         frame.setline(83);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, validateKey$14, null);
+                org.python.core.Py.EmptyObjects, validateKey$14, (org.python.core.PyObject) null);
         frame.setlocal("validateKey", pyFunction);
         pyFunction = null;
         frame.setline(86);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, deleteKey$15, null);
+                org.python.core.Py.EmptyObjects, deleteKey$15, (org.python.core.PyObject) null);
         frame.setlocal("deleteKey", pyFunction);
         pyFunction = null;
         frame.setline(89);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, isComposite$16, null);
+                org.python.core.Py.EmptyObjects, isComposite$16, (org.python.core.PyObject) null);
         frame.setlocal("isComposite", pyFunction);
         pyFunction = null;
         frame.setline(92);
         globals = frame.f_globals;
         defaultsArray = new org.python.core.PyObject[1];
         defaultsArray[0] = frame.getname("None");
-        pyFunction = new org.python.core.PyFunction(globals, defaultsArray, getMethodKeyValueList$17, null);
+        pyFunction = new org.python.core.PyFunction(globals, defaultsArray, getMethodKeyValueList$17, (org.python.core.PyObject) null);
         frame.setlocal("getMethodKeyValueList", pyFunction);
         pyFunction = null;
         frame.setline(95);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getSource$18, null);
+                org.python.core.Py.EmptyObjects, getSource$18, (org.python.core.PyObject) null);
         frame.setlocal("getSource", pyFunction);
         pyFunction = null;
         frame.setline(98);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getSourceFileName$19, null);
+                org.python.core.Py.EmptyObjects, getSourceFileName$19, (org.python.core.PyObject) null);
         frame.setlocal("getSourceFileName", pyFunction);
         pyFunction = null;
         frame.setline(101);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, setShowAllFields$20, null);
+                org.python.core.Py.EmptyObjects, setShowAllFields$20, (org.python.core.PyObject) null);
         frame.setlocal("setShowAllFields", pyFunction);
         pyFunction = null;
         frame.setline(104);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, isShowAllFields$21, null);
+                org.python.core.Py.EmptyObjects, isShowAllFields$21, (org.python.core.PyObject) null);
         frame.setlocal("isShowAllFields", pyFunction);
         pyFunction = null;
         frame.setline(110);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, findInstance$22, null);
+                org.python.core.Py.EmptyObjects, findInstance$22, (org.python.core.PyObject) null);
         frame.setlocal("findInstance", pyFunction);
         pyFunction = null;
         // spawn takes one optional argument, newFrame, defaulting to 0, so by default it adds a
@@ -318,67 +318,67 @@ public class objectwrapper$py extends org.python.core.PyFunctionTable implements
         globals = frame.f_globals;
         defaultsArray = new org.python.core.PyObject[1];
         defaultsArray[0] = zero$56;
-        pyFunction = new org.python.core.PyFunction(globals, defaultsArray, spawn$23, null);
+        pyFunction = new org.python.core.PyFunction(globals, defaultsArray, spawn$23, (org.python.core.PyObject) null);
         frame.setlocal("spawn", pyFunction);
         pyFunction = null;
         frame.setline(155);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getEditor$24, null);
+                org.python.core.Py.EmptyObjects, getEditor$24, (org.python.core.PyObject) null);
         frame.setlocal("getEditor", pyFunction);
         pyFunction = null;
         frame.setline(159);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getInspector$25, null);
+                org.python.core.Py.EmptyObjects, getInspector$25, (org.python.core.PyObject) null);
         frame.setlocal("getInspector", pyFunction);
         pyFunction = null;
         frame.setline(163);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getFrame$26, null);
+                org.python.core.Py.EmptyObjects, getFrame$26, (org.python.core.PyObject) null);
         frame.setlocal("getFrame", pyFunction);
         pyFunction = null;
         frame.setline(167);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, inspect$27, null);
+                org.python.core.Py.EmptyObjects, inspect$27, (org.python.core.PyObject) null);
         frame.setlocal("inspect", pyFunction);
         pyFunction = null;
         frame.setline(174);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, makeProbe$28, null);
+                org.python.core.Py.EmptyObjects, makeProbe$28, (org.python.core.PyObject) null);
         frame.setlocal("makeProbe", pyFunction);
         pyFunction = null;
         frame.setline(179);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, dirMethods$29, null);
+                org.python.core.Py.EmptyObjects, dirMethods$29, (org.python.core.PyObject) null);
         frame.setlocal("dirMethods", pyFunction);
         pyFunction = null;
         frame.setline(183);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, dirFields$30, null);
+                org.python.core.Py.EmptyObjects, dirFields$30, (org.python.core.PyObject) null);
         frame.setlocal("dirFields", pyFunction);
         pyFunction = null;
         frame.setline(187);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, prl$31, null);
+                org.python.core.Py.EmptyObjects, prl$31, (org.python.core.PyObject) null);
         frame.setlocal("prl", pyFunction);
         pyFunction = null;
         frame.setline(194);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, getExceptionMessage$32, null);
+                org.python.core.Py.EmptyObjects, getExceptionMessage$32, (org.python.core.PyObject) null);
         frame.setlocal("getExceptionMessage", pyFunction);
         pyFunction = null;
         frame.setline(208);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, displayExceptionInfo$33, null);
+                org.python.core.Py.EmptyObjects, displayExceptionInfo$33, (org.python.core.PyObject) null);
         frame.setlocal("displayExceptionInfo", pyFunction);
         pyFunction = null;
         frame.setline(217);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, showMessage$34, null);
+                org.python.core.Py.EmptyObjects, showMessage$34, (org.python.core.PyObject) null);
         frame.setlocal("showMessage", pyFunction);
         pyFunction = null;
         frame.setline(222);
         pyFunction = new org.python.core.PyFunction(frame.f_globals,
-                org.python.core.Py.EmptyObjects, confirm$35, null);
+                org.python.core.Py.EmptyObjects, confirm$35, (org.python.core.PyObject) null);
         frame.setlocal("confirm", pyFunction);
         pyFunction = null;
         // The component argument of findFrame defaults to None.
@@ -386,7 +386,7 @@ public class objectwrapper$py extends org.python.core.PyFunctionTable implements
         globals = frame.f_globals;
         defaultsArray = new org.python.core.PyObject[1];
         defaultsArray[0] = frame.getname("None");
-        pyFunction = new org.python.core.PyFunction(globals, defaultsArray, findFrame$36, null);
+        pyFunction = new org.python.core.PyFunction(globals, defaultsArray, findFrame$36, (org.python.core.PyObject) null);
         frame.setlocal("findFrame", pyFunction);
         pyFunction = null;
         return frame.getf_locals();
@@ -1055,7 +1055,7 @@ public class objectwrapper$py extends org.python.core.PyFunctionTable implements
      */
     public org.python.core.PyObject Tester$37(org.python.core.PyFrame frame) {
         frame.setline(246);
-        org.python.core.PyObject pyObject = new org.python.core.PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, initDisplay$38, null);
+        org.python.core.PyObject pyObject = new org.python.core.PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, initDisplay$38, (org.python.core.PyObject) null);
         frame.setlocal("initDisplay", pyObject);
         pyObject = null;
         return frame.getf_locals();

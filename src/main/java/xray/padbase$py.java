@@ -145,7 +145,7 @@ public class padbase$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("PadBase")));
         // def test(*pargs, **kargs):
         frame.setline(147);
-        PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", testFunction);
         // if __name__ == "__main__":
         frame.setline(151);
@@ -170,58 +170,58 @@ public class padbase$py extends PyFunctionTable implements PyRunnable {
         frame.setline(33);
         // Three None defaults for the trailing optional parameters of __init__.
         PyObject[] initDefaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, initCode, (PyObject) null));
         // def setObject(self, object):
         frame.setline(48);
-        frame.setlocal("setObject", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, null));
+        frame.setlocal("setObject", new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, (PyObject) null));
         // def getGlobalsDict(self):
         frame.setline(59);
-        frame.setlocal("getGlobalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalsDictCode, null));
+        frame.setlocal("getGlobalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalsDictCode, (PyObject) null));
         // def setGlobalsDict(self, globalsDict):
         frame.setline(62);
-        frame.setlocal("setGlobalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalsDictCode, null));
+        frame.setlocal("setGlobalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalsDictCode, (PyObject) null));
         // def getLocalsDict(self):
         frame.setline(66);
-        frame.setlocal("getLocalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getLocalsDictCode, null));
+        frame.setlocal("getLocalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getLocalsDictCode, (PyObject) null));
         // def setLocalsDict(self, localsDict):
         frame.setline(69);
-        frame.setlocal("setLocalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocalsDictCode, null));
+        frame.setlocal("setLocalsDict", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocalsDictCode, (PyObject) null));
         // def setContext(self, globalsDict=None, localsDict=None):
         frame.setline(73);
         PyObject[] setContextDefaults = new PyObject[] {frame.getname("None"), frame.getname("None")};
-        frame.setlocal("setContext", new PyFunction(frame.f_globals, setContextDefaults, setContextCode, null));
+        frame.setlocal("setContext", new PyFunction(frame.f_globals, setContextDefaults, setContextCode, (PyObject) null));
         // def getRunStatus(self):
         frame.setline(79);
-        frame.setlocal("getRunStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getRunStatusCode, null));
+        frame.setlocal("getRunStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getRunStatusCode, (PyObject) null));
         // def resetRunStatus(self):
         frame.setline(82);
-        frame.setlocal("resetRunStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, resetRunStatusCode, null));
+        frame.setlocal("resetRunStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, resetRunStatusCode, (PyObject) null));
         // def setRunStatus(self, status):
         frame.setline(85);
-        frame.setlocal("setRunStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, setRunStatusCode, null));
+        frame.setlocal("setRunStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, setRunStatusCode, (PyObject) null));
         // def getEvalResult(self):
         frame.setline(89);
-        frame.setlocal("getEvalResult", new PyFunction(frame.f_globals, Py.EmptyObjects, getEvalResultCode, null));
+        frame.setlocal("getEvalResult", new PyFunction(frame.f_globals, Py.EmptyObjects, getEvalResultCode, (PyObject) null));
         // def resetEvalResult(self):
         frame.setline(92);
-        frame.setlocal("resetEvalResult", new PyFunction(frame.f_globals, Py.EmptyObjects, resetEvalResultCode, null));
+        frame.setlocal("resetEvalResult", new PyFunction(frame.f_globals, Py.EmptyObjects, resetEvalResultCode, (PyObject) null));
         // def getShared(self):
         frame.setline(95);
-        frame.setlocal("getShared", new PyFunction(frame.f_globals, Py.EmptyObjects, getSharedCode, null));
+        frame.setlocal("getShared", new PyFunction(frame.f_globals, Py.EmptyObjects, getSharedCode, (PyObject) null));
         // def setShared(self, object):
         frame.setline(98);
-        frame.setlocal("setShared", new PyFunction(frame.f_globals, Py.EmptyObjects, setSharedCode, null));
+        frame.setlocal("setShared", new PyFunction(frame.f_globals, Py.EmptyObjects, setSharedCode, (PyObject) null));
         // def runText(self, text):
         frame.setline(106);
-        frame.setlocal("runText", new PyFunction(frame.f_globals, Py.EmptyObjects, runTextCode, null));
+        frame.setlocal("runText", new PyFunction(frame.f_globals, Py.EmptyObjects, runTextCode, (PyObject) null));
         // def addPropertyChangeListener(self, propertyChangeListener):
         frame.setline(113);
         frame.setlocal("addPropertyChangeListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addPropertyChangeListenerCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addPropertyChangeListenerCode, (PyObject) null));
         // def removePropertyChangeListener(self, propertyChangeListener):
         frame.setline(116);
         frame.setlocal("removePropertyChangeListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, removePropertyChangeListenerCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, removePropertyChangeListenerCode, (PyObject) null));
         // The class body's locals become the namespace Py.makeClass turns into PadBase's
         // attributes.
         return frame.getf_locals();
@@ -504,7 +504,7 @@ public class padbase$py extends PyFunctionTable implements PyRunnable {
     public PyObject testerBody(PyFrame frame) {
         // def initDisplay(self, *pargs, **kargs):
         frame.setline(130);
-        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, null));
+        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -150,7 +150,7 @@ public class pluginsbrowser$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(206);
 
-        PyObject _test = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject _test = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", _test);
         _test = null;
 
@@ -158,7 +158,7 @@ public class pluginsbrowser$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaultsc = new PyObject[1];
         // The default makes desktop optional. launchInspector then falls back to a test desktop.
         defaultsc[0] = frame.getname("None");
-        PyFunction launchInspector = new PyFunction(frame.f_globals, defaultsc, launchInspectorCode, null);
+        PyFunction launchInspector = new PyFunction(frame.f_globals, defaultsc, launchInspectorCode, (PyObject) null);
         frame.setlocal("launchInspector", launchInspector);
 
         frame.setline(220);
@@ -184,54 +184,54 @@ public class pluginsbrowser$py extends PyFunctionTable implements PyRunnable {
         // Single default for __init__'s second argument, so PluginsBrowser() is called with object
         // set to None.
         defaultsc[0] = frame.getname("None");
-        PyFunction init = new PyFunction(frame.f_globals, defaultsc, initCode, null);
+        PyFunction init = new PyFunction(frame.f_globals, defaultsc, initCode, (PyObject) null);
         frame.setlocal("__init__", init);
         init = null;
         
         frame.setline(69);
-        PyFunction setObject = new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, null);
+        PyFunction setObject = new PyFunction(frame.f_globals, Py.EmptyObjects, setObjectCode, (PyObject) null);
         frame.setlocal("setObject", setObject);
         setObject = null;
 
         frame.setline(77);
-        PyFunction getInspectList = new PyFunction(frame.f_globals, Py.EmptyObjects, getInspectListCode, null);
+        PyFunction getInspectList = new PyFunction(frame.f_globals, Py.EmptyObjects, getInspectListCode, (PyObject) null);
         frame.setlocal("getInspectList", getInspectList);
         getInspectList = null;
 
         frame.setline(80);
-        PyFunction getSelectedObject = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedObjectCode, null);
+        PyFunction getSelectedObject = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedObjectCode, (PyObject) null);
         frame.setlocal("getSelectedObject", getSelectedObject);
         getSelectedObject = null;
         frame.setline(86);
-        PyFunction reset = new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null);
+        PyFunction reset = new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null);
         frame.setlocal("reset", reset);
         reset = null;
         frame.setline(108);
-        PyFunction addChildTreeNodes = new PyFunction(frame.f_globals, Py.EmptyObjects, addChildTreeNodesCode, null);
+        PyFunction addChildTreeNodes = new PyFunction(frame.f_globals, Py.EmptyObjects, addChildTreeNodesCode, (PyObject) null);
         frame.setlocal("addChildTreeNodes", addChildTreeNodes);
         addChildTreeNodes = null;
 
         frame.setline(121);
-        PyFunction getEmbeddedPluginList = new PyFunction(frame.f_globals, Py.EmptyObjects, getEmbeddedPluginListCode, null);
+        PyFunction getEmbeddedPluginList = new PyFunction(frame.f_globals, Py.EmptyObjects, getEmbeddedPluginListCode, (PyObject) null);
         frame.setlocal("getEmbeddedPluginList", getEmbeddedPluginList);
         getEmbeddedPluginList = null;
 
         frame.setline(131);
-        PyFunction removeDuplicatePlugins = new PyFunction(frame.f_globals, Py.EmptyObjects, removeDuplicatePluginsCode, null);
+        PyFunction removeDuplicatePlugins = new PyFunction(frame.f_globals, Py.EmptyObjects, removeDuplicatePluginsCode, (PyObject) null);
         frame.setlocal("removeDuplicatePlugins", removeDuplicatePlugins);
         removeDuplicatePlugins = null;
         frame.setline(140);
-        PyFunction launchXdbGui = new PyFunction(frame.f_globals, Py.EmptyObjects, launchXdbGuiCode, null);
+        PyFunction launchXdbGui = new PyFunction(frame.f_globals, Py.EmptyObjects, launchXdbGuiCode, (PyObject) null);
         frame.setlocal("launchXdbGui", launchXdbGui);
         launchXdbGui = null;
 
         frame.setline(147);
-        PyFunction handleXdbButton = new PyFunction(frame.f_globals, Py.EmptyObjects, handleXdbButtonCode, null);
+        PyFunction handleXdbButton = new PyFunction(frame.f_globals, Py.EmptyObjects, handleXdbButtonCode, (PyObject) null);
         frame.setlocal("handleXdbButton", handleXdbButton);
         handleXdbButton = null;
 
         frame.setline(151);
-        PyFunction handleRefreshButton = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButtonCode, null);
+        PyFunction handleRefreshButton = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButtonCode, (PyObject) null);
         frame.setlocal("handleRefreshButton", handleRefreshButton);
         handleRefreshButton = null;
 
@@ -614,7 +614,7 @@ public class pluginsbrowser$py extends PyFunctionTable implements PyRunnable {
         list_bundles = null;
         bundlesList = null;
         frame.setline(97);
-        PyFunction compareBundles = new PyFunction(frame.f_globals, Py.EmptyObjects, compareBundlesCode, null);
+        PyFunction compareBundles = new PyFunction(frame.f_globals, Py.EmptyObjects, compareBundlesCode, (PyObject) null);
         PyObject bundleList = frame.getlocal(0).__getattr__("bundleList");
         // The sort is in place. When getBundleList returned a truthy list, that same list is
         // reordered. Equal IDs keep their previous relative order.
@@ -757,7 +757,7 @@ public class pluginsbrowser$py extends PyFunctionTable implements PyRunnable {
         //
         frame.setline(110);
         PyObject pluginList = frame.getlocal(2);
-        PyFunction comparePlugins = new PyFunction(frame.f_globals, Py.EmptyObjects, comparePluginsCode, null);
+        PyFunction comparePlugins = new PyFunction(frame.f_globals, Py.EmptyObjects, comparePluginsCode, (PyObject) null);
         PyObject newPluginList = pluginList.invoke("sort", comparePlugins);
         pluginList = null;
         comparePlugins = null;
@@ -1088,37 +1088,37 @@ public class pluginsbrowser$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject LaunchInspectorMouseListener$15(PyFrame frame) {
         frame.setline(164);
-        PyObject support = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseListenerInitCode, null);
+        PyObject support = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseListenerInitCode, (PyObject) null);
         frame.setlocal("__init__", support);
         support = null;
 
         frame.setline(167);
-        PyObject mousePressed = new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressedCode, null);
+        PyObject mousePressed = new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressedCode, (PyObject) null);
         frame.setlocal("mousePressed", mousePressed);
         mousePressed = null;
 
         frame.setline(168);
-        PyObject mouseReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleasedCode, null);
+        PyObject mouseReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleasedCode, (PyObject) null);
         frame.setlocal("mouseReleased", mouseReleased);
         mouseReleased = null;
 
         frame.setline(169);
-        PyObject mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, null);
+        PyObject mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null);
         frame.setlocal("mouseClicked", mouseClicked);
         mouseClicked = null;
 
         frame.setline(170);
-        PyObject mouseEntered = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEnteredCode, null);
+        PyObject mouseEntered = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEnteredCode, (PyObject) null);
         frame.setlocal("mouseEntered", mouseEntered);
         mouseEntered = null;
 
         frame.setline(171);
-        PyObject mouseExited = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExitedCode, null);
+        PyObject mouseExited = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExitedCode, (PyObject) null);
         frame.setlocal("mouseExited", mouseExited);
         mouseExited = null;
 
         frame.setline(173);
-        PyObject doMouseAction = new PyFunction(frame.f_globals, Py.EmptyObjects, doMouseActionCode, null);
+        PyObject doMouseAction = new PyFunction(frame.f_globals, Py.EmptyObjects, doMouseActionCode, (PyObject) null);
         frame.setlocal("doMouseAction", doMouseAction);
         doMouseAction = null;
         return frame.getf_locals();

@@ -62,7 +62,7 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Scope", Py.makeClass("Scope", Py.EmptyObjects, Scope$1, null));
 
         frame.setline(45);
-        frame.setlocal("scopeForFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, scopeForFrame$6, null));
+        frame.setlocal("scopeForFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, scopeForFrame$6, (PyObject) null));
 
         frame.setline(57);
         PyObject[] imported = imp.importFrom("xray", new String[]{"objectwrapper"}, frame);
@@ -83,7 +83,7 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         // only runs when the module is executed as __main__.
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("ScopeViewer")));
         frame.setline(183);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$18, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$18, (PyObject) null));
         frame.setline(188);
         PyObject moduleName = frame.getname("__name__");
         PyObject isMain = moduleName._eq(mainName);
@@ -101,16 +101,16 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         // All three parameters default to None, so Scope() yields empty locals and globals with
         // the interpreter's builtins.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        PyObject function = new PyFunction(globals, defaults, __init__$2, null);
+        PyObject function = new PyFunction(globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(34);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getLocalsDict$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getLocalsDict$3, (PyObject) null);
         frame.setlocal("getLocalsDict", function);
         frame.setline(37);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalsDict$4, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalsDict$4, (PyObject) null);
         frame.setlocal("getGlobalsDict", function);
         frame.setline(40);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getBuiltinsDict$5, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getBuiltinsDict$5, (PyObject) null);
         frame.setlocal("getBuiltinsDict", function);
         return frame.getf_locals();
     }
@@ -197,31 +197,31 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(71);
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[]{frame.getname("None")};
-        PyObject function = new PyFunction(globals, defaults, __init__$8, null);
+        PyObject function = new PyFunction(globals, defaults, __init__$8, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(107);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setObject$9, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setObject$9, (PyObject) null);
         frame.setlocal("setObject", function);
         frame.setline(135);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedObject$10, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedObject$10, (PyObject) null);
         frame.setlocal("getSelectedObject", function);
         frame.setline(143);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getJTable$11, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getJTable$11, (PyObject) null);
         frame.setlocal("getJTable", function);
         frame.setline(146);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModel$12, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModel$12, (PyObject) null);
         frame.setlocal("getTableModel", function);
         frame.setline(149);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListener$13, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListener$13, (PyObject) null);
         frame.setlocal("addListSelectionListener", function);
         frame.setline(152);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, isOn$14, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, isOn$14, (PyObject) null);
         frame.setlocal("isOn", function);
         frame.setline(161);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleInspectButton$15, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleInspectButton$15, (PyObject) null);
         frame.setlocal("handleInspectButton", function);
         frame.setline(167);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowCheckBox$16, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowCheckBox$16, (PyObject) null);
         frame.setlocal("handleShowCheckBox", function);
         return frame.getf_locals();
     }

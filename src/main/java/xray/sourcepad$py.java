@@ -100,7 +100,7 @@ public class sourcepad$py extends PyFunctionTable implements PyRunnable {
         value = frame.getname("Tester").__call__(frame.getname("SourcePad"));
         frame.setlocal("tester", value);
         frame.setline(144);
-        created = new PyFunction(frame.f_globals, Py.EmptyObjects, test$9, null);
+        created = new PyFunction(frame.f_globals, Py.EmptyObjects, test$9, (PyObject) null);
         frame.setlocal("test", created);
         frame.setline(148);
         PyObject moduleName = frame.getname("__name__");
@@ -121,27 +121,27 @@ public class sourcepad$py extends PyFunctionTable implements PyRunnable {
         // The defaults for object and fullSource are None and 0, so a SourcePad shows and saves a
         // single method unless fullSource is truthy.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), ZERO};
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(44);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getSource$3, null);
+        function = new PyFunction(frame.f_globals, defaults, getSource$3, (PyObject) null);
         frame.setlocal("getSource", function);
         frame.setline(52);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, setObject$4, null);
+        function = new PyFunction(frame.f_globals, defaults, setObject$4, (PyObject) null);
         frame.setlocal("setObject", function);
         frame.setline(57);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getText$5, null);
+        function = new PyFunction(frame.f_globals, defaults, getText$5, (PyObject) null);
         frame.setlocal("getText", function);
         frame.setline(60);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getJText$6, null);
+        function = new PyFunction(frame.f_globals, defaults, getJText$6, (PyObject) null);
         frame.setlocal("getJText", function);
         frame.setline(65);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, handleSaveButton$7, null);
+        function = new PyFunction(frame.f_globals, defaults, handleSaveButton$7, (PyObject) null);
         frame.setlocal("handleSaveButton", function);
         return frame.getf_locals();
     }

@@ -231,7 +231,7 @@ public class standardpanel$py extends PyFunctionTable implements PyRunnable {
         // opens until test is called.
         container.setlocal("tester", container.getname("Tester").__call__(container.getname("StandardPanel")));
         container.setline(192);
-        container.setlocal("test", new PyFunction(container.f_globals, Py.EmptyObjects, test$19, null));
+        container.setlocal("test", new PyFunction(container.f_globals, Py.EmptyObjects, test$19, (PyObject) null));
         container.setline(196);
         // Run the test harness when executed as a script
         if (container.getname("__name__")._eq(MODULE_NAME_MAIN).__nonzero__()) {
@@ -251,28 +251,28 @@ public class standardpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = container.f_globals;
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = container.getname("None");
-        container.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, null));
+        container.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, (PyObject) null));
         container.setline(53);
-        container.setlocal("getOwner", new PyFunction(container.f_globals, Py.EmptyObjects, getOwner$3, null));
+        container.setlocal("getOwner", new PyFunction(container.f_globals, Py.EmptyObjects, getOwner$3, (PyObject) null));
         container.setline(56);
-        container.setlocal("setOwner", new PyFunction(container.f_globals, Py.EmptyObjects, setOwner$4, null));
+        container.setlocal("setOwner", new PyFunction(container.f_globals, Py.EmptyObjects, setOwner$4, (PyObject) null));
         container.setline(59);
-        container.setlocal("getMainPanel", new PyFunction(container.f_globals, Py.EmptyObjects, getMainPanel$5, null));
+        container.setlocal("getMainPanel", new PyFunction(container.f_globals, Py.EmptyObjects, getMainPanel$5, (PyObject) null));
         container.setline(62);
-        container.setlocal("getControlPanel", new PyFunction(container.f_globals, Py.EmptyObjects, getControlPanel$6, null));
+        container.setlocal("getControlPanel", new PyFunction(container.f_globals, Py.EmptyObjects, getControlPanel$6, (PyObject) null));
         container.setline(75);
-        container.setlocal("getHeaderPanel", new PyFunction(container.f_globals, Py.EmptyObjects, getHeaderPanel$7, null));
+        container.setlocal("getHeaderPanel", new PyFunction(container.f_globals, Py.EmptyObjects, getHeaderPanel$7, (PyObject) null));
         container.setline(87);
         PyObject findFrameGlobals = container.f_globals;
         PyObject[] findFrameDefaults = new PyObject[1];
         findFrameDefaults[0] = container.getname("None");
-        container.setlocal("findFrame", new PyFunction(findFrameGlobals, findFrameDefaults, findFrame$8, null));
+        container.setlocal("findFrame", new PyFunction(findFrameGlobals, findFrameDefaults, findFrame$8, (PyObject) null));
         container.setline(101);
         container.setlocal("setControlPanelLook",
-                new PyFunction(container.f_globals, Py.EmptyObjects, setControlPanelLook$9, null));
+                new PyFunction(container.f_globals, Py.EmptyObjects, setControlPanelLook$9, (PyObject) null));
         container.setline(109);
         container.setlocal("getDisplayComponent",
-                new PyFunction(container.f_globals, Py.EmptyObjects, getDisplayComponent$10, null));
+                new PyFunction(container.f_globals, Py.EmptyObjects, getDisplayComponent$10, (PyObject) null));
         return container.getf_locals();
     }
 
@@ -477,17 +477,17 @@ public class standardpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject Tester$11(PyFrame container) {
         container.setline(120);
-        container.setlocal("__init__", new PyFunction(container.f_globals, Py.EmptyObjects, __init__$12, null));
+        container.setlocal("__init__", new PyFunction(container.f_globals, Py.EmptyObjects, __init__$12, (PyObject) null));
         container.setline(129);
-        container.setlocal("itest", new PyFunction(container.f_globals, Py.EmptyObjects, itest$13, null));
+        container.setlocal("itest", new PyFunction(container.f_globals, Py.EmptyObjects, itest$13, (PyObject) null));
         container.setline(137);
-        container.setlocal("setlaf", new PyFunction(container.f_globals, Py.EmptyObjects, setlaf$14, null));
+        container.setlocal("setlaf", new PyFunction(container.f_globals, Py.EmptyObjects, setlaf$14, (PyObject) null));
         container.setline(142);
-        container.setlocal("uitest", new PyFunction(container.f_globals, Py.EmptyObjects, uitest$15, null));
+        container.setlocal("uitest", new PyFunction(container.f_globals, Py.EmptyObjects, uitest$15, (PyObject) null));
         container.setline(168);
-        container.setlocal("initDisplay", new PyFunction(container.f_globals, Py.EmptyObjects, initDisplay$16, null));
+        container.setlocal("initDisplay", new PyFunction(container.f_globals, Py.EmptyObjects, initDisplay$16, (PyObject) null));
         container.setline(182);
-        container.setlocal("test", new PyFunction(container.f_globals, Py.EmptyObjects, test$18, null));
+        container.setlocal("test", new PyFunction(container.f_globals, Py.EmptyObjects, test$18, (PyObject) null));
         return container.getf_locals();
     }
 
@@ -690,7 +690,7 @@ public class standardpanel$py extends PyFunctionTable implements PyRunnable {
         // labels.
         container.getlocal(7).invoke("getHeaderPanel").invoke("add", container.getlocal(4).__call__(HEADER_LABEL));
         container.setline(175);
-        container.setlocal(6, new PyFunction(container.f_globals, Py.EmptyObjects, handleTestButton$17, null));
+        container.setlocal(6, new PyFunction(container.f_globals, Py.EmptyObjects, handleTestButton$17, (PyObject) null));
         container.setline(177);
         String[] buttonFromlist = new String[1];
         buttonFromlist[0] = "JButton";

@@ -119,7 +119,7 @@ public class stdinpad$py extends PyFunctionTable implements PyRunnable {
         frame.setline(27);
         // Both launch parameters, classObj and inspector, default to None.
         PyObject[] __defaults__ = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("launch", new PyFunction(frame.f_globals, __defaults__, launchCode, null));
+        frame.setlocal("launch", new PyFunction(frame.f_globals, __defaults__, launchCode, (PyObject) null));
         frame.setline(69);
         __list__ = new String[]{"KeyListener"};
         PyObject[] KeyListener_imports = imp.importFrom("java.awt.event", __list__, frame);
@@ -161,7 +161,7 @@ public class stdinpad$py extends PyFunctionTable implements PyRunnable {
         tester = null;
 
         frame.setline(245);
-        PyObject test = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject test = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", test);
         test = null;
 
@@ -323,11 +323,11 @@ public class stdinpad$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject myWindowListener(PyFrame frame) {
         frame.setline(40);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowListenerInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowListenerInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(43);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", function);
         function = null;
         return frame.getf_locals();
@@ -398,61 +398,61 @@ public class stdinpad$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("clearButtonLabel", CLEAR_BUTTON_LABEL);
         frame.setline(88);
         PyObject[] __defaults__ = new PyObject[]{frame.getname("None")};
-        PyFunction __init__ = new PyFunction(frame.f_globals, __defaults__, stdinPadInitCode, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, __defaults__, stdinPadInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
         frame.setline(118);
-        PyFunction showReadPending = new PyFunction(frame.f_globals, Py.EmptyObjects, showReadPendingCode, null);
+        PyFunction showReadPending = new PyFunction(frame.f_globals, Py.EmptyObjects, showReadPendingCode, (PyObject) null);
         frame.setlocal("showReadPending", showReadPending);
         showReadPending = null;
         frame.setline(133);
-        PyFunction isReadPending = new PyFunction(frame.f_globals, Py.EmptyObjects, isReadPendingCode, null);
+        PyFunction isReadPending = new PyFunction(frame.f_globals, Py.EmptyObjects, isReadPendingCode, (PyObject) null);
         frame.setlocal("isReadPending", isReadPending);
         isReadPending = null;
         frame.setline(136);
-        PyFunction setReadPending = new PyFunction(frame.f_globals, Py.EmptyObjects, setReadPendingCode, null);
+        PyFunction setReadPending = new PyFunction(frame.f_globals, Py.EmptyObjects, setReadPendingCode, (PyObject) null);
         frame.setlocal("setReadPending", setReadPending);
         setReadPending = null;
         frame.setline(150);
-        PyFunction updateTextPanel = new PyFunction(frame.f_globals, Py.EmptyObjects, updateTextPanelCode, null);
+        PyFunction updateTextPanel = new PyFunction(frame.f_globals, Py.EmptyObjects, updateTextPanelCode, (PyObject) null);
         frame.setlocal("updateTextPanel", updateTextPanel);
         updateTextPanel = null;
         frame.setline(154);
         // updateOutText defaults to adding 0 newlines, so write passes text through unchanged.
         PyObject[] updateOutTextDefaults = new PyObject[]{ZERO};
-        PyFunction updateOutText = new PyFunction(frame.f_globals, updateOutTextDefaults, updateOutTextCode, null);
+        PyFunction updateOutText = new PyFunction(frame.f_globals, updateOutTextDefaults, updateOutTextCode, (PyObject) null);
         frame.setlocal("updateOutText", updateOutText);
         updateOutText = null;
         frame.setline(160);
-        PyFunction keyTyped = new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, null);
+        PyFunction keyTyped = new PyFunction(frame.f_globals, Py.EmptyObjects, keyTypedCode, (PyObject) null);
         frame.setlocal("keyTyped", keyTyped);
         keyTyped = null;
         frame.setline(161);
-        PyFunction keyReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, null);
+        PyFunction keyReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleasedCode, (PyObject) null);
         frame.setlocal("keyReleased", keyReleased);
         keyReleased = null;
         frame.setline(163);
-        PyFunction keyPressed = new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, null);
+        PyFunction keyPressed = new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressedCode, (PyObject) null);
         frame.setlocal("keyPressed", keyPressed);
         keyPressed = null;
         frame.setline(186);
-        PyFunction handleClearOutTextButton = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearOutTextButtonCode, null);
+        PyFunction handleClearOutTextButton = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearOutTextButtonCode, (PyObject) null);
         frame.setlocal("handleClearOutTextButton", handleClearOutTextButton);
         handleClearOutTextButton = null;
         frame.setline(194);
-        PyFunction readline = new PyFunction(frame.f_globals, Py.EmptyObjects, readlineCode, null);
+        PyFunction readline = new PyFunction(frame.f_globals, Py.EmptyObjects, readlineCode, (PyObject) null);
         frame.setlocal("readline", readline);
         readline = null;
         frame.setline(219);
-        PyFunction write = new PyFunction(frame.f_globals, Py.EmptyObjects, writeCode, null);
+        PyFunction write = new PyFunction(frame.f_globals, Py.EmptyObjects, writeCode, (PyObject) null);
         frame.setlocal("write", write);
         write = null;
         frame.setline(222);
-        PyFunction close = new PyFunction(frame.f_globals, Py.EmptyObjects, closeCode, null);
+        PyFunction close = new PyFunction(frame.f_globals, Py.EmptyObjects, closeCode, (PyObject) null);
         frame.setlocal("close", close);
         close = null;
         frame.setline(227);
-        PyFunction setEventQueueActive = new PyFunction(frame.f_globals, Py.EmptyObjects, setEventQueueActiveCode, null);
+        PyFunction setEventQueueActive = new PyFunction(frame.f_globals, Py.EmptyObjects, setEventQueueActiveCode, (PyObject) null);
         frame.setlocal("setEventQueueActive", setEventQueueActive);
         setEventQueueActive = null;
         return frame.getf_locals();

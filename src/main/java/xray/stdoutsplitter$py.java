@@ -112,23 +112,23 @@ public class stdoutsplitter$py extends PyFunctionTable implements PyRunnable {
       frame.setline(21);
       // This default makes writer optional in the constructor.
       defaults = new PyObject[]{frame.getname("None")};
-      PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
       frame.setlocal("__init__", function);
       frame.setline(26);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, append$3, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, append$3, (PyObject) null);
       frame.setlocal("append", function);
       frame.setline(32);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, remove$4, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, remove$4, (PyObject) null);
       frame.setlocal("remove", function);
       frame.setline(37);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, write$5, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, write$5, (PyObject) null);
       frame.setlocal("write", function);
       frame.setline(41);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, stop$6, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, stop$6, (PyObject) null);
       frame.setlocal("stop", function);
       frame.setline(47);
       defaults = new PyObject[]{_3};
-      function = new PyFunction(frame.f_globals, defaults, start$7, null);
+      function = new PyFunction(frame.f_globals, defaults, start$7, (PyObject) null);
       frame.setlocal("start", function);
       return frame.getf_locals();
    }

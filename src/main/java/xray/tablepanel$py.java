@@ -82,7 +82,7 @@ public class tablepanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", tester);
         tester = null;
         frame.setline(112);
-        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, test$13, null);
+        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, test$13, (PyObject) null);
         frame.setlocal("test", func);
         func = null;
         frame.setline(116);
@@ -102,31 +102,31 @@ public class tablepanel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None"), ONE};
         // The four defaults bind to owner, rowList, columnNameList and sort, in that order.
         // TablePanel() with no arguments therefore takes the sortable, no-argument-model path.
-        PyFunction func = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction func = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", func);
         frame.setline(59);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getRowList$3, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getRowList$3, (PyObject) null);
         frame.setlocal("getRowList", func);
         frame.setline(62);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, setRowList$4, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, setRowList$4, (PyObject) null);
         frame.setlocal("setRowList", func);
         frame.setline(66);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameList$5, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameList$5, (PyObject) null);
         frame.setlocal("getColumnNameList", func);
         frame.setline(69);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnNameList$6, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnNameList$6, (PyObject) null);
         frame.setlocal("setColumnNameList", func);
         frame.setline(72);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModel$7, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModel$7, (PyObject) null);
         frame.setlocal("getTableModel", func);
         frame.setline(75);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getJTable$8, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getJTable$8, (PyObject) null);
         frame.setlocal("getJTable", func);
         frame.setline(81);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, resetData$9, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, resetData$9, (PyObject) null);
         frame.setlocal("resetData", func);
         frame.setline(90);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListener$10, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListener$10, (PyObject) null);
         frame.setlocal("addListSelectionListener", func);
         func = null;
         return frame.getf_locals();
@@ -311,7 +311,7 @@ public class tablepanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject Tester$11(PyFrame frame) {
         frame.setline(101);
-        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$12, null);
+        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$12, (PyObject) null);
         frame.setlocal("initDisplay", func);
         func = null;
         return frame.getf_locals();

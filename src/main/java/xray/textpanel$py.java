@@ -145,7 +145,7 @@ public class textpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject tester = f.getname("Tester").__call__(f.getname("TextPanel"));
         f.setlocal("tester", tester);
         f.setline(131);
-        PyObject test = new PyFunction(f.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject test = new PyFunction(f.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         f.setlocal("test", test);
         f.setline(135);
         // The demo runs only when the module is executed as the main script, not when it is
@@ -162,13 +162,13 @@ public class textpanel$py extends PyFunctionTable implements PyRunnable {
         f.setline(32);
         // Three None defaults for owner, text and jtextClass leave only self required.
         PyObject[] initDefaults = new PyObject[] { f.getname("None"), f.getname("None"), f.getname("None") };
-        PyObject init = new PyFunction(f.f_globals, initDefaults, initCode, null);
+        PyObject init = new PyFunction(f.f_globals, initDefaults, initCode, (PyObject) null);
         f.setlocal("__init__", init);
 
         // Boolean is  whether or not to wrap text.
         // see javadoc for javax.swing.JTextArea
         f.setline(48);
-        PyObject setLineWrap = new PyFunction(f.f_globals, Py.EmptyObjects, setLineWrapCode, null);
+        PyObject setLineWrap = new PyFunction(f.f_globals, Py.EmptyObjects, setLineWrapCode, (PyObject) null);
         f.setlocal("setLineWrap", setLineWrap);
 
         // Method to replace the current
@@ -177,24 +177,24 @@ public class textpanel$py extends PyFunctionTable implements PyRunnable {
         // should be placed at the current
         // cursor position.
         f.setline(54);
-        PyObject setSelectedText = new PyFunction(f.f_globals, Py.EmptyObjects, setSelectedTextCode, null);
+        PyObject setSelectedText = new PyFunction(f.f_globals, Py.EmptyObjects, setSelectedTextCode, (PyObject) null);
         f.setlocal("setSelectedText", setSelectedText);
 
         // Deletes all the text in the text area
         f.setline(57);
-        PyObject clearText = new PyFunction(f.f_globals, Py.EmptyObjects, clearTextCode, null);
+        PyObject clearText = new PyFunction(f.f_globals, Py.EmptyObjects, clearTextCode, (PyObject) null);
         f.setlocal("clearText", clearText);
 
         // called when a mouse button is pressed in the text area
         f.setline(64);
-        PyObject mousePressed = new PyFunction(f.f_globals, Py.EmptyObjects, mousePressedCode, null);
+        PyObject mousePressed = new PyFunction(f.f_globals, Py.EmptyObjects, mousePressedCode, (PyObject) null);
         f.setlocal("mousePressed", mousePressed);
 
         // called when a mouse button is clicked
         // Pre: mouseEvent is non-null
         // Post: handlePopupMenu is called
         f.setline(65);
-        PyObject mouseClicked = new PyFunction(f.f_globals, Py.EmptyObjects, mouseClickedCode, null);
+        PyObject mouseClicked = new PyFunction(f.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null);
         f.setlocal("mouseClicked", mouseClicked);
 
         // called when a mouse button is released
@@ -202,54 +202,54 @@ public class textpanel$py extends PyFunctionTable implements PyRunnable {
         // Post: handlePopupMenu is called to see if the
         //       popup menu should be displayed.
         f.setline(66);
-        PyObject mouseReleased = new PyFunction(f.f_globals, Py.EmptyObjects, mouseReleasedCode, null);
+        PyObject mouseReleased = new PyFunction(f.f_globals, Py.EmptyObjects, mouseReleasedCode, (PyObject) null);
         f.setlocal("mouseReleased", mouseReleased);
 
         // called when the mouse enters the text area
         // Pre: mouseEvent is non-null
         // Post: nothing happens
         f.setline(67);
-        PyObject mouseEntered = new PyFunction(f.f_globals, Py.EmptyObjects, mouseEnteredCode, null);
+        PyObject mouseEntered = new PyFunction(f.f_globals, Py.EmptyObjects, mouseEnteredCode, (PyObject) null);
         f.setlocal("mouseEntered", mouseEntered);
 
         // called when the mouses exits the text area
         // Pre: mouseEvent is non-null
         // Post: nothing happens
         f.setline(68);
-        PyObject mouseExited = new PyFunction(f.f_globals, Py.EmptyObjects, mouseExitedCode, null);
+        PyObject mouseExited = new PyFunction(f.f_globals, Py.EmptyObjects, mouseExitedCode, (PyObject) null);
         f.setlocal("mouseExited", mouseExited);
 
         f.setline(70);
-        PyObject handlePopupMenu = new PyFunction(f.f_globals, Py.EmptyObjects, handlePopupMenuCode, null);
+        PyObject handlePopupMenu = new PyFunction(f.f_globals, Py.EmptyObjects, handlePopupMenuCode, (PyObject) null);
         f.setlocal("handlePopupMenu", handlePopupMenu);
 
         // called when a key is typed.  Nothing happens
         // Pre: keyEvent is nonnull
         // Post: nothing happens
         f.setline(79);
-        PyObject keyTyped = new PyFunction(f.f_globals, Py.EmptyObjects, keyTypedCode, null);
+        PyObject keyTyped = new PyFunction(f.f_globals, Py.EmptyObjects, keyTypedCode, (PyObject) null);
         f.setlocal("keyTyped", keyTyped);
 
         // called when a key is released.  Nothing happens
         // Pre: keyEvent is nonnull
         // Post: nothing happens
         f.setline(80);
-        PyObject keyReleased = new PyFunction(f.f_globals, Py.EmptyObjects, keyReleasedCode, null);
+        PyObject keyReleased = new PyFunction(f.f_globals, Py.EmptyObjects, keyReleasedCode, (PyObject) null);
         f.setlocal("keyReleased", keyReleased);
 
         // called when a key is pressed: tab inserts spaces,
         // Ctrl-Z undoes and Ctrl-Y redoes
         // Pre: keyEvent is nonnull
         f.setline(82);
-        PyObject keyPressed = new PyFunction(f.f_globals, Py.EmptyObjects, keyPressedCode, null);
+        PyObject keyPressed = new PyFunction(f.f_globals, Py.EmptyObjects, keyPressedCode, (PyObject) null);
         f.setlocal("keyPressed", keyPressed);
 
         f.setline(106);
-        PyObject doUndo = new PyFunction(f.f_globals, Py.EmptyObjects, doUndoCode, null);
+        PyObject doUndo = new PyFunction(f.f_globals, Py.EmptyObjects, doUndoCode, (PyObject) null);
         f.setlocal("doUndo", doUndo);
 
         f.setline(110);
-        PyObject doRedo = new PyFunction(f.f_globals, Py.EmptyObjects, doRedoCode, null);
+        PyObject doRedo = new PyFunction(f.f_globals, Py.EmptyObjects, doRedoCode, (PyObject) null);
         f.setlocal("doRedo", doRedo);
         return f.getf_locals();
     }
@@ -456,7 +456,7 @@ public class textpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject testerClass(PyFrame f) {
         f.setline(122);
-        PyObject initDisplay = new PyFunction(f.f_globals, Py.EmptyObjects, initDisplayCode, null);
+        PyObject initDisplay = new PyFunction(f.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null);
         f.setlocal("initDisplay", initDisplay);
         return f.getf_locals();
     }

@@ -140,7 +140,7 @@ public class treepanel$py extends PyFunctionTable implements PyRunnable {
         // it.
         f.setlocal("tester", f.getname("Tester").__call__(f.getname("TreePanel")));
         f.setline(146);
-        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$22, null));
+        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$22, (PyObject) null));
         f.setline(150);
         // test runs only when this module is executed directly, not when it is imported.
         if (f.getname("__name__")._eq(s___main__).__nonzero__()) {
@@ -154,13 +154,13 @@ public class treepanel$py extends PyFunctionTable implements PyRunnable {
         f.setline(31);
         // The single default applies to the last parameter, so label is optional and defaults to
         // the empty string, while object is required.
-        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[]{s_}, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[]{s_}, __init__$2, (PyObject) null));
         f.setline(35);
-        f.setlocal("getObject", new PyFunction(f.f_globals, Py.EmptyObjects, getObject$3, null));
+        f.setlocal("getObject", new PyFunction(f.f_globals, Py.EmptyObjects, getObject$3, (PyObject) null));
         f.setline(38);
-        f.setlocal("getLabel", new PyFunction(f.f_globals, Py.EmptyObjects, getLabel$4, null));
+        f.setlocal("getLabel", new PyFunction(f.f_globals, Py.EmptyObjects, getLabel$4, (PyObject) null));
         f.setline(41);
-        f.setlocal("toString", new PyFunction(f.f_globals, Py.EmptyObjects, toString$5, null));
+        f.setlocal("toString", new PyFunction(f.f_globals, Py.EmptyObjects, toString$5, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -212,31 +212,31 @@ public class treepanel$py extends PyFunctionTable implements PyRunnable {
         f.setline(57);
         // These two defaults make owner and rootUserObject optional, and both default to None.
         PyObject[] defaults = new PyObject[]{f.getname("None"), f.getname("None")};
-        f.setlocal("__init__", new PyFunction(f.f_globals, defaults, __init__$7, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, defaults, __init__$7, (PyObject) null));
         f.setline(76);
-        f.setlocal("getRootUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, getRootUserObject$8, null));
+        f.setlocal("getRootUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, getRootUserObject$8, (PyObject) null));
         f.setline(79);
-        f.setlocal("setRootUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, setRootUserObject$9, null));
+        f.setlocal("setRootUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, setRootUserObject$9, (PyObject) null));
         f.setline(85);
-        f.setlocal("getRootTreeNode", new PyFunction(f.f_globals, Py.EmptyObjects, getRootTreeNode$10, null));
+        f.setlocal("getRootTreeNode", new PyFunction(f.f_globals, Py.EmptyObjects, getRootTreeNode$10, (PyObject) null));
         f.setline(88);
-        f.setlocal("getTreeModel", new PyFunction(f.f_globals, Py.EmptyObjects, getTreeModel$11, null));
+        f.setlocal("getTreeModel", new PyFunction(f.f_globals, Py.EmptyObjects, getTreeModel$11, (PyObject) null));
         f.setline(91);
-        f.setlocal("getJTree", new PyFunction(f.f_globals, Py.EmptyObjects, getJTree$12, null));
+        f.setlocal("getJTree", new PyFunction(f.f_globals, Py.EmptyObjects, getJTree$12, (PyObject) null));
         f.setline(94);
-        f.setlocal("setRootUserObjectLabeled", new PyFunction(f.f_globals, Py.EmptyObjects, setRootUserObjectLabeled$13, null));
+        f.setlocal("setRootUserObjectLabeled", new PyFunction(f.f_globals, Py.EmptyObjects, setRootUserObjectLabeled$13, (PyObject) null));
         f.setline(98);
-        f.setlocal("makeUserObjectLabeled", new PyFunction(f.f_globals, Py.EmptyObjects, makeUserObjectLabeled$14, null));
+        f.setlocal("makeUserObjectLabeled", new PyFunction(f.f_globals, Py.EmptyObjects, makeUserObjectLabeled$14, (PyObject) null));
         f.setline(102);
-        f.setlocal("addChildUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, addChildUserObject$15, null));
+        f.setlocal("addChildUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, addChildUserObject$15, (PyObject) null));
         f.setline(107);
-        f.setlocal("getSelectedTreeNode", new PyFunction(f.f_globals, Py.EmptyObjects, getSelectedTreeNode$16, null));
+        f.setlocal("getSelectedTreeNode", new PyFunction(f.f_globals, Py.EmptyObjects, getSelectedTreeNode$16, (PyObject) null));
         f.setline(110);
-        f.setlocal("getSelectedUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, getSelectedUserObject$17, null));
+        f.setlocal("getSelectedUserObject", new PyFunction(f.f_globals, Py.EmptyObjects, getSelectedUserObject$17, (PyObject) null));
         f.setline(117);
-        f.setlocal("getSelectedObject", new PyFunction(f.f_globals, Py.EmptyObjects, getSelectedObject$18, null));
+        f.setlocal("getSelectedObject", new PyFunction(f.f_globals, Py.EmptyObjects, getSelectedObject$18, (PyObject) null));
         f.setline(125);
-        f.setlocal("addTreeSelectionListener", new PyFunction(f.f_globals, Py.EmptyObjects, addTreeSelectionListener$19, null));
+        f.setlocal("addTreeSelectionListener", new PyFunction(f.f_globals, Py.EmptyObjects, addTreeSelectionListener$19, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -411,7 +411,7 @@ public class treepanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject Tester$20(PyFrame f) {
         f.setline(136);
-        f.setlocal("initDisplay", new PyFunction(f.f_globals, Py.EmptyObjects, initDisplay$21, null));
+        f.setlocal("initDisplay", new PyFunction(f.f_globals, Py.EmptyObjects, initDisplay$21, (PyObject) null));
         return f.getf_locals();
     }
 

@@ -150,15 +150,15 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         PyObject[] trapDefaults = new PyObject[2];
         trapDefaults[0] = frame.getname("None");
         trapDefaults[1] = ONE;
-        PyObject trapFunc = new PyFunction(trapGlobals, trapDefaults, trapCode, null);
+        PyObject trapFunc = new PyFunction(trapGlobals, trapDefaults, trapCode, (PyObject) null);
         frame.setlocal("trap", trapFunc);
         trapFunc = null;
         frame.setline(58);
-        PyObject getThisFrameFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getThisFrameCode, null);
+        PyObject getThisFrameFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getThisFrameCode, (PyObject) null);
         frame.setlocal("getThisFrame", getThisFrameFunc);
         getThisFrameFunc = null;
         frame.setline(67);
-        PyObject setTraceFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, moduleSetTraceCode, null);
+        PyObject setTraceFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, moduleSetTraceCode, (PyObject) null);
         frame.setlocal("set_trace", setTraceFunc);
         setTraceFunc = null;
         frame.setline(73);
@@ -197,7 +197,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tester", testerInstance);
         testerInstance = null;
         frame.setline(177);
-        PyObject testFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject testFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", testFunc);
         testFunc = null;
         frame.setline(181);
@@ -412,15 +412,15 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("list_lineCount", defaultLineCount);
         defaultLineCount = null;
         frame.setline(81);
-        PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunc);
         initFunc = null;
         frame.setline(85);
-        PyObject getListLineCountFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getListLineCountCode, null);
+        PyObject getListLineCountFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getListLineCountCode, (PyObject) null);
         frame.setlocal("getListLineCount", getListLineCountFunc);
         getListLineCountFunc = null;
         frame.setline(88);
-        PyObject setListLineCountFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setListLineCountCode, null);
+        PyObject setListLineCountFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setListLineCountCode, (PyObject) null);
         frame.setlocal("setListLineCount", setListLineCountFunc);
         setListLineCountFunc = null;
         frame.setline(92);
@@ -432,7 +432,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("set_trace", setTraceFunc);
         setTraceFunc = null;
         frame.setline(109);
-        PyObject doListFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, doListCode, null);
+        PyObject doListFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, doListCode, (PyObject) null);
         frame.setlocal("do_list", doListFunc);
         doListFunc = null;
         frame.setline(152);
@@ -442,7 +442,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("do_l", doLListFunc);
         doLListFunc = null;
         frame.setline(154);
-        PyObject preloopFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, preloopCode, null);
+        PyObject preloopFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, preloopCode, (PyObject) null);
         frame.setlocal("preloop", preloopFunc);
         preloopFunc = null;
         
@@ -783,7 +783,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
     public PyObject Tester$11(PyFrame frame) {
         // Test harness subclass whose initDisplay does nothing.
         frame.setline(169);
-        PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, null);
+        PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null);
         frame.setlocal("initDisplay", initFunc);
         initFunc = null;
         return frame.getf_locals();

@@ -282,7 +282,7 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
         frame.setline(22);
         PyObject[] defaults = new PyObject[] { frame.getname("None") };
         frame.setlocal("launch", new PyFunction(frame.f_globals, defaults,
-                                                launchCode, null));
+                                                launchCode, (PyObject) null));
         frame.setline(31);
         frame.setlocal("stdinpad", imp.importFrom("xray",
                                                   new String[] { "stdinpad" },
@@ -309,7 +309,7 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
             .getname("XdbGui")));
         frame.setline(243);
         clsObj = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode,
-                                null);
+                                (PyObject) null);
         frame.setlocal("test", clsObj);
         frame.setline(247);
         // test runs only when the module is executed as a script.
@@ -388,53 +388,53 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
         items = new PyObject[] { frame.getname("None"), frame.getname("None"),
                                  frame.getname("None") };
         frame.setlocal("__init__", new PyFunction(frame.f_globals, items,
-                                                  initCode, null));
+                                                  initCode, (PyObject) null));
         frame.setline(131);
         frame.setlocal("getInspector", new PyFunction(frame.f_globals,
                                                       Py.EmptyObjects,
-                                                      getInspectorCode, null));
+                                                      getInspectorCode, (PyObject) null));
         frame.setline(134);
         frame.setlocal("setInspector", new PyFunction(frame.f_globals,
                                                       Py.EmptyObjects,
-                                                      setInspectorCode, null));
+                                                      setInspectorCode, (PyObject) null));
         frame.setline(137);
         frame.setlocal("getXdb", new PyFunction(frame.f_globals,
                                                 Py.EmptyObjects, getXdbCode,
-                                                null));
+                                                (PyObject) null));
         frame.setline(140);
         frame.setlocal("setXdb", new PyFunction(frame.f_globals,
                                                 Py.EmptyObjects, setXdbCode,
-                                                null));
+                                                (PyObject) null));
         frame.setline(146);
         frame.setlocal("updateExprPad", new PyFunction(frame.f_globals,
                                                        Py.EmptyObjects,
                                                        updateExprPadCode,
-                                                       null));
+                                                       (PyObject) null));
         frame.setline(160);
         frame
             .setlocal("handleCommandButton", new PyFunction(frame.f_globals,
                                                             Py.EmptyObjects,
                                                             handleCommandButtonCode,
-                                                            null));
+                                                            (PyObject) null));
         frame.setline(179);
         frame.setlocal("handleEvalButton", new PyFunction(frame.f_globals,
                                                           Py.EmptyObjects,
                                                           handleEvalButtonCode,
-                                                          null));
+                                                          (PyObject) null));
         frame.setline(190);
         frame
             .setlocal("handleInspectButton",
                       new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                     handleInspectButtonCode, null));
+                                     handleInspectButtonCode, (PyObject) null));
         frame.setline(215);
         frame.setlocal("handleWatchButton", new PyFunction(frame.f_globals,
                                                            Py.EmptyObjects,
                                                            handleWatchButtonCode,
-                                                           null));
+                                                           (PyObject) null));
         frame.setline(224);
         frame.setlocal("readline", new PyFunction(frame.f_globals,
                                                   Py.EmptyObjects,
-                                                  readlineCode, null));
+                                                  readlineCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -925,11 +925,11 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
     public PyObject myWindowListener_body(PyFrame frame) {
         frame.setline(203);
         PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                           windowInitCode, null);
+                                           windowInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(205);
         __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                  windowClosedCode, null);
+                                  windowClosedCode, (PyObject) null);
         frame.setlocal("windowClosed", __init__);
         return frame.getf_locals();
     }

@@ -122,7 +122,7 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
         frame.setline(19);
         frame.setlocal("CascadeEdit", cascadeEditKey);
         frame.setline(21);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, initCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -181,13 +181,13 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(61);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.stopCode, XPImport$py.STOP_DOC));
         frame.setline(66);
-        frame.setlocal("setServer", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setServerCode, null));
+        frame.setlocal("setServer", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setServerCode, (PyObject) null));
         frame.setline(69);
-        frame.setlocal("setPort", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setPortCode, null));
+        frame.setlocal("setPort", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setPortCode, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("setProtocol", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setProtocolCode, null));
+        frame.setlocal("setProtocol", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setProtocolCode, (PyObject) null));
         frame.setline(75);
-        frame.setlocal("setJ2eeServer", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setJ2eeServerCode, null));
+        frame.setlocal("setJ2eeServer", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.setJ2eeServerCode, (PyObject) null));
         frame.setline(79);
         frame.setlocal("setTranslationCallBackMethod", new PyFunction(
                 frame.f_globals, Py.EmptyObjects, XPImport$py.setTranslationCallBackMethodCode, XPImport$py.SET_TRANSLATION_DOC));
@@ -198,7 +198,7 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("importWithUI", new PyFunction(
                 frame.f_globals, new PyObject[]{frame.getname("None")}, XPImport$py.importWithUICode, XPImport$py.IMPORT_WITH_UI_DOC));
         frame.setline(125);
-        frame.setlocal("_loadImportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._loadImportFileNameCode, null));
+        frame.setlocal("_loadImportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._loadImportFileNameCode, (PyObject) null));
         frame.setline(141);
         frame.setlocal("importWithoutUI", new PyFunction(
                 frame.f_globals, new PyObject[]{frame.getname("None")}, XPImport$py.importWithoutUICode, XPImport$py.IMPORT_WITHOUT_UI_DOC));
@@ -206,20 +206,20 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setImportFileDirectory", new PyFunction(
                 frame.f_globals, Py.EmptyObjects, XPImport$py.setImportFileDirectoryCode, XPImport$py.SET_IMPORT_DIR_DOC));
         frame.setline(174);
-        frame.setlocal("_import", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._importCode, null));
+        frame.setlocal("_import", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._importCode, (PyObject) null));
         frame.setline(315);
         frame.setlocal("handleDisconnect", new PyFunction(
                 frame.f_globals, Py.EmptyObjects, XPImport$py.handleDisconnectCode, XPImport$py.DISCONNECT_DOC));
         frame.setline(319);
         frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleConnectCode, XPImport$py.CONNECT_DOC));
         frame.setline(323);
-        frame.setlocal("_createImportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._createImportOptionsCode, null));
+        frame.setlocal("_createImportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._createImportOptionsCode, (PyObject) null));
         frame.setline(354);
         // serialize defaults to 1, so a call without arguments saves the chosen file name.
         frame.setlocal("_createOptionsFromImportDlg", new PyFunction(
-                frame.f_globals, new PyObject[]{XPImport$py.ONE}, XPImport$py._createOptionsFromImportDlgCode, null));
+                frame.f_globals, new PyObject[]{XPImport$py.ONE}, XPImport$py._createOptionsFromImportDlgCode, (PyObject) null));
         frame.setline(377);
-        frame.setlocal("_createAutoAttachPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._createAutoAttachPluginCode, null));
+        frame.setlocal("_createAutoAttachPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py._createAutoAttachPluginCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1126,21 +1126,21 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject ImportObserver$22(PyFrame frame) {
         frame.setline(399);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.observerInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.observerInitCode, (PyObject) null));
         frame.setline(404);
-        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorEventCode, null));
+        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorEventCode, (PyObject) null));
         frame.setline(407);
-        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorMessageCode, null));
+        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorMessageCode, (PyObject) null));
         frame.setline(412);
-        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorExceptionCode, null));
+        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorExceptionCode, (PyObject) null));
         frame.setline(416);
-        frame.setlocal("handleParserError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleParserErrorCode, null));
+        frame.setlocal("handleParserError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleParserErrorCode, (PyObject) null));
         frame.setline(420);
-        frame.setlocal("handleSuccess", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleSuccessCode, null));
+        frame.setlocal("handleSuccess", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleSuccessCode, (PyObject) null));
         frame.setline(423);
-        frame.setlocal("handleUnProcessedItem", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleUnProcessedItemCode, null));
+        frame.setlocal("handleUnProcessedItem", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleUnProcessedItemCode, (PyObject) null));
         frame.setline(426);
-        frame.setlocal("getErrorMessage", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.getErrorMessageCode, null));
+        frame.setlocal("getErrorMessage", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.getErrorMessageCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -211,7 +211,7 @@ public class XPImportDialog$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPImportDialog$1(PyFrame frame) {
         frame.setline(40);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null));
         frame.setline(48);
         PyObject globals = frame.f_globals;
         // Python aligns defaults with trailing parameters. This single None therefore makes
@@ -219,15 +219,15 @@ public class XPImportDialog$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaultArgs = new PyObject[]{frame.getname("None")};
         frame.setlocal("showDialog", new PyFunction(globals, defaultArgs, showDialogCode, SHOW_DIALOG_DOC));
         frame.setline(64);
-        frame.setlocal("setFileName", new PyFunction(frame.f_globals, new PyObject[0], setFileNameCode, null));
+        frame.setlocal("setFileName", new PyFunction(frame.f_globals, new PyObject[0], setFileNameCode, (PyObject) null));
         frame.setline(70);
         frame.setlocal("setEditFailureMode", new PyFunction(frame.f_globals, new PyObject[0], setEditFailureModeCode, SET_EDIT_FAILURE_MODE_DOC));
         frame.setline(75);
-        frame.setlocal("getEditFailureMode", new PyFunction(frame.f_globals, new PyObject[0], getEditFailureModeCode, null));
+        frame.setlocal("getEditFailureMode", new PyFunction(frame.f_globals, new PyObject[0], getEditFailureModeCode, (PyObject) null));
         frame.setline(78);
-        frame.setlocal("setImportFileName", new PyFunction(frame.f_globals, new PyObject[0], setImportFileNameCode, null));
+        frame.setlocal("setImportFileName", new PyFunction(frame.f_globals, new PyObject[0], setImportFileNameCode, (PyObject) null));
         frame.setline(82);
-        frame.setlocal("getImportFileName", new PyFunction(frame.f_globals, new PyObject[0], getImportFileNameCode, null));
+        frame.setlocal("getImportFileName", new PyFunction(frame.f_globals, new PyObject[0], getImportFileNameCode, (PyObject) null));
         frame.setline(85);
         frame.setlocal("setPermissionCheck", new PyFunction(frame.f_globals, new PyObject[0], setPermissionCheckCode, SET_PERMISSION_CHECK_DOC));
         frame.setline(90);
@@ -235,35 +235,35 @@ public class XPImportDialog$py extends PyFunctionTable implements PyRunnable {
         frame.setline(95);
         frame.setlocal("setReqdValueCheck", new PyFunction(frame.f_globals, new PyObject[0], setReqdValueCheckCode, SET_REQD_VALUE_CHECK_DOC));
         frame.setline(103);
-        frame.setlocal("getPermissionCheck", new PyFunction(frame.f_globals, new PyObject[0], getPermissionCheckCode, null));
+        frame.setlocal("getPermissionCheck", new PyFunction(frame.f_globals, new PyObject[0], getPermissionCheckCode, (PyObject) null));
         frame.setline(106);
-        frame.setlocal("getValueCheck", new PyFunction(frame.f_globals, new PyObject[0], getValueCheckCode, null));
+        frame.setlocal("getValueCheck", new PyFunction(frame.f_globals, new PyObject[0], getValueCheckCode, (PyObject) null));
         frame.setline(109);
-        frame.setlocal("getReqdValueCheck", new PyFunction(frame.f_globals, new PyObject[0], getReqdValueCheckCode, null));
+        frame.setlocal("getReqdValueCheck", new PyFunction(frame.f_globals, new PyObject[0], getReqdValueCheckCode, (PyObject) null));
         frame.setline(115);
         frame.setlocal("wasOkClicked", new PyFunction(frame.f_globals, new PyObject[0], wasOkClickedCode, WAS_OK_CLICKED_DOC));
         frame.setline(119);
-        frame.setlocal("setImportFileDirectory", new PyFunction(frame.f_globals, new PyObject[0], setImportFileDirectoryCode, null));
+        frame.setlocal("setImportFileDirectory", new PyFunction(frame.f_globals, new PyObject[0], setImportFileDirectoryCode, (PyObject) null));
         frame.setline(129);
-        frame.setlocal("_addListeners", new PyFunction(frame.f_globals, new PyObject[0], _addListenersCode, null));
+        frame.setlocal("_addListeners", new PyFunction(frame.f_globals, new PyObject[0], _addListenersCode, (PyObject) null));
         frame.setline(137);
-        frame.setlocal("_setDefaults", new PyFunction(frame.f_globals, new PyObject[0], _setDefaultsCode, null));
+        frame.setlocal("_setDefaults", new PyFunction(frame.f_globals, new PyObject[0], _setDefaultsCode, (PyObject) null));
         frame.setline(146);
-        frame.setlocal("_setDisplayCmpntDefaults", new PyFunction(frame.f_globals, new PyObject[0], _setDisplayCmpntDefaultsCode, null));
+        frame.setlocal("_setDisplayCmpntDefaults", new PyFunction(frame.f_globals, new PyObject[0], _setDisplayCmpntDefaultsCode, (PyObject) null));
         frame.setline(160);
-        frame.setlocal("_setupEditFailureMode", new PyFunction(frame.f_globals, new PyObject[0], _setupEditFailureModeCode, null));
+        frame.setlocal("_setupEditFailureMode", new PyFunction(frame.f_globals, new PyObject[0], _setupEditFailureModeCode, (PyObject) null));
         frame.setline(173);
-        frame.setlocal("_keyPressed", new PyFunction(frame.f_globals, new PyObject[0], _keyPressedCode, null));
+        frame.setlocal("_keyPressed", new PyFunction(frame.f_globals, new PyObject[0], _keyPressedCode, (PyObject) null));
         frame.setline(183);
-        frame.setlocal("_updateFileName", new PyFunction(frame.f_globals, new PyObject[0], _updateFileNameCode, null));
+        frame.setlocal("_updateFileName", new PyFunction(frame.f_globals, new PyObject[0], _updateFileNameCode, (PyObject) null));
         frame.setline(192);
-        frame.setlocal("_onOK", new PyFunction(frame.f_globals, new PyObject[0], _onOKCode, null));
+        frame.setlocal("_onOK", new PyFunction(frame.f_globals, new PyObject[0], _onOKCode, (PyObject) null));
         frame.setline(199);
-        frame.setlocal("_onCancel", new PyFunction(frame.f_globals, new PyObject[0], _onCancelCode, null));
+        frame.setlocal("_onCancel", new PyFunction(frame.f_globals, new PyObject[0], _onCancelCode, (PyObject) null));
         frame.setline(204);
-        frame.setlocal("_showFileChooser", new PyFunction(frame.f_globals, new PyObject[0], _showFileChooserCode, null));
+        frame.setlocal("_showFileChooser", new PyFunction(frame.f_globals, new PyObject[0], _showFileChooserCode, (PyObject) null));
         frame.setline(235);
-        frame.setlocal("_copyDisplayCmpntValues", new PyFunction(frame.f_globals, new PyObject[0], _copyDisplayCmpntValuesCode, null));
+        frame.setlocal("_copyDisplayCmpntValues", new PyFunction(frame.f_globals, new PyObject[0], _copyDisplayCmpntValuesCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -273,10 +273,10 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
      */
     public PyObject LabelCellRenderer$1(PyFrame frame) {
         frame.setline(32);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, labelCellRendererInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, labelCellRendererInitCode, (PyObject) null));
         frame.setline(38);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, labelCellRendererGetComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, labelCellRendererGetComponentCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -339,7 +339,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
     public PyObject EditAttachRenderer$4(PyFrame frame) {
         frame.setline(53);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAttachRendererGetComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAttachRendererGetComponentCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -376,7 +376,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
     public PyObject RunCmdForAttachments$6(PyFrame frame) {
         frame.setline(64);
         frame.setlocal("runCmdforViewAttachments",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, runCmdforViewAttachmentsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, runCmdforViewAttachmentsCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -433,13 +433,13 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
     public PyObject XPAttachmentsSettings$8(PyFrame frame) {
         frame.setline(80);
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, xpAttachmentsSettingsInitCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, xpAttachmentsSettingsInitCode, (PyObject) null));
         frame.setline(84);
         frame.setlocal("__setattr__",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, xpAttachmentsSettingsSetAttrCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, xpAttachmentsSettingsSetAttrCode, (PyObject) null));
         frame.setline(94);
         frame.setlocal("_addAttributeListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addAttributeListenerCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addAttributeListenerCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -519,13 +519,13 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
      */
     public PyObject EditAttachEditor$12(PyFrame frame) {
         frame.setline(100);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, editAttachEditorInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, editAttachEditorInitCode, (PyObject) null));
         frame.setline(104);
         frame.setlocal("getTableCellEditorComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAttachEditorGetComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAttachEditorGetComponentCode, (PyObject) null));
         frame.setline(117);
         frame.setlocal("getCellEditorValue",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValueCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValueCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -603,32 +603,32 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
         // and get None.
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, editAttachTableModelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, editAttachTableModelInitCode, (PyObject) null));
         frame.setline(158);
-        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, null));
+        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, (PyObject) null));
         frame.setline(161);
         frame.setlocal("removeColumnHeader",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, removeColumnHeaderCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, removeColumnHeaderCode, (PyObject) null));
         frame.setline(172);
         frame.setlocal("getAttachmentList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachmentListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachmentListCode, (PyObject) null));
         frame.setline(175);
-        frame.setlocal("getColumnIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnIndexCode, null));
+        frame.setlocal("getColumnIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnIndexCode, (PyObject) null));
         frame.setline(181);
         frame.setlocal("refreshAttachments",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshAttachmentsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshAttachmentsCode, (PyObject) null));
         frame.setline(192);
-        frame.setlocal("addAttachments", new PyFunction(frame.f_globals, Py.EmptyObjects, addAttachmentsCode, null));
+        frame.setlocal("addAttachments", new PyFunction(frame.f_globals, Py.EmptyObjects, addAttachmentsCode, (PyObject) null));
         frame.setline(220);
-        frame.setlocal("isRowAttached", new PyFunction(frame.f_globals, Py.EmptyObjects, isRowAttachedCode, null));
+        frame.setlocal("isRowAttached", new PyFunction(frame.f_globals, Py.EmptyObjects, isRowAttachedCode, (PyObject) null));
         frame.setline(228);
-        frame.setlocal("_buildRowData", new PyFunction(frame.f_globals, Py.EmptyObjects, buildRowDataCode, null));
+        frame.setlocal("_buildRowData", new PyFunction(frame.f_globals, Py.EmptyObjects, buildRowDataCode, (PyObject) null));
         frame.setline(247);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableCode, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableCode, (PyObject) null));
         frame.setline(254);
-        frame.setlocal("_getRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowListCode, null));
+        frame.setlocal("_getRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowListCode, (PyObject) null));
         frame.setline(283);
-        frame.setlocal("_getCOCIStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getCOCIStatusCode, null));
+        frame.setlocal("_getCOCIStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getCOCIStatusCode, (PyObject) null));
         frame.setline(308);
         frame.setlocal("getColumnCount",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCountCode, TABLE_MODEL_DOC));
@@ -642,16 +642,16 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("getComponentAt",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentAtCode, GET_COMPONENT_DOC));
         frame.setline(351);
-        frame.setlocal("setPreferValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPreferValueCode, null));
+        frame.setlocal("setPreferValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPreferValueCode, (PyObject) null));
         frame.setline(358);
-        frame.setlocal("_setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAtPrivateCode, null));
+        frame.setlocal("_setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAtPrivateCode, (PyObject) null));
         frame.setline(362);
-        frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAtCode, null));
+        frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAtCode, (PyObject) null));
         frame.setline(366);
         frame.setlocal("getMappedToItem",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getMappedToItemCode, MAPPED_TO_ITEM_DOC));
         frame.setline(382);
-        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClassCode, null));
+        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClassCode, (PyObject) null));
         frame.setline(389);
         frame.setlocal("getColumnName",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, TABLE_MODEL_DOC));
@@ -660,13 +660,13 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getXDAttachmentAtCode, TABLE_MODEL_NOTE_LINE));
         frame.setline(414);
         frame.setlocal("isAttachmentBeingDisplayed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isAttachmentBeingDisplayedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isAttachmentBeingDisplayedCode, (PyObject) null));
         frame.setline(430);
         frame.setlocal("attachSelectedAttachments",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, attachSelectedAttachmentsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, attachSelectedAttachmentsCode, (PyObject) null));
         frame.setline(484);
         frame.setlocal("_removeFromUnAttachedList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, removeFromUnAttachedListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, removeFromUnAttachedListCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -121,31 +121,31 @@ public class XPPreferDlg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPPreferDlg$1(PyFrame frame) {
         frame.setline(31);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode$2, (PyObject) null));
         frame.setline(52);
         frame.setlocal("showDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, showDialogCode$3, SHOW_DIALOG_DOC));
         frame.setline(68);
-        frame.setlocal("wasStatusChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, wasStatusChangedCode$4, null));
+        frame.setlocal("wasStatusChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, wasStatusChangedCode$4, (PyObject) null));
         frame.setline(71);
-        frame.setlocal("_addListeners", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenersCode$5, null));
+        frame.setlocal("_addListeners", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenersCode$5, (PyObject) null));
         frame.setline(76);
-        frame.setlocal("_setDisplayCmpntDefaults", new PyFunction(frame.f_globals, Py.EmptyObjects, setDisplayCmpntDefaultsCode$6, null));
+        frame.setlocal("_setDisplayCmpntDefaults", new PyFunction(frame.f_globals, Py.EmptyObjects, setDisplayCmpntDefaultsCode$6, (PyObject) null));
         frame.setline(118);
-        frame.setlocal("_setEnable", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnableCode$7, null));
+        frame.setlocal("_setEnable", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnableCode$7, (PyObject) null));
         frame.setline(132);
-        frame.setlocal("_setDisable", new PyFunction(frame.f_globals, Py.EmptyObjects, setDisableCode$8, null));
+        frame.setlocal("_setDisable", new PyFunction(frame.f_globals, Py.EmptyObjects, setDisableCode$8, (PyObject) null));
         frame.setline(138);
-        frame.setlocal("_onCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, onCheckCode$9, null));
+        frame.setlocal("_onCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, onCheckCode$9, (PyObject) null));
         frame.setline(150);
-        frame.setlocal("getPreferLevel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreferLevelCode$10, null));
+        frame.setlocal("getPreferLevel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreferLevelCode$10, (PyObject) null));
         frame.setline(153);
-        frame.setlocal("getUsrGrp", new PyFunction(frame.f_globals, Py.EmptyObjects, getUsrGrpCode$11, null));
+        frame.setlocal("getUsrGrp", new PyFunction(frame.f_globals, Py.EmptyObjects, getUsrGrpCode$11, (PyObject) null));
         frame.setline(162);
-        frame.setlocal("isCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, isCheckCode$12, null));
+        frame.setlocal("isCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, isCheckCode$12, (PyObject) null));
         frame.setline(169);
-        frame.setlocal("onOK", new PyFunction(frame.f_globals, Py.EmptyObjects, onOkCode$13, null));
+        frame.setlocal("onOK", new PyFunction(frame.f_globals, Py.EmptyObjects, onOkCode$13, (PyObject) null));
         frame.setline(196);
-        frame.setlocal("_onCancel", new PyFunction(frame.f_globals, Py.EmptyObjects, onCancelCode$14, null));
+        frame.setlocal("_onCancel", new PyFunction(frame.f_globals, Py.EmptyObjects, onCancelCode$14, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -308,78 +308,78 @@ public class AutoAttachHelper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(31);
         PyObject[] arrayOfPyObject = new PyObject[1];
         arrayOfPyObject[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, arrayOfPyObject, __init__Code, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, arrayOfPyObject, __init__Code, (PyObject) null));
         frame.setline(52);
         arrayOfPyObject = new PyObject[1];
         arrayOfPyObject[0] = frame.getname("None");
         frame.setlocal("setWriteErrorsToFile",
-                new PyFunction(frame.f_globals, arrayOfPyObject, setWriteErrorsToFileCode, null));
+                new PyFunction(frame.f_globals, arrayOfPyObject, setWriteErrorsToFileCode, (PyObject) null));
         frame.setline(63);
         frame.setlocal("setXDConnection",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDConnectionCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDConnectionCode, (PyObject) null));
         frame.setline(68);
         frame.setlocal("getXDConnection",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDConnectionCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDConnectionCode, (PyObject) null));
         frame.setline(71);
         frame.setlocal("areAttachmentsCreated",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, areAttachmentsCreatedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, areAttachmentsCreatedCode, (PyObject) null));
         frame.setline(74);
-        frame.setlocal("attach", new PyFunction(frame.f_globals, Py.EmptyObjects, attachCode, null));
+        frame.setlocal("attach", new PyFunction(frame.f_globals, Py.EmptyObjects, attachCode, (PyObject) null));
         frame.setline(92);
         frame.setlocal("getCreatedAttachmentList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCreatedAttachmentListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCreatedAttachmentListCode, (PyObject) null));
         frame.setline(95);
         frame.setlocal("_getGraphicsItemSet",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getGraphicsItemSetCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getGraphicsItemSetCode, (PyObject) null));
         frame.setline(106);
         frame.setlocal("_checkIfGraphicsPKExists",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _checkIfGraphicsPKExistsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _checkIfGraphicsPKExistsCode, (PyObject) null));
         frame.setline(121);
         frame.setlocal("_createAttachments",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createAttachmentsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createAttachmentsCode, (PyObject) null));
         frame.setline(167);
         frame.setlocal("_createGraphicsProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createGraphicsPropertiesCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createGraphicsPropertiesCode, (PyObject) null));
         frame.setline(184);
         frame.setlocal("_setSubDirectory",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setSubDirectoryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setSubDirectoryCode, (PyObject) null));
         frame.setline(191);
         frame.setlocal("_setSystemCommandList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setSystemCommandListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setSystemCommandListCode, (PyObject) null));
         frame.setline(198);
         frame.setlocal("getSystemCommandList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSystemCommandListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSystemCommandListCode, (PyObject) null));
         frame.setline(204);
-        frame.setlocal("_createXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, _createXDItemCode, null));
+        frame.setlocal("_createXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, _createXDItemCode, (PyObject) null));
         frame.setline(254);
         frame.setlocal("_getXDSystemCommand",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDSystemCommandCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDSystemCommandCode, (PyObject) null));
         frame.setline(275);
         frame.setlocal("_getFileAttributes",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getFileAttributesCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getFileAttributesCode, (PyObject) null));
         frame.setline(285);
         frame.setlocal("_getLocalFileWithPath",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getLocalFileWithPathCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getLocalFileWithPathCode, (PyObject) null));
         frame.setline(293);
         frame.setlocal("_checkInAttachment",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _checkInAttachmentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _checkInAttachmentCode, (PyObject) null));
         frame.setline(304);
         frame.setlocal("_attachToObject",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _attachToObjectCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _attachToObjectCode, (PyObject) null));
         frame.setline(360);
         frame.setlocal("_setPreferredLevel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setPreferredLevelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setPreferredLevelCode, (PyObject) null));
         frame.setline(379);
         frame.setlocal("_createUniqueFileTitle",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createUniqueFileTitleCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createUniqueFileTitleCode, (PyObject) null));
         frame.setline(419);
         frame.setlocal("_checkFileTitleUniqueness",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _checkFileTitleUniquenessCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _checkFileTitleUniquenessCode, (PyObject) null));
         frame.setline(430);
         arrayOfPyObject = new PyObject[1];
         arrayOfPyObject[0] = ZERO;
         frame.setlocal("_displayErrorMessage",
-                new PyFunction(frame.f_globals, arrayOfPyObject, _displayErrorMessageCode, null));
+                new PyFunction(frame.f_globals, arrayOfPyObject, _displayErrorMessageCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -148,7 +148,7 @@ public class FDRowHeaderModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject runClassBody(PyFrame frame) {
         frame.setline(22);
         // __init__ gets no defaults and no docstring. Both tableModel and self must be passed.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null));
 
         frame.setline(25);
 

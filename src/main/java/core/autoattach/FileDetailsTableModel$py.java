@@ -192,13 +192,13 @@ public class FileDetailsTableModel$py
         frame.setline(25);
         frame.setlocal("__init__",
                        new PyFunction(frame.f_globals, new PyObject[] {},
-                                      LABEL_RENDERER_INIT_CODE, null));
+                                      LABEL_RENDERER_INIT_CODE, (PyObject) null));
         Object fun1 = null;
 
         frame.setline(30);
         frame.setlocal("getTableCellRendererComponent",
                        new PyFunction(frame.f_globals, new PyObject[] {},
-                                      LABEL_RENDERER_RENDER_CODE, null));
+                                      LABEL_RENDERER_RENDER_CODE, (PyObject) null));
         Object fun2 = null;
 
         return frame.getf_locals();
@@ -212,37 +212,37 @@ public class FileDetailsTableModel$py
     public PyObject FileDetailsTableModel$4(PyFrame frame) {
         frame.setline(44);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
-            new PyObject[] {}, TABLE_MODEL_INIT_CODE, null));
+            new PyObject[] {}, TABLE_MODEL_INIT_CODE, (PyObject) null));
         Object consu = null;
 
         frame.setline(65);
         frame.setlocal("buildDetailDictList", new PyFunction(frame.f_globals,
-            new PyObject[] {}, BUILD_DETAIL_DICT_LIST_CODE, null));
+            new PyObject[] {}, BUILD_DETAIL_DICT_LIST_CODE, (PyObject) null));
         Object buld = null;
 
         frame.setline(86);
         frame.setlocal("getDetailDictList", new PyFunction(frame.f_globals,
-            new PyObject[] {}, GET_DETAIL_DICT_LIST_CODE, null));
+            new PyObject[] {}, GET_DETAIL_DICT_LIST_CODE, (PyObject) null));
         Object gtdt = null;
 
         frame.setline(91);
         frame.setlocal("getColumnIndex", new PyFunction(frame.f_globals,
-            new PyObject[] {}, GET_COLUMN_INDEX_CODE, null));
+            new PyObject[] {}, GET_COLUMN_INDEX_CODE, (PyObject) null));
         Object gtclm = null;
 
         frame.setline(97);
         frame.setlocal("_buildRowData", new PyFunction(frame.f_globals,
-            new PyObject[] {}, BUILD_ROW_DATA_CODE, null));
+            new PyObject[] {}, BUILD_ROW_DATA_CODE, (PyObject) null));
         Object buldrw = null;
 
         frame.setline(107);
         frame.setlocal("_getRowList", new PyFunction(frame.f_globals,
-            new PyObject[] {}, GET_ROW_LIST_CODE, null));
+            new PyObject[] {}, GET_ROW_LIST_CODE, (PyObject) null));
         Object gtrwlst = null;
 
         frame.setline(124);
         frame.setlocal("isCellEditable", new PyFunction(frame.f_globals,
-            new PyObject[] {}, IS_CELL_EDITABLE_CODE, null));
+            new PyObject[] {}, IS_CELL_EDITABLE_CODE, (PyObject) null));
         Object cellfun = null;
 
         frame.setline(130);
@@ -262,12 +262,12 @@ public class FileDetailsTableModel$py
 
         frame.setline(150);
         frame.setlocal("setValueAt", new PyFunction(frame.f_globals,
-            new PyObject[] {}, SET_VALUE_AT_CODE, null));
+            new PyObject[] {}, SET_VALUE_AT_CODE, (PyObject) null));
         Object valset = null;
 
         frame.setline(154);
         frame.setlocal("getColumnClass", new PyFunction(frame.f_globals,
-            new PyObject[] {}, GET_COLUMN_CLASS_CODE, null));
+            new PyObject[] {}, GET_COLUMN_CLASS_CODE, (PyObject) null));
         Object colcass = null;
 
         frame.setline(157);
@@ -277,7 +277,7 @@ public class FileDetailsTableModel$py
 
         frame.setline(163);
         frame.setlocal("setConnection", new PyFunction(frame.f_globals,
-            new PyObject[] {}, SET_CONNECTION_CODE, null));
+            new PyObject[] {}, SET_CONNECTION_CODE, (PyObject) null));
         Object setcon = null;
 
         return frame.getf_locals();

@@ -168,7 +168,7 @@ public class XPAutoAttach$py extends PyFunctionTable implements PyRunnable {
     public PyObject XPAutoAttach$1(PyFrame frame) {
         frame.setline(29);
         // id defaults to 0.
-        PyObject initFuncDef = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, initCode, null);
+        PyObject initFuncDef = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, initCode, (PyObject) null);
         frame.setlocal("__init__", initFuncDef);
         initFuncDef= null;
 
@@ -185,32 +185,32 @@ public class XPAutoAttach$py extends PyFunctionTable implements PyRunnable {
         frame.setline(55);
         // errorFileName defaults to None, so a call with only the flag turns writing to a file
         // off.
-        PyObject setWriteErrorsToFileFunc = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, setWriteErrorsToFileCode, null);
+        PyObject setWriteErrorsToFileFunc = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, setWriteErrorsToFileCode, (PyObject) null);
         frame.setlocal("setWriteErrorsToFile", setWriteErrorsToFileFunc);
         setWriteErrorsToFileFunc = null;
 
         frame.setline(67);
-        PyObject setXDConnectionFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDConnectionCode, null);
+        PyObject setXDConnectionFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDConnectionCode, (PyObject) null);
         frame.setlocal("setXDConnection", setXDConnectionFunc);
         setXDConnectionFunc = null;
 
         frame.setline(72);
-        PyObject getXDConnectionFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDConnectionCode, null);
+        PyObject getXDConnectionFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDConnectionCode, (PyObject) null);
         frame.setlocal("getXDConnection", getXDConnectionFunc);
         getXDConnectionFunc = null;
 
         frame.setline(75);
-        PyObject getXDObjectFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDObjectCode, null);
+        PyObject getXDObjectFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDObjectCode, (PyObject) null);
         frame.setlocal("getXDObject", getXDObjectFunc);
         getXDObjectFunc = null;
 
         frame.setline(78);
-        PyObject setXDObjectFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDObjectCode, null);
+        PyObject setXDObjectFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDObjectCode, (PyObject) null);
         frame.setlocal("setXDObject", setXDObjectFunc);
         setXDObjectFunc = null;
 
         frame.setline(83);
-        PyObject getHelperClassFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelperClassCode, null);
+        PyObject getHelperClassFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelperClassCode, (PyObject) null);
         frame.setlocal("getHelperClass", getHelperClassFunc);
         getHelperClassFunc = null;
 
@@ -222,12 +222,12 @@ public class XPAutoAttach$py extends PyFunctionTable implements PyRunnable {
         attachFunc = null;
 
         frame.setline(126);
-        PyObject setAttachDirFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setAttachFileDirectoryCode, null);
+        PyObject setAttachDirFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setAttachFileDirectoryCode, (PyObject) null);
         frame.setlocal("setAttachFileDirectory", setAttachDirFunc);
         setAttachDirFunc = null;
 
         frame.setline(129);
-        PyObject getAttachDirFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachFileDirectoryCode, null);
+        PyObject getAttachDirFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachFileDirectoryCode, (PyObject) null);
         frame.setlocal("getAttachFileDirectory", getAttachDirFunc);
         getAttachDirFunc = null;
 
@@ -238,7 +238,7 @@ public class XPAutoAttach$py extends PyFunctionTable implements PyRunnable {
         attachWithoutUIFunc = null;
 
         frame.setline(179);
-        PyObject areAttachsCreatedFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, areAttachmentsCreatedCode, null);
+        PyObject areAttachsCreatedFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, areAttachmentsCreatedCode, (PyObject) null);
         frame.setlocal("areAttachmentsCreated", areAttachsCreatedFunc);
         areAttachsCreatedFunc = null;
 
@@ -253,13 +253,13 @@ public class XPAutoAttach$py extends PyFunctionTable implements PyRunnable {
         handleConnectFunc = null;
 
         frame.setline(190);
-        PyObject createFiltersFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, createFileFiltersCode, null);
+        PyObject createFiltersFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, createFileFiltersCode, (PyObject) null);
         frame.setlocal("_createFileFilters", createFiltersFunc);
         createFiltersFunc = null;
 
         frame.setline(205);
         // confirmDlg defaults to 0, which gives a plain error box instead of a Yes/No question.
-        PyObject displayErrorFunc = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, displayErrorMessageCode, null);
+        PyObject displayErrorFunc = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, displayErrorMessageCode, (PyObject) null);
         frame.setlocal("_displayErrorMessage", displayErrorFunc);
         displayErrorFunc = null;
 

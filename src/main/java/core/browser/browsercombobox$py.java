@@ -186,7 +186,7 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         Object placeholder = null;
         frame.setline(32);
         frame.setlocal("getListWidth", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, treeListWidthCode, null));
+                Py.EmptyObjects, treeListWidthCode, (PyObject) null));
         Object placeholder1 = null;
         return frame.getf_locals();
     }
@@ -312,7 +312,7 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         Object placeholder = null;
         frame.setline(70);
         frame.setlocal("getListWidth", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, listListWidthCode, null));
+                Py.EmptyObjects, listListWidthCode, (PyObject) null));
         Object placeholder1 = null;
         return frame.getf_locals();
     }

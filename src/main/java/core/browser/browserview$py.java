@@ -411,10 +411,10 @@ public class browserview$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("EZIMAGEVIEW", ELEVEN);
         frame.setline(17);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {},
-                __init__Code, null));
+                __init__Code, (PyObject) null));
         frame.setline(28);
         frame.setlocal("_createMembers", new PyFunction(frame.f_globals, new PyObject[] {},
-                _createMembersCode, null));
+                _createMembersCode, (PyObject) null));
         frame.setline(33);
         frame.setlocal("_getToolTipForRow", new PyFunction(frame.f_globals,
                 new PyObject[] {}, _getToolTipForRowCode, GET_TOOL_TIP_DOC));
@@ -423,14 +423,14 @@ public class browserview$py extends PyFunctionTable implements PyRunnable {
                 _getIconWidthCode, GET_ICON_WIDTH_DOC));
         frame.setline(84);
         frame.setlocal("_notifyToolTipSelection", new PyFunction(frame.f_globals,
-                new PyObject[] {}, _notifyToolTipSelectionCode, null));
+                new PyObject[] {}, _notifyToolTipSelectionCode, (PyObject) null));
         frame.setline(91);
         frame.setlocal("_handleToolTipPressed", new PyFunction(frame.f_globals,
                 new PyObject[] {}, _handleToolTipPressedCode,
                 HANDLE_TOOL_TIP_PRESSED_DOC));
         frame.setline(103);
         frame.setlocal("_computeStringWidth", new PyFunction(frame.f_globals,
-                new PyObject[] {}, _computeStringWidthCode, null));
+                new PyObject[] {}, _computeStringWidthCode, (PyObject) null));
         frame.setline(111);
         frame.setlocal("_createTable", new PyFunction(frame.f_globals, new PyObject[] {},
                 _createTableCode, CREATE_TABLE_DOC));
@@ -475,13 +475,13 @@ public class browserview$py extends PyFunctionTable implements PyRunnable {
         // invokeNow = 1 for _setSelectedXDClass.
         args = new PyObject[] { frame.getname("None") };
         frame.setlocal("_selectClass", new PyFunction(frame.f_globals, args,
-                _selectClassCode, null));
+                _selectClassCode, (PyObject) null));
         frame.setline(321);
         frame.setlocal("_scrollSelectedClass", new PyFunction(frame.f_globals,
-                new PyObject[] {}, _scrollSelectedClassCode, null));
+                new PyObject[] {}, _scrollSelectedClassCode, (PyObject) null));
         frame.setline(337);
         frame.setlocal("_browsingToClass", new PyFunction(frame.f_globals,
-                new PyObject[] {}, _browsingToClassCode, null));
+                new PyObject[] {}, _browsingToClassCode, (PyObject) null));
         frame.setline(350);
         args = new PyObject[] { frame.getname("None"), ONE };
         frame.setlocal("_setSelectedXDClass", new PyFunction(frame.f_globals, args,

@@ -422,17 +422,17 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$156, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$156, (PyObject) null));
         frame.setline(2006);
         frame.setlocal("handleValueChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChanged$157, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChanged$157, (PyObject) null));
         frame.setline(2009);
-        frame.setlocal("getLabelFor", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelFor$158, null));
+        frame.setlocal("getLabelFor", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelFor$158, (PyObject) null));
         frame.setline(2013);
-        frame.setlocal("getChildList", new PyFunction(frame.f_globals, Py.EmptyObjects, getChildList$159, null));
+        frame.setlocal("getChildList", new PyFunction(frame.f_globals, Py.EmptyObjects, getChildList$159, (PyObject) null));
         frame.setline(2021);
         frame.setlocal("getParentPathList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getParentPathList$160, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getParentPathList$160, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -329,7 +329,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XLClassListRenderer$18(PyFrame frame) {
         frame.setline(170);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$19, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], __init__$19, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(177);
@@ -357,19 +357,19 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setSelectedForegroundColor", function);
         function = null;
         frame.setline(232);
-        function = new PyFunction(frame.f_globals, new PyObject[0], setTextFont$26, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], setTextFont$26, (PyObject) null);
         frame.setlocal("setTextFont", function);
         function = null;
         frame.setline(238);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _defineConstants$27, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _defineConstants$27, (PyObject) null);
         frame.setlocal("_defineConstants", function);
         function = null;
         frame.setline(263);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _getColor$28, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _getColor$28, (PyObject) null);
         frame.setlocal("_getColor", function);
         function = null;
         frame.setline(271);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _getFont$29, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _getFont$29, (PyObject) null);
         frame.setlocal("_getFont", function);
         function = null;
         frame.setline(275);
@@ -377,24 +377,24 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_createRenderComponents", function);
         function = null;
         frame.setline(282);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _setDefaultLF$31, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _setDefaultLF$31, (PyObject) null);
         frame.setlocal("_setDefaultLF", function);
         function = null;
         frame.setline(289);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _addComponents$32, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _addComponents$32, (PyObject) null);
         frame.setlocal("_addComponents", function);
         function = null;
         frame.setline(302);
         // _getClippedText takes a default of 0 for its last argument
-        function = new PyFunction(frame.f_globals, new PyObject[]{_2}, _getClippedText$33, null);
+        function = new PyFunction(frame.f_globals, new PyObject[]{_2}, _getClippedText$33, (PyObject) null);
         frame.setlocal("_getClippedText", function);
         function = null;
         frame.setline(317);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _getLastIndex$34, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _getLastIndex$34, (PyObject) null);
         frame.setlocal("_getLastIndex", function);
         function = null;
         frame.setline(325);
-        function = new PyFunction(frame.f_globals, new PyObject[0], _setBackground$35, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], _setBackground$35, (PyObject) null);
         frame.setlocal("_setBackground", function);
         function = null;
         return frame.getf_locals();

@@ -337,11 +337,11 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(337);
         frame.setline(341);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,new PyObject[] {},
-        __init__$37, null));
+        __init__$37, (PyObject) null));
         frame.setline(346);
         frame.setlocal("getTreeCellRendererComponent",
                        new PyFunction(frame.f_globals,new PyObject[] {},
-        getTreeCellRendererComponent$38, null));
+        getTreeCellRendererComponent$38, (PyObject) null));
         frame.setline(359);
         frame.setlocal("setBackgroundColor",
                        new PyFunction(frame.f_globals,new PyObject[] {}, setBackgroundColor$39, _6));
@@ -355,19 +355,19 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         setSelectedBackgroundColor$41, _6));
         frame.setline(375);
         frame.setlocal("setTextFont", new PyFunction(frame.f_globals,new PyObject[] {},
-        setTextFont$42, null));
+        setTextFont$42, (PyObject) null));
         frame.setline(380);
         frame.setlocal("_createMembers", new PyFunction(frame.f_globals,new PyObject[] {},
-        _createMembers$43, null));
+        _createMembers$43, (PyObject) null));
         frame.setline(395);
         frame.setlocal("_getColor", new PyFunction(frame.f_globals,new PyObject[] {},
-        _getColor$44, null));
+        _getColor$44, (PyObject) null));
         frame.setline(403);
         frame.setlocal("_getFont", new PyFunction(frame.f_globals,new PyObject[] {},
-        _getFont$45, null));
+        _getFont$45, (PyObject) null));
         frame.setline(407);
         frame.setlocal("_setComponentsLF", new PyFunction(frame.f_globals,new PyObject[] {},
-        _setComponentsLF$46, null));
+        _setComponentsLF$46, (PyObject) null));
         return frame.getf_locals();
     }
     static final PyString _14 = Py.newString("\n    Extends DefaultTreeCellRenderer.\n    ");

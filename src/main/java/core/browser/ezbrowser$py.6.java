@@ -74,25 +74,25 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XLClassList$47(PyFrame frame) {
         frame.setline(424);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$48, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$48, (PyObject) null));
         frame.setline(437);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$49, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$49, (PyObject) null));
         frame.setline(442);
-        frame.setlocal("getParentTreeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getParentTreeNode$50, null));
+        frame.setlocal("getParentTreeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getParentTreeNode$50, (PyObject) null));
         frame.setline(445);
-        frame.setlocal("setParentTreeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, setParentTreeNode$51, null));
+        frame.setlocal("setParentTreeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, setParentTreeNode$51, (PyObject) null));
         frame.setline(448);
-        frame.setlocal("getListData", new PyFunction(frame.f_globals, Py.EmptyObjects, getListData$52, null));
+        frame.setlocal("getListData", new PyFunction(frame.f_globals, Py.EmptyObjects, getListData$52, (PyObject) null));
         frame.setline(457);
-        frame.setlocal("getNeighbor", new PyFunction(frame.f_globals, Py.EmptyObjects, getNeighbor$53, null));
+        frame.setlocal("getNeighbor", new PyFunction(frame.f_globals, Py.EmptyObjects, getNeighbor$53, (PyObject) null));
         frame.setline(460);
-        frame.setlocal("setNeighbor", new PyFunction(frame.f_globals, Py.EmptyObjects, setNeighbor$54, null));
+        frame.setlocal("setNeighbor", new PyFunction(frame.f_globals, Py.EmptyObjects, setNeighbor$54, (PyObject) null));
         frame.setline(463);
-        frame.setlocal("getTreeNodeList", new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeNodeList$55, null));
+        frame.setlocal("getTreeNodeList", new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeNodeList$55, (PyObject) null));
         frame.setline(466);
         frame.setlocal("getTreeNodeAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeNodeAt$56, _17));
         frame.setline(479);
-        frame.setlocal("setTreeNodeList", new PyFunction(frame.f_globals, Py.EmptyObjects, setTreeNodeList$57, null));
+        frame.setlocal("setTreeNodeList", new PyFunction(frame.f_globals, Py.EmptyObjects, setTreeNodeList$57, (PyObject) null));
         frame.setline(482);
         PyObject globals = frame.f_globals;
         // A single default of None makes the last positional parameter, the node, optional, and
@@ -108,25 +108,25 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyObject noDoc = null;
         frame.setlocal("setTreeNodeListToChildren", new PyFunction(globals, defaults, code, noDoc));
         frame.setline(520);
-        frame.setlocal("updateListData", new PyFunction(frame.f_globals, Py.EmptyObjects, updateListData$60, null));
+        frame.setlocal("updateListData", new PyFunction(frame.f_globals, Py.EmptyObjects, updateListData$60, (PyObject) null));
         frame.setline(528);
-        frame.setlocal("setSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedIndex$61, null));
+        frame.setlocal("setSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedIndex$61, (PyObject) null));
         frame.setline(539);
-        frame.setlocal("getSelectedTreeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedTreeNode$62, null));
+        frame.setlocal("getSelectedTreeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedTreeNode$62, (PyObject) null));
         frame.setline(542);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$63, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$63, (PyObject) null));
         frame.setline(545);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$64, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$64, (PyObject) null));
         frame.setline(548);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$65, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$65, (PyObject) null));
         frame.setline(551);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$66, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$66, (PyObject) null));
         frame.setline(554);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$67, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$67, (PyObject) null));
         frame.setline(575);
-        frame.setlocal("addValueChangedForcedListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addValueChangedForcedListener$68, null));
+        frame.setlocal("addValueChangedForcedListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addValueChangedForcedListener$68, (PyObject) null));
         frame.setline(578);
-        frame.setlocal("addDoubleClickedListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addDoubleClickedListener$69, null));
+        frame.setlocal("addDoubleClickedListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addDoubleClickedListener$69, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -235,7 +235,7 @@ public class findpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(73);
         defaults = Py.EmptyObjects;
         func = changeFocusCode;
-        method = new PyFunction(frame.f_globals, defaults, func, null);
+        method = new PyFunction(frame.f_globals, defaults, func, (PyObject) null);
         frame.setlocal("changeFocus", method);
         frame.setline(79);
         defaults = Py.EmptyObjects;
@@ -265,7 +265,7 @@ public class findpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(160);
         defaults = Py.EmptyObjects;
         func = _adjustControlSizesCode;
-        method = new PyFunction(frame.f_globals, defaults, func, null);
+        method = new PyFunction(frame.f_globals, defaults, func, (PyObject) null);
         frame.setlocal("_adjustControlSizes", method);
         frame.setline(189);
         defaults = Py.EmptyObjects;
@@ -310,7 +310,7 @@ public class findpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(270);
         defaults = Py.EmptyObjects;
         func = itemStateChangedCode;
-        method = new PyFunction(frame.f_globals, defaults, func, null);
+        method = new PyFunction(frame.f_globals, defaults, func, (PyObject) null);
         frame.setlocal("itemStateChanged", method);
         frame.setline(283);
         defaults = Py.EmptyObjects;

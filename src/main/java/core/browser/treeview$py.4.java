@@ -351,13 +351,13 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1099);
         // This method and the two arrow-key helpers below have no docstring.
         frame.setlocal("_getSelectedTreeRowAndNode",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedTreeRowAndNode$61, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedTreeRowAndNode$61, (PyObject) null));
         frame.setline(1114);
         frame.setlocal("_processRightArrowKey",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _processRightArrowKey$62, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _processRightArrowKey$62, (PyObject) null));
         frame.setline(1121);
         frame.setlocal("_processLeftArrowKey",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _processLeftArrowKey$63, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _processLeftArrowKey$63, (PyObject) null));
         frame.setline(1128);
         frame.setlocal("_handleKeyReleased",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _handleKeyReleased$64, _75));

@@ -64,9 +64,9 @@ public class tester$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject HandlerActionListener(PyFrame frame) {
         frame.setline(150);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
         frame.setline(153);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, ACTION_PERFORMED_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -279,21 +279,21 @@ public class tester$py extends PyFunctionTable implements PyRunnable {
         // true.
         frame.setlocal("_connection", frame.getname("None"));
         frame.setline(22);
-        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, CONNECT_CODE, null));
+        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, CONNECT_CODE, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("onWindowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, ON_WINDOW_CLOSING_CODE, null));
+        frame.setlocal("onWindowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, ON_WINDOW_CLOSING_CODE, (PyObject) null));
         frame.setline(62);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, TEST_CODE, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, TEST_CODE, (PyObject) null));
         frame.setline(100);
         // runScript's second parameter defaults to None
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("runScript", new PyFunction(frame.f_globals, defaults, RUN_SCRIPT_CODE, null));
+        frame.setlocal("runScript", new PyFunction(frame.f_globals, defaults, RUN_SCRIPT_CODE, (PyObject) null));
         frame.setline(112);
         frame.setlocal("addButtonToCommandBar",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, ADD_BUTTON_CODE, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, ADD_BUTTON_CODE, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, CUSTOMIZE_CODE, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, CUSTOMIZE_CODE, (PyObject) null));
         frame.setline(147);
         String[] names5 = new String[1];
         names5[0] = "ActionListener";

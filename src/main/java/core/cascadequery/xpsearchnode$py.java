@@ -121,7 +121,7 @@ public class xpsearchnode$py extends PyFunctionTable implements PyRunnable {
 
         // 62
         frame.setline(62);
-        PyFunction start = new PyFunction(frame.f_globals, Py.EmptyObjects, START_CODE, null);
+        PyFunction start = new PyFunction(frame.f_globals, Py.EmptyObjects, START_CODE, (PyObject) null);
         frame.setlocal("start", start);
 
         // 70

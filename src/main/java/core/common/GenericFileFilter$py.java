@@ -109,7 +109,7 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, constructorCode, CONSTRUCTOR_DOC));
         Object unused = null;
         frame.setline(25);
-        frame.setlocal("addExtension", new PyFunction(frame.f_globals, Py.EmptyObjects, addExtensionCode, null));
+        frame.setlocal("addExtension", new PyFunction(frame.f_globals, Py.EmptyObjects, addExtensionCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(32);
         frame.setlocal("accept", new PyFunction(frame.f_globals, Py.EmptyObjects, acceptCode, ACCEPT_DOC));

@@ -59,7 +59,7 @@ public class JTextAreaEx$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
         defaults[2] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(f_globals, defaults, constructorCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, defaults, constructorCode, (PyObject) null));
         Object unused = null;
         return frame.getf_locals();
     }

@@ -104,38 +104,38 @@ public class PreferredAttach$py extends PyFunctionTable implements PyRunnable {
         frame.setline(20);
         // The connection parameter defaults to None.
         PyObject[] defaults = new PyObject[]{frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
         frame.setline(34);
-        frame.setlocal("setXDConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDConnectionCode, null));
+        frame.setlocal("setXDConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDConnectionCode, (PyObject) null));
         frame.setline(39);
-        frame.setlocal("getXDConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDConnectionCode, null));
+        frame.setlocal("getXDConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDConnectionCode, (PyObject) null));
         frame.setline(42);
-        frame.setlocal("_setUGAProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, setUGAPropertiesCode, null));
+        frame.setlocal("_setUGAProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, setUGAPropertiesCode, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("_getXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemCode, null));
+        frame.setlocal("_getXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemCode, (PyObject) null));
         frame.setline(86);
         // The defaults apply to the trailing parameters xdObject and xdClass, so those two may be
         // omitted.
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("setPrefLevelForAttachment", new PyFunction(frame.f_globals, defaults, setPrefLevelForAttachmentCode, null));
+        frame.setlocal("setPrefLevelForAttachment", new PyFunction(frame.f_globals, defaults, setPrefLevelForAttachmentCode, (PyObject) null));
         frame.setline(127);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("removePrefLevelForAttachment", new PyFunction(frame.f_globals, defaults, removePrefLevelForAttachmentCode, null));
+        frame.setlocal("removePrefLevelForAttachment", new PyFunction(frame.f_globals, defaults, removePrefLevelForAttachmentCode, (PyObject) null));
         frame.setline(150);
         // The four defaults cover newPrefLevel, newUserGrpName, xdObject and xdClass.
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        frame.setlocal("modifyPrefLevelForAttachment", new PyFunction(frame.f_globals, defaults, modifyPrefLevelForAttachmentCode, null));
+        frame.setlocal("modifyPrefLevelForAttachment", new PyFunction(frame.f_globals, defaults, modifyPrefLevelForAttachmentCode, (PyObject) null));
         frame.setline(185);
         // The three defaults cover xdItem, xdObject and xdClass.
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        frame.setlocal("_setGOLOrGCLPtrValue", new PyFunction(frame.f_globals, defaults, setGOLOrGCLPtrValueCode, null));
+        frame.setlocal("_setGOLOrGCLPtrValue", new PyFunction(frame.f_globals, defaults, setGOLOrGCLPtrValueCode, (PyObject) null));
         frame.setline(230);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("_findXDItem", new PyFunction(frame.f_globals, defaults, findXDItemCode, null));
+        frame.setlocal("_findXDItem", new PyFunction(frame.f_globals, defaults, findXDItemCode, (PyObject) null));
         frame.setline(260);
-        frame.setlocal("_printFormProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, printFormPropertiesCode, null));
+        frame.setlocal("_printFormProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, printFormPropertiesCode, (PyObject) null));
         frame.setline(269);
-        frame.setlocal("_printProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, printPropertiesCode, null));
+        frame.setlocal("_printProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, printPropertiesCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -126,7 +126,7 @@ public class XLLazyTimer$py extends PyFunctionTable implements PyRunnable {
         // usePrivateTimer defaults to 0, so instances share the class-wide global_timer unless
         // told otherwise.
         PyObject[] defaults = new PyObject[] { ZERO };
-        function = new PyFunction(frame.f_globals, defaults, initCode, null);
+        function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
 
         // def start(self, initialDealy = 100, delay = 0, shouldRepeat = 0):
@@ -135,103 +135,103 @@ public class XLLazyTimer$py extends PyFunctionTable implements PyRunnable {
         // The defaults for initialDealy, delay and shouldRepeat are 100, 0 and 0. A bare start()
         // therefore arms a single shot 100 ms out.
         defaults = new PyObject[] { HUNDRED, ZERO, ZERO };
-        function = new PyFunction(frame.f_globals, defaults, startCode, null);
+        function = new PyFunction(frame.f_globals, defaults, startCode, (PyObject) null);
         frame.setlocal("start", function);
 
         // def stop(self):
         // 42
         frame.setline(42);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, stopCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, stopCode, (PyObject) null);
         frame.setlocal("stop", function);
 
         // def setusePrivateTimer(self, value):
         // 46
         frame.setline(46);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                setUsePrivateTimerCode, null);
+                setUsePrivateTimerCode, (PyObject) null);
         frame.setlocal("setusePrivateTimer", function);
 
         // def actionPerformed(self, e):
         // 49
         frame.setline(49);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                actionPerformedCode, null);
+                actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
 
         // 53
         frame.setline(53);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addEventCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addEventCode, (PyObject) null);
         frame.setlocal("addEvent", function);
 
         // 56
         frame.setline(56);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, fireEventCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, fireEventCode, (PyObject) null);
         frame.setlocal("fireEvent", function);
 
         // 59
         frame.setline(59);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                addEventListenerCode, null);
+                addEventListenerCode, (PyObject) null);
         frame.setlocal("addEventListener", function);
 
         // 62
         frame.setline(62);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, hasEventCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, hasEventCode, (PyObject) null);
         frame.setlocal("hasEvent", function);
 
         // def getEventList(self):
         // 65
         frame.setline(65);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getEventListCode, null);
+                getEventListCode, (PyObject) null);
         frame.setlocal("getEventList", function);
 
         // def componentResized(self, componentEvent):
         // 70
         frame.setline(70);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                componentResizedCode, null);
+                componentResizedCode, (PyObject) null);
         frame.setlocal("componentResized", function);
 
         // def componentMoved(self, componentEvent):
         // 73
         frame.setline(73);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                componentMovedCode, null);
+                componentMovedCode, (PyObject) null);
         frame.setlocal("componentMoved", function);
 
         // def componentHidden(self, componentEvent):
         // 76
         frame.setline(76);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                componentHiddenCode, null);
+                componentHiddenCode, (PyObject) null);
         frame.setlocal("componentHidden", function);
 
         // def componentShown(self, componentEvent):
         // 79
         frame.setline(79);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                componentShownCode, null);
+                componentShownCode, (PyObject) null);
         frame.setlocal("componentShown", function);
 
         // def _getTimer(self):
         // 84
         frame.setline(84);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTimerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTimerCode, (PyObject) null);
         frame.setlocal("_getTimer", function);
 
         // def _getGlobalTimer(self):
         // 90
         frame.setline(90);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getGlobalTimerCode, null);
+                getGlobalTimerCode, (PyObject) null);
         frame.setlocal("_getGlobalTimer", function);
 
         // def _getPrivateTimer(self):
         // 103
         frame.setline(103);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getPrivateTimerCode, null);
+                getPrivateTimerCode, (PyObject) null);
         frame.setlocal("_getPrivateTimer", function);
 
         return frame.getf_locals();

@@ -249,62 +249,62 @@ public class XLMouseListener$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("MOUSE_EVENT_AVAILABLE", MOUSE_EVENT_NAME);
 
         frame.setline(19);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
 
         frame.setline(28);
-        frame.setlocal("setClickCount", new PyFunction(frame.f_globals, Py.EmptyObjects, setClickCountCode, null));
+        frame.setlocal("setClickCount", new PyFunction(frame.f_globals, Py.EmptyObjects, setClickCountCode, (PyObject) null));
 
         frame.setline(31);
-        frame.setlocal("setMonitorEvents", new PyFunction(frame.f_globals, Py.EmptyObjects, setMonitorEventsCode, null));
+        frame.setlocal("setMonitorEvents", new PyFunction(frame.f_globals, Py.EmptyObjects, setMonitorEventsCode, (PyObject) null));
 
         frame.setline(34);
-        frame.setlocal("setDelay", new PyFunction(frame.f_globals, Py.EmptyObjects, setDelayCode, null));
+        frame.setlocal("setDelay", new PyFunction(frame.f_globals, Py.EmptyObjects, setDelayCode, (PyObject) null));
 
         frame.setline(37);
-        frame.setlocal("getMouseEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, getMouseEventCode, null));
+        frame.setlocal("getMouseEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, getMouseEventCode, (PyObject) null));
 
         frame.setline(40);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEnteredCode, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEnteredCode, (PyObject) null));
 
         frame.setline(44);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressedCode, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressedCode, (PyObject) null));
 
         frame.setline(48);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleasedCode, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleasedCode, (PyObject) null));
 
         frame.setline(52);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null));
 
         frame.setline(56);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExitedCode, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExitedCode, (PyObject) null));
 
         frame.setline(61);
-        frame.setlocal("addEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventCode, null));
+        frame.setlocal("addEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventCode, (PyObject) null));
 
         frame.setline(64);
         // default arguments: event = XEventManager.ALL_EVENT, eventObject = None
         PyObject[] fireEventDefaults = new PyObject[] {frame.getname("xeventmanager").__getattr__("XEventManager").__getattr__("ALL_EVENT"), frame.getname("None")};
         // The defaults are read once, when the class body runs, so ALL_EVENT is taken from
         // XEventManager at that moment.
-        frame.setlocal("fireEvent", new PyFunction(frame.f_globals, fireEventDefaults, fireEventCode, null));
+        frame.setlocal("fireEvent", new PyFunction(frame.f_globals, fireEventDefaults, fireEventCode, (PyObject) null));
 
         frame.setline(67);
-        frame.setlocal("addEventListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventListenerCode, null));
+        frame.setlocal("addEventListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventListenerCode, (PyObject) null));
 
         frame.setline(70);
-        frame.setlocal("hasEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, hasEventCode, null));
+        frame.setlocal("hasEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, hasEventCode, (PyObject) null));
 
         frame.setline(73);
-        frame.setlocal("getEventList", new PyFunction(frame.f_globals, Py.EmptyObjects, getEventListCode, null));
+        frame.setlocal("getEventList", new PyFunction(frame.f_globals, Py.EmptyObjects, getEventListCode, (PyObject) null));
 
         frame.setline(76);
-        frame.setlocal("startTimer", new PyFunction(frame.f_globals, Py.EmptyObjects, startTimerCode, null));
+        frame.setlocal("startTimer", new PyFunction(frame.f_globals, Py.EmptyObjects, startTimerCode, (PyObject) null));
 
         frame.setline(90);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
 
         frame.setline(96);
-        frame.setlocal("dispatchEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, dispatchEventCode, null));
+        frame.setlocal("dispatchEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, dispatchEventCode, (PyObject) null));
 
         return frame.getf_locals();
     }

@@ -183,7 +183,7 @@ public class XLOptionDialog$py extends PyFunctionTable implements PyRunnable {
         frame.setline(19);
         PyString __doc__ = CLASS_DOC;
         frame.setline(23);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_INIT_CODE, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(28);
         PyObject setTitle = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_SET_TITLE_CODE, SET_TITLE_DOC);
@@ -195,7 +195,7 @@ public class XLOptionDialog$py extends PyFunctionTable implements PyRunnable {
         PyObject setOptions = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_SET_OPTIONS_CODE, SET_OPTIONS_DOC);
         frame.setlocal("setOptions", setOptions);
         frame.setline(44);
-        PyObject setParentFrame = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_SET_PARENT_FRAME_CODE, null);
+        PyObject setParentFrame = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_SET_PARENT_FRAME_CODE, (PyObject) null);
         frame.setlocal("setParentFrame", setParentFrame);
         frame.setline(47);
         PyObject show = new PyFunction(frame.f_globals, new PyObject[] {}, DIALOG_SHOW_CODE, SHOW_DOC);
@@ -296,7 +296,7 @@ public class XLOptionDialog$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XLOptionPanel$8(PyFrame frame) {
         frame.setline(60);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, PANEL_INIT_CODE, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, PANEL_INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(75);
         // The single default supplies the text argument, so calling setOptionsLabel with no
@@ -532,16 +532,16 @@ public class XLOptionDialog$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject test$14(PyFrame frame) {
         frame.setline(129);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_INIT_CODE, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(143);
-        PyObject test = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_RUN_CODE, null);
+        PyObject test = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_RUN_CODE, (PyObject) null);
         frame.setlocal("test", test);
         frame.setline(161);
-        PyObject showDialogBox = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_SHOW_DIALOG_BOX_CODE, null);
+        PyObject showDialogBox = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_SHOW_DIALOG_BOX_CODE, (PyObject) null);
         frame.setlocal("showDialogBox", showDialogBox);
         frame.setline(167);
-        PyObject handleWindowClosing = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_HANDLE_WINDOW_CLOSING_CODE, null);
+        PyObject handleWindowClosing = new PyFunction(frame.f_globals, new PyObject[] {}, TEST_HANDLE_WINDOW_CLOSING_CODE, (PyObject) null);
         frame.setlocal("handleWindowClosing", handleWindowClosing);
         return frame.getf_locals();
     }

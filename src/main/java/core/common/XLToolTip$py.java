@@ -342,17 +342,17 @@ public class XLToolTip$py extends PyFunctionTable implements PyRunnable {
     public PyObject XLToolTipController$1(PyFrame frame) {
         frame.setline(20);
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(26);
         // The base showToolTip does nothing. A component gets a tip only through a controller
         // subclass that overrides it.
         frame.setlocal("showToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, showToolTip$3, SHOW_TOOL_TIP_DOC));
         frame.setline(35);
         frame.setlocal("addToolTipPressedListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addToolTipPressedListener$4, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addToolTipPressedListener$4, (PyObject) null));
         frame.setline(38);
         frame.setlocal("fireToolTipPressed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, fireToolTipPressed$5, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, fireToolTipPressed$5, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -421,29 +421,29 @@ public class XLToolTip$py extends PyFunctionTable implements PyRunnable {
     public PyObject XLToolTipManager$6(PyFrame frame) {
         frame.setline(46);
         frame.setline(49);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$7, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$7, (PyObject) null));
         frame.setline(56);
-        frame.setlocal("registerComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, registerComponent$8, null));
+        frame.setlocal("registerComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, registerComponent$8, (PyObject) null));
         frame.setline(61);
-        frame.setlocal("setBGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setBGColor$9, null));
+        frame.setlocal("setBGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setBGColor$9, (PyObject) null));
         frame.setline(64);
-        frame.setlocal("setFGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setFGColor$10, null));
+        frame.setlocal("setFGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setFGColor$10, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("setTextFont", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextFont$11, null));
+        frame.setlocal("setTextFont", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextFont$11, (PyObject) null));
         frame.setline(71);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$12, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$12, (PyObject) null));
         frame.setline(75);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$13, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$13, (PyObject) null));
         frame.setline(87);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$14, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$14, (PyObject) null));
         frame.setline(93);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$15, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$15, (PyObject) null));
         frame.setline(96);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$16, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$16, (PyObject) null));
         frame.setline(102);
-        frame.setlocal("mouseDragged", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseDragged$17, null));
+        frame.setlocal("mouseDragged", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseDragged$17, (PyObject) null));
         frame.setline(105);
-        frame.setlocal("mouseMoved", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseMoved$18, null));
+        frame.setlocal("mouseMoved", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseMoved$18, (PyObject) null));
         frame.setline(118);
         frame.setlocal("_isPointNearBorder",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _isPointNearBorder$19, NEAR_BORDER_DOC));
@@ -758,7 +758,7 @@ public class XLToolTip$py extends PyFunctionTable implements PyRunnable {
         frame.setline(159);
         frame.setlocal("STAY_TIME", STAY);
         frame.setline(160);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, (PyObject) null));
         frame.setline(164);
         PyObject globals = frame.f_globals;
         PyObject[] showDefaults = new PyObject[1];
@@ -769,32 +769,32 @@ public class XLToolTip$py extends PyFunctionTable implements PyRunnable {
         frame.setline(185);
         frame.setlocal("hideToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, hideToolTip$24, HIDE_DOC));
         frame.setline(204);
-        frame.setlocal("isShown", new PyFunction(frame.f_globals, Py.EmptyObjects, isShown$25, null));
+        frame.setlocal("isShown", new PyFunction(frame.f_globals, Py.EmptyObjects, isShown$25, (PyObject) null));
         frame.setline(207);
-        frame.setlocal("setShown", new PyFunction(frame.f_globals, Py.EmptyObjects, setShown$26, null));
+        frame.setlocal("setShown", new PyFunction(frame.f_globals, Py.EmptyObjects, setShown$26, (PyObject) null));
         frame.setline(210);
-        frame.setlocal("setBGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setBGColor$27, null));
+        frame.setlocal("setBGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setBGColor$27, (PyObject) null));
         frame.setline(213);
-        frame.setlocal("setFGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setFGColor$28, null));
+        frame.setlocal("setFGColor", new PyFunction(frame.f_globals, Py.EmptyObjects, setFGColor$28, (PyObject) null));
         frame.setline(216);
-        frame.setlocal("setTextFont", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextFont$29, null));
+        frame.setlocal("setTextFont", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextFont$29, (PyObject) null));
         frame.setline(220);
-        frame.setlocal("paint", new PyFunction(frame.f_globals, Py.EmptyObjects, paint$30, null));
+        frame.setlocal("paint", new PyFunction(frame.f_globals, Py.EmptyObjects, paint$30, (PyObject) null));
         frame.setline(230);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$31, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$31, (PyObject) null));
         frame.setline(237);
-        frame.setlocal("_createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMembers$32, null));
+        frame.setlocal("_createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMembers$32, (PyObject) null));
         frame.setline(255);
-        frame.setlocal("_startTimer", new PyFunction(frame.f_globals, Py.EmptyObjects, _startTimer$33, null));
+        frame.setlocal("_startTimer", new PyFunction(frame.f_globals, Py.EmptyObjects, _startTimer$33, (PyObject) null));
         frame.setline(259);
-        frame.setlocal("_showToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, _showToolTip$34, null));
+        frame.setlocal("_showToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, _showToolTip$34, (PyObject) null));
         frame.setline(266);
-        frame.setlocal("_setToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, _setToolTip$35, null));
+        frame.setlocal("_setToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, _setToolTip$35, (PyObject) null));
         frame.setline(279);
         frame.setlocal("_getBaseLinePosition",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getBaseLinePosition$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getBaseLinePosition$36, (PyObject) null));
         frame.setline(285);
-        frame.setlocal("_isSameToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, _isSameToolTip$37, null));
+        frame.setlocal("_isSameToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, _isSameToolTip$37, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -684,15 +684,15 @@ public class XLTree$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject test$19(PyFrame frame) {
         frame.setline(182);
-        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, testInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[]{ZERO}, testInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(193);
-        PyObject test = new PyFunction(frame.f_globals, new PyObject[0], testFunctionCode, null);
+        PyObject test = new PyFunction(frame.f_globals, new PyObject[0], testFunctionCode, (PyObject) null);
         frame.setlocal("test", test);
 
         frame.setline(214);
-        PyObject _handleWindowClosing = new PyFunction(frame.f_globals, new PyObject[0], _handleWindowClosingCode, null);
+        PyObject _handleWindowClosing = new PyFunction(frame.f_globals, new PyObject[0], _handleWindowClosingCode, (PyObject) null);
         frame.setlocal("_handleWindowClosing", _handleWindowClosing);
 
         return frame.getf_locals();

@@ -156,7 +156,7 @@ public class XPLaunchWebBrowser$py extends PyFunctionTable implements PyRunnable
         XPLaunchWebBrowser = null;
         // line 122
         frame.setline(122);
-        PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", testFunction);
         testFunction = null;
         return Py.None;
@@ -181,7 +181,7 @@ public class XPLaunchWebBrowser$py extends PyFunctionTable implements PyRunnable
         isWindowsPlatform = null;
         // line 108
         frame.setline(108);
-        PyObject getVM = new PyFunction(frame.f_globals, Py.EmptyObjects, getVMCode, null);
+        PyObject getVM = new PyFunction(frame.f_globals, Py.EmptyObjects, getVMCode, (PyObject) null);
         frame.setlocal("getVM", getVM);
         getVM = null;
         return frame.getf_locals();

@@ -108,11 +108,11 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         // The None default is evaluated once, when the class body runs, so every call made without
         // a row uses that same object.
         defaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, (PyObject) null));
         frame.setline(31);
-        frame.setlocal("setRow", new PyFunction(frame.f_globals, Py.EmptyObjects, setRow$3, null));
+        frame.setlocal("setRow", new PyFunction(frame.f_globals, Py.EmptyObjects, setRow$3, (PyObject) null));
         frame.setline(34);
-        frame.setlocal("getRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getRow$4, null));
+        frame.setlocal("getRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getRow$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -148,17 +148,17 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$6, (PyObject) null));
         frame.setline(50);
         frame.setlocal("setXDObject", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDObject$7, _2));
         frame.setline(56);
-        frame.setlocal("getXDObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDObject$8, null));
+        frame.setlocal("getXDObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDObject$8, (PyObject) null));
         frame.setline(59);
         frame.setlocal("setAutoAttachDictList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoAttachDictList$9, _4));
         frame.setline(75);
         frame.setlocal("getAutoAttachDictList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getAutoAttachDictList$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getAutoAttachDictList$10, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -227,25 +227,25 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$12, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$12, (PyObject) null));
         frame.setline(91);
-        frame.setlocal("setClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassName$13, null));
+        frame.setlocal("setClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassName$13, (PyObject) null));
         frame.setline(94);
-        frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$14, null));
+        frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$14, (PyObject) null));
         frame.setline(101);
-        frame.setlocal("setConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, setConfig$15, null));
+        frame.setlocal("setConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, setConfig$15, (PyObject) null));
         frame.setline(104);
-        frame.setlocal("getConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfig$16, null));
+        frame.setlocal("getConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfig$16, (PyObject) null));
         frame.setline(111);
-        frame.setlocal("setPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyValue$17, null));
+        frame.setlocal("setPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyValue$17, (PyObject) null));
         frame.setline(114);
-        frame.setlocal("getPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyValue$18, null));
+        frame.setlocal("getPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyValue$18, (PyObject) null));
         frame.setline(121);
-        frame.setlocal("getPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyList$19, null));
+        frame.setlocal("getPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyList$19, (PyObject) null));
         frame.setline(125);
-        frame.setlocal("setResults", new PyFunction(frame.f_globals, Py.EmptyObjects, setResults$20, null));
+        frame.setlocal("setResults", new PyFunction(frame.f_globals, Py.EmptyObjects, setResults$20, (PyObject) null));
         frame.setline(128);
-        frame.setlocal("getResults", new PyFunction(frame.f_globals, Py.EmptyObjects, getResults$21, null));
+        frame.setlocal("getResults", new PyFunction(frame.f_globals, Py.EmptyObjects, getResults$21, (PyObject) null));
         return frame.getf_locals();
     }
 

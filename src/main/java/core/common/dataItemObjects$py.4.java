@@ -251,15 +251,15 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("enableExportObjIdOption",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
                                       enableExportObjIdOption$42,
-                                      null));
+                                      (PyObject) null));
         frame.setline(247);
         frame.setlocal("getExpObjectIDs",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExpObjectIDs$43, null));
+                                      getExpObjectIDs$43, (PyObject) null));
         frame.setline(250);
         frame.setlocal("setExpObjectIDs",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      setExpObjectIDs$44, null));
+                                      setExpObjectIDs$44, (PyObject) null));
         frame.setline(252);
         frame.setlocal("setRemoveTrailingBlank",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
@@ -293,23 +293,23 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(277);
         frame.setlocal("getExpObjectIDs",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExpObjectIDs$51, null));
+                                      getExpObjectIDs$51, (PyObject) null));
         frame.setline(280);
         frame.setlocal("getExpSysProps",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExpSysProps$52, null));
+                                      getExpSysProps$52, (PyObject) null));
         frame.setline(283);
         frame.setlocal("getExpAttachments",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExpAttachments$53, null));
+                                      getExpAttachments$53, (PyObject) null));
         frame.setline(286);
         frame.setlocal("getExpNotes",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExpNotes$54, null));
+                                      getExpNotes$54, (PyObject) null));
         frame.setline(289);
         frame.setlocal("getExpPermissions",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExpPermissions$55, null));
+                                      getExpPermissions$55, (PyObject) null));
         frame.setline(292);
         frame.setlocal("setExpObjectIDs",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
@@ -323,23 +323,23 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(304);
         frame.setlocal("setExpAttachments",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      setExpAttachments$58, null));
+                                      setExpAttachments$58, (PyObject) null));
         frame.setline(308);
         frame.setlocal("setExpNotes",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      setExpNotes$59, null));
+                                      setExpNotes$59, (PyObject) null));
         frame.setline(312);
         frame.setlocal("setExpPermissions",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      setExpPermissions$60, null));
+                                      setExpPermissions$60, (PyObject) null));
         frame.setline(317);
         frame.setlocal("setExportRange",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      setExportRange$61, null));
+                                      setExportRange$61, (PyObject) null));
         frame.setline(321);
         frame.setlocal("getExportRange",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                      getExportRange$62, null));
+                                      getExportRange$62, (PyObject) null));
         frame.setline(326);
         frame.setlocal("setExportSysProps",
                        new PyFunction(frame.f_globals, Py.EmptyObjects,

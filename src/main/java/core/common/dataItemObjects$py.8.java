@@ -140,34 +140,34 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable
 		frame.setline(740);
 		// Methods take the module globals, not this class namespace, so a method body cannot see
 		// sibling names unless it goes through self.
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$132, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$132, (PyObject) null));
 		Object o = null;
 		frame.setline(747);
-		frame.setlocal("setClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassName$133, null));
+		frame.setlocal("setClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassName$133, (PyObject) null));
 		Object o1 = null;
 		frame.setline(750);
-		frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$134, null));
+		frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$134, (PyObject) null));
 		Object o2 = null;
 		frame.setline(757);
-		frame.setlocal("setConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, setConfig$135, null));
+		frame.setlocal("setConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, setConfig$135, (PyObject) null));
 		Object o3 = null;
 		frame.setline(760);
-		frame.setlocal("getConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfig$136, null));
+		frame.setlocal("getConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfig$136, (PyObject) null));
 		Object o4 = null;
 		frame.setline(767);
-		frame.setlocal("setPattern", new PyFunction(frame.f_globals, Py.EmptyObjects, setPattern$137, null));
+		frame.setlocal("setPattern", new PyFunction(frame.f_globals, Py.EmptyObjects, setPattern$137, (PyObject) null));
 		Object o5 = null;
 		frame.setline(770);
-		frame.setlocal("getPattern", new PyFunction(frame.f_globals, Py.EmptyObjects, getPattern$138, null));
+		frame.setlocal("getPattern", new PyFunction(frame.f_globals, Py.EmptyObjects, getPattern$138, (PyObject) null));
 		Object o6 = null;
 		frame.setline(777);
-		frame.setlocal("setPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyValue$139, null));
+		frame.setlocal("setPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyValue$139, (PyObject) null));
 		Object o7 = null;
 		frame.setline(780);
-		frame.setlocal("getPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyValue$140, null));
+		frame.setlocal("getPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyValue$140, (PyObject) null));
 		Object o8 = null;
 		frame.setline(786);
-		frame.setlocal("getPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyList$141, null));
+		frame.setlocal("getPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyList$141, (PyObject) null));
 		Object o9 = null;
 		// The returned locals become the class dictionary. Any name not set above is absent from
 		// SearchSetup.
@@ -318,17 +318,17 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable
 		// The default for the optional row argument is built once, when the class body runs, and
 		// shared by every call that omits it.
 		PyObject[] defaults = new PyObject[]{frame.getname("None")};
-		PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$143, null);
+		PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$143, (PyObject) null);
 		frame.setlocal("__init__", function);
 		defaults = null;
 		frame.setline(799);
 		// defaults is already null, so setRow and getRow take no default values and require their
 		// argument.
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, setRow$144, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, setRow$144, (PyObject) null);
 		frame.setlocal("setRow", function);
 		defaults = null;
 		frame.setline(802);
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, getRow$145, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, getRow$145, (PyObject) null);
 		frame.setlocal("getRow", function);
 		defaults = null;
 		return frame.getf_locals();

@@ -342,11 +342,11 @@ public class fontchooser$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_fontChooser", frame.getname("None"));
         frame.setline(192);
         PyObject testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                testCode, null);
+                testCode, (PyObject) null);
         frame.setlocal("test", testFunction);
         frame.setline(209);
         PyObject testHandleButtonFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                testHandleButtonCode, null);
+                testHandleButtonCode, (PyObject) null);
         frame.setlocal("testHandleButton", testHandleButtonFunction);
         frame.setline(214);
         if (frame.getname("__name__")._eq(MAIN_MODULE).__nonzero__()) {
@@ -365,31 +365,31 @@ public class fontchooser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(20);
         PyObject initGlobals = frame.f_globals;
         PyObject[] initDefaults = new PyObject[] { frame.getname("None") };
-        PyFunction initFunction = new PyFunction(initGlobals, initDefaults, __init__Code, null);
+        PyFunction initFunction = new PyFunction(initGlobals, initDefaults, __init__Code, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(39);
         PyObject initDisplayFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                initDisplayCode, null);
+                initDisplayCode, (PyObject) null);
         frame.setlocal("initDisplay", initDisplayFunction);
         frame.setline(95);
         PyObject synchSelectionsFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                synchSelectionsCode, null);
+                synchSelectionsCode, (PyObject) null);
         frame.setlocal("synchSelections", synchSelectionsFunction);
         frame.setline(110);
         PyObject handleWindowClosingFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleWindowClosingCode, null);
+                handleWindowClosingCode, (PyObject) null);
         frame.setlocal("handleWindowClosing", handleWindowClosingFunction);
         frame.setline(113);
         PyObject stateChangedFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                stateChangedCode, null);
+                stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", stateChangedFunction);
         frame.setline(116);
         PyObject handleOkButtonFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleOkButtonCode, null);
+                handleOkButtonCode, (PyObject) null);
         frame.setlocal("handleOkButton", handleOkButtonFunction);
         frame.setline(119);
         PyObject handleCancelButtonFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleCancelButtonCode, null);
+                handleCancelButtonCode, (PyObject) null);
         frame.setlocal("handleCancelButton", handleCancelButtonFunction);
         frame.setline(122);
         // The name, size, bold and italic handlers get a None default for actionEvent, so they can
@@ -397,53 +397,53 @@ public class fontchooser$py extends PyFunctionTable implements PyRunnable {
         PyObject nameGlobals = frame.f_globals;
         PyObject[] nameDefaults = new PyObject[] { frame.getname("None") };
         PyFunction nameFunction = new PyFunction(nameGlobals, nameDefaults,
-                handleFontNameActionCode, null);
+                handleFontNameActionCode, (PyObject) null);
         frame.setlocal("handleFontNameAction", nameFunction);
         frame.setline(129);
         PyObject sizeGlobals = frame.f_globals;
         PyObject[] sizeDefaults = new PyObject[] { frame.getname("None") };
         PyFunction sizeFunction = new PyFunction(sizeGlobals, sizeDefaults,
-                handleFontSizeActionCode, null);
+                handleFontSizeActionCode, (PyObject) null);
         frame.setlocal("handleFontSizeAction", sizeFunction);
         frame.setline(138);
         PyObject boldGlobals = frame.f_globals;
         PyObject[] boldDefaults = new PyObject[] { frame.getname("None") };
         PyFunction boldFunction = new PyFunction(boldGlobals, boldDefaults,
-                handleFontBoldActionCode, null);
+                handleFontBoldActionCode, (PyObject) null);
         frame.setlocal("handleFontBoldAction", boldFunction);
         frame.setline(144);
         PyObject italicGlobals = frame.f_globals;
         PyObject[] italicDefaults = new PyObject[] { frame.getname("None") };
         PyFunction italicFunction = new PyFunction(italicGlobals, italicDefaults,
-                handleFontItalicActionCode, null);
+                handleFontItalicActionCode, (PyObject) null);
         frame.setlocal("handleFontItalicAction", italicFunction);
         frame.setline(150);
         PyObject updatePreviewFontFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                updatePreviewFontCode, null);
+                updatePreviewFontCode, (PyObject) null);
         frame.setlocal("updatePreviewFont", updatePreviewFontFunction);
         frame.setline(161);
         PyObject updatePreviewColorFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                updatePreviewColorCode, null);
+                updatePreviewColorCode, (PyObject) null);
         frame.setlocal("updatePreviewColor", updatePreviewColorFunction);
         frame.setline(166);
         PyObject getNewFontFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getNewFontCode, null);
+                getNewFontCode, (PyObject) null);
         frame.setlocal("getNewFont", getNewFontFunction);
         frame.setline(169);
         PyObject getNewColorFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getNewColorCode, null);
+                getNewColorCode, (PyObject) null);
         frame.setlocal("getNewColor", getNewColorFunction);
         frame.setline(172);
         PyObject getAttributesFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getAttributesCode, null);
+                getAttributesCode, (PyObject) null);
         frame.setlocal("getAttributes", getAttributesFunction);
         frame.setline(175);
         PyObject closeAndSaveFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                closeAndSaveCode, null);
+                closeAndSaveCode, (PyObject) null);
         frame.setlocal("closeAndSave", closeAndSaveFunction);
         frame.setline(180);
         PyObject closeAndCancelFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                closeAndCancelCode, null);
+                closeAndCancelCode, (PyObject) null);
         frame.setlocal("closeAndCancel", closeAndCancelFunction);
         return frame.getf_locals();
     }

@@ -161,11 +161,11 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("ListPanel", cls);
 
         frame.setline(194);
-        PyObject fn = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyObject fn = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", fn);
 
         frame.setline(208);
-        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, getDataCode, null);
+        fn = new PyFunction(frame.f_globals, Py.EmptyObjects, getDataCode, (PyObject) null);
         frame.setlocal("getData", fn);
 
         frame.setline(219);
@@ -182,48 +182,48 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject classBody(PyFrame frame) {
         frame.setline(18);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         frame.setline(35);
-        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, null));
+        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null));
 
         frame.setline(38);
-        frame.setlocal("setHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, setHandlersCode, null));
+        frame.setlocal("setHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, setHandlersCode, (PyObject) null));
 
         frame.setline(47);
         frame.setlocal("handleKeyPressedInMainJList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleKeyPressedInMainJListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleKeyPressedInMainJListCode, (PyObject) null));
 
         frame.setline(53);
         frame.setlocal("handleKeyPressedInScrollTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleKeyPressedInScrollTextFieldCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleKeyPressedInScrollTextFieldCode, (PyObject) null));
 
         frame.setline(69);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
 
         frame.setline(75);
         // actionEvent defaults to None
         PyObject[] clearDefaults = new PyObject[] { frame.getname("None") };
-        frame.setlocal("handleClearButton", new PyFunction(frame.f_globals, clearDefaults, handleClearButtonCode, null));
+        frame.setlocal("handleClearButton", new PyFunction(frame.f_globals, clearDefaults, handleClearButtonCode, (PyObject) null));
 
         frame.setline(81);
-        frame.setlocal("getComponentNamed", new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentNamedCode, null));
+        frame.setlocal("getComponentNamed", new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentNamedCode, (PyObject) null));
 
         frame.setline(85);
-        frame.setlocal("isEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, isEmptyCode, null));
+        frame.setlocal("isEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, isEmptyCode, (PyObject) null));
 
         frame.setline(92);
-        frame.setlocal("getSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getSizeCode, null));
+        frame.setlocal("getSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getSizeCode, (PyObject) null));
 
         frame.setline(98);
-        frame.setlocal("getItem", new PyFunction(frame.f_globals, Py.EmptyObjects, getItemCode, null));
+        frame.setlocal("getItem", new PyFunction(frame.f_globals, Py.EmptyObjects, getItemCode, (PyObject) null));
 
         frame.setline(106);
-        frame.setlocal("scrollMainJList", new PyFunction(frame.f_globals, Py.EmptyObjects, scrollMainJListCode, null));
+        frame.setlocal("scrollMainJList", new PyFunction(frame.f_globals, Py.EmptyObjects, scrollMainJListCode, (PyObject) null));
 
         frame.setline(121);
         frame.setlocal("setSelectedIndexAndScroll",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedIndexAndScrollCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedIndexAndScrollCode, (PyObject) null));
 
         frame.setline(126);
         // down defaults to true
@@ -231,36 +231,36 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
         // Because down has a default, callers may pass only the search text, and the search then
         // runs downward.
         frame.setlocal("scrollMainJListContaining",
-                new PyFunction(frame.f_globals, scrollDefaults, scrollMainJListContainingCode, null));
+                new PyFunction(frame.f_globals, scrollDefaults, scrollMainJListContainingCode, (PyObject) null));
 
         frame.setline(159);
-        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, null));
+        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, (PyObject) null));
 
         frame.setline(162);
         frame.setlocal("addListSelectionListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListenerCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addListSelectionListenerCode, (PyObject) null));
 
         frame.setline(166);
-        frame.setlocal("getDoitButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getDoitButtonCode, null));
+        frame.setlocal("getDoitButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getDoitButtonCode, (PyObject) null));
 
         frame.setline(169);
-        frame.setlocal("getClearButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getClearButtonCode, null));
+        frame.setlocal("getClearButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getClearButtonCode, (PyObject) null));
 
         frame.setline(172);
         frame.setlocal("getScrollTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getScrollTextFieldCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getScrollTextFieldCode, (PyObject) null));
 
         frame.setline(175);
-        frame.setlocal("setData", new PyFunction(frame.f_globals, Py.EmptyObjects, setDataCode, null));
+        frame.setlocal("setData", new PyFunction(frame.f_globals, Py.EmptyObjects, setDataCode, (PyObject) null));
 
         frame.setline(178);
-        frame.setlocal("getSelectedValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedValueCode, null));
+        frame.setlocal("getSelectedValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedValueCode, (PyObject) null));
 
         frame.setline(181);
-        frame.setlocal("setSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedIndexCode, null));
+        frame.setlocal("setSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedIndexCode, (PyObject) null));
 
         frame.setline(185);
-        frame.setlocal("getSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedIndexCode, null));
+        frame.setlocal("getSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedIndexCode, (PyObject) null));
 
         return frame.getf_locals();
     }

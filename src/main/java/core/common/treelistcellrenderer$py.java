@@ -174,10 +174,10 @@ public class treelistcellrenderer$py extends PyFunctionTable implements PyRunnab
         function = new PyFunction(frame.f_globals, new PyObject[0], GET_LIST_CELL_RENDERER_COMPONENT_CODE, COMPONENT_DOC);
         frame.setlocal("getListCellRendererComponent", function);
         frame.setline(50);
-        function = new PyFunction(frame.f_globals, new PyObject[0], CLIP_TEXT_CODE, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], CLIP_TEXT_CODE, (PyObject) null);
         frame.setlocal("_clipText", function);
         frame.setline(84);
-        function = new PyFunction(frame.f_globals, new PyObject[0], GET_LABEL_START_CODE, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], GET_LABEL_START_CODE, (PyObject) null);
         frame.setlocal("_getLabelStart", function);
         return frame.getf_locals();
     }

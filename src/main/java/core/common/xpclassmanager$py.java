@@ -107,16 +107,16 @@ public class xpclassmanager$py extends PyFunctionTable implements PyRunnable {
         initDefaults[0] = ZERO;
         // The one default, ZERO, belongs to the last positional parameter, so "id" is 0 when it is
         // not given.
-        PyFunction function = new PyFunction(frame.f_globals, initDefaults, constructorCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, initDefaults, constructorCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(60);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null);
         frame.setlocal("start", function);
         frame.setline(71);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, (PyObject) null);
         frame.setlocal("disconnect", function);
         frame.setline(74);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("init", function);
         frame.setline(90);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode, CONNECT_DOC);
@@ -125,28 +125,28 @@ public class xpclassmanager$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, DISCONNECT_DOC);
         frame.setlocal("handleDisconnect", function);
         frame.setline(105);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, (PyObject) null);
         frame.setlocal("setConnection", function);
         frame.setline(109);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setClassCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setClassCode, (PyObject) null);
         frame.setlocal("setClass", function);
         frame.setline(112);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setOwnerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setOwnerCode, (PyObject) null);
         frame.setlocal("setOwner", function);
         frame.setline(115);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, (PyObject) null);
         frame.setlocal("getOwner", function);
         frame.setline(120);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClassChangeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClassChangeCode, (PyObject) null);
         frame.setlocal("handle_ClassChange", function);
         frame.setline(147);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, changeClassToCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, changeClassToCode, (PyObject) null);
         frame.setlocal("_changeClassTo", function);
         frame.setline(163);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableControlsCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableControlsCode, (PyObject) null);
         frame.setlocal("_enableControls", function);
         frame.setline(166);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassCode, (PyObject) null);
         frame.setlocal("_getClass", function);
         return frame.getf_locals();
     }

@@ -93,7 +93,7 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("XPClipboard", clipboardClass);
         frame.setline(81);
-        PyFunction testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyFunction testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
 
         frame.setlocal("test", testFunction);
         frame.setline(85);
@@ -115,47 +115,47 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaultArgs = new PyObject[1];
         // Default for xpid in __init__.
         defaultArgs[0] = frame.getname("None");
-        PyFunction function = new PyFunction(frame.f_globals, defaultArgs, __init__Code, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaultArgs, __init__Code, (PyObject) null);
 
         frame.setlocal("__init__", function);
         frame.setline(23);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayButtonsCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayButtonsCode, (PyObject) null);
 
         frame.setlocal("initDisplayButtons", function);
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null);
 
         frame.setlocal("start", function);
         frame.setline(40);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getContentsCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getContentsCode, (PyObject) null);
 
         frame.setlocal("getContents", function);
         frame.setline(43);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getContentsStringCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getContentsStringCode, (PyObject) null);
 
         frame.setlocal("getContentsString", function);
         frame.setline(53);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshButtonCode, (PyObject) null);
 
         frame.setlocal("handleRefreshButton", function);
         frame.setline(58);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCopyClearButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCopyClearButtonCode, (PyObject) null);
 
         frame.setlocal("handleCopyClearButton", function);
         frame.setline(61);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePasteClearButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePasteClearButtonCode, (PyObject) null);
 
         frame.setlocal("handlePasteClearButton", function);
         frame.setline(64);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePrintButtonCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePrintButtonCode, (PyObject) null);
 
         frame.setlocal("handlePrintButton", function);
         frame.setline(67);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, printClipboardCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, printClipboardCode, (PyObject) null);
 
         frame.setlocal("printClipboard", function);
         frame.setline(75);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, lostOwnershipCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, lostOwnershipCode, (PyObject) null);
 
         frame.setlocal("lostOwnership", function);
         return frame.getf_locals();

@@ -200,21 +200,21 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("XPDialog", Py.makeClass("XPDialog", bases, XPDialog$1, null));
 
         f.setline(97);
-        f.setlocal("ctest", new PyFunction(f.f_globals, Py.EmptyObjects, ctest$11, null));
+        f.setlocal("ctest", new PyFunction(f.f_globals, Py.EmptyObjects, ctest$11, (PyObject) null));
 
         f.setline(101);
-        f.setlocal("lftest", new PyFunction(f.f_globals, Py.EmptyObjects, lftest$12, null));
+        f.setlocal("lftest", new PyFunction(f.f_globals, Py.EmptyObjects, lftest$12, (PyObject) null));
 
         f.setline(106);
-        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$13, null));
+        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$13, (PyObject) null));
 
         f.setline(124);
-        f.setlocal("itest", new PyFunction(f.f_globals, Py.EmptyObjects, itest$16, null));
+        f.setlocal("itest", new PyFunction(f.f_globals, Py.EmptyObjects, itest$16, (PyObject) null));
 
         f.setline(129);
         // dtest takes desktop and name, and name defaults to "connect".
         PyObject[] dtestDefaults = new PyObject[]{CONNECT};
-        f.setlocal("dtest", new PyFunction(f.f_globals, dtestDefaults, dtest$17, null));
+        f.setlocal("dtest", new PyFunction(f.f_globals, dtestDefaults, dtest$17, (PyObject) null));
 
         f.setline(153);
         // The manual test runs only when this module is the main script, not when it is imported.
@@ -230,17 +230,17 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         // component, title, modal and plugin all default to None.
         PyObject[] initDefaults = new PyObject[]{f.getname("None"),
                 f.getname("None"), f.getname("None"), f.getname("None")};
-        f.setlocal("__init__", new PyFunction(f.f_globals, initDefaults, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, initDefaults, __init__$2, (PyObject) null));
 
         f.setline(42);
-        f.setlocal("initDisplay", new PyFunction(f.f_globals, Py.EmptyObjects, initDisplay$3, null));
+        f.setlocal("initDisplay", new PyFunction(f.f_globals, Py.EmptyObjects, initDisplay$3, (PyObject) null));
 
         f.setline(73);
         f.setlocal("getPlugin", new PyFunction(f.f_globals, Py.EmptyObjects, getPlugin$6, PUBLIC_DOC));
         f.setline(77);
         f.setlocal("setPlugin", new PyFunction(f.f_globals, Py.EmptyObjects, setPlugin$7, PUBLIC_DOC));
         f.setline(81);
-        f.setlocal("isAccepted", new PyFunction(f.f_globals, Py.EmptyObjects, isAccepted$8, null));
+        f.setlocal("isAccepted", new PyFunction(f.f_globals, Py.EmptyObjects, isAccepted$8, (PyObject) null));
         f.setline(84);
         f.setlocal("getAcceptanceHandler",
                 new PyFunction(f.f_globals, Py.EmptyObjects, getAcceptanceHandler$9, PUBLIC_DOC));
@@ -337,7 +337,7 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(48);
         PyObject[] handlerDefaults = new PyObject[]{f.getlocal(0)};
-        f.setlocal(9, new PyFunction(f.f_globals, handlerDefaults, makeButtonHandler$4, null));
+        f.setlocal(9, new PyFunction(f.f_globals, handlerDefaults, makeButtonHandler$4, (PyObject) null));
 
         // makeButtonHandler(accepted=0)
         f.setline(57);
@@ -383,7 +383,7 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         // Captures the flag and dialog as defaults now, so each returned handler keeps its own
         // accepted value. For example, the OK handler holds 1 and the Cancel handler holds 0.
         PyObject[] buttonDefaults = new PyObject[]{f.getlocal(0), f.getlocal(1)};
-        f.setlocal(2, new PyFunction(f.f_globals, buttonDefaults, handleButton$5, null));
+        f.setlocal(2, new PyFunction(f.f_globals, buttonDefaults, handleButton$5, (PyObject) null));
 
         f.setline(55);
         return f.getlocal(2);
@@ -481,7 +481,7 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         f.setlocal(5, f.getglobal("XPDialog").__call__(f.getlocal(1)));
 
         f.setline(111);
-        f.setlocal(6, new PyFunction(f.f_globals, Py.EmptyObjects, handleXPDialogButtons$14, null));
+        f.setlocal(6, new PyFunction(f.f_globals, Py.EmptyObjects, handleXPDialogButtons$14, (PyObject) null));
         f.setline(114);
         f.getlocal(5).invoke("setAcceptanceHandler", f.getlocal(6));
 
@@ -491,7 +491,7 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         // The dialog is bound as the default of handleFrameButton's second parameter, and the
         // button event fills the first.
         PyObject[] frameButtonDefaults = new PyObject[]{f.getlocal(5)};
-        f.setlocal(7, new PyFunction(f.f_globals, frameButtonDefaults, handleFrameButton$15, null));
+        f.setlocal(7, new PyFunction(f.f_globals, frameButtonDefaults, handleFrameButton$15, (PyObject) null));
         f.setline(118);
         f.getlocal(4).__setattr__("actionPerformed", f.getlocal(7));
 
@@ -556,7 +556,7 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         // panel, so it still shows the component built from the earlier plugin.
         f.getlocal(6).invoke("setPlugin", f.getlocal(4));
         f.setline(137);
-        f.setlocal(8, new PyFunction(f.f_globals, Py.EmptyObjects, handleXPDialogButtons$18, null));
+        f.setlocal(8, new PyFunction(f.f_globals, Py.EmptyObjects, handleXPDialogButtons$18, (PyObject) null));
         f.setline(149);
         f.getlocal(6).invoke("setAcceptanceHandler", f.getlocal(8));
         f.setline(150);

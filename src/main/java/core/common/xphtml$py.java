@@ -119,7 +119,7 @@ public class xphtml$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         // The single default makes htmlFileName optional; test() then treats None like an empty
         // name.
-        PyObject testFunction = new PyFunction(globals, new PyObject[] { frame.getname("None") }, testCode, null);
+        PyObject testFunction = new PyFunction(globals, new PyObject[] { frame.getname("None") }, testCode, (PyObject) null);
         frame.setlocal("test", testFunction);
 
         return Py.None;
@@ -130,11 +130,11 @@ public class xphtml$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         // Defaults apply from the right: id falls back to 0 and urlString to None, so XPHTML()
         // with no arguments builds a pane that loads nothing.
-        PyObject initFunction = new PyFunction(globals, new PyObject[] { ZERO, frame.getname("None") }, initCode, null);
+        PyObject initFunction = new PyFunction(globals, new PyObject[] { ZERO, frame.getname("None") }, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(29);
-        PyObject hyperlinkUpdateFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, hyperlinkUpdateCode, null);
+        PyObject hyperlinkUpdateFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, hyperlinkUpdateCode, (PyObject) null);
         frame.setlocal("hyperlinkUpdate", hyperlinkUpdateFunction);
 
         // This locals mapping becomes the class namespace holding __init__ and hyperlinkUpdate.

@@ -367,9 +367,9 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(708);
         frame.setlocal("xputil", imp.importFrom("core.common", new String[] {"xputil"}, frame)[0]);
         frame.setline(710);
-        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connectCode, null));
+        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connectCode, (PyObject) null));
         frame.setline(732);
-        frame.setlocal("HTMLForClass", new PyFunction(frame.f_globals, Py.EmptyObjects, HTMLForClassCode, null));
+        frame.setlocal("HTMLForClass", new PyFunction(frame.f_globals, Py.EmptyObjects, HTMLForClassCode, (PyObject) null));
         frame.setline(764);
         // The console tool runs only when this module is the main script, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {

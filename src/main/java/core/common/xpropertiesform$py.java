@@ -430,7 +430,7 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
     public PyObject _XButton$1(PyFrame frame) {
         frame.setline(25);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -462,107 +462,107 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
                 frame.getname("UIManager").invoke("getColor", TABLE_ALTERNATE_BACKGROUND_KEY));
         frame.setline(41);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$4, (PyObject) null));
         frame.setline(63);
-        frame.setlocal("createForm", new PyFunction(frame.f_globals, Py.EmptyObjects, createForm$5, null));
+        frame.setlocal("createForm", new PyFunction(frame.f_globals, Py.EmptyObjects, createForm$5, (PyObject) null));
         frame.setline(69);
-        frame.setlocal("getButtonHeight", new PyFunction(frame.f_globals, Py.EmptyObjects, getButtonHeight$6, null));
+        frame.setlocal("getButtonHeight", new PyFunction(frame.f_globals, Py.EmptyObjects, getButtonHeight$6, (PyObject) null));
         frame.setline(72);
         frame.setlocal("getVerticalScrollUnitSize",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getVerticalScrollUnitSize$7, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getVerticalScrollUnitSize$7, (PyObject) null));
         frame.setline(79);
-        frame.setlocal("setLocaleInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocaleInfo$8, null));
+        frame.setlocal("setLocaleInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocaleInfo$8, (PyObject) null));
         frame.setline(87);
-        frame.setlocal("getTrueString", new PyFunction(frame.f_globals, Py.EmptyObjects, getTrueString$9, null));
+        frame.setlocal("getTrueString", new PyFunction(frame.f_globals, Py.EmptyObjects, getTrueString$9, (PyObject) null));
         frame.setline(90);
-        frame.setlocal("getFalseString", new PyFunction(frame.f_globals, Py.EmptyObjects, getFalseString$10, null));
+        frame.setlocal("getFalseString", new PyFunction(frame.f_globals, Py.EmptyObjects, getFalseString$10, (PyObject) null));
         frame.setline(93);
-        frame.setlocal("setXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDForm$11, null));
+        frame.setlocal("setXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDForm$11, (PyObject) null));
         frame.setline(96);
-        frame.setlocal("getXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDForm$12, null));
+        frame.setlocal("getXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDForm$12, (PyObject) null));
         frame.setline(99);
         frame.setlocal("setEnablePointerButtons",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setEnablePointerButtons$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setEnablePointerButtons$13, (PyObject) null));
         frame.setline(102);
-        frame.setlocal("setPtrBtnHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, setPtrBtnHandler$14, null));
+        frame.setlocal("setPtrBtnHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, setPtrBtnHandler$14, (PyObject) null));
         frame.setline(105);
-        frame.setlocal("addToPtrPropRef", new PyFunction(frame.f_globals, Py.EmptyObjects, addToPtrPropRef$15, null));
+        frame.setlocal("addToPtrPropRef", new PyFunction(frame.f_globals, Py.EmptyObjects, addToPtrPropRef$15, (PyObject) null));
         frame.setline(111);
-        frame.setlocal("getPropertyRows", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyRows$16, null));
+        frame.setlocal("getPropertyRows", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyRows$16, (PyObject) null));
         frame.setline(114);
-        frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refresh$17, null));
+        frame.setlocal("refresh", new PyFunction(frame.f_globals, Py.EmptyObjects, refresh$17, (PyObject) null));
         frame.setline(118);
-        frame.setlocal("clearValues", new PyFunction(frame.f_globals, Py.EmptyObjects, clearValues$18, null));
+        frame.setlocal("clearValues", new PyFunction(frame.f_globals, Py.EmptyObjects, clearValues$18, (PyObject) null));
         frame.setline(122);
-        frame.setlocal("saveSearchFields", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSearchFields$19, null));
+        frame.setlocal("saveSearchFields", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSearchFields$19, (PyObject) null));
         frame.setline(126);
         defaults = new PyObject[]{frame.getname("None")};
-        frame.setlocal("isFocusCycleRoot", new PyFunction(frame.f_globals, defaults, isFocusCycleRoot$20, null));
+        frame.setlocal("isFocusCycleRoot", new PyFunction(frame.f_globals, defaults, isFocusCycleRoot$20, (PyObject) null));
         frame.setline(129);
         frame.setlocal("setSearchPropertyChangeHandler",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setSearchPropertyChangeHandler$21, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setSearchPropertyChangeHandler$21, (PyObject) null));
         frame.setline(132);
         frame.setlocal("searchPropertyChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, searchPropertyChanged$22, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, searchPropertyChanged$22, (PyObject) null));
         frame.setline(139);
         frame.setlocal("processShowClassPointerButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, processShowClassPointerButton$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, processShowClassPointerButton$23, (PyObject) null));
         frame.setline(144);
         frame.setlocal("setPropertyTextActionHandler",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyTextActionHandler$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyTextActionHandler$24, (PyObject) null));
         frame.setline(149);
         frame.setlocal("_createFormProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createFormProperties$25, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createFormProperties$25, (PyObject) null));
         frame.setline(158);
         defaults = new PyObject[]{ZERO, frame.getname("None")};
-        frame.setlocal("_layoutAllProperties", new PyFunction(frame.f_globals, defaults, _layoutAllProperties$26, null));
+        frame.setlocal("_layoutAllProperties", new PyFunction(frame.f_globals, defaults, _layoutAllProperties$26, (PyObject) null));
         frame.setline(171);
-        frame.setlocal("_addProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, _addProperty$27, null));
+        frame.setlocal("_addProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, _addProperty$27, (PyObject) null));
         frame.setline(178);
         frame.setlocal("_layoutPointerPropertyBlock",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _layoutPointerPropertyBlock$28, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _layoutPointerPropertyBlock$28, (PyObject) null));
         frame.setline(188);
         frame.setlocal("_getPropertyLabelSize",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPropertyLabelSize$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPropertyLabelSize$29, (PyObject) null));
         frame.setline(209);
         frame.setlocal("_calcDefaultSizeForPropertyLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _calcDefaultSizeForPropertyLabel$30, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _calcDefaultSizeForPropertyLabel$30, (PyObject) null));
         frame.setline(221);
         defaults = new PyObject[]{frame.getname("None")};
         frame.setlocal("_createPointerPropertyPanel",
-                new PyFunction(frame.f_globals, defaults, _createPointerPropertyPanel$31, null));
+                new PyFunction(frame.f_globals, defaults, _createPointerPropertyPanel$31, (PyObject) null));
         frame.setline(260);
         defaults = new PyObject[]{ZERO, frame.getname("None"), ZERO, frame.getname("None")};
-        frame.setlocal("_createPropertyPanel", new PyFunction(frame.f_globals, defaults, _createPropertyPanel$32, null));
+        frame.setlocal("_createPropertyPanel", new PyFunction(frame.f_globals, defaults, _createPropertyPanel$32, (PyObject) null));
         frame.setline(335);
         frame.setlocal("_createPropertyLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropertyLabel$33, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropertyLabel$33, (PyObject) null));
         frame.setline(356);
-        frame.setlocal("_getDisplayType", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayType$34, null));
+        frame.setlocal("_getDisplayType", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayType$34, (PyObject) null));
         frame.setline(365);
         frame.setlocal("_createPointerRow",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createPointerRow$35, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createPointerRow$35, (PyObject) null));
         frame.setline(370);
         frame.setlocal("_createInputPropertyRow",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createInputPropertyRow$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createInputPropertyRow$36, (PyObject) null));
         frame.setline(376);
         frame.setlocal("_createBooleanPropertyRow",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createBooleanPropertyRow$37, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createBooleanPropertyRow$37, (PyObject) null));
         frame.setline(386);
         frame.setlocal("_createBooleanFields",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createBooleanFields$38, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createBooleanFields$38, (PyObject) null));
         frame.setline(401);
-        frame.setlocal("_createTextField", new PyFunction(frame.f_globals, Py.EmptyObjects, _createTextField$39, null));
+        frame.setlocal("_createTextField", new PyFunction(frame.f_globals, Py.EmptyObjects, _createTextField$39, (PyObject) null));
         frame.setline(413);
         frame.setlocal("handleEnterKeyEvent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleEnterKeyEvent$40, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleEnterKeyEvent$40, (PyObject) null));
         frame.setline(417);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$41, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$41, (PyObject) null));
         frame.setline(420);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$42, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$42, (PyObject) null));
         frame.setline(429);
         frame.setlocal("_getDateFormatString",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormatString$43, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormatString$43, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1520,47 +1520,47 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject PropertyRow$44(PyFrame frame) {
         frame.setline(448);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$45, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$45, (PyObject) null));
         frame.setline(463);
         frame.setlocal("setPointerProperty",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setPointerProperty$46, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setPointerProperty$46, (PyObject) null));
         frame.setline(471);
-        frame.setlocal("setInputProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, setInputProperty$47, null));
+        frame.setlocal("setInputProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, setInputProperty$47, (PyObject) null));
         frame.setline(480);
         frame.setlocal("setBooleanProperty",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setBooleanProperty$48, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setBooleanProperty$48, (PyObject) null));
         frame.setline(492);
-        frame.setlocal("getXDProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDProperty$49, null));
+        frame.setlocal("getXDProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDProperty$49, (PyObject) null));
         frame.setline(495);
         frame.setlocal("getDropdownMenuButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getDropdownMenuButton$50, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getDropdownMenuButton$50, (PyObject) null));
         frame.setline(498);
-        frame.setlocal("setValueToUI", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueToUI$51, null));
+        frame.setlocal("setValueToUI", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueToUI$51, (PyObject) null));
         frame.setline(506);
         frame.setlocal("updateDisplayLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateDisplayLabel$52, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateDisplayLabel$52, (PyObject) null));
         frame.setline(512);
-        frame.setlocal("setBooleanValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setBooleanValue$53, null));
+        frame.setlocal("setBooleanValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setBooleanValue$53, (PyObject) null));
         frame.setline(524);
-        frame.setlocal("setTextValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextValue$54, null));
+        frame.setlocal("setTextValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextValue$54, (PyObject) null));
         frame.setline(533);
-        frame.setlocal("setValidValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValidValue$55, null));
+        frame.setlocal("setValidValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValidValue$55, (PyObject) null));
         frame.setline(552);
-        frame.setlocal("clearValue", new PyFunction(frame.f_globals, Py.EmptyObjects, clearValue$56, null));
+        frame.setlocal("clearValue", new PyFunction(frame.f_globals, Py.EmptyObjects, clearValue$56, (PyObject) null));
         frame.setline(570);
-        frame.setlocal("saveSearchField", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSearchField$57, null));
+        frame.setlocal("saveSearchField", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSearchField$57, (PyObject) null));
         frame.setline(600);
-        frame.setlocal("setSearchValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setSearchValue$58, null));
+        frame.setlocal("setSearchValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setSearchValue$58, (PyObject) null));
         frame.setline(606);
-        frame.setlocal("getSearchValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSearchValue$59, null));
+        frame.setlocal("getSearchValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSearchValue$59, (PyObject) null));
         frame.setline(615);
-        frame.setlocal("getDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getDBName$60, null));
+        frame.setlocal("getDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getDBName$60, (PyObject) null));
         frame.setline(618);
-        frame.setlocal("getPointerDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getPointerDBName$61, null));
+        frame.setlocal("getPointerDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getPointerDBName$61, (PyObject) null));
         frame.setline(624);
-        frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabel$62, null));
+        frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabel$62, (PyObject) null));
         frame.setline(632);
-        frame.setlocal("getPropertyXDUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyXDUOM$63, null));
+        frame.setlocal("getPropertyXDUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyXDUOM$63, (PyObject) null));
         frame.setline(641);
         frame.setlocal("processUOMChange",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, processUOMChange$64, NEWLINE_INDENT));
@@ -2128,15 +2128,15 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject BasePropertyInfo$65(PyFrame frame) {
         frame.setline(680);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$66, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$66, (PyObject) null));
         frame.setline(684);
-        frame.setlocal("getProp", new PyFunction(frame.f_globals, Py.EmptyObjects, getProp$67, null));
+        frame.setlocal("getProp", new PyFunction(frame.f_globals, Py.EmptyObjects, getProp$67, (PyObject) null));
         frame.setline(687);
-        frame.setlocal("setProp", new PyFunction(frame.f_globals, Py.EmptyObjects, setProp$68, null));
+        frame.setlocal("setProp", new PyFunction(frame.f_globals, Py.EmptyObjects, setProp$68, (PyObject) null));
         frame.setline(690);
-        frame.setlocal("setPropertyRow", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyRow$69, null));
+        frame.setlocal("setPropertyRow", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyRow$69, (PyObject) null));
         frame.setline(693);
-        frame.setlocal("getPropertyRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyRow$70, null));
+        frame.setlocal("getPropertyRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyRow$70, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2176,7 +2176,7 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject PropertyCheckBox$71(PyFrame frame) {
         frame.setline(702);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$72, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$72, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2195,7 +2195,7 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject PropertyTextField$73(PyFrame frame) {
         frame.setline(713);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$74, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$74, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2215,12 +2215,12 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject PointerButton$75(PyFrame frame) {
         frame.setline(724);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, (PyObject) null));
         frame.setline(729);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$77, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$77, (PyObject) null));
         frame.setline(732);
-        frame.setlocal("isPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, isPointer$78, null));
+        frame.setlocal("isPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, isPointer$78, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2254,12 +2254,12 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject PropertyDropdownMenuButton$79(PyFrame frame) {
         frame.setline(741);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$80, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$80, (PyObject) null));
         frame.setline(745);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$81, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$81, (PyObject) null));
         frame.setline(748);
-        frame.setlocal("isPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, isPointer$82, null));
+        frame.setlocal("isPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, isPointer$82, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2291,15 +2291,15 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject TextFieldListener$83(PyFrame frame) {
         frame.setline(757);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$84, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$84, (PyObject) null));
         frame.setline(761);
-        frame.setlocal("insertUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, insertUpdate$85, null));
+        frame.setlocal("insertUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, insertUpdate$85, (PyObject) null));
         frame.setline(764);
-        frame.setlocal("removeUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, removeUpdate$86, null));
+        frame.setlocal("removeUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, removeUpdate$86, (PyObject) null));
         frame.setline(767);
-        frame.setlocal("changedUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, changedUpdate$87, null));
+        frame.setlocal("changedUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, changedUpdate$87, (PyObject) null));
         frame.setline(770);
-        frame.setlocal("propertyChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, propertyChanged$88, null));
+        frame.setlocal("propertyChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, propertyChanged$88, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2342,11 +2342,11 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject BooleanFieldListener$89(PyFrame frame) {
         frame.setline(779);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, (PyObject) null));
         frame.setline(782);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$91, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$91, (PyObject) null));
         frame.setline(788);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$92, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$92, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -679,7 +679,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1740);
         PyString doc = _135;
         frame.setline(1751);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$124, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$124, (PyObject) null));
         Object unused = null;
 
         return frame.getf_locals();

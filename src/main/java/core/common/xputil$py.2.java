@@ -406,13 +406,13 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(599);
         // A null doc argument leaves the function without a docstring; makeFormatters and several
         // later functions are bound this way.
-        frame.setlocal("makeFormatters", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFormatters$34, null));
+        frame.setlocal("makeFormatters", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFormatters$34, (PyObject) null));
         Object placeholder46b = null;
         frame.setline(604);
         PyObject functionGlobals13 = frame.f_globals;
         PyObject[] defaults17 = new PyObject[1];
         defaults17[0] = _9;
-        frame.setlocal("formatValue", new PyFunction(functionGlobals13, defaults17, formatValue$35, null));
+        frame.setlocal("formatValue", new PyFunction(functionGlobals13, defaults17, formatValue$35, (PyObject) null));
         Object placeholder47 = null;
         frame.setline(629);
         PyObject functionGlobals14 = frame.f_globals;
@@ -424,13 +424,13 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults18[1] = new PyDictionary(Py.EmptyObjects);
         defaults18[2] = _8;
         defaults18[3] = _9;
-        frame.setlocal("applyXDAPI", new PyFunction(functionGlobals14, defaults18, applyXDAPI$36, null));
+        frame.setlocal("applyXDAPI", new PyFunction(functionGlobals14, defaults18, applyXDAPI$36, (PyObject) null));
         Object placeholder48 = null;
         frame.setline(643);
         PyObject functionGlobals15 = frame.f_globals;
         PyObject[] defaults19 = new PyObject[1];
         defaults19[0] = _9;
-        frame.setlocal("getValueFromXDValue", new PyFunction(functionGlobals15, defaults19, getValueFromXDValue$37, null));
+        frame.setlocal("getValueFromXDValue", new PyFunction(functionGlobals15, defaults19, getValueFromXDValue$37, (PyObject) null));
         Object placeholder49 = null;
         frame.setline(665);
         frame.setlocal("isXDClassFolderType",
@@ -459,7 +459,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setValueInItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueInItemSet$43, _70));
         Object placeholder55 = null;
         frame.setline(810);
-        frame.setlocal("setValueInItem", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueInItem$44, null));
+        frame.setlocal("setValueInItem", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueInItem$44, (PyObject) null));
         Object placeholder56 = null;
         frame.setline(834);
         PyObject functionGlobals17 = frame.f_globals;
@@ -513,18 +513,18 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_setPointerProps", new PyFunction(frame.f_globals, Py.EmptyObjects, _setPointerProps$54, _19));
         Object placeholder66 = null;
         frame.setline(1051);
-        frame.setlocal("getUOMLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getUOMLabel$55, null));
+        frame.setlocal("getUOMLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getUOMLabel$55, (PyObject) null));
         Object placeholder67 = null;
         frame.setline(1065);
         PyObject functionGlobals21 = frame.f_globals;
         PyObject[] defaults25 = new PyObject[1];
         defaults25[0] = _9;
         frame.setlocal("getExpandedXDPropertyLabel",
-                new PyFunction(functionGlobals21, defaults25, getExpandedXDPropertyLabel$56, null));
+                new PyFunction(functionGlobals21, defaults25, getExpandedXDPropertyLabel$56, (PyObject) null));
         Object placeholder68 = null;
         frame.setline(1080);
         frame.setlocal("replaceNonLetterWithUnderscore",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, replaceNonLetterWithUnderscore$57, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, replaceNonLetterWithUnderscore$57, (PyObject) null));
         Object placeholder69 = null;
         frame.setline(1093);
         // With Py.EmptyObjects as bases, VetoForm is a class with no base class, unlike the
@@ -679,11 +679,11 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("localeInfo", frame.getname("None"));
         Object placeholder97 = null;
         frame.setline(1547);
-        frame.setlocal("setLocaleInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocaleInfo$107, null));
+        frame.setlocal("setLocaleInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocaleInfo$107, (PyObject) null));
         Object placeholder98 = null;
         frame.setline(1551);
         frame.setlocal("convertToXploreDateFormat",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, convertToXploreDateFormat$108, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, convertToXploreDateFormat$108, (PyObject) null));
         Object placeholder99 = null;
         frame.setline(1559);
         PyObject[] defaults39 = new PyObject[1];
@@ -718,7 +718,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("quoteSearchValue", new PyFunction(functionGlobals28, defaults42, quoteSearchValue$120, _19));
         Object placeholder104 = null;
         frame.setline(1720);
-        frame.setlocal("isJDK14", new PyFunction(frame.f_globals, Py.EmptyObjects, isJDK14$121, null));
+        frame.setlocal("isJDK14", new PyFunction(frame.f_globals, Py.EmptyObjects, isJDK14$121, (PyObject) null));
         Object placeholder105 = null;
         frame.setline(1727);
         frame.setlocal("Dict", new PyFunction(frame.f_globals, Py.EmptyObjects, Dict$122, _134));
@@ -732,10 +732,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Enum", frame.getname("Struct"));
         Object placeholder108 = null;
         frame.setline(1759);
-        frame.setlocal("printf", new PyFunction(frame.f_globals, Py.EmptyObjects, printf$125, null));
+        frame.setlocal("printf", new PyFunction(frame.f_globals, Py.EmptyObjects, printf$125, (PyObject) null));
         Object placeholder109 = null;
         frame.setline(1762);
-        frame.setlocal("printSysInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printSysInfo$126, null));
+        frame.setlocal("printSysInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printSysInfo$126, (PyObject) null));
         Object placeholder110 = null;
         // Returning None ends the module body; every name bound above stays in the module
         // namespace for importers to use.

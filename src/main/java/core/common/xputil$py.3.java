@@ -226,7 +226,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = frame.getglobal("None");
         defaults[1] = frame.getlocal(0);
         defaults[2] = frame.getlocal(5);
-        frame.setlocal(4, new PyFunction(globals, defaults, eventHandlerMethodProxy$5, null));
+        frame.setlocal(4, new PyFunction(globals, defaults, eventHandlerMethodProxy$5, (PyObject) null));
 
         frame.setline(92);
         return frame.getlocal(4);

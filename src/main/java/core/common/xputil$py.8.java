@@ -154,7 +154,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1123);
         // nested handler closes over plugin and method name through its defaults
-        PyObject actionEventHandlerForGlobalComponent = new PyFunction(frame.f_globals, new PyObject[]{frame.getlocal(0), frame.getlocal(1)}, actionEventHandlerForGlobalComponent$65, null);
+        PyObject actionEventHandlerForGlobalComponent = new PyFunction(frame.f_globals, new PyObject[]{frame.getlocal(0), frame.getlocal(1)}, actionEventHandlerForGlobalComponent$65, (PyObject) null);
 
         // Both values are the new function's defaults, evaluated once here, so every call of this
         // handler uses the same plugin and method name unless a caller passes extra positional
@@ -206,12 +206,12 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // docstring
         PyString doc = _93;
         frame.setline(1147);
-        PyObject initActionPerformedProxy = new PyFunction(frame.f_globals, new PyObject[]{}, __init__$67, null);
+        PyObject initActionPerformedProxy = new PyFunction(frame.f_globals, new PyObject[]{}, __init__$67, (PyObject) null);
 
         frame.setlocal("__init__", initActionPerformedProxy);
         initActionPerformedProxy = null;
         frame.setline(1151);
-        PyObject proxyActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$68, null);
+        PyObject proxyActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$68, (PyObject) null);
 
         frame.setlocal("actionPerformed", proxyActionPerformed);
         proxyActionPerformed = null;
@@ -252,12 +252,12 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1165);
         // The empty list and dict defaults are created once, when the class body runs, so every
         // instance built without pargs or kargs holds the same two objects.
-        PyObject initPNPActionListener = new PyFunction(frame.f_globals, new PyObject[]{new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$70, null);
+        PyObject initPNPActionListener = new PyFunction(frame.f_globals, new PyObject[]{new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$70, (PyObject) null);
 
         frame.setlocal("__init__", initPNPActionListener);
         initPNPActionListener = null;
         frame.setline(1170);
-        PyObject pnpActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$71, null);
+        PyObject pnpActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$71, (PyObject) null);
 
         frame.setlocal("actionPerformed", pnpActionPerformed);
         pnpActionPerformed = null;
@@ -355,7 +355,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // docstring
         PyString doc = _96;
         frame.setline(1194);
-        PyObject pnpaActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$73, null);
+        PyObject pnpaActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$73, (PyObject) null);
 
         frame.setlocal("actionPerformed", pnpaActionPerformed);
         pnpaActionPerformed = null;
@@ -429,12 +429,12 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1222);
         // As in PNPActionListener, the empty list and dict defaults are built once and shared by
         // every instance that omits them.
-        PyObject initIActionListener = new PyFunction(frame.f_globals, new PyObject[]{new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$75, null);
+        PyObject initIActionListener = new PyFunction(frame.f_globals, new PyObject[]{new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$75, (PyObject) null);
 
         frame.setlocal("__init__", initIActionListener);
         initIActionListener = null;
         frame.setline(1228);
-        PyObject iActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$76, null);
+        PyObject iActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$76, (PyObject) null);
 
         frame.setlocal("actionPerformed", iActionPerformed);
         iActionPerformed = null;
@@ -479,12 +479,12 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1236);
         // These defaults are an empty tuple and dict, while the listeners above use a list; the
         // dict is again one object shared across instances.
-        PyObject initPluginAction = new PyFunction(frame.f_globals, new PyObject[]{new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$78, null);
+        PyObject initPluginAction = new PyFunction(frame.f_globals, new PyObject[]{new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$78, (PyObject) null);
 
         frame.setlocal("__init__", initPluginAction);
         initPluginAction = null;
         frame.setline(1243);
-        PyObject pluginActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$79, null);
+        PyObject pluginActionPerformed = new PyFunction(frame.f_globals, new PyObject[]{}, actionPerformed$79, (PyObject) null);
 
         frame.setlocal("actionPerformed", pluginActionPerformed);
         pluginActionPerformed = null;
@@ -620,17 +620,17 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1294);
         // The list and dict defaults are evaluated once, when the class body runs, and are shared
         // by instances that omit them.
-        PyObject initInvokeHelper = new PyFunction(frame.f_globals, new PyObject[]{new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$82, null);
+        PyObject initInvokeHelper = new PyFunction(frame.f_globals, new PyObject[]{new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects)}, __init__$82, (PyObject) null);
 
         frame.setlocal("__init__", initInvokeHelper);
         initInvokeHelper = null;
         frame.setline(1300);
-        PyObject run = new PyFunction(frame.f_globals, new PyObject[]{}, run$83, null);
+        PyObject run = new PyFunction(frame.f_globals, new PyObject[]{}, run$83, (PyObject) null);
 
         frame.setlocal("run", run);
         run = null;
         frame.setline(1303);
-        PyObject getResult = new PyFunction(frame.f_globals, new PyObject[]{}, getResult$84, null);
+        PyObject getResult = new PyFunction(frame.f_globals, new PyObject[]{}, getResult$84, (PyObject) null);
 
         frame.setlocal("getResult", getResult);
         getResult = null;

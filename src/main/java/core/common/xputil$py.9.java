@@ -414,10 +414,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1419);
         // Functions created here take their globals from the defining module, so CancelTask.run
         // finds apply at call time. The returned locals become the class namespace.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$92, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$92, (PyObject) null));
         Object cleared = null;
         frame.setline(1422);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$93, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$93, (PyObject) null));
         Object cleared1 = null;
         return frame.getf_locals();
     }
@@ -457,10 +457,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$95, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$95, (PyObject) null));
         Object cleared = null;
         frame.setline(1432);
-        frame.setlocal("runEx", new PyFunction(frame.f_globals, Py.EmptyObjects, runEx$96, null));
+        frame.setlocal("runEx", new PyFunction(frame.f_globals, Py.EmptyObjects, runEx$96, (PyObject) null));
         Object cleared1 = null;
         return frame.getf_locals();
     }

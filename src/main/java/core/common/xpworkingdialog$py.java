@@ -185,11 +185,11 @@ public class xpworkingdialog$py extends PyFunctionTable implements PyRunnable {
         PyObject noneValue = frame.getname("None");
         PyObject[] defaults = new PyObject[]{noneValue};
         PyCode code = XPCancelThread_initCode;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         noneValue = null;
         frame.setline(37);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, XPCancelThread_runCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, XPCancelThread_runCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();
@@ -279,22 +279,22 @@ public class xpworkingdialog$py extends PyFunctionTable implements PyRunnable {
         // when the class body runs, and shared by all calls that omit them.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         PyCode code = XPWorkingThread_initCode;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(76);
         // dlg defaults to 1, meaning show the dialog and wait for the worker.
         defaults = new PyObject[]{frame.getname("None"), new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), frame.getname("None"), ONE};
         code = XPWorkingThread_executeCode;
-        function = new PyFunction(frame.f_globals, defaults, code, null);
+        function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("execute", function);
         function = null;
         frame.setline(125);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, XPWorkingThread_handleCancelCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, XPWorkingThread_handleCancelCode, (PyObject) null);
         frame.setlocal("handleCancel", function);
         function = null;
         frame.setline(129);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, XPWorkingThread_runCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, XPWorkingThread_runCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();
@@ -573,19 +573,19 @@ public class xpworkingdialog$py extends PyFunctionTable implements PyRunnable {
         frame.setline(153);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         PyCode code = XPWorkingDialog_initCode;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(169);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, _setWorkingTextCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, _setWorkingTextCode, (PyObject) null);
         frame.setlocal("_setWorkingText", function);
         function = null;
         frame.setline(180);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setUseDialogCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setUseDialogCode, (PyObject) null);
         frame.setlocal("setUseDialog", function);
         function = null;
         frame.setline(187);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, (PyObject) null);
         frame.setlocal("getDisplayComponent", function);
         function = null;
         frame.setline(190);
@@ -593,7 +593,7 @@ public class xpworkingdialog$py extends PyFunctionTable implements PyRunnable {
         // and dictionary are created once and shared across calls.
         defaults = new PyObject[]{frame.getname("None"), new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         code = XPWorkingDialog_executeCode;
-        function = new PyFunction(frame.f_globals, defaults, code, null);
+        function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("execute", function);
         function = null;
         frame.setline(224);

@@ -102,14 +102,14 @@ public class xstatemanager$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("XStateManager", cls);
         frame.setline(16);
         // The single default makes state optional. Calling xyz() prints "XYZ: None".
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, xyzCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, xyzCode, (PyObject) null);
         frame.setlocal("xyz", function);
         frame.setline(19);
         bases = Py.EmptyObjects;
         cls = Py.makeClass("testClass", bases, testClassCode, null);
         frame.setlocal("testClass", cls);
         frame.setline(23);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", function);
         frame.setline(65);
         PyObject name = frame.getname("__name__");
@@ -126,7 +126,7 @@ public class xstatemanager$py extends PyFunctionTable implements PyRunnable {
     public PyObject XStateManager$1(PyFrame frame) {
         frame.setline(13);
         // The default tuple holds None, so owner is None when omitted.
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -152,7 +152,7 @@ public class xstatemanager$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject testClass$4(PyFrame frame) {
         frame.setline(20);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, receiveCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, receiveCode, (PyObject) null);
         frame.setlocal("receive", function);
 
         return frame.getf_locals();

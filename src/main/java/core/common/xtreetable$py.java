@@ -79,7 +79,7 @@ public class xtreetable$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XTreeTable$1(PyFrame frame) {
         frame.setline(22);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(26);
         // The defaults bind to the last two parameters: pathToNode=None and invokeAndWait=0.

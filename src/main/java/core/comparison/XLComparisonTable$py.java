@@ -123,9 +123,9 @@ public class XLComparisonTable$py extends PyFunctionTable implements PyRunnable 
     */
    public PyObject XLComparisonTable$1(PyFrame frame) {
       frame.setline(12);
-      frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")}, tableInitCode, null));
+      frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")}, tableInitCode, (PyObject) null));
       frame.setline(16);
-      frame.setlocal("setCallBackPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, setCallBackPluginCode, null));
+      frame.setlocal("setCallBackPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, setCallBackPluginCode, (PyObject) null));
       return frame.getf_locals();
    }
 
@@ -161,33 +161,33 @@ public class XLComparisonTable$py extends PyFunctionTable implements PyRunnable 
       frame.setline(28);
       frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableCode, docIsCellEditable));
       frame.setline(34);
-      frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellHorizontalAlignmentCode, null));
+      frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellHorizontalAlignmentCode, (PyObject) null));
       frame.setline(40);
       frame.setlocal("getXDItemAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemAtCode, docGetXDItemAt));
       frame.setline(50);
-      frame.setlocal("setXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSetCode, null));
+      frame.setlocal("setXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSetCode, (PyObject) null));
       frame.setline(53);
-      frame.setlocal("isColumnSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, isColumnSelectedCode, null));
+      frame.setlocal("isColumnSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, isColumnSelectedCode, (PyObject) null));
       frame.setline(56);
-      frame.setlocal("setColumnSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnSelectedCode, null));
+      frame.setlocal("setColumnSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnSelectedCode, (PyObject) null));
       frame.setline(68);
-      frame.setlocal("selectAllColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, selectAllColumnsCode, null));
+      frame.setlocal("selectAllColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, selectAllColumnsCode, (PyObject) null));
       frame.setline(71);
-      frame.setlocal("deSelectAllColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, deSelectAllColumnsCode, null));
+      frame.setlocal("deSelectAllColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, deSelectAllColumnsCode, (PyObject) null));
       frame.setline(74);
-      frame.setlocal("getSelectedColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedColumnsCode, null));
+      frame.setlocal("getSelectedColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedColumnsCode, (PyObject) null));
       frame.setline(80);
-      frame.setlocal("getComparisonOn", new PyFunction(frame.f_globals, Py.EmptyObjects, getComparisonOnCode, null));
+      frame.setlocal("getComparisonOn", new PyFunction(frame.f_globals, Py.EmptyObjects, getComparisonOnCode, (PyObject) null));
       frame.setline(83);
-      frame.setlocal("setComparisonOn", new PyFunction(frame.f_globals, Py.EmptyObjects, setComparisonOnCode, null));
+      frame.setlocal("setComparisonOn", new PyFunction(frame.f_globals, Py.EmptyObjects, setComparisonOnCode, (PyObject) null));
       frame.setline(87);
       frame.setlocal("getCompareColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, getCompareColumnCode, docGetCompareColumn));
       frame.setline(94);
-      frame.setlocal("getCellBackground", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellBackgroundCode, null));
+      frame.setlocal("getCellBackground", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellBackgroundCode, (PyObject) null));
       frame.setline(108);
-      frame.setlocal("getDragged", new PyFunction(frame.f_globals, Py.EmptyObjects, getDraggedCode, null));
+      frame.setlocal("getDragged", new PyFunction(frame.f_globals, Py.EmptyObjects, getDraggedCode, (PyObject) null));
       frame.setline(111);
-      frame.setlocal("setDragged", new PyFunction(frame.f_globals, Py.EmptyObjects, setDraggedCode, null));
+      frame.setlocal("setDragged", new PyFunction(frame.f_globals, Py.EmptyObjects, setDraggedCode, (PyObject) null));
       frame.setline(117);
       frame.setlocal("removeColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, removeColumnsCode, docRemoveColumns));
       frame.setline(126);

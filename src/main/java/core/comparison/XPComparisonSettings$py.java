@@ -104,16 +104,16 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
     public PyObject XPComparisonSettingsEvent$1(PyFrame frame) {
         frame.setline(9);
         // Built with no defaults, so every parameter of these methods is required.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eventInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eventInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(15);
-        frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetSettingCode, null));
+        frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetSettingCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(18);
-        frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetNewValueCode, null));
+        frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetNewValueCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(21);
-        frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetOldValueCode, null));
+        frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetOldValueCode, (PyObject) null));
         Object unused3 = null;
         return frame.getf_locals();
     }
@@ -123,13 +123,13 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("SETTING_CHANGED", SETTING_CHANGED_VALUE);
         Object unused = null;
         frame.setline(28);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, settingsInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, settingsInitCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(38);
         frame.setlocal("__setattr__", new PyFunction(frame.f_globals, Py.EmptyObjects, setAttrCode, DOCSTRING));
         Object unused2 = null;
         frame.setline(51);
-        frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object unused3 = null;
         return frame.getf_locals();
     }

@@ -167,35 +167,35 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         // The default is read once, when the class body runs, so it carries whatever marker suffix
         // compoundConfigStrings applied at import.
         defaults[0] = frame.getname("compoundConfigStrings").__getattr__("Option");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
         Object init = null;
         
         frame.setline(33);
-        frame.setlocal("_createCommandPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createCommandPanelCode, null));
+        frame.setlocal("_createCommandPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createCommandPanelCode, (PyObject) null));
         Object cmdPanelMethod = null;
         
         frame.setline(48);
-        frame.setlocal("_createMainPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMainPanelCode, null));
+        frame.setlocal("_createMainPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMainPanelCode, (PyObject) null));
         Object mainPanelMethod = null;
         
         frame.setline(60);
-        frame.setlocal("_createChoicePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createChoicePanelCode, null));
+        frame.setlocal("_createChoicePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createChoicePanelCode, (PyObject) null));
         Object choicePanelMethod = null;
         
         frame.setline(80);
-        frame.setlocal("getSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectionCode, null));
+        frame.setlocal("getSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectionCode, (PyObject) null));
         Object selectionMethod = null;
         
         frame.setline(85);
-        frame.setlocal("handleOK", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKCode, null));
+        frame.setlocal("handleOK", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKCode, (PyObject) null));
         Object okMethod = null;
         
         frame.setline(89);
-        frame.setlocal("handleCancel", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelCode, null));
+        frame.setlocal("handleCancel", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelCode, (PyObject) null));
         Object cancelMethod = null;
         
         frame.setline(93);
-        frame.setlocal("isOK", new PyFunction(frame.f_globals, Py.EmptyObjects, isOKCode, null));
+        frame.setlocal("isOK", new PyFunction(frame.f_globals, Py.EmptyObjects, isOKCode, (PyObject) null));
         Object isOKMethod = null;
         
         return frame.getf_locals();
@@ -435,7 +435,7 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         
         frame.setline(82);
         PyObject sel = frame.getlocal(1);
-        PyObject isTrue = sel.__nonzero__() ? Py.True : Py.False;
+        PyObject isTrue = sel.__nonzero__() ? Py.One : Py.Zero;
         
         if(isTrue.__nonzero__()){
             frame.setline(83);

@@ -158,13 +158,13 @@ public PyObject _reset$5(PyFrame frame) {
 public PyObject XLCompoundConfig$1(PyFrame frame) {
     
     frame.setline(10);
-    frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+    frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
     frame.setline(34);
-    frame.setlocal("_makeConfigPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeConfigPanelCode, null));
+    frame.setlocal("_makeConfigPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeConfigPanelCode, (PyObject) null));
     frame.setline(44);
-    frame.setlocal("_makeMainPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeMainPanelCode, null));
+    frame.setlocal("_makeMainPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeMainPanelCode, (PyObject) null));
     frame.setline(54);
-    frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null));
+    frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null));
     // The returned locals become the class dictionary, so each function bound above becomes a
     // method.
     return frame.getf_locals();

@@ -80,7 +80,7 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject XLConfigPanel$1(PyFrame frame) {
         frame.setline(7);
         // No default values are given, so __init__ takes exactly self.
-        PyObject initMethod = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject initMethod = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", initMethod);
         // The returned locals become the class namespace for Py.makeClass, so __init__ must be
         // stored with setlocal before this return.

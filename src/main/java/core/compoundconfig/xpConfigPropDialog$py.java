@@ -353,45 +353,45 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         PyObject[] defaults = new PyObject[1];
         // The only default, for the last parameter, flagList.
         defaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, defaults, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(34);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(75);
-        frame.setlocal("jbInit", new PyFunction(frame.f_globals, Py.EmptyObjects, jbInitCode, null));
+        frame.setlocal("jbInit", new PyFunction(frame.f_globals, Py.EmptyObjects, jbInitCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(205);
         frame.setlocal("_addChangeListeners",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeListenersCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeListenersCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(218);
         frame.setlocal("_handleValueChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChangedCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(221);
-        frame.setlocal("_addSouthPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addSouthPanelCode, null));
+        frame.setlocal("_addSouthPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addSouthPanelCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(242);
-        frame.setlocal("processConfigProp", new PyFunction(frame.f_globals, Py.EmptyObjects, processConfigPropCode, null));
+        frame.setlocal("processConfigProp", new PyFunction(frame.f_globals, Py.EmptyObjects, processConfigPropCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(280);
-        frame.setlocal("_handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButtonCode, null));
+        frame.setlocal("_handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButtonCode, (PyObject) null));
         Object unused7 = null;
         frame.setline(316);
         frame.setlocal("_updateAdditionalFlags",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateAdditionalFlagsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateAdditionalFlagsCode, (PyObject) null));
         Object unused8 = null;
         frame.setline(329);
         frame.setlocal("_handleCancelButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButtonCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButtonCode, (PyObject) null));
         Object unused9 = null;
         frame.setline(333);
         frame.setlocal("_handleApplyButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleApplyButtonCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleApplyButtonCode, (PyObject) null));
         Object unused10 = null;
         frame.setline(336);
-        frame.setlocal("isValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, isValueChangedCode, null));
+        frame.setlocal("isValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, isValueChangedCode, (PyObject) null));
         Object unused11 = null;
         return frame.getf_locals();
     }
@@ -1576,7 +1576,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject UOMRenderer$14(PyFrame frame) {
         frame.setline(340);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, uomRendererInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, uomRendererInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(343);
         frame.setlocal("getListCellRendererComponent",
@@ -1623,7 +1623,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject TextFieldDocument$17(PyFrame frame) {
         frame.setline(358);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, textFieldInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, textFieldInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(361);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, textFieldInsertStringCode, INSERT_DOC));
@@ -1694,7 +1694,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject WholeNumberDocument$20(PyFrame frame) {
         frame.setline(379);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, wholeNumberInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, wholeNumberInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(382);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, wholeNumberInsertStringCode, DIGITS_DOC));

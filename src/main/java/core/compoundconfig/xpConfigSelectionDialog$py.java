@@ -151,27 +151,27 @@ public class xpConfigSelectionDialog$py extends PyFunctionTable implements PyRun
     frame.setlocal("__init__", initFunction);
     frame.setline(32);
     PyObject getFormTypeFunction = new PyFunction(frame.f_globals, new PyObject[]{
-    }, GET_FORM_TYPE_CODE, null);
+    }, GET_FORM_TYPE_CODE, (PyObject) null);
     frame.setlocal("_getFormType", getFormTypeFunction);
     frame.setline(38);
     PyObject getPatternTypeFunction = new PyFunction(frame.f_globals, new PyObject[]{
-    }, GET_PATTERN_TYPE_CODE, null);
+    }, GET_PATTERN_TYPE_CODE, (PyObject) null);
     frame.setlocal("_getPatternType", getPatternTypeFunction);
     frame.setline(44);
     PyObject fetchFormDescriptorsFunction = new PyFunction(frame.f_globals, new PyObject[]{
-    }, FETCH_FORM_DESCRIPTORS_CODE, null);
+    }, FETCH_FORM_DESCRIPTORS_CODE, (PyObject) null);
     frame.setlocal("_fetchFormDescriptors", fetchFormDescriptorsFunction);
     frame.setline(63);
     PyObject removeSimpleOrCompoundFormsFunction = new PyFunction(frame.f_globals, new PyObject[]{
-    }, REMOVE_SIMPLE_OR_COMPOUND_FORMS_CODE, null);
+    }, REMOVE_SIMPLE_OR_COMPOUND_FORMS_CODE, (PyObject) null);
     frame.setlocal("_removeSimpleOrCompoundForms", removeSimpleOrCompoundFormsFunction);
     frame.setline(75);
     PyObject removeRootClassFormsFunction = new PyFunction(frame.f_globals, new PyObject[]{
-    }, REMOVE_ROOT_CLASS_FORMS_CODE, null);
+    }, REMOVE_ROOT_CLASS_FORMS_CODE, (PyObject) null);
     frame.setlocal("_removeRootClassForms", removeRootClassFormsFunction);
     frame.setline(107);
     PyObject getSelectedFormFunction = new PyFunction(frame.f_globals, new PyObject[]{
-    }, GET_SELECTED_FORM_CODE, null);
+    }, GET_SELECTED_FORM_CODE, (PyObject) null);
     frame.setlocal("getSelectedForm", getSelectedFormFunction);
     return frame.getf_locals();
   }

@@ -105,7 +105,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         initDefaults[3] = frame.getname("None");
         // The string passed to setlocal is the attribute name callers use. Renaming it renames the
         // method for every caller. A null doc leaves __init__.__doc__ as None.
-        frame.setlocal("__init__", new PyFunction(initGlobals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(initGlobals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(63);
         // Py.EmptyObjects means no defaults, so every parameter of start must be supplied.
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$3, _6));
@@ -232,14 +232,14 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1035);
         // hasNavigator, showNavigator, hideNavigator and isNavigatorVisible are bound with a null
         // doc, so their __doc__ is None.
-        frame.setlocal("hasNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, hasNavigator$42, null));
+        frame.setlocal("hasNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, hasNavigator$42, (PyObject) null));
         frame.setline(1038);
-        frame.setlocal("showNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, showNavigator$43, null));
+        frame.setlocal("showNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, showNavigator$43, (PyObject) null));
         frame.setline(1045);
-        frame.setlocal("hideNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, hideNavigator$44, null));
+        frame.setlocal("hideNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, hideNavigator$44, (PyObject) null));
         frame.setline(1050);
         frame.setlocal("isNavigatorVisible",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isNavigatorVisible$45, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isNavigatorVisible$45, (PyObject) null));
         frame.setline(1060);
         frame.setlocal("setConsumerGroupList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setConsumerGroupList$46, _9));
@@ -255,35 +255,35 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         // The underscore-prefixed helpers below mostly carry no doc. Their __doc__ is None unless
         // a constant is passed.
         frame.setlocal("_getCNRItemSetForDelete",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getCNRItemSetForDelete$50, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getCNRItemSetForDelete$50, (PyObject) null));
         frame.setline(1102);
         frame.setlocal("_getCICItemSetForDelete",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getCICItemSetForDelete$51, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getCICItemSetForDelete$51, (PyObject) null));
         frame.setline(1137);
         frame.setlocal("_removeConfigRelationEntries",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _removeConfigRelationEntries$52, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _removeConfigRelationEntries$52, (PyObject) null));
         frame.setline(1141);
         frame.setlocal("_removeCICEntries",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _removeCICEntries$53, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _removeCICEntries$53, (PyObject) null));
         frame.setline(1145);
         PyObject addRelationGlobals = frame.f_globals;
         // The last parameter of _addInConfigRelation defaults to None.
         PyObject[] addRelationDefaults = new PyObject[1];
         addRelationDefaults[0] = frame.getname("None");
-        frame.setlocal("_addInConfigRelation", new PyFunction(addRelationGlobals, addRelationDefaults, _addInConfigRelation$54, null));
+        frame.setlocal("_addInConfigRelation", new PyFunction(addRelationGlobals, addRelationDefaults, _addInConfigRelation$54, (PyObject) null));
         frame.setline(1260);
-        frame.setlocal("_getHideTabValue", new PyFunction(frame.f_globals, Py.EmptyObjects, _getHideTabValue$55, null));
+        frame.setlocal("_getHideTabValue", new PyFunction(frame.f_globals, Py.EmptyObjects, _getHideTabValue$55, (PyObject) null));
         frame.setline(1272);
-        frame.setlocal("_addInCIC", new PyFunction(frame.f_globals, Py.EmptyObjects, _addInCIC$56, null));
+        frame.setlocal("_addInCIC", new PyFunction(frame.f_globals, Py.EmptyObjects, _addInCIC$56, (PyObject) null));
         frame.setline(1340);
-        frame.setlocal("_loadImages", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadImages$57, null));
+        frame.setlocal("_loadImages", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadImages$57, (PyObject) null));
         frame.setline(1357);
-        frame.setlocal("_resetNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetNavigator$58, null));
+        frame.setlocal("_resetNavigator", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetNavigator$58, (PyObject) null));
         frame.setline(1363);
-        frame.setlocal("_addRelatedTab", new PyFunction(frame.f_globals, Py.EmptyObjects, _addRelatedTab$59, null));
+        frame.setlocal("_addRelatedTab", new PyFunction(frame.f_globals, Py.EmptyObjects, _addRelatedTab$59, (PyObject) null));
         frame.setline(1376);
         frame.setlocal("_getRelatedParentPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getRelatedParentPlugin$60, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getRelatedParentPlugin$60, (PyObject) null));
         frame.setline(1428);
         frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$61, _121));
         frame.setline(1438);
@@ -291,7 +291,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1450);
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$63, _124));
         frame.setline(1462);
-        frame.setlocal("_resetPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetPlugin$64, null));
+        frame.setlocal("_resetPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetPlugin$64, (PyObject) null));
         frame.setline(1477);
         frame.setlocal("_componentResized",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _componentResized$65, _125));
@@ -302,19 +302,19 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         PyObject[] addPluginDefaults = new PyObject[2];
         addPluginDefaults[0] = frame.getname("None");
         addPluginDefaults[1] = frame.getname("None");
-        frame.setlocal("_addConfigPlugin", new PyFunction(addPluginGlobals, addPluginDefaults, _addConfigPlugin$66, null));
+        frame.setlocal("_addConfigPlugin", new PyFunction(addPluginGlobals, addPluginDefaults, _addConfigPlugin$66, (PyObject) null));
         frame.setline(1557);
         frame.setlocal("_removeSidePanels",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _removeSidePanels$67, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _removeSidePanels$67, (PyObject) null));
         frame.setline(1569);
         frame.setlocal("_updateRelItemDict",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateRelItemDict$68, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateRelItemDict$68, (PyObject) null));
         frame.setline(1576);
         frame.setlocal("_handlePluginStateChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handlePluginStateChanged$69, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handlePluginStateChanged$69, (PyObject) null));
         frame.setline(1596);
         frame.setlocal("_handleTabLabelChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleTabLabelChanged$70, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleTabLabelChanged$70, (PyObject) null));
         frame.setline(1600);
         frame.setlocal("_createConfigPlugin",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _createConfigPlugin$71, _135));
@@ -323,15 +323,15 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _createDefaultConfigPlugin$72, _137));
         frame.setline(1621);
         frame.setlocal("_getConfigPluginName",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigPluginName$73, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigPluginName$73, (PyObject) null));
         frame.setline(1625);
-        frame.setlocal("_getNextID", new PyFunction(frame.f_globals, Py.EmptyObjects, _getNextID$74, null));
+        frame.setlocal("_getNextID", new PyFunction(frame.f_globals, Py.EmptyObjects, _getNextID$74, (PyObject) null));
         frame.setline(1629);
         frame.setlocal("_addTab", new PyFunction(frame.f_globals, Py.EmptyObjects, _addTab$75, _139));
         frame.setline(1643);
         frame.setlocal("_removePlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, _removePlugin$76, _140));
         frame.setline(1656);
-        frame.setlocal("_stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _stateChanged$77, null));
+        frame.setlocal("_stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _stateChanged$77, (PyObject) null));
         frame.setline(1693);
         PyObject editStateGlobals = frame.f_globals;
         // This uses the same -1 default. _141 describes -1 as the config in the currently selected
@@ -341,7 +341,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_markConfigEditState", new PyFunction(editStateGlobals, editStateDefaults, _markConfigEditState$78, _141));
         frame.setline(1730);
         frame.setlocal("_getPluginGroupID",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPluginGroupID$79, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPluginGroupID$79, (PyObject) null));
         frame.setline(1734);
         PyObject editPendingGlobals = frame.f_globals;
         // This uses the same negated constant, so the tab index defaults to -1 when omitted.
@@ -350,43 +350,43 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_setEditPending", new PyFunction(editPendingGlobals, editPendingDefaults, _setEditPending$80, _143));
         frame.setline(1750);
         frame.setlocal("_getInitialUserPreferredFlag",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getInitialUserPreferredFlag$81, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getInitialUserPreferredFlag$81, (PyObject) null));
         frame.setline(1763);
         frame.setlocal("_getRelationToolTip",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getRelationToolTip$82, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getRelationToolTip$82, (PyObject) null));
         frame.setline(1780);
         frame.setlocal("_handleNotesButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleNotesButton$83, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleNotesButton$83, (PyObject) null));
         frame.setline(1785);
         frame.setlocal("_handleAttachmentButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleAttachmentButton$84, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleAttachmentButton$84, (PyObject) null));
         frame.setline(1790);
         frame.setlocal("_handleConfigSelect",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleConfigSelect$85, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleConfigSelect$85, (PyObject) null));
         frame.setline(1831);
         frame.setlocal("_handleCompConfigSelect",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCompConfigSelect$86, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCompConfigSelect$86, (PyObject) null));
         frame.setline(1861);
         frame.setlocal("_handleAdvancedOption",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleAdvancedOption$87, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleAdvancedOption$87, (PyObject) null));
         frame.setline(1904);
         frame.setlocal("_showAdvancedPopupMenu",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showAdvancedPopupMenu$88, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showAdvancedPopupMenu$88, (PyObject) null));
         frame.setline(1915);
         frame.setlocal("_addNavigatorPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _addNavigatorPlugin$89, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _addNavigatorPlugin$89, (PyObject) null));
         frame.setline(1927);
         frame.setlocal("_createNavigatorPlugin",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _createNavigatorPlugin$90, _153));
         frame.setline(1943);
         frame.setlocal("_navigatorRCDCListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _navigatorRCDCListener$91, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _navigatorRCDCListener$91, (PyObject) null));
         frame.setline(1950);
         frame.setlocal("_isRootNodeExists",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _isRootNodeExists$92, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _isRootNodeExists$92, (PyObject) null));
         frame.setline(1970);
         frame.setlocal("_showSelectRootNodeMsg",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showSelectRootNodeMsg$93, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showSelectRootNodeMsg$93, (PyObject) null));
         frame.setline(1973);
         frame.setlocal("_getMatchedRelatedNodeIndex",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _getMatchedRelatedNodeIndex$94, _156));
@@ -395,13 +395,13 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         // The last parameter of _getXDForm defaults to None.
         PyObject[] getFormDefaults = new PyObject[1];
         getFormDefaults[0] = frame.getname("None");
-        frame.setlocal("_getXDForm", new PyFunction(getFormGlobals, getFormDefaults, _getXDForm$95, null));
+        frame.setlocal("_getXDForm", new PyFunction(getFormGlobals, getFormDefaults, _getXDForm$95, (PyObject) null));
         frame.setline(2004);
         frame.setlocal("_getPreferredConfigLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPreferredConfigLabel$96, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPreferredConfigLabel$96, (PyObject) null));
         frame.setline(2023);
         frame.setlocal("_getXDItemForEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDItemForEdit$97, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDItemForEdit$97, (PyObject) null));
         frame.setline(2033);
         frame.setlocal("print_item", new PyFunction(frame.f_globals, Py.EmptyObjects, print_item$98, _9));
         // The returned locals mapping becomes the class namespace, and every setlocal above

@@ -191,21 +191,21 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // one.
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = new PyDictionary(Py.EmptyObjects);
-        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("__cmp__", new PyFunction(frame.f_globals, Py.EmptyObjects, __cmp__$3, null));
+        frame.setlocal("__cmp__", new PyFunction(frame.f_globals, Py.EmptyObjects, __cmp__$3, (PyObject) null));
         frame.setline(97);
-        frame.setlocal("getXDFormProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDFormProperty$4, null));
+        frame.setlocal("getXDFormProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDFormProperty$4, (PyObject) null));
         frame.setline(100);
-        frame.setlocal("getDisplayOrder", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayOrder$5, null));
+        frame.setlocal("getDisplayOrder", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayOrder$5, (PyObject) null));
         frame.setline(103);
-        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$6, null));
+        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$6, (PyObject) null));
         frame.setline(113);
-        frame.setlocal("getDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getDBName$7, null));
+        frame.setlocal("getDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getDBName$7, (PyObject) null));
         frame.setline(116);
-        frame.setlocal("getXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDRelationPath$8, null));
+        frame.setlocal("getXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDRelationPath$8, (PyObject) null));
         frame.setline(119);
-        frame.setlocal("isPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, isPointer$9, null));
+        frame.setlocal("isPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, isPointer$9, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -450,7 +450,7 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.setline(124);
         PyString classDoc = _7;
         frame.setline(125);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null));
         frame.setline(128);
         frame.setlocal("getListCellRendererComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$12, _8));

@@ -166,28 +166,28 @@ public class changepwddlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject ChangePwdDlg$1(PyFrame frame) {
         frame.setline(23);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, initCode, null));
+                Py.EmptyObjects, initCode, (PyObject) null));
         Object init = null;
         frame.setline(32);
         frame.setlocal("_initVars", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, initVarsCode, null));
+                Py.EmptyObjects, initVarsCode, (PyObject) null));
         Object _initVars = null;
         frame.setline(52);
         frame.setlocal("_initComponents", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, initComponentsCode, null));
+                Py.EmptyObjects, initComponentsCode, (PyObject) null));
         Object _initComponents = null;
         frame.setline(93);
         frame.setlocal("_addActionListeners", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, addActionListenersCode, null));
+                Py.EmptyObjects, addActionListenersCode, (PyObject) null));
         Object _addActionListeners = null;
         frame.setline(97);
         frame.setlocal("_okActionPerformed", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, okActionPerformedCode, null));
+                Py.EmptyObjects, okActionPerformedCode, (PyObject) null));
         Object _okActionPerformed = null;
         frame.setline(125);
         frame.setlocal("_cancelActionPerformed", new PyFunction(
                 frame.f_globals, Py.EmptyObjects, cancelActionPerformedCode,
-                null));
+                (PyObject) null));
         Object _cancelActionPerformed = null;
         return frame.getf_locals();
     }

@@ -55,14 +55,14 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XLDBConfigListModel$117(PyFrame f) {
         f.setline(1058);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$118, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$118, (PyObject) null));
         f.setline(1061);
         f.setlocal("setConfigEntryStates",
-                new PyFunction(f.f_globals, Py.EmptyObjects, setConfigEntryStates$119, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, setConfigEntryStates$119, (PyObject) null));
         f.setline(1065);
-        f.setlocal("getSize", new PyFunction(f.f_globals, Py.EmptyObjects, getSize$120, null));
+        f.setlocal("getSize", new PyFunction(f.f_globals, Py.EmptyObjects, getSize$120, (PyObject) null));
         f.setline(1071);
-        f.setlocal("getElementAt", new PyFunction(f.f_globals, Py.EmptyObjects, getElementAt$121, null));
+        f.setlocal("getElementAt", new PyFunction(f.f_globals, Py.EmptyObjects, getElementAt$121, (PyObject) null));
         f.setline(1078);
         f.setlocal("appendNewEntry", new PyFunction(f.f_globals, Py.EmptyObjects, appendNewEntry$122, _76));
         f.setline(1094);
@@ -76,9 +76,9 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         f.setline(1151);
         f.setlocal("moveDown", new PyFunction(f.f_globals, Py.EmptyObjects, moveDown$127, _78));
         f.setline(1163);
-        f.setlocal("canDelete", new PyFunction(f.f_globals, Py.EmptyObjects, canDelete$128, null));
+        f.setlocal("canDelete", new PyFunction(f.f_globals, Py.EmptyObjects, canDelete$128, (PyObject) null));
         f.setline(1169);
-        f.setlocal("canRestore", new PyFunction(f.f_globals, Py.EmptyObjects, canRestore$129, null));
+        f.setlocal("canRestore", new PyFunction(f.f_globals, Py.EmptyObjects, canRestore$129, (PyObject) null));
         f.setline(1176);
         f.setlocal("_duplicateDBEntry",
                 new PyFunction(f.f_globals, Py.EmptyObjects, _duplicateDBEntry$130, _79));
@@ -436,10 +436,10 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XLDBConfigListCellRenderer$131(PyFrame f) {
         f.setline(1208);
-        f.setlocal("setImages", new PyFunction(f.f_globals, Py.EmptyObjects, setImages$132, null));
+        f.setlocal("setImages", new PyFunction(f.f_globals, Py.EmptyObjects, setImages$132, (PyObject) null));
         f.setline(1211);
         f.setlocal("getListCellRendererComponent",
-                new PyFunction(f.f_globals, Py.EmptyObjects, getListCellRendererComponent$133, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, getListCellRendererComponent$133, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -498,24 +498,24 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject Test$134(PyFrame f) {
         f.setline(1233);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$135, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$135, (PyObject) null));
         f.setline(1245);
         PyObject globals = f.f_globals;
         // test takes one optional argument, which defaults to None.
         PyObject[] testDefaults = new PyObject[1];
         testDefaults[0] = f.getname("None");
-        f.setlocal("test", new PyFunction(globals, testDefaults, test$136, null));
+        f.setlocal("test", new PyFunction(globals, testDefaults, test$136, (PyObject) null));
         f.setline(1259);
         PyObject globals2 = f.f_globals;
         PyObject[] test2Defaults = new PyObject[1];
         test2Defaults[0] = f.getname("None");
-        f.setlocal("test2", new PyFunction(globals2, test2Defaults, test2$137, null));
+        f.setlocal("test2", new PyFunction(globals2, test2Defaults, test2$137, (PyObject) null));
         f.setline(1271);
-        f.setlocal("connect", new PyFunction(f.f_globals, Py.EmptyObjects, connect$138, null));
+        f.setlocal("connect", new PyFunction(f.f_globals, Py.EmptyObjects, connect$138, (PyObject) null));
         f.setline(1296);
-        f.setlocal("disconnect", new PyFunction(f.f_globals, Py.EmptyObjects, disconnect$139, null));
+        f.setlocal("disconnect", new PyFunction(f.f_globals, Py.EmptyObjects, disconnect$139, (PyObject) null));
         f.setline(1310);
-        f.setlocal("windowClosing", new PyFunction(f.f_globals, Py.EmptyObjects, windowClosing$140, null));
+        f.setlocal("windowClosing", new PyFunction(f.f_globals, Py.EmptyObjects, windowClosing$140, (PyObject) null));
         return f.getf_locals();
     }
 }

@@ -142,7 +142,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         // Every method is created with the module globals rather than the class namespace. Method
         // bodies therefore resolve bare names at module level and must reach class attributes such
         // as NEW_DATABASE through self or the class.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         // Set before the defaults are built, so an error while evaluating them is reported at line
         // 46.
         frame.setline(46);
@@ -160,37 +160,37 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(61);
         frame.setlocal("getChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, getChanged$4, _10));
         frame.setline(67);
-        frame.setlocal("isEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditable$5, null));
+        frame.setlocal("isEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditable$5, (PyObject) null));
         frame.setline(70);
         frame.setlocal("getDBConfigFilePath",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getDBConfigFilePath$6, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getDBConfigFilePath$6, (PyObject) null));
         frame.setline(73);
         frame.setlocal("setDividerLocation",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setDividerLocation$7, _11));
         frame.setline(79);
-        frame.setlocal("addChangeListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeListener$8, null));
+        frame.setlocal("addChangeListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeListener$8, (PyObject) null));
         frame.setline(82);
-        frame.setlocal("fireChangeEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, fireChangeEvent$9, null));
+        frame.setlocal("fireChangeEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, fireChangeEvent$9, (PyObject) null));
         frame.setline(87);
-        frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$10, null));
+        frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$10, (PyObject) null));
         frame.setline(90);
-        frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$11, null));
+        frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$11, (PyObject) null));
         frame.setline(95);
-        frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$12, null));
+        frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$12, (PyObject) null));
         frame.setline(100);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$13, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$13, (PyObject) null));
         frame.setline(108);
         frame.setlocal("_handleOpenButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleOpenButton$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleOpenButton$14, (PyObject) null));
         frame.setline(126);
         frame.setlocal("_handleSaveButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSaveButton$15, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSaveButton$15, (PyObject) null));
         frame.setline(146);
         frame.setlocal("_handleSaveAsButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSaveAsButton$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSaveAsButton$16, (PyObject) null));
         frame.setline(162);
         frame.setlocal("_handleCancelButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCancelButton$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCancelButton$17, (PyObject) null));
         frame.setline(166);
         frame.setlocal("_handleNewButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleNewButton$18, _13));
         frame.setline(176);
@@ -210,42 +210,42 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _handleMoveDownButton$23, _18));
         frame.setline(220);
         frame.setlocal("_updateOpenButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateOpenButton$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateOpenButton$24, (PyObject) null));
         frame.setline(226);
         frame.setlocal("_updateSaveButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateSaveButton$25, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateSaveButton$25, (PyObject) null));
         frame.setline(232);
         frame.setlocal("_updateSaveAsButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateSaveAsButton$26, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateSaveAsButton$26, (PyObject) null));
         frame.setline(238);
-        frame.setlocal("_updateNewButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateNewButton$27, null));
+        frame.setlocal("_updateNewButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateNewButton$27, (PyObject) null));
         frame.setline(244);
         frame.setlocal("_updateDuplicateButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDuplicateButton$28, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDuplicateButton$28, (PyObject) null));
         frame.setline(250);
         frame.setlocal("_updateDeleteButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDeleteButton$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDeleteButton$29, (PyObject) null));
         frame.setline(257);
         frame.setlocal("_updateRestoreButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateRestoreButton$30, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateRestoreButton$30, (PyObject) null));
         frame.setline(264);
         frame.setlocal("_updateMoveUpButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateMoveUpButton$31, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateMoveUpButton$31, (PyObject) null));
         frame.setline(270);
         frame.setlocal("_updateMoveDownButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateMoveDownButton$32, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateMoveDownButton$32, (PyObject) null));
         frame.setline(278);
-        frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _initMembers$33, null));
+        frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _initMembers$33, (PyObject) null));
         frame.setline(297);
-        frame.setlocal("_setChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _setChanged$34, null));
+        frame.setlocal("_setChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _setChanged$34, (PyObject) null));
         frame.setline(304);
-        frame.setlocal("_setEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, _setEditable$35, null));
+        frame.setlocal("_setEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, _setEditable$35, (PyObject) null));
         frame.setline(311);
         frame.setlocal("_dbConfigDataChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _dbConfigDataChanged$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _dbConfigDataChanged$36, (PyObject) null));
         frame.setline(314);
         frame.setlocal("_setDBConfigFilePath",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBConfigFilePath$37, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBConfigFilePath$37, (PyObject) null));
         frame.setline(317);
         frame.setlocal("_setTableRowHeight",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _setTableRowHeight$38, _21));
@@ -258,46 +258,46 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_createDialog", new PyFunction(f_globals1, objects1, _createDialog$39, _23));
         frame.setline(336);
         frame.setlocal("_updateDialogTitle",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDialogTitle$40, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDialogTitle$40, (PyObject) null));
         frame.setline(340);
         frame.setlocal("_initDBConfigList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _initDBConfigList$41, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _initDBConfigList$41, (PyObject) null));
         frame.setline(355);
         frame.setlocal("_readDBConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _readDBConfig$42, _26));
         frame.setline(376);
         frame.setlocal("_writeDBConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _writeDBConfig$43, _27));
         frame.setline(399);
-        frame.setlocal("_isFileWritable", new PyFunction(frame.f_globals, Py.EmptyObjects, _isFileWritable$44, null));
+        frame.setlocal("_isFileWritable", new PyFunction(frame.f_globals, Py.EmptyObjects, _isFileWritable$44, (PyObject) null));
         frame.setline(410);
-        frame.setlocal("_isFileReadOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, _isFileReadOnly$45, null));
+        frame.setlocal("_isFileReadOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, _isFileReadOnly$45, (PyObject) null));
         frame.setline(413);
-        frame.setlocal("_setFileReadOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, _setFileReadOnly$46, null));
+        frame.setlocal("_setFileReadOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, _setFileReadOnly$46, (PyObject) null));
         frame.setline(419);
-        frame.setlocal("_getActivePath", new PyFunction(frame.f_globals, Py.EmptyObjects, _getActivePath$47, null));
+        frame.setlocal("_getActivePath", new PyFunction(frame.f_globals, Py.EmptyObjects, _getActivePath$47, (PyObject) null));
         frame.setline(427);
-        frame.setlocal("_getFileBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFileBrowser$48, null));
+        frame.setlocal("_getFileBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFileBrowser$48, (PyObject) null));
         frame.setline(434);
         frame.setlocal("_setDBConfigListRenderer",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBConfigListRenderer$49, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBConfigListRenderer$49, (PyObject) null));
         frame.setline(440);
         frame.setlocal("_setDBConfigListModel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBConfigListModel$50, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBConfigListModel$50, (PyObject) null));
         frame.setline(445);
         frame.setlocal("_getListCellRenderer",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getListCellRenderer$51, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getListCellRenderer$51, (PyObject) null));
         frame.setline(453);
-        frame.setlocal("_isURL", new PyFunction(frame.f_globals, Py.EmptyObjects, _isURL$52, null));
+        frame.setlocal("_isURL", new PyFunction(frame.f_globals, Py.EmptyObjects, _isURL$52, (PyObject) null));
         frame.setline(462);
         frame.setlocal("_updateConfigTable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateConfigTable$53, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateConfigTable$53, (PyObject) null));
         frame.setline(478);
         frame.setlocal("_updateDBConfigLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDBConfigLabel$54, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateDBConfigLabel$54, (PyObject) null));
         frame.setline(488);
         frame.setlocal("_createConfigEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createConfigEntry$55, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createConfigEntry$55, (PyObject) null));
         frame.setline(493);
-        frame.setlocal("_setCurrentIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, _setCurrentIndex$56, null));
+        frame.setlocal("_setCurrentIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, _setCurrentIndex$56, (PyObject) null));
         frame.setline(496);
         frame.setlocal("_selectListItemAt", new PyFunction(frame.f_globals, Py.EmptyObjects, _selectListItemAt$57, _37));
         frame.setline(505);
@@ -309,25 +309,25 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_clearDBConfigTable",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _clearDBConfigTable$60, _40));
         frame.setline(540);
-        frame.setlocal("_createPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanels$61, null));
+        frame.setlocal("_createPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanels$61, (PyObject) null));
         frame.setline(545);
         frame.setlocal("_createCenterPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createCenterPanel$62, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createCenterPanel$62, (PyObject) null));
         frame.setline(562);
         frame.setlocal("_createSouthPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSouthPanel$63, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSouthPanel$63, (PyObject) null));
         frame.setline(573);
-        frame.setlocal("_getLeftPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getLeftPanel$64, null));
+        frame.setlocal("_getLeftPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getLeftPanel$64, (PyObject) null));
         frame.setline(581);
-        frame.setlocal("_getRightPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getRightPanel$65, null));
+        frame.setlocal("_getRightPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getRightPanel$65, (PyObject) null));
         frame.setline(588);
-        frame.setlocal("_getDBPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDBPanel$66, null));
+        frame.setlocal("_getDBPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDBPanel$66, (PyObject) null));
         frame.setline(596);
-        frame.setlocal("_getButtonsPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getButtonsPanel$67, null));
+        frame.setlocal("_getButtonsPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getButtonsPanel$67, (PyObject) null));
         frame.setline(627);
-        frame.setlocal("_getDBTablePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDBTablePanel$68, null));
+        frame.setlocal("_getDBTablePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDBTablePanel$68, (PyObject) null));
         frame.setline(640);
-        frame.setlocal("_createDBTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _createDBTable$69, null));
+        frame.setlocal("_createDBTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _createDBTable$69, (PyObject) null));
         frame.setline(670);
         PyObject f_globals2 = frame.f_globals;
         // Both trailing parameters of _setRenderer default to None, so callers may omit either one
@@ -337,45 +337,45 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         objects2[1] = frame.getname("None");
         frame.setlocal("_setRenderer", new PyFunction(f_globals2, objects2, _setRenderer$70, _47));
         frame.setline(683);
-        frame.setlocal("_getOpenButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOpenButton$71, null));
+        frame.setlocal("_getOpenButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOpenButton$71, (PyObject) null));
         frame.setline(691);
-        frame.setlocal("_getSaveButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSaveButton$72, null));
+        frame.setlocal("_getSaveButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSaveButton$72, (PyObject) null));
         frame.setline(699);
-        frame.setlocal("_getSaveAsButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSaveAsButton$73, null));
+        frame.setlocal("_getSaveAsButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSaveAsButton$73, (PyObject) null));
         frame.setline(707);
-        frame.setlocal("_getCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCancelButton$74, null));
+        frame.setlocal("_getCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCancelButton$74, (PyObject) null));
         frame.setline(714);
         PyObject f_globals3 = frame.f_globals;
         // Each button getter from here on takes one optional argument that defaults to None. Every
         // getter gets its own one-element default array, built while the class body runs.
         PyObject[] objects3 = new PyObject[1];
         objects3[0] = frame.getname("None");
-        frame.setlocal("_getNewButton", new PyFunction(f_globals3, objects3, _getNewButton$75, null));
+        frame.setlocal("_getNewButton", new PyFunction(f_globals3, objects3, _getNewButton$75, (PyObject) null));
         frame.setline(723);
         PyObject f_globals4 = frame.f_globals;
         PyObject[] objects4 = new PyObject[1];
         objects4[0] = frame.getname("None");
-        frame.setlocal("_getDuplicateButton", new PyFunction(f_globals4, objects4, _getDuplicateButton$76, null));
+        frame.setlocal("_getDuplicateButton", new PyFunction(f_globals4, objects4, _getDuplicateButton$76, (PyObject) null));
         frame.setline(732);
         PyObject f_globals5 = frame.f_globals;
         PyObject[] objects5 = new PyObject[1];
         objects5[0] = frame.getname("None");
-        frame.setlocal("_getDeleteButton", new PyFunction(f_globals5, objects5, _getDeleteButton$77, null));
+        frame.setlocal("_getDeleteButton", new PyFunction(f_globals5, objects5, _getDeleteButton$77, (PyObject) null));
         frame.setline(742);
         PyObject f_globals6 = frame.f_globals;
         PyObject[] objects6 = new PyObject[1];
         objects6[0] = frame.getname("None");
-        frame.setlocal("_getRestoreButton", new PyFunction(f_globals6, objects6, _getRestoreButton$78, null));
+        frame.setlocal("_getRestoreButton", new PyFunction(f_globals6, objects6, _getRestoreButton$78, (PyObject) null));
         frame.setline(751);
         PyObject f_globals7 = frame.f_globals;
         PyObject[] objects7 = new PyObject[1];
         objects7[0] = frame.getname("None");
-        frame.setlocal("_getMoveUpButton", new PyFunction(f_globals7, objects7, _getMoveUpButton$79, null));
+        frame.setlocal("_getMoveUpButton", new PyFunction(f_globals7, objects7, _getMoveUpButton$79, (PyObject) null));
         frame.setline(760);
         PyObject f_globals8 = frame.f_globals;
         PyObject[] objects8 = new PyObject[1];
         objects8[0] = frame.getname("None");
-        frame.setlocal("_getMoveDownButton", new PyFunction(f_globals8, objects8, _getMoveDownButton$80, null));
+        frame.setlocal("_getMoveDownButton", new PyFunction(f_globals8, objects8, _getMoveDownButton$80, (PyObject) null));
         // The locals filled in above become the namespace of ConfigEditor. If a name were bound
         // twice, only the later binding would survive, so each method name must appear once.
         return frame.getf_locals();

@@ -242,60 +242,60 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XLDBConfigTableModel$99(PyFrame frame) {
         frame.setline(956);
-        PyObject object = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$100, null);
+        PyObject object = new PyFunction(frame.f_globals, new PyObject[] {}, __init__$100, (PyObject) null);
         frame.setlocal("__init__", object);
         frame.setline(961);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getConfigEntry$101, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getConfigEntry$101, (PyObject) null);
         frame.setlocal("getConfigEntry", object);
         frame.setline(964);
         object =
         new PyFunction(frame.f_globals, new PyObject[] {}, setConfigEntry$102, _75);
         frame.setlocal("setConfigEntry", object);
         frame.setline(974);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getColumnCount$103, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getColumnCount$103, (PyObject) null);
         frame.setlocal("getColumnCount", object);
         frame.setline(977);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getColumnName$104, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getColumnName$104, (PyObject) null);
         frame.setlocal("getColumnName", object);
         frame.setline(983);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getRowCount$105, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getRowCount$105, (PyObject) null);
         frame.setlocal("getRowCount", object);
         frame.setline(986);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getValueAt$106, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getValueAt$106, (PyObject) null);
         frame.setlocal("getValueAt", object);
         frame.setline(992);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, isCellEditable$107, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, isCellEditable$107, (PyObject) null);
         frame.setlocal("isCellEditable", object);
         frame.setline(1001);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, setValueAt$108, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, setValueAt$108, (PyObject) null);
         frame.setlocal("setValueAt", object);
         frame.setline(1010);
         object =
-        new PyFunction(frame.f_globals, new PyObject[] {}, getCellHorizontalAlignment$109, null);
+        new PyFunction(frame.f_globals, new PyObject[] {}, getCellHorizontalAlignment$109, (PyObject) null);
         frame.setlocal("getCellHorizontalAlignment", object);
         frame.setline(1017);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getEditable$110, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getEditable$110, (PyObject) null);
         frame.setlocal("getEditable", object);
         frame.setline(1020);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, setEditable$111, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, setEditable$111, (PyObject) null);
         frame.setlocal("setEditable", object);
         frame.setline(1023);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, getCellClass$112, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, getCellClass$112, (PyObject) null);
         frame.setlocal("getCellClass", object);
         frame.setline(1032);
         object =
-        new PyFunction(frame.f_globals, new PyObject[] {}, getEnumeratedValidValues$113, null);
+        new PyFunction(frame.f_globals, new PyObject[] {}, getEnumeratedValidValues$113, (PyObject) null);
         frame.setlocal("getEnumeratedValidValues", object);
         frame.setline(1043);
         object =
-        new PyFunction(frame.f_globals, new PyObject[] {}, addDataChangedListener$114, null);
+        new PyFunction(frame.f_globals, new PyObject[] {}, addDataChangedListener$114, (PyObject) null);
         frame.setlocal("addDataChangedListener", object);
         frame.setline(1046);
         object =
-        new PyFunction(frame.f_globals, new PyObject[] {}, removeDataChangedListener$115, null);
+        new PyFunction(frame.f_globals, new PyObject[] {}, removeDataChangedListener$115, (PyObject) null);
         frame.setlocal("removeDataChangedListener", object);
         frame.setline(1050);
-        object = new PyFunction(frame.f_globals, new PyObject[] {}, fireDataChanged$116, null);
+        object = new PyFunction(frame.f_globals, new PyObject[] {}, fireDataChanged$116, (PyObject) null);
         frame.setlocal("fireDataChanged", object);
         object = frame.getf_locals();
         return object;

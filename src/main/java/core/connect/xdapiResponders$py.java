@@ -150,7 +150,7 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("xloginResponder", Py.makeClass("xloginResponder", new PyObject[]{frame.getname("xbaseResponder")}, loginResponderClassCode, null));
         frame.setline(265);
         // Only register is a module-level function; everything else is defined as a class.
-        frame.setlocal("register", new PyFunction(frame.f_globals, Py.EmptyObjects, registerCode, null));
+        frame.setlocal("register", new PyFunction(frame.f_globals, Py.EmptyObjects, registerCode, (PyObject) null));
         return Py.None;
     }
 
@@ -159,7 +159,7 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject xalertResponder$1(PyFrame frame) {
         frame.setline(18);
-        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, alertRequestCode, null));
+        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, alertRequestCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -182,15 +182,15 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject xbaseResponder$3(PyFrame frame) {
         frame.setline(25);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, baseInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, baseInitCode, (PyObject) null));
         frame.setline(28);
-        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, baseRequestCode, null));
+        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, baseRequestCode, (PyObject) null));
         frame.setline(54);
-        frame.setlocal("makePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makePanelCode, null));
+        frame.setlocal("makePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makePanelCode, (PyObject) null));
         frame.setline(69);
-        frame.setlocal("handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, baseOkCode, null));
+        frame.setlocal("handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, baseOkCode, (PyObject) null));
         frame.setline(73);
-        frame.setlocal("handleCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, baseCancelCode, null));
+        frame.setlocal("handleCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, baseCancelCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -294,13 +294,13 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject xchoiceResponder$9(PyFrame frame) {
         frame.setline(78);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceInitCode, (PyObject) null));
         frame.setline(81);
-        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceRequestCode, null));
+        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceRequestCode, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceOkCode, null));
+        frame.setlocal("handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceOkCode, (PyObject) null));
         frame.setline(122);
-        frame.setlocal("handleCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceCancelCode, null));
+        frame.setlocal("handleCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceCancelCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -395,7 +395,7 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject xconfirmationResponder$14(PyFrame frame) {
         frame.setline(127);
-        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, confirmationRequestCode, null));
+        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, confirmationRequestCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -432,9 +432,9 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject xinputResponder$16(PyFrame frame) {
         frame.setline(149);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, inputInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, inputInitCode, (PyObject) null));
         frame.setline(153);
-        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, inputRequestCode, null));
+        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, inputRequestCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -605,9 +605,9 @@ public class xdapiResponders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject xloginResponder$19(PyFrame frame) {
         frame.setline(206);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, loginInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, loginInitCode, (PyObject) null));
         frame.setline(209);
-        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, loginRequestCode, null));
+        frame.setlocal("requestResponder", new PyFunction(frame.f_globals, Py.EmptyObjects, loginRequestCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -227,28 +227,28 @@ public class xpDBSelection$py extends PyFunctionTable implements PyRunnable {
         // construct function
         //
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         PyObject __init__ = null;
 
         //
         // component initialisation
         //
         frame.setline(39);
-        frame.setlocal("_jbinit", new PyFunction(frame.f_globals, Py.EmptyObjects, jbinitCode, null));
+        frame.setlocal("_jbinit", new PyFunction(frame.f_globals, Py.EmptyObjects, jbinitCode, (PyObject) null));
         PyObject _jbinit = null;
 
         //
         /* Mouse click event */
         //
         frame.setline(85);
-        frame.setlocal("_handleMouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, handleMouseClickedCode, null));
+        frame.setlocal("_handleMouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, handleMouseClickedCode, (PyObject) null));
         PyObject _handleMouseClicked = null;
 
         //
         /* Ok button action */
         //
         frame.setline(90);
-        frame.setlocal("_okActionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, okActionPerformedCode, null));
+        frame.setlocal("_okActionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, okActionPerformedCode, (PyObject) null));
         PyObject _okActionPerformed = null;
 
         //
@@ -256,7 +256,7 @@ public class xpDBSelection$py extends PyFunctionTable implements PyRunnable {
         //
         frame.setline(94);
         frame.setlocal("_cancelActionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                cancelActionPerformedCode, null));
+                cancelActionPerformedCode, (PyObject) null));
         PyObject _cancelActionPerformed = null;
 
         return frame.getf_locals();

@@ -100,7 +100,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(108);
         // A null docstring leaves __doc__ as None for this method; help output will show nothing
         // for it.
-        frame.setlocal("getParentHeight", new PyFunction(frame.f_globals, Py.EmptyObjects, getParentHeight$4, null));
+        frame.setlocal("getParentHeight", new PyFunction(frame.f_globals, Py.EmptyObjects, getParentHeight$4, (PyObject) null));
         frame.setline(116);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$5, _15));
         frame.setline(123);
@@ -115,14 +115,14 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         autoConnectDefaults[0] = frame.getname("None");
         frame.setlocal("autoConnect", new PyFunction(autoConnectGlobals, autoConnectDefaults, autoConnect$8, _20));
         frame.setline(223);
-        frame.setlocal("isAutoConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, isAutoConnect$9, null));
+        frame.setlocal("isAutoConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, isAutoConnect$9, (PyObject) null));
         frame.setline(226);
         frame.setlocal("isDefaultConnectionPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isDefaultConnectionPlugin$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isDefaultConnectionPlugin$10, (PyObject) null));
         frame.setline(229);
-        frame.setlocal("getVetoForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getVetoForm$11, null));
+        frame.setlocal("getVetoForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getVetoForm$11, (PyObject) null));
         frame.setline(232);
-        frame.setlocal("okToDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, okToDisconnect$12, null));
+        frame.setlocal("okToDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, okToDisconnect$12, (PyObject) null));
         frame.setline(245);
         frame.setlocal("vetoWindowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoWindowClosing$13, _23));
         frame.setline(260);
@@ -139,7 +139,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getStatus$19, _36));
         frame.setline(354);
         frame.setlocal("getConnectionDisplayName",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionDisplayName$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionDisplayName$20, (PyObject) null));
         frame.setline(357);
         frame.setlocal("currentLoginInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, currentLoginInfo$21, _37));
         frame.setline(376);
@@ -147,11 +147,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(388);
         frame.setlocal("updateDBList", new PyFunction(frame.f_globals, Py.EmptyObjects, updateDBList$23, _39));
         frame.setline(411);
-        frame.setlocal("isOnTop", new PyFunction(frame.f_globals, Py.EmptyObjects, isOnTop$24, null));
+        frame.setlocal("isOnTop", new PyFunction(frame.f_globals, Py.EmptyObjects, isOnTop$24, (PyObject) null));
         frame.setline(414);
         frame.setlocal("bringBack", new PyFunction(frame.f_globals, Py.EmptyObjects, bringBack$25, _40));
         frame.setline(440);
-        frame.setlocal("bringForward", new PyFunction(frame.f_globals, Py.EmptyObjects, bringForward$26, null));
+        frame.setlocal("bringForward", new PyFunction(frame.f_globals, Py.EmptyObjects, bringForward$26, (PyObject) null));
         frame.setline(461);
         frame.setlocal("getConfigFilePath", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigFilePath$27, _43));
         frame.setline(483);
@@ -172,23 +172,23 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(522);
         frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$33, _52));
         frame.setline(529);
-        frame.setlocal("doConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, doConnect$34, null));
+        frame.setlocal("doConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, doConnect$34, (PyObject) null));
         frame.setline(565);
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$35, _53));
         frame.setline(573);
         frame.setlocal("handleConnectStatusButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectStatusButton$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectStatusButton$36, (PyObject) null));
         frame.setline(580);
         frame.setlocal("handleWorkOfflineButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleWorkOfflineButton$37, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleWorkOfflineButton$37, (PyObject) null));
         frame.setline(583);
         frame.setlocal("handleChangePasswordBtn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangePasswordBtn$38, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangePasswordBtn$38, (PyObject) null));
         frame.setline(586);
         frame.setlocal("handleChangePassword",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangePassword$39, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangePassword$39, (PyObject) null));
         frame.setline(597);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$40, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$40, (PyObject) null));
         frame.setline(604);
         // _54 is shared by keyPressed, keyReleased and keyTyped, so editing it changes all three
         // docstrings.
@@ -201,10 +201,10 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("handleWindowClosing",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleWindowClosing$44, _55));
         frame.setline(638);
-        frame.setlocal("enableConnectBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, enableConnectBtn$45, null));
+        frame.setlocal("enableConnectBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, enableConnectBtn$45, (PyObject) null));
         frame.setline(645);
         frame.setlocal("enableDisConnectBtn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, enableDisConnectBtn$46, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, enableDisConnectBtn$46, (PyObject) null));
         frame.setline(653);
         // The leading underscore is only a naming convention here. These methods are still bound
         // in the class namespace and reachable on every instance.
@@ -214,11 +214,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_getConfigData", new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigData$48, _57));
         frame.setline(677);
         frame.setlocal("_sendLoginFailedMessage",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _sendLoginFailedMessage$49, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _sendLoginFailedMessage$49, (PyObject) null));
         frame.setline(681);
         frame.setlocal("_checkDict", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkDict$50, _58));
         frame.setline(692);
-        frame.setlocal("_disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, _disconnect$51, null));
+        frame.setlocal("_disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, _disconnect$51, (PyObject) null));
         frame.setline(707);
         frame.setlocal("_autoConnectUsingConfigFileInfo",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _autoConnectUsingConfigFileInfo$52, _59));
@@ -228,48 +228,48 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_getdbList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getdbList$54, _64));
         frame.setline(806);
         frame.setlocal("_getConfigFilePath_URL",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigFilePath_URL$55, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigFilePath_URL$55, (PyObject) null));
         frame.setline(810);
         frame.setlocal("_getCurrentDBConfigEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getCurrentDBConfigEntry$56, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getCurrentDBConfigEntry$56, (PyObject) null));
         frame.setline(813);
         frame.setlocal("_setCurrentDBConfigEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setCurrentDBConfigEntry$57, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setCurrentDBConfigEntry$57, (PyObject) null));
         frame.setline(816);
         frame.setlocal("_setConnectionDisplayName",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _setConnectionDisplayName$58, _66));
         frame.setline(845);
         frame.setlocal("_showSelectDatabaseDialog",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showSelectDatabaseDialog$59, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showSelectDatabaseDialog$59, (PyObject) null));
         frame.setline(863);
         frame.setlocal("_getLabels", new PyFunction(frame.f_globals, Py.EmptyObjects, _getLabels$60, _70));
         frame.setline(874);
         frame.setlocal("_initDisplayComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _initDisplayComponent$61, _71));
         frame.setline(896);
-        frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _initMembers$62, null));
+        frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _initMembers$62, (PyObject) null));
         frame.setline(917);
         frame.setlocal("_addEvents", new PyFunction(frame.f_globals, Py.EmptyObjects, _addEvents$63, _74));
         frame.setline(930);
         frame.setlocal("_readConfigFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _readConfigFile$64, _75));
         frame.setline(955);
-        frame.setlocal("_readConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _readConfig$65, null));
+        frame.setlocal("_readConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _readConfig$65, (PyObject) null));
         frame.setline(967);
-        frame.setlocal("_createCFGData", new PyFunction(frame.f_globals, Py.EmptyObjects, _createCFGData$66, null));
+        frame.setlocal("_createCFGData", new PyFunction(frame.f_globals, Py.EmptyObjects, _createCFGData$66, (PyObject) null));
         frame.setline(982);
         // _connect reuses _19, the same docstring bound to connectSelf, so the two cannot be
         // documented separately without a new constant.
         frame.setlocal("_connect", new PyFunction(frame.f_globals, Py.EmptyObjects, _connect$67, _19));
         frame.setline(992);
         frame.setlocal("_getAutoLoginInfo",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getAutoLoginInfo$68, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getAutoLoginInfo$68, (PyObject) null));
         frame.setline(996);
-        frame.setlocal("_logDBConfigInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, _logDBConfigInfo$69, null));
+        frame.setlocal("_logDBConfigInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, _logDBConfigInfo$69, (PyObject) null));
         frame.setline(1016);
         frame.setlocal("_logConnectionInfo",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _logConnectionInfo$70, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _logConnectionInfo$70, (PyObject) null));
         frame.setline(1029);
-        frame.setlocal("_getStringValue", new PyFunction(frame.f_globals, Py.EmptyObjects, _getStringValue$71, null));
+        frame.setlocal("_getStringValue", new PyFunction(frame.f_globals, Py.EmptyObjects, _getStringValue$71, (PyObject) null));
         // The returned locals become the class dictionary, so a name not bound before this return
         // is not a member of XPConnect. Binding the same name twice would keep only the later
         // function.

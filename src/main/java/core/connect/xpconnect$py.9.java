@@ -207,10 +207,10 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1039);
         PyString string = _103;
         frame.setline(1043);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$73, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$73, (PyObject) null));
         Object o = null;
         frame.setline(1048);
-        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$74, null));
+        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$74, (PyObject) null));
         Object o1 = null;
         return frame.getf_locals();
     }
@@ -247,16 +247,16 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1053);
         PyString string = _104;
         frame.setline(1056);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, (PyObject) null));
         Object o = null;
         frame.setline(1059);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$77, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$77, (PyObject) null));
         Object o1 = null;
         frame.setline(1066);
-        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connect$78, null));
+        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connect$78, (PyObject) null));
         Object o2 = null;
         frame.setline(1097);
-        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnect$79, null));
+        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnect$79, (PyObject) null));
         Object o3 = null;
         return frame.getf_locals();
     }

@@ -213,7 +213,7 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(49);
         PyObject[] initDefaults = new PyObject[] {ZERO, new PyDictionary(Py.EmptyObjects)};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null));
 
         frame.setline(58);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$3, START_DOC));
@@ -222,20 +222,20 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$4, STOP_DOC));
 
         frame.setline(79);
-        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$5, null));
+        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$5, (PyObject) null));
 
         frame.setline(84);
         frame.setlocal("handleDisconnect",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$6, HANDLE_DISCONNECT_DOC));
 
         frame.setline(91);
-        frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$7, null));
+        frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$7, (PyObject) null));
 
         frame.setline(101);
-        frame.setlocal("getConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getConnection$8, null));
+        frame.setlocal("getConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getConnection$8, (PyObject) null));
 
         frame.setline(104);
-        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnection$9, null));
+        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnection$9, (PyObject) null));
 
         frame.setline(118);
         frame.setlocal("setOrganizerHandlerMap",
@@ -247,11 +247,11 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(143);
         frame.setlocal("handleActionPerformed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleActionPerformed$12, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleActionPerformed$12, (PyObject) null));
 
         frame.setline(161);
         frame.setlocal("handleStatechanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleStatechanged$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleStatechanged$13, (PyObject) null));
 
         frame.setline(182);
         PyObject[] executeDefaults = new PyObject[] {frame.getname("None"), frame.getname("None")};
@@ -259,7 +259,7 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(190);
         frame.setlocal("executeDashboardItem",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, executeDashboardItem$15, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, executeDashboardItem$15, (PyObject) null));
 
         frame.setline(197);
         frame.setlocal("initDisplayComponentForDbf",
@@ -267,19 +267,19 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(310);
         frame.setlocal("handleHyperlinkUpdate",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleHyperlinkUpdate$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleHyperlinkUpdate$17, (PyObject) null));
 
         frame.setline(325);
         PyObject[] htmlTabDefaults = new PyObject[] {EMPTY_STRING, frame.getname("None")};
-        frame.setlocal("addTabForHtmlScript", new PyFunction(frame.f_globals, htmlTabDefaults, addTabForHtmlScript$18, null));
+        frame.setlocal("addTabForHtmlScript", new PyFunction(frame.f_globals, htmlTabDefaults, addTabForHtmlScript$18, (PyObject) null));
 
         frame.setline(341);
         PyObject[] childrenDefaults = new PyObject[] {frame.getname("XDClientTypeENC").__getattr__("EXPLORE")};
-        frame.setlocal("_getChildren", new PyFunction(frame.f_globals, childrenDefaults, _getChildren$19, null));
+        frame.setlocal("_getChildren", new PyFunction(frame.f_globals, childrenDefaults, _getChildren$19, (PyObject) null));
 
         frame.setline(356);
         frame.setlocal("_getAverageCharWidth",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getAverageCharWidth$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getAverageCharWidth$20, (PyObject) null));
 
         frame.setline(371);
         frame.setlocal("_createButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _createButton$21, CREATE_BUTTON_DOC));

@@ -114,22 +114,22 @@ public class RangeValues$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject RangeValues$1(PyFrame frame) {
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         frame.setline(48);
-        frame.setlocal("setRangeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, setRangeValuesCode, null));
+        frame.setlocal("setRangeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, setRangeValuesCode, (PyObject) null));
 
         frame.setline(78);
-        frame.setlocal("isRagneValidValueType", new PyFunction(frame.f_globals, Py.EmptyObjects, isRagneValidValueTypeCode, null));
+        frame.setlocal("isRagneValidValueType", new PyFunction(frame.f_globals, Py.EmptyObjects, isRagneValidValueTypeCode, (PyObject) null));
 
         frame.setline(81);
-        frame.setlocal("getSelectedRangeValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedRangeValueCode, null));
+        frame.setlocal("getSelectedRangeValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedRangeValueCode, (PyObject) null));
 
         frame.setline(84);
-        frame.setlocal("getCurrentQueryType", new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentQueryTypeCode, null));
+        frame.setlocal("getCurrentQueryType", new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentQueryTypeCode, (PyObject) null));
 
         frame.setline(97);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -152,180 +152,180 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         // built. The default is evaluated once here, not on each call.
         PyObject[] objects = new PyObject[1];
         objects[0] = frame.getname("None");
-        frame.setlocal("getDialog", new PyFunction(frame.f_globals, objects, getDialog$4, null));
+        frame.setlocal("getDialog", new PyFunction(frame.f_globals, objects, getDialog$4, (PyObject) null));
         frame.setline(148);
         // setlocal stores the function under its name in the class namespace. Only defining
         // happens here; no method body runs until it is called.
         frame.setlocal("getSelectedValues", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedValues$5, _25));
         frame.setline(155);
         frame.setlocal("handleValidRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValidRadioButton$6, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValidRadioButton$6, (PyObject) null));
         frame.setline(159);
         frame.setlocal("handleExistingRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleExistingRadioButton$7, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleExistingRadioButton$7, (PyObject) null));
         frame.setline(163);
         frame.setlocal("handleQualifiedRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleQualifiedRadioButton$8, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleQualifiedRadioButton$8, (PyObject) null));
         frame.setline(167);
         frame.setlocal("handleSortCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSortCheckBox$9, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSortCheckBox$9, (PyObject) null));
         frame.setline(171);
         frame.setlocal("handleActiveRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleActiveRadioButton$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleActiveRadioButton$10, (PyObject) null));
         frame.setline(175);
         frame.setlocal("handleAllRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleAllRadioButton$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleAllRadioButton$11, (PyObject) null));
         frame.setline(179);
         frame.setlocal("handleValueRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueRadioButton$12, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueRadioButton$12, (PyObject) null));
         frame.setline(183);
         frame.setlocal("handleDescriptionRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDescriptionRadioButton$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDescriptionRadioButton$13, (PyObject) null));
         frame.setline(187);
         frame.setlocal("handleFindTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleFindTextField$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleFindTextField$14, (PyObject) null));
         frame.setline(190);
         frame.setlocal("handlePageNumberTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handlePageNumberTextField$15, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handlePageNumberTextField$15, (PyObject) null));
         frame.setline(201);
         frame.setlocal("handlePageChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handlePageChanged$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handlePageChanged$16, (PyObject) null));
         frame.setline(206);
         frame.setlocal("handleCountCompleted",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCountCompleted$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCountCompleted$17, (PyObject) null));
         frame.setline(209);
         frame.setlocal("handleSearchButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchButton$18, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchButton$18, (PyObject) null));
         frame.setline(212);
         // Each handle* function is bound as a plain method. The empty defaults array means callers
         // must pass every argument.
-        frame.setlocal("handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButton$19, null));
+        frame.setlocal("handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButton$19, (PyObject) null));
         frame.setline(221);
         frame.setlocal("handleCancelButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$20, (PyObject) null));
         frame.setline(225);
         // The update* functions are bound after the handle* ones. Order matters here only if a
         // name were bound twice, in which case the later binding would win.
-        frame.setlocal("updateItemsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, updateItemsLabel$21, null));
+        frame.setlocal("updateItemsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, updateItemsLabel$21, (PyObject) null));
         frame.setline(230);
         frame.setlocal("updateValidRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateValidRadioButton$22, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateValidRadioButton$22, (PyObject) null));
         frame.setline(239);
         frame.setlocal("updateExistingRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateExistingRadioButton$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateExistingRadioButton$23, (PyObject) null));
         frame.setline(263);
         frame.setlocal("updateQualifiedRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateQualifiedRadioButton$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateQualifiedRadioButton$24, (PyObject) null));
         frame.setline(269);
         frame.setlocal("updateSortCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateSortCheckBox$25, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateSortCheckBox$25, (PyObject) null));
         frame.setline(275);
         frame.setlocal("updateActiveRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateActiveRadioButton$26, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateActiveRadioButton$26, (PyObject) null));
         frame.setline(279);
         frame.setlocal("updateAllRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateAllRadioButton$27, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateAllRadioButton$27, (PyObject) null));
         frame.setline(283);
         frame.setlocal("updateValueRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateValueRadioButton$28, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateValueRadioButton$28, (PyObject) null));
         frame.setline(287);
         frame.setlocal("updateDescriptionRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateDescriptionRadioButton$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateDescriptionRadioButton$29, (PyObject) null));
         frame.setline(298);
         frame.setlocal("updateFindTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateFindTextField$30, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateFindTextField$30, (PyObject) null));
         frame.setline(302);
         frame.setlocal("updatePageNumberTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updatePageNumberTextField$31, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updatePageNumberTextField$31, (PyObject) null));
         frame.setline(307);
         frame.setlocal("updateSearchButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateSearchButton$32, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateSearchButton$32, (PyObject) null));
         frame.setline(310);
-        frame.setlocal("updateOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, updateOKButton$33, null));
+        frame.setlocal("updateOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, updateOKButton$33, (PyObject) null));
         frame.setline(318);
         // These names match the methods of java.awt.event.KeyListener and MouseListener and of the
         // Swing ListSelectionListener. If an instance is registered as such a listener, events
         // arrive by these exact names, so renaming any of them would silently drop those events.
-        frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$34, null));
+        frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$34, (PyObject) null));
         frame.setline(321);
-        frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$35, null));
+        frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$35, (PyObject) null));
         frame.setline(332);
-        frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$36, null));
+        frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$36, (PyObject) null));
         frame.setline(337);
         // valueChanged must keep this name to receive list selection events.
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$37, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$37, (PyObject) null));
         frame.setline(342);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$38, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$38, (PyObject) null));
         frame.setline(345);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$39, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$39, (PyObject) null));
         frame.setline(348);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$40, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$40, (PyObject) null));
         frame.setline(351);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$41, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$41, (PyObject) null));
         frame.setline(354);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$42, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$42, (PyObject) null));
         frame.setline(363);
         // A leading underscore marks these as internal by Python convention only. Nothing stops a
         // caller from reaching them.
-        frame.setlocal("_createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMembers$43, null));
+        frame.setlocal("_createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMembers$43, (PyObject) null));
         frame.setline(368);
-        frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _initMembers$44, null));
+        frame.setlocal("_initMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _initMembers$44, (PyObject) null));
         frame.setline(383);
-        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetMembers$45, null));
+        frame.setlocal("_resetMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetMembers$45, (PyObject) null));
         frame.setline(401);
         // A fresh array is built here so that the one already handed to getDialog is left as it
         // was. Writing into the old array would change getDialog's default.
         objects = new PyObject[1];
         objects[0] = _20;
         // When its last argument is omitted, _getXDItemSet uses the integer 1.
-        frame.setlocal("_getXDItemSet", new PyFunction(frame.f_globals, objects, _getXDItemSet$46, null));
+        frame.setlocal("_getXDItemSet", new PyFunction(frame.f_globals, objects, _getXDItemSet$46, (PyObject) null));
         frame.setline(428);
-        frame.setlocal("_isEnumProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, _isEnumProperty$47, null));
+        frame.setlocal("_isEnumProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, _isEnumProperty$47, (PyObject) null));
         frame.setline(434);
-        frame.setlocal("_setVVTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _setVVTable$48, null));
+        frame.setlocal("_setVVTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _setVVTable$48, (PyObject) null));
         frame.setline(442);
         // This is the only renderer-related function given a docstring.
         frame.setlocal("_setRenderer", new PyFunction(frame.f_globals, Py.EmptyObjects, _setRenderer$49, _33));
         frame.setline(450);
-        frame.setlocal("_getVVTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVTable$50, null));
+        frame.setlocal("_getVVTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVTable$50, (PyObject) null));
         frame.setline(471);
-        frame.setlocal("_getVVTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVTableModel$51, null));
+        frame.setlocal("_getVVTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVTableModel$51, (PyObject) null));
         frame.setline(497);
         frame.setlocal("_getVVTableRenderer",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVTableRenderer$52, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVTableRenderer$52, (PyObject) null));
         frame.setline(503);
         frame.setlocal("_getSelectionModel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectionModel$53, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectionModel$53, (PyObject) null));
         frame.setline(510);
-        frame.setlocal("_getIsEnum", new PyFunction(frame.f_globals, Py.EmptyObjects, _getIsEnum$54, null));
+        frame.setlocal("_getIsEnum", new PyFunction(frame.f_globals, Py.EmptyObjects, _getIsEnum$54, (PyObject) null));
         frame.setline(513);
-        frame.setlocal("_setIsEnum", new PyFunction(frame.f_globals, Py.EmptyObjects, _setIsEnum$55, null));
+        frame.setlocal("_setIsEnum", new PyFunction(frame.f_globals, Py.EmptyObjects, _setIsEnum$55, (PyObject) null));
         frame.setline(516);
-        frame.setlocal("_getFilterType", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFilterType$56, null));
+        frame.setlocal("_getFilterType", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFilterType$56, (PyObject) null));
         frame.setline(519);
-        frame.setlocal("_setFilterType", new PyFunction(frame.f_globals, Py.EmptyObjects, _setFilterType$57, null));
+        frame.setlocal("_setFilterType", new PyFunction(frame.f_globals, Py.EmptyObjects, _setFilterType$57, (PyObject) null));
         frame.setline(522);
-        frame.setlocal("_getSortUnique", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSortUnique$58, null));
+        frame.setlocal("_getSortUnique", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSortUnique$58, (PyObject) null));
         frame.setline(525);
-        frame.setlocal("_setSortUnique", new PyFunction(frame.f_globals, Py.EmptyObjects, _setSortUnique$59, null));
+        frame.setlocal("_setSortUnique", new PyFunction(frame.f_globals, Py.EmptyObjects, _setSortUnique$59, (PyObject) null));
         frame.setline(528);
         frame.setlocal("_getSearchEntireItemSet",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchEntireItemSet$60, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchEntireItemSet$60, (PyObject) null));
         frame.setline(531);
         frame.setlocal("_setSearchEntireItemSet",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setSearchEntireItemSet$61, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setSearchEntireItemSet$61, (PyObject) null));
         frame.setline(534);
         frame.setlocal("_getSearchValueColumn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchValueColumn$62, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchValueColumn$62, (PyObject) null));
         frame.setline(537);
         // _setSearchValueColumn is the only setter here that carries a docstring.
         frame.setlocal("_setSearchValueColumn",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _setSearchValueColumn$63, _38));
         frame.setline(543);
-        frame.setlocal("_setFindText", new PyFunction(frame.f_globals, Py.EmptyObjects, _setFindText$64, null));
+        frame.setlocal("_setFindText", new PyFunction(frame.f_globals, Py.EmptyObjects, _setFindText$64, (PyObject) null));
         frame.setline(546);
         frame.setlocal("_handleBatchSizeChange",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleBatchSizeChange$65, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleBatchSizeChange$65, (PyObject) null));
         frame.setline(582);
         // This is another fresh array, for the same reason as the one built for _getXDItemSet.
         objects = new PyObject[1];
@@ -334,91 +334,91 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         // running the search.
         frame.setlocal("_initItemSet", new PyFunction(frame.f_globals, objects, _initItemSet$66, _39));
         frame.setline(592);
-        frame.setlocal("resizeColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, resizeColumns$67, null));
+        frame.setlocal("resizeColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, resizeColumns$67, (PyObject) null));
         frame.setline(596);
-        frame.setlocal("_checkCriteria", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkCriteria$68, null));
+        frame.setlocal("_checkCriteria", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkCriteria$68, (PyObject) null));
         frame.setline(604);
         frame.setlocal("_saveSearchCriteria",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _saveSearchCriteria$69, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _saveSearchCriteria$69, (PyObject) null));
         frame.setline(611);
         frame.setlocal("_processSelectedValues",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _processSelectedValues$70, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _processSelectedValues$70, (PyObject) null));
         frame.setline(629);
         // _getVVProperty carries a docstring describing it as a getter of the enumerated valid
         // values class.
         frame.setlocal("_getVVProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, _getVVProperty$71, _42));
         frame.setline(641);
-        frame.setlocal("_showAlert", new PyFunction(frame.f_globals, Py.EmptyObjects, _showAlert$72, null));
+        frame.setlocal("_showAlert", new PyFunction(frame.f_globals, Py.EmptyObjects, _showAlert$72, (PyObject) null));
         frame.setline(646);
-        frame.setlocal("_showFirstRow", new PyFunction(frame.f_globals, Py.EmptyObjects, _showFirstRow$73, null));
+        frame.setlocal("_showFirstRow", new PyFunction(frame.f_globals, Py.EmptyObjects, _showFirstRow$73, (PyObject) null));
         frame.setline(652);
-        frame.setlocal("_showPopupMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, _showPopupMenu$74, null));
+        frame.setlocal("_showPopupMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, _showPopupMenu$74, (PyObject) null));
         frame.setline(657);
-        frame.setlocal("_getPopupMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, _getPopupMenu$75, null));
+        frame.setlocal("_getPopupMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, _getPopupMenu$75, (PyObject) null));
         frame.setline(662);
-        frame.setlocal("_createPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanels$76, null));
+        frame.setlocal("_createPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanels$76, (PyObject) null));
         frame.setline(666);
         frame.setlocal("_createCenterPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createCenterPanel$77, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createCenterPanel$77, (PyObject) null));
         frame.setline(693);
         frame.setlocal("_createSouthPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSouthPanel$78, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSouthPanel$78, (PyObject) null));
         frame.setline(705);
-        frame.setlocal("_getFilterPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFilterPanel$79, null));
+        frame.setlocal("_getFilterPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFilterPanel$79, (PyObject) null));
         frame.setline(741);
-        frame.setlocal("_getSearchPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchPanel$80, null));
+        frame.setlocal("_getSearchPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchPanel$80, (PyObject) null));
         frame.setline(748);
-        frame.setlocal("_getFindPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindPanel$81, null));
+        frame.setlocal("_getFindPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindPanel$81, (PyObject) null));
         frame.setline(774);
-        frame.setlocal("_getTablePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getTablePanel$82, null));
+        frame.setlocal("_getTablePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getTablePanel$82, (PyObject) null));
         frame.setline(806);
-        frame.setlocal("_getPagerPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getPagerPanel$83, null));
+        frame.setlocal("_getPagerPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getPagerPanel$83, (PyObject) null));
         frame.setline(830);
-        frame.setlocal("_createPagePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPagePanel$84, null));
+        frame.setlocal("_createPagePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPagePanel$84, (PyObject) null));
         frame.setline(850);
         frame.setlocal("_createSearchColumnPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSearchColumnPanel$85, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSearchColumnPanel$85, (PyObject) null));
         frame.setline(872);
         // The _get* panel and control builders are bound last. Their position in this sequence has
         // no effect on lookup, since methods are found by name.
-        frame.setlocal("_getItemsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemsLabel$86, null));
+        frame.setlocal("_getItemsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemsLabel$86, (PyObject) null));
         frame.setline(878);
         frame.setlocal("_getValidRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getValidRadioButton$87, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getValidRadioButton$87, (PyObject) null));
         frame.setline(888);
         frame.setlocal("_getExistingRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getExistingRadioButton$88, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getExistingRadioButton$88, (PyObject) null));
         frame.setline(898);
         frame.setlocal("_getQualifiedRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getQualifiedRadioButton$89, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getQualifiedRadioButton$89, (PyObject) null));
         frame.setline(908);
-        frame.setlocal("_getSortCheckBox", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSortCheckBox$90, null));
+        frame.setlocal("_getSortCheckBox", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSortCheckBox$90, (PyObject) null));
         frame.setline(918);
         frame.setlocal("_getActiveRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getActiveRadioButton$91, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getActiveRadioButton$91, (PyObject) null));
         frame.setline(927);
         frame.setlocal("_getAllRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getAllRadioButton$92, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getAllRadioButton$92, (PyObject) null));
         frame.setline(936);
         frame.setlocal("_getValueRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getValueRadioButton$93, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getValueRadioButton$93, (PyObject) null));
         frame.setline(945);
         frame.setlocal("_getDescriptionRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getDescriptionRadioButton$94, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getDescriptionRadioButton$94, (PyObject) null));
         frame.setline(954);
-        frame.setlocal("_getFindLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindLabel$95, null));
+        frame.setlocal("_getFindLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindLabel$95, (PyObject) null));
         frame.setline(961);
         frame.setlocal("_getFindTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindTextField$96, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindTextField$96, (PyObject) null));
         frame.setline(969);
-        frame.setlocal("_getSearchButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchButton$97, null));
+        frame.setlocal("_getSearchButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSearchButton$97, (PyObject) null));
         frame.setline(978);
-        frame.setlocal("_getOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOKButton$98, null));
+        frame.setlocal("_getOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOKButton$98, (PyObject) null));
         frame.setline(986);
-        frame.setlocal("_getCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCancelButton$99, null));
+        frame.setlocal("_getCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCancelButton$99, (PyObject) null));
         frame.setline(993);
         frame.setlocal("_setPanelBackground",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setPanelBackground$100, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setPanelBackground$100, (PyObject) null));
         // The frame's locals mapping becomes the class namespace. Every name bound above with
         // setlocal ends up as a class attribute, and anything not bound here is not part of the
         // class.

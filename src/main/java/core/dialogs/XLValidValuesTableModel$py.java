@@ -180,20 +180,20 @@ public class XLValidValuesTableModel$py extends PyFunctionTable implements PyRun
         frame.setline(68);
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt$6, GET_VALUE_DOC));
         frame.setline(106);
-        frame.setlocal("getcolumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getcolumnClass$7, null));
+        frame.setlocal("getcolumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getcolumnClass$7, (PyObject) null));
         frame.setline(112);
         frame.setlocal("getCellHorizontalAlignment",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCellHorizontalAlignment$8, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCellHorizontalAlignment$8, (PyObject) null));
         frame.setline(119);
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnName$9, COLUMN_NAME_DOC));
         frame.setline(134);
-        frame.setlocal("getEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditable$10, null));
+        frame.setlocal("getEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditable$10, (PyObject) null));
         frame.setline(137);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable$11, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable$11, (PyObject) null));
         frame.setline(141);
         frame.setlocal("goToPage", new PyFunction(frame.f_globals, Py.EmptyObjects, goToPage$12, GO_TO_PAGE_DOC));
         frame.setline(152);
-        frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$13, null));
+        frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$13, (PyObject) null));
         // The class body's locals become the class dictionary that makeClass uses.
         return frame.getf_locals();
     }

@@ -191,7 +191,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = XPUnitOfMeasurement$py.ONE;
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, initDefaults, XPUnitOfMeasurement$py.INIT_CODE, null));
+                new PyFunction(frame.f_globals, initDefaults, XPUnitOfMeasurement$py.INIT_CODE, (PyObject) null));
         frame.setline(71);
         frame.setlocal("_setUOMProperty", new PyFunction(frame.f_globals, Py.EmptyObjects,
                 XPUnitOfMeasurement$py.SET_UOM_PROPERTY_CODE, XPUnitOfMeasurement$py.SET_UOM_DOC));
@@ -203,7 +203,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
                 XPUnitOfMeasurement$py.CREATE_UOM_TABLE_CODE, XPUnitOfMeasurement$py.CREATE_TABLE_DOC));
         frame.setline(179);
         frame.setlocal("getSelectedUOM", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                XPUnitOfMeasurement$py.GET_SELECTED_UOM_CODE, null));
+                XPUnitOfMeasurement$py.GET_SELECTED_UOM_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

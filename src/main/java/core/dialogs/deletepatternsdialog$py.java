@@ -376,15 +376,15 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("__init__", function);
 
         frame.setline(51);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, isCurrentPatternDeletedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, isCurrentPatternDeletedCode, (PyObject) null);
         frame.setlocal("isCurrentPatternDeleted", function);
 
         frame.setline(57);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getFormTypeCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getFormTypeCode, (PyObject) null);
         frame.setlocal("_getFormType", function);
 
         frame.setline(60);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getPatternTypeCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getPatternTypeCode, (PyObject) null);
         frame.setlocal("_getPatternType", function);
 
         frame.setline(63);
@@ -396,33 +396,33 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("_handlePatternSelectionChanged", function);
 
         frame.setline(76);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getHelperXDFormCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getHelperXDFormCode, (PyObject) null);
         frame.setlocal("_getHelperXDForm", function);
 
         frame.setline(89);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getSelectedPatternsListCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getSelectedPatternsListCode, (PyObject) null);
         frame.setlocal("_getSelectedPatternsList", function);
 
         frame.setline(100);
         // the event argument defaults to None
         PyObject[] defaults = new PyObject[] {frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, deleteSelectedPatternsCode, null);
+        function = new PyFunction(frame.f_globals, defaults, deleteSelectedPatternsCode, (PyObject) null);
         frame.setlocal("_deleteSelectedPatterns", function);
 
         frame.setline(114);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, refreshPatternsListCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, refreshPatternsListCode, (PyObject) null);
         frame.setlocal("_refreshPatternsList", function);
 
         frame.setline(122);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getHelperObjectIDCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getHelperObjectIDCode, (PyObject) null);
         frame.setlocal("_getHelperObjectID", function);
 
         frame.setline(126);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, deletePatternsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, deletePatternsCode, (PyObject) null);
         frame.setlocal("_deletePatterns", function);
 
         frame.setline(146);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, clearServerCacheCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, clearServerCacheCode, (PyObject) null);
         frame.setlocal("clearServerCache", function);
         return frame.getf_locals();
     }

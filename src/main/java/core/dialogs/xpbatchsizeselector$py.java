@@ -196,28 +196,28 @@ public class xpbatchsizeselector$py extends PyFunctionTable implements PyRunnabl
         frame.setline(33);
         frame.setlocal("show", new PyFunction(frame.f_globals, Py.EmptyObjects, show$3, SHOW_DOC));
         frame.setline(40);
-        frame.setlocal("getBatchSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getBatchSize$4, null));
+        frame.setlocal("getBatchSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getBatchSize$4, (PyObject) null));
         frame.setline(43);
-        frame.setlocal("handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButton$5, null));
+        frame.setlocal("handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButton$5, (PyObject) null));
         frame.setline(53);
         frame.setlocal("handleCancelButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$6, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$6, (PyObject) null));
         frame.setline(57);
         frame.setlocal("updateBatchSizeTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateBatchSizeTextField$7, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateBatchSizeTextField$7, (PyObject) null));
         frame.setline(61);
-        frame.setlocal("_createDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, _createDialog$8, null));
+        frame.setlocal("_createDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, _createDialog$8, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("_getCenterPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCenterPanel$9, null));
+        frame.setlocal("_getCenterPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCenterPanel$9, (PyObject) null));
         frame.setline(146);
-        frame.setlocal("_getSouthPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSouthPanel$10, null));
+        frame.setlocal("_getSouthPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSouthPanel$10, (PyObject) null));
         frame.setline(157);
         frame.setlocal("_getBatchSizeTextField",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getBatchSizeTextField$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getBatchSizeTextField$11, (PyObject) null));
         frame.setline(164);
-        frame.setlocal("_getOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOKButton$12, null));
+        frame.setlocal("_getOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOKButton$12, (PyObject) null));
         frame.setline(171);
-        frame.setlocal("_getCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCancelButton$13, null));
+        frame.setlocal("_getCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getCancelButton$13, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -185,34 +185,34 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(21);
         // The class body's locals become the class dictionary. Only the two public query methods
         // are given docstrings.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(41);
-        frame.setlocal("_setTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, setTitleCode, null));
+        frame.setlocal("_setTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, setTitleCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(51);
-        frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabelCode, null));
+        frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabelCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(59);
-        frame.setlocal("getPropertyXDUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyXDUOMCode, null));
+        frame.setlocal("getPropertyXDUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyXDUOMCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(69);
-        frame.setlocal("_createDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, createDisplayComponentCode, null));
+        frame.setlocal("_createDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, createDisplayComponentCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(99);
-        frame.setlocal("_addActionHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, addActionHandlersCode, null));
+        frame.setlocal("_addActionHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, addActionHandlersCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(104);
-        frame.setlocal("_handleSearchBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchBtnCode, null));
+        frame.setlocal("_handleSearchBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchBtnCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(111);
-        frame.setlocal("_handleOkBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOkBtnCode, null));
+        frame.setlocal("_handleOkBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOkBtnCode, (PyObject) null));
         Object unused7 = null;
         frame.setline(118);
-        frame.setlocal("_handleCancelBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelBtnCode, null));
+        frame.setlocal("_handleCancelBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelBtnCode, (PyObject) null));
         Object unused8 = null;
         frame.setline(125);
-        frame.setlocal("_setRangeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, setRangeValuesCode, null));
+        frame.setlocal("_setRangeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, setRangeValuesCode, (PyObject) null));
         Object unused9 = null;
         frame.setline(171);
         frame.setlocal("isRagneValidValueType", new PyFunction(frame.f_globals, Py.EmptyObjects, isRagneValidValueTypeCode, RANGE_TYPE_DOC));
@@ -221,7 +221,7 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getSelectedRangeValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedRangeValueCode, SELECTED_RANGE_DOC));
         Object unused11 = null;
         frame.setline(183);
-        frame.setlocal("_getCurrentQueryType", new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentQueryTypeCode, null));
+        frame.setlocal("_getCurrentQueryType", new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentQueryTypeCode, (PyObject) null));
         Object unused12 = null;
         return frame.getf_locals();
     }

@@ -275,7 +275,7 @@ public class xpvalidvalues$py extends PyFunctionTable implements PyRunnable {
         // Defaults cover the trailing parameters: xdProperty None, parentFrame None, isModal 1,
         // batchsize 100, isForSearch None, curPropValue None. __init__ always passes all six, so
         // these apply only to direct calls.
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None"), frame.getname("None"), ONE, BATCH_SIZE_DEFAULT, frame.getname("None"), frame.getname("None")}, setMembersCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None"), frame.getname("None"), ONE, BATCH_SIZE_DEFAULT, frame.getname("None"), frame.getname("None")}, setMembersCode, (PyObject) null);
         frame.setlocal("_setMembers", tmp_2);
         tmp_2 = null;
 
@@ -295,27 +295,27 @@ public class xpvalidvalues$py extends PyFunctionTable implements PyRunnable {
         tmp_2 = null;
 
         frame.setline(119);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getValidValuesPanelCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getValidValuesPanelCode, (PyObject) null);
         frame.setlocal("_getValidValuesPanel", tmp_2);
         tmp_2 = null;
 
         frame.setline(124);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, setDialogAttributesCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, setDialogAttributesCode, (PyObject) null);
         frame.setlocal("_setDialogAttributes", tmp_2);
         tmp_2 = null;
 
         frame.setline(133);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getPropertyLabelCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getPropertyLabelCode, (PyObject) null);
         frame.setlocal("getPropertyLabel", tmp_2);
         tmp_2 = null;
 
         frame.setline(141);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getPropertyXDUOMCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getPropertyXDUOMCode, (PyObject) null);
         frame.setlocal("getPropertyXDUOM", tmp_2);
         tmp_2 = null;
 
         frame.setline(151);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getTimeValueCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, getTimeValueCode, (PyObject) null);
         frame.setlocal("_getTimeValue", tmp_2);
         tmp_2 = null;
         return frame.getf_locals();
@@ -809,12 +809,12 @@ public class xpvalidvalues$py extends PyFunctionTable implements PyRunnable {
         tmp_1 = null;
 
         frame.setline(166);
-        PyObject tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, testInitCode, null);
+        PyObject tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, testInitCode, (PyObject) null);
         frame.setlocal("__init__", tmp_2);
         tmp_2 = null;
 
         frame.setline(173);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, testDateCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, testDateCode, (PyObject) null);
         frame.setlocal("testDate", tmp_2);
         tmp_2 = null;
 
@@ -834,7 +834,7 @@ public class xpvalidvalues$py extends PyFunctionTable implements PyRunnable {
         tmp_2 = null;
 
         frame.setline(222);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, testPropertyCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, testPropertyCode, (PyObject) null);
         frame.setlocal("testProperty", tmp_2);
         tmp_2 = null;
 
@@ -844,7 +844,7 @@ public class xpvalidvalues$py extends PyFunctionTable implements PyRunnable {
         tmp_2 = null;
 
         frame.setline(253);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, showDialogCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, showDialogCode, (PyObject) null);
         frame.setlocal("_showDialog", tmp_2);
         tmp_2 = null;
 
@@ -854,12 +854,12 @@ public class xpvalidvalues$py extends PyFunctionTable implements PyRunnable {
         tmp_2 = null;
 
         frame.setline(290);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, disconnectCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, disconnectCode, (PyObject) null);
         frame.setlocal("disconnect", tmp_2);
         tmp_2 = null;
 
         frame.setline(304);
-        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, windowClosingCode, null);
+        tmp_2 = new PyFunction(frame.f_globals, new PyObject[] {}, windowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", tmp_2);
         tmp_2 = null;
         return frame.getf_locals();

@@ -91,16 +91,16 @@ public class xvetoapproval$py extends PyFunctionTable implements PyRunnable {
         // Defaults bind right to left onto title, question and contextMessage: the ConfirmTitle
         // string, an empty question, and None. They are read once, when the class body runs.
         PyObject[] defaults = new PyObject[]{frame.getname("dialogsStrings").__getattr__("ConfirmTitle"), EMPTY_STRING, frame.getname("None")};
-        PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(68);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleYesCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleYesCode, (PyObject) null);
         frame.setlocal("handleYes", function);
         frame.setline(72);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleNoCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleNoCode, (PyObject) null);
         frame.setlocal("handleNo", function);
         frame.setline(76);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, canDiscardChangesCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, canDiscardChangesCode, (PyObject) null);
         frame.setlocal("canDiscardChanges", function);
         return frame.getf_locals();
     }

@@ -207,7 +207,7 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(453);
         // This is a module-level function, not a method. It is attached as the default browser's
         // double-click listener in _createBrowserPlugin.
-        PyObject createHandleBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowserClickCode, null);
+        PyObject createHandleBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowserClickCode, (PyObject) null);
         frame.setlocal("_handleBrowserClick", createHandleBrowser);
         Object ignored17 = null;
         return Py.None;
@@ -242,7 +242,7 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("start", createStart);
         Object ignored2 = null;
         frame.setline(112);
-        PyObject createGetGroup = new PyFunction(frame.f_globals, Py.EmptyObjects, getDrilldownGroupIDCode, null);
+        PyObject createGetGroup = new PyFunction(frame.f_globals, Py.EmptyObjects, getDrilldownGroupIDCode, (PyObject) null);
         frame.setlocal("_getDrilldownGroupID", createGetGroup);
         Object ignored3 = null;
         frame.setline(119);
@@ -254,15 +254,15 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("handleDisconnect", createDisconnect);
         Object ignored5 = null;
         frame.setline(135);
-        PyObject createSelected = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectedItemsRequestCode, null);
+        PyObject createSelected = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectedItemsRequestCode, (PyObject) null);
         frame.setlocal("_handleSelectedItemsRequest", createSelected);
         Object ignored6 = null;
         frame.setline(141);
-        PyObject createStop = new PyFunction(frame.f_globals, Py.EmptyObjects, stopCode, null);
+        PyObject createStop = new PyFunction(frame.f_globals, Py.EmptyObjects, stopCode, (PyObject) null);
         frame.setlocal("stop", createStop);
         Object ignored7 = null;
         frame.setline(157);
-        PyObject createAddBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, addBrowserPluginCode, null);
+        PyObject createAddBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, addBrowserPluginCode, (PyObject) null);
         frame.setlocal("_addBrowserPlugin", createAddBrowser);
         Object ignored8 = null;
         frame.setline(173);
@@ -270,7 +270,7 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_createBrowserPlugin", createCreateBrowser);
         Object ignored9 = null;
         frame.setline(193);
-        PyObject createAddCascadeResults = new PyFunction(frame.f_globals, Py.EmptyObjects, addCascadeResultsPluginCode, null);
+        PyObject createAddCascadeResults = new PyFunction(frame.f_globals, Py.EmptyObjects, addCascadeResultsPluginCode, (PyObject) null);
         frame.setlocal("_addCascadeResultsPlugin", createAddCascadeResults);
         Object ignored10 = null;
         frame.setline(208);
@@ -286,15 +286,15 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         privateLoadDefaults[1] = getFalse;
         PyObject getTrue3 = frame.getname("true");
         privateLoadDefaults[2] = getTrue3;
-        PyObject createLoadPrivate = new PyFunction(frame.f_globals, privateLoadDefaults, privateLoadClassCode, null);
+        PyObject createLoadPrivate = new PyFunction(frame.f_globals, privateLoadDefaults, privateLoadClassCode, (PyObject) null);
         frame.setlocal("_loadClass", createLoadPrivate);
         Object ignored12 = null;
         frame.setline(244);
-        PyObject createDisconnectPrivate = new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, null);
+        PyObject createDisconnectPrivate = new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, (PyObject) null);
         frame.setlocal("_disconnect", createDisconnectPrivate);
         Object ignored13 = null;
         frame.setline(257);
-        PyObject createGetSplitPane = new PyFunction(frame.f_globals, Py.EmptyObjects, getSplitPaneCode, null);
+        PyObject createGetSplitPane = new PyFunction(frame.f_globals, Py.EmptyObjects, getSplitPaneCode, (PyObject) null);
         frame.setlocal("getSplitPane", createGetSplitPane);
         Object ignored14 = null;
         frame.setline(261);
@@ -336,7 +336,7 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getConnection", createGetConnection);
         Object ignored22 = null;
         frame.setline(378);
-        PyObject createGetXDClass = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClassCode, null);
+        PyObject createGetXDClass = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClassCode, (PyObject) null);
         frame.setlocal("getXDClass", createGetXDClass);
         Object ignored23 = null;
         frame.setline(384);
@@ -352,11 +352,11 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getActiveQueryPlugin", createGetActiveQuery);
         Object ignored26 = null;
         frame.setline(409);
-        PyObject createGetXDForm = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDFormCode, null);
+        PyObject createGetXDForm = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDFormCode, (PyObject) null);
         frame.setlocal("getXDForm", createGetXDForm);
         Object ignored27 = null;
         frame.setline(414);
-        PyObject createClosePlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, closePluginCode, null);
+        PyObject createClosePlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, closePluginCode, (PyObject) null);
         frame.setlocal("closePlugin", createClosePlugin);
         Object ignored28 = null;
         frame.setline(423);

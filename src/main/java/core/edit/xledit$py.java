@@ -117,7 +117,7 @@ public class xledit$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XLEdit$1(PyFrame frame) {
         frame.setline(12);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(36);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, addCommandButtonPanelCode, DOC_ADD_COMMAND_BUTTON_PANEL);
@@ -132,13 +132,13 @@ public class xledit$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setRequiredPropColorCode, DOC_SET_REQUIRED_PROP_COLOR);
         frame.setlocal("setRequiredPropColor", function);
         frame.setline(87);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeConfigPanelCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeConfigPanelCode, (PyObject) null);
         frame.setlocal("_makeConfigPanel", function);
         frame.setline(94);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeMainPanelCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeMainPanelCode, (PyObject) null);
         frame.setlocal("_makeMainPanel", function);
         frame.setline(104);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null);
         frame.setlocal("_reset", function);
         return frame.getf_locals();
     }

@@ -195,7 +195,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(16);
         // Built over frame.f_globals so the function body reaches the suffix and groupSuffix
         // globals; Py.EmptyObjects gives it no default arguments.
-        PyObject makeNewGroupSuffix = new PyFunction(frame.f_globals, Py.EmptyObjects, makeNewGroupSuffix$1, null);
+        PyObject makeNewGroupSuffix = new PyFunction(frame.f_globals, Py.EmptyObjects, makeNewGroupSuffix$1, (PyObject) null);
         frame.setlocal("makeNewGroupSuffix", makeNewGroupSuffix);
         makeNewGroupSuffix = null;
         frame.setline(21);

@@ -95,11 +95,11 @@ public class xpeditmenus$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XPluginHeaderMenu$1(PyFrame frame) {
         frame.setline(10);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(21);
-        frame.setlocal("initMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, initMenu$3, null));
+        frame.setlocal("initMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, initMenu$3, (PyObject) null));
         frame.setline(35);
-        frame.setlocal("handleChangeForm", new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeForm$4, null));
+        frame.setlocal("handleChangeForm", new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeForm$4, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -170,7 +170,7 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
       exec = null;
       frame.setline(36);
       // Uses the module globals, so names inside __init__ resolve at module level.
-      PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+      PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
       frame.setlocal("__init__", initFunc);
       exec = null;
       // The collected locals become the class namespace, so every setlocal above turns into a

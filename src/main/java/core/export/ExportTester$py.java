@@ -90,15 +90,15 @@ public class ExportTester$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ExportTester$1(PyFrame l_f) {
         l_f.setline(6);
-        l_f.setlocal("connect", new PyFunction(l_f.f_globals, Py.EmptyObjects, connectCode, null));
+        l_f.setlocal("connect", new PyFunction(l_f.f_globals, Py.EmptyObjects, connectCode, (PyObject) null));
         l_f.setline(29);
-        l_f.setlocal("disconnect", new PyFunction(l_f.f_globals, Py.EmptyObjects, disconnectCode, null));
+        l_f.setlocal("disconnect", new PyFunction(l_f.f_globals, Py.EmptyObjects, disconnectCode, (PyObject) null));
         l_f.setline(33);
-        l_f.setlocal("printRows", new PyFunction(l_f.f_globals, Py.EmptyObjects, printRowsCode, null));
+        l_f.setlocal("printRows", new PyFunction(l_f.f_globals, Py.EmptyObjects, printRowsCode, (PyObject) null));
         l_f.setline(44);
-        l_f.setlocal("printProps", new PyFunction(l_f.f_globals, Py.EmptyObjects, printPropsCode, null));
+        l_f.setlocal("printProps", new PyFunction(l_f.f_globals, Py.EmptyObjects, printPropsCode, (PyObject) null));
         l_f.setline(65);
-        l_f.setlocal("getPtrPropList", new PyFunction(l_f.f_globals, Py.EmptyObjects, getPtrPropListCode, null));
+        l_f.setlocal("getPtrPropList", new PyFunction(l_f.f_globals, Py.EmptyObjects, getPtrPropListCode, (PyObject) null));
         return l_f.getf_locals();
     }
 

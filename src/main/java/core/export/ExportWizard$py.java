@@ -220,11 +220,11 @@ public class ExportWizard$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ExportWizard$1(PyFrame frame) {
         frame.setline(36);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(40);
-        frame.setlocal("setNavButtonPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, setNavButtonPanelCode, null));
+        frame.setlocal("setNavButtonPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, setNavButtonPanelCode, (PyObject) null));
         frame.setline(44);
-        frame.setlocal("setPanelHeader", new PyFunction(frame.f_globals, Py.EmptyObjects, setPanelHeaderCode, null));
+        frame.setlocal("setPanelHeader", new PyFunction(frame.f_globals, Py.EmptyObjects, setPanelHeaderCode, (PyObject) null));
         frame.setline(48);
         frame.setlocal("goToPage", new PyFunction(frame.f_globals, Py.EmptyObjects, goToPageCode, DOC_GO_TO_PAGE));
         frame.setline(57);
@@ -244,7 +244,7 @@ public class ExportWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(121);
         frame.setlocal("getPage", new PyFunction(frame.f_globals, Py.EmptyObjects, getPageCode, DOC_GET_PAGE));
         frame.setline(128);
-        frame.setlocal("_windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, null));
+        frame.setlocal("_windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, (PyObject) null));
         frame.setline(131);
         frame.setlocal("dispose", new PyFunction(frame.f_globals, Py.EmptyObjects, disposeCode, DOC_DISPOSE));
         return frame.getf_locals();

@@ -102,15 +102,15 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // and falls back to 0.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = _1;
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, (PyObject) null));
         Object initSlot = null;
         frame.setline(125);
         // Py.EmptyObjects supplies no defaults, so every parameter of setServer must be passed.
         // The same holds for every function bound this way.
-        frame.setlocal("setServer", new PyFunction(frame.f_globals, Py.EmptyObjects, setServer$3, null));
+        frame.setlocal("setServer", new PyFunction(frame.f_globals, Py.EmptyObjects, setServer$3, (PyObject) null));
         Object setServerSlot = null;
         frame.setline(128);
-        frame.setlocal("setPort", new PyFunction(frame.f_globals, Py.EmptyObjects, setPort$4, null));
+        frame.setlocal("setPort", new PyFunction(frame.f_globals, Py.EmptyObjects, setPort$4, (PyObject) null));
         Object setPortSlot = null;
         frame.setline(131);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$5, _8));
@@ -165,10 +165,10 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setExportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileName$14, _21));
         Object setExportFileNameSlot = null;
         frame.setline(319);
-        frame.setlocal("setExportFileNameForDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileNameForDashboard$15, null));
+        frame.setlocal("setExportFileNameForDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileNameForDashboard$15, (PyObject) null));
         Object setExportFileNameForDashboardSlot = null;
         frame.setline(322);
-        frame.setlocal("getExportFileNameForDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, getExportFileNameForDashboard$16, null));
+        frame.setlocal("getExportFileNameForDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, getExportFileNameForDashboard$16, (PyObject) null));
         Object getExportFileNameForDashboardSlot = null;
         frame.setline(325);
         frame.setlocal("setCustomizedPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, setCustomizedPropertyList$17, _23));
@@ -214,7 +214,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(447);
         // actionPerformed and the window* callbacks are bound with no docstring (None), so help
         // shows nothing for them.
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$28, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$28, (PyObject) null));
         Object actionPerformedSlot = null;
         frame.setline(460);
         frame.setlocal("finished", new PyFunction(frame.f_globals, Py.EmptyObjects, finished$29, _36));
@@ -226,25 +226,25 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("help", new PyFunction(frame.f_globals, Py.EmptyObjects, help$31, _34));
         Object helpSlot = null;
         frame.setline(513);
-        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$32, null));
+        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$32, (PyObject) null));
         Object windowClosingSlot = null;
         frame.setline(515);
-        frame.setlocal("windowActivated", new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivated$33, null));
+        frame.setlocal("windowActivated", new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivated$33, (PyObject) null));
         Object windowActivatedSlot = null;
         frame.setline(517);
-        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$34, null));
+        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$34, (PyObject) null));
         Object windowClosedSlot = null;
         frame.setline(519);
-        frame.setlocal("windowDeactivated", new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivated$35, null));
+        frame.setlocal("windowDeactivated", new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivated$35, (PyObject) null));
         Object windowDeactivatedSlot = null;
         frame.setline(521);
-        frame.setlocal("windowDeiconified", new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconified$36, null));
+        frame.setlocal("windowDeiconified", new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconified$36, (PyObject) null));
         Object windowDeiconifiedSlot = null;
         frame.setline(523);
-        frame.setlocal("windowIconified", new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconified$37, null));
+        frame.setlocal("windowIconified", new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconified$37, (PyObject) null));
         Object windowIconifiedSlot = null;
         frame.setline(525);
-        frame.setlocal("windowOpened", new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpened$38, null));
+        frame.setlocal("windowOpened", new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpened$38, (PyObject) null));
         Object windowOpenedSlot = null;
         frame.setline(534);
         // handleConnect and handleDisconnect carry the connection-established and connection-gone
@@ -258,33 +258,33 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // Python rewrites a double-underscore name inside class XPExport to _XPExport__initialize.
         // Binding it under this form is what lets self.__initialize written inside the class
         // resolve; renaming either side breaks the call.
-        frame.setlocal("_XPExport__initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, _XPExport__initialize$41, null));
+        frame.setlocal("_XPExport__initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, _XPExport__initialize$41, (PyObject) null));
         Object _XPExport__initializeSlot = null;
         frame.setline(559);
-        frame.setlocal("_clearSetupClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, _clearSetupClasses$42, null));
+        frame.setlocal("_clearSetupClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, _clearSetupClasses$42, (PyObject) null));
         Object _clearSetupClassesSlot = null;
         frame.setline(568);
         PyObject globals5 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[1];
         defaults5[0] = frame.getname("None");
         // _showUI's last parameter defaults to None.
-        frame.setlocal("_showUI", new PyFunction(globals5, defaults5, _showUI$43, null));
+        frame.setlocal("_showUI", new PyFunction(globals5, defaults5, _showUI$43, (PyObject) null));
         Object _showUISlot = null;
         frame.setline(605);
-        frame.setlocal("_handleFinish", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleFinish$44, null));
+        frame.setlocal("_handleFinish", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleFinish$44, (PyObject) null));
         Object _handleFinishSlot = null;
         frame.setline(619);
-        frame.setlocal("_createExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptions$45, null));
+        frame.setlocal("_createExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptions$45, (PyObject) null));
         Object _createExportOptionsSlot = null;
         frame.setline(639);
         PyObject globals6 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[1];
         defaults6[0] = frame.getname("None");
         // _exportItemSet's last parameter defaults to None.
-        frame.setlocal("_exportItemSet", new PyFunction(globals6, defaults6, _exportItemSet$46, null));
+        frame.setlocal("_exportItemSet", new PyFunction(globals6, defaults6, _exportItemSet$46, (PyObject) null));
         Object _exportItemSetSlot = null;
         frame.setline(669);
-        frame.setlocal("_invokeDBLoadModule", new PyFunction(frame.f_globals, Py.EmptyObjects, _invokeDBLoadModule$47, null));
+        frame.setlocal("_invokeDBLoadModule", new PyFunction(frame.f_globals, Py.EmptyObjects, _invokeDBLoadModule$47, (PyObject) null));
         Object _invokeDBLoadModuleSlot = null;
         frame.setline(776);
         PyObject globals7 = frame.f_globals;
@@ -292,35 +292,35 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         defaults7[0] = _2;
         // The last parameter of _saveExportOptions defaults to 1 (_2), unlike the load helpers,
         // whose flag defaults to 0.
-        frame.setlocal("_saveExportOptions", new PyFunction(globals7, defaults7, _saveExportOptions$48, null));
+        frame.setlocal("_saveExportOptions", new PyFunction(globals7, defaults7, _saveExportOptions$48, (PyObject) null));
         Object _saveExportOptionsSlot = null;
         frame.setline(802);
-        frame.setlocal("_setDBLoadOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBLoadOptions$49, null));
+        frame.setlocal("_setDBLoadOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBLoadOptions$49, (PyObject) null));
         Object _setDBLoadOptionsSlot = null;
         frame.setline(832);
-        frame.setlocal("_setNonDBLoadOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _setNonDBLoadOptions$50, null));
+        frame.setlocal("_setNonDBLoadOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _setNonDBLoadOptions$50, (PyObject) null));
         Object _setNonDBLoadOptionsSlot = null;
         frame.setline(845);
-        frame.setlocal("_loadExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadExportOptions$51, null));
+        frame.setlocal("_loadExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadExportOptions$51, (PyObject) null));
         Object _loadExportOptionsSlot = null;
         frame.setline(871);
         PyObject globals8 = frame.f_globals;
         PyObject[] defaults8 = new PyObject[1];
         defaults8[0] = _1;
         // The trailing parameter defaults to 0 (_1), the same as _loadNonDBLoadOptions below.
-        frame.setlocal("_loadDBLoadOptions", new PyFunction(globals8, defaults8, _loadDBLoadOptions$52, null));
+        frame.setlocal("_loadDBLoadOptions", new PyFunction(globals8, defaults8, _loadDBLoadOptions$52, (PyObject) null));
         Object _loadDBLoadOptionsSlot = null;
         frame.setline(891);
         PyObject globals9 = frame.f_globals;
         PyObject[] defaults9 = new PyObject[1];
         defaults9[0] = _1;
-        frame.setlocal("_loadNonDBLoadOptions", new PyFunction(globals9, defaults9, _loadNonDBLoadOptions$53, null));
+        frame.setlocal("_loadNonDBLoadOptions", new PyFunction(globals9, defaults9, _loadNonDBLoadOptions$53, (PyObject) null));
         Object _loadNonDBLoadOptionsSlot = null;
         frame.setline(925);
-        frame.setlocal("_checkFilePermission", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkFilePermission$54, null));
+        frame.setlocal("_checkFilePermission", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkFilePermission$54, (PyObject) null));
         Object _checkFilePermissionSlot = null;
         frame.setline(994);
-        frame.setlocal("_checkOverwriteFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkOverwriteFile$55, null));
+        frame.setlocal("_checkOverwriteFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkOverwriteFile$55, (PyObject) null));
         Object _checkOverwriteFileSlot = null;
         frame.setline(1021);
         PyObject globals10 = frame.f_globals;
@@ -332,7 +332,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("exportWithoutUIForDashbaord", new PyFunction(globals10, defaults10, exportWithoutUIForDashbaord$56, _11));
         Object exportWithoutUIForDashbaordSlot = null;
         frame.setline(1064);
-        frame.setlocal("_createExportOptionsForDashBoard", new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptionsForDashBoard$57, null));
+        frame.setlocal("_createExportOptionsForDashBoard", new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptionsForDashBoard$57, (PyObject) null));
         Object _createExportOptionsForDashBoardSlot = null;
         // The returned locals are the class dictionary. A later binding under a name already used
         // would replace the earlier function, so each name here must stay unique.

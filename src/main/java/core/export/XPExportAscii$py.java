@@ -115,7 +115,7 @@ public class XPExportAscii$py extends PyFunctionTable implements PyRunnable {
         // def __init__(self,parent):
         final PyObject __init__ = new PyFunction(
                 frame.f_globals, new PyObject[]{},
-                initCode, null);
+                initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         // def exportRows(self,numRows,currExportIndex=0,itemset=None):
@@ -130,18 +130,18 @@ public class XPExportAscii$py extends PyFunctionTable implements PyRunnable {
         frame.setline(89);
         // def _writeObjectID(self,row,itemset):
         final PyObject _writeObjectID = new PyFunction(frame.f_globals, new PyObject[]{},
-                writeObjectIdCode, null);
+                writeObjectIdCode, (PyObject) null);
         frame.setlocal("_writeObjectID", _writeObjectID);
 
         frame.setline(105);
         final PyObject _removeBlanks = new PyFunction(frame.f_globals, new PyObject[]{},
-                removeBlanksCode, null);
+                removeBlanksCode, (PyObject) null);
         frame.setlocal("_removeBlanks", _removeBlanks);
 
         // def _writeFieldDelimiter(self,value):
         frame.setline(114);
         final PyObject _writeFieldDelimiter = new PyFunction(frame.f_globals, new PyObject[]{},
-                writeFieldDelimiterCode, null);
+                writeFieldDelimiterCode, (PyObject) null);
         frame.setlocal("_writeFieldDelimiter", _writeFieldDelimiter);
         // This locals mapping is what Py.makeClass turns into the class attributes.
         return frame.getf_locals();

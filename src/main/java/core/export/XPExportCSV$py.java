@@ -74,7 +74,7 @@ public class XPExportCSV$py extends PyFunctionTable implements PyRunnable {
 
    public PyObject XPExportCSV$1(PyFrame frame) {
       frame.setline(24);
-      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
       frame.setline(27);
       // currExportIndex defaults to 0 and itemset to None; numRows has no default.
       PyObject[] defaults = new PyObject[]{ZERO, frame.getname("None")};
@@ -82,9 +82,9 @@ public class XPExportCSV$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("exportRows", function);
       function = null;
       frame.setline(66);
-      frame.setlocal("_writeObjectID", new PyFunction(frame.f_globals, Py.EmptyObjects, writeObjectIDCode, null));
+      frame.setlocal("_writeObjectID", new PyFunction(frame.f_globals, Py.EmptyObjects, writeObjectIDCode, (PyObject) null));
       frame.setline(79);
-      frame.setlocal("_applyDoubleQuotes", new PyFunction(frame.f_globals, Py.EmptyObjects, applyDoubleQuotesCode, null));
+      frame.setlocal("_applyDoubleQuotes", new PyFunction(frame.f_globals, Py.EmptyObjects, applyDoubleQuotesCode, (PyObject) null));
       return frame.getf_locals();
    }
 

@@ -611,27 +611,27 @@ public class XPExportColumnSetup$py extends PyFunctionTable implements PyRunnabl
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
-                initDefaults, initCode, null));
+                initDefaults, initCode, (PyObject) null));
 
         frame.setline(45);
         PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                createPageCode, null);
+                createPageCode, (PyObject) null);
         frame.setlocal("createPage", function);
         frame.setline(51);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getNameCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getName", function);
         frame.setline(54);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getCommandButtonsCode, null);
+                getCommandButtonsCode, (PyObject) null);
         frame.setlocal("getCommandButtons", function);
         frame.setline(71);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                setSameClassCode, null);
+                setSameClassCode, (PyObject) null);
         frame.setlocal("setSameClass", function);
         frame.setline(74);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                setLastSelectedColumnsCode, null);
+                setLastSelectedColumnsCode, (PyObject) null);
         frame.setlocal("setLastSelectedColumns", function);
         frame.setline(77);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
@@ -659,7 +659,7 @@ public class XPExportColumnSetup$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("finished", function);
         frame.setline(127);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, canceledCode,
-                null);
+                (PyObject) null);
         frame.setlocal("canceled", function);
         frame.setline(129);
         PyObject[] propNameDefaults = new PyObject[1];
@@ -669,39 +669,39 @@ public class XPExportColumnSetup$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("getPropName", function);
         frame.setline(148);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                createCheckBoxListCode, null);
+                createCheckBoxListCode, (PyObject) null);
         frame.setlocal("_createCheckBoxList", function);
         frame.setline(159);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                createCheckBoxesCode, null);
+                createCheckBoxesCode, (PyObject) null);
         frame.setlocal("_createCheckBoxes", function);
         frame.setline(194);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                formatPropNameCode, null);
+                formatPropNameCode, (PyObject) null);
         frame.setlocal("_formatPropName", function);
         frame.setline(205);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                isPrimaryKeyCode, null);
+                isPrimaryKeyCode, (PyObject) null);
         frame.setlocal("_isPrimaryKey", function);
         frame.setline(216);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                addListenersCode, null);
+                addListenersCode, (PyObject) null);
         frame.setlocal("_addListeners", function);
         frame.setline(220);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, allOnCode,
-                null);
+                (PyObject) null);
         frame.setlocal("_allOn", function);
         frame.setline(227);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, allOffCode,
-                null);
+                (PyObject) null);
         frame.setlocal("_allOff", function);
         frame.setline(235);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                createPropListCode, null);
+                createPropListCode, (PyObject) null);
         frame.setlocal("_createPropList", function);
         frame.setline(245);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getConstraintsCode, null);
+                getConstraintsCode, (PyObject) null);
         frame.setlocal("_getConstraints", function);
         return frame.getf_locals();
     }

@@ -109,18 +109,18 @@ public class XPExportODBC$py extends PyFunctionTable implements PyRunnable {
     // Class body of XPExportODBC, the export format writing the rows in ODBC format
     public PyObject XPExportODBC$1(PyFrame frame) {
         frame.setline(24);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
         frame.setline(28);
         // Defaults apply to the last two parameters: currExportIndex defaults to 0 and itemset to
         // None. A None itemset makes exportRows read its sources from self and parent.
         PyObject[] defaultArgs = new PyObject[] { ZERO_INT, frame.getname("None") };
         frame.setlocal("exportRows", new PyFunction(frame.f_globals, defaultArgs, EXPORT_ROWS_CODE, DOC_EXPORT_ROWS));
         frame.setline(102);
-        frame.setlocal("_removeBlanks", new PyFunction(frame.f_globals, Py.EmptyObjects, REMOVE_BLANKS_CODE, null));
+        frame.setlocal("_removeBlanks", new PyFunction(frame.f_globals, Py.EmptyObjects, REMOVE_BLANKS_CODE, (PyObject) null));
         frame.setline(109);
-        frame.setlocal("_writeObjectID", new PyFunction(frame.f_globals, Py.EmptyObjects, WRITE_OBJECT_ID_CODE, null));
+        frame.setlocal("_writeObjectID", new PyFunction(frame.f_globals, Py.EmptyObjects, WRITE_OBJECT_ID_CODE, (PyObject) null));
         frame.setline(122);
-        frame.setlocal("_writeFieldDelimiter", new PyFunction(frame.f_globals, Py.EmptyObjects, WRITE_FIELD_DELIMITER_CODE, null));
+        frame.setlocal("_writeFieldDelimiter", new PyFunction(frame.f_globals, Py.EmptyObjects, WRITE_FIELD_DELIMITER_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

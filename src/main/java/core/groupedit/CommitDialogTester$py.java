@@ -43,7 +43,7 @@ public class CommitDialogTester$py extends PyFunctionTable implements PyRunnable
         imp.importAll("com.i2.plaf.frog", frame);
 
         frame.setline(8);
-        PyObject value = new PyFunction(frame.f_globals, Py.EmptyObjects, handleWindowClosingCode, null);
+        PyObject value = new PyFunction(frame.f_globals, Py.EmptyObjects, handleWindowClosingCode, (PyObject) null);
         frame.setlocal("_handleWindowClosing", value);
 
         frame.setline(16);

@@ -155,11 +155,11 @@ public class EditDisabledModel$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject EditDisabledModel$1(PyFrame frame) {
         frame.setline(9);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, disabledModelInit, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, disabledModelInit, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(14);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, disabledIsCellEditable, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, disabledIsCellEditable, (PyObject) null);
         frame.setlocal("isCellEditable", function);
 
         return frame.getf_locals();
@@ -190,16 +190,16 @@ public class EditDisabledModel$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject EditableModel$4(PyFrame frame) {
         frame.setline(25);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, editableModelInit, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, editableModelInit, (PyObject) null);
         frame.setlocal("__init__", function);
 
         // Rebinds __init__, replacing the one-argument constructor above
         frame.setline(28);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, editableModelInitWithData, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, editableModelInitWithData, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(31);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, editableIsCellEditable, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, editableIsCellEditable, (PyObject) null);
         frame.setlocal("isCellEditable", function);
 
         return frame.getf_locals();

@@ -109,11 +109,11 @@ public class IconPanelRenderer$py extends PyFunctionTable implements PyRunnable 
     public PyObject IconPanelRenderer$1(PyFrame frame) {
         frame.setline(17);
         PyObject[] defaults = new PyObject[]{ONE, ONE};
-        PyObject function = new PyFunction(frame.f_globals, defaults, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(71);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getRComponentCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getRComponentCode, (PyObject) null);
         frame.setlocal("_getRComponent", function);
         function = null;
         frame.setline(74);
@@ -126,15 +126,15 @@ public class IconPanelRenderer$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("getTableCellRendererComponent", function);
         function = null;
         frame.setline(101);
-        function = new PyFunction(frame.f_globals, new PyObject[0], lbMouseClicked1Code, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], lbMouseClicked1Code, (PyObject) null);
         frame.setlocal("_lbmouseclicked1", function);
         function = null;
         frame.setline(103);
-        function = new PyFunction(frame.f_globals, new PyObject[0], lbMouseClicked2Code, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], lbMouseClicked2Code, (PyObject) null);
         frame.setlocal("_lbmouseclicked2", function);
         function = null;
         frame.setline(106);
-        function = new PyFunction(frame.f_globals, new PyObject[0], lbMouseClicked3Code, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], lbMouseClicked3Code, (PyObject) null);
         frame.setlocal("_lbmouseclicked3", function);
         function = null;
         frame.setline(110);

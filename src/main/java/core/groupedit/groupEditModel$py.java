@@ -290,22 +290,22 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject i2TableCellEditorCompBody(PyFrame frame) {
         frame.setline(40);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initComp, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initComp, (PyObject) null));
         PyObject o = null;
         frame.setline(66);
-        frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getText, null));
+        frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getText, (PyObject) null));
         o = null;
         frame.setline(69);
-        frame.setlocal("setText", new PyFunction(frame.f_globals, Py.EmptyObjects, setText, null));
+        frame.setlocal("setText", new PyFunction(frame.f_globals, Py.EmptyObjects, setText, (PyObject) null));
         o = null;
         frame.setline(72);
-        frame.setlocal("setLineWrap", new PyFunction(frame.f_globals, Py.EmptyObjects, setLineWrap, null));
+        frame.setlocal("setLineWrap", new PyFunction(frame.f_globals, Py.EmptyObjects, setLineWrap, (PyObject) null));
         o = null;
         frame.setline(75);
-        frame.setlocal("getDocument", new PyFunction(frame.f_globals, Py.EmptyObjects, getDocument, null));
+        frame.setlocal("getDocument", new PyFunction(frame.f_globals, Py.EmptyObjects, getDocument, (PyObject) null));
         o = null;
         frame.setline(77);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedHandler, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedHandler, (PyObject) null));
         o = null;
         return frame.getf_locals();
     }
@@ -456,7 +456,7 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject editDisabledModelBody(PyFrame frame) {
         frame.setline(96);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableDisabled, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableDisabled, (PyObject) null));
         PyObject o = null;
         return frame.getf_locals();
     }
@@ -472,63 +472,63 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject groupEditModelBody(PyFrame frame) {
         frame.setline(103);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initModel, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initModel, (PyObject) null));
         PyObject o = null;
         frame.setline(110);
-        frame.setlocal("getXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItem, null));
+        frame.setlocal("getXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItem, (PyObject) null));
         o = null;
         frame.setline(112);
-        frame.setlocal("getDataType", new PyFunction(frame.f_globals, Py.EmptyObjects, getDataType, null));
+        frame.setlocal("getDataType", new PyFunction(frame.f_globals, Py.EmptyObjects, getDataType, (PyObject) null));
         o = null;
         frame.setline(115);
-        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt, null));
+        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt, (PyObject) null));
         o = null;
         frame.setline(124);
-        frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAt, null));
+        frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAt, (PyObject) null));
         o = null;
         frame.setline(141);
-        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCount, null));
+        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCount, (PyObject) null));
         o = null;
         frame.setline(144);
-        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCount, null));
+        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCount, (PyObject) null));
         o = null;
         frame.setline(149);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableModel, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditableModel, (PyObject) null));
         o = null;
         frame.setline(153);
-        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClass, null));
+        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClass, (PyObject) null));
         o = null;
         frame.setline(156);
-        frame.setlocal("_isValueModified", new PyFunction(frame.f_globals, Py.EmptyObjects, _isValueModified, null));
+        frame.setlocal("_isValueModified", new PyFunction(frame.f_globals, Py.EmptyObjects, _isValueModified, (PyObject) null));
         o = null;
         frame.setline(168);
-        frame.setlocal("_revertValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _revertValues, null));
+        frame.setlocal("_revertValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _revertValues, (PyObject) null));
         o = null;
         frame.setline(178);
         PyObject f_globals = frame.f_globals;
         PyObject[] objects = new PyObject[]{ONE};
-        frame.setlocal("changeUOM", new PyFunction(f_globals, objects, changeUOM, null));
+        frame.setlocal("changeUOM", new PyFunction(f_globals, objects, changeUOM, (PyObject) null));
         o = null;
         frame.setline(194);
-        frame.setlocal("loadDefautlPropertyValues", new PyFunction(frame.f_globals, Py.EmptyObjects, loadDefautlPropertyValues, null));
+        frame.setlocal("loadDefautlPropertyValues", new PyFunction(frame.f_globals, Py.EmptyObjects, loadDefautlPropertyValues, (PyObject) null));
         o = null;
         frame.setline(204);
-        frame.setlocal("clearPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, clearPointer, null));
+        frame.setlocal("clearPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, clearPointer, (PyObject) null));
         o = null;
         frame.setline(217);
-        frame.setlocal("clearValues", new PyFunction(frame.f_globals, Py.EmptyObjects, clearValues, null));
+        frame.setlocal("clearValues", new PyFunction(frame.f_globals, Py.EmptyObjects, clearValues, (PyObject) null));
         o = null;
         frame.setline(224);
-        frame.setlocal("getEditOperation", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditOperation, null));
+        frame.setlocal("getEditOperation", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditOperation, (PyObject) null));
         o = null;
         frame.setline(227);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetModel, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetModel, (PyObject) null));
         o = null;
         frame.setline(233);
-        frame.setlocal("getDisplayLength", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayLength, null));
+        frame.setlocal("getDisplayLength", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayLength, (PyObject) null));
         o = null;
         frame.setline(236);
-        frame.setlocal("getDisplayPrecision", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayPrecision, null));
+        frame.setlocal("getDisplayPrecision", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayPrecision, (PyObject) null));
         o = null;
         return frame.getf_locals();
     }
@@ -1088,16 +1088,16 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initRenderer, RENDERER_CTOR_DOC));
         o = null;
         frame.setline(268);
-        frame.setlocal("_getFormatedText", new PyFunction(frame.f_globals, Py.EmptyObjects, formatRendererText, null));
+        frame.setlocal("_getFormatedText", new PyFunction(frame.f_globals, Py.EmptyObjects, formatRendererText, (PyObject) null));
         o = null;
         frame.setline(283);
         frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent, RENDERER_COMPONENT_DOC));
         o = null;
         frame.setline(307);
-        frame.setlocal("_processUI", new PyFunction(frame.f_globals, Py.EmptyObjects, processRendererUI, null));
+        frame.setlocal("_processUI", new PyFunction(frame.f_globals, Py.EmptyObjects, processRendererUI, (PyObject) null));
         o = null;
         frame.setline(322);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetRenderer, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetRenderer, (PyObject) null));
         o = null;
         return frame.getf_locals();
     }
@@ -1577,22 +1577,22 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initEditor, EDITOR_CTOR_DOC));
         o = null;
         frame.setline(428);
-        frame.setlocal("_getFormatedText", new PyFunction(frame.f_globals, Py.EmptyObjects, formatEditorText, null));
+        frame.setlocal("_getFormatedText", new PyFunction(frame.f_globals, Py.EmptyObjects, formatEditorText, (PyObject) null));
         o = null;
         frame.setline(444);
         frame.setlocal("getTableCellEditorComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellEditorComponent, EDITOR_COMPONENT_DOC));
         o = null;
         frame.setline(490);
-        frame.setlocal("getCellEditorValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValue, null));
+        frame.setlocal("getCellEditorValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValue, (PyObject) null));
         o = null;
         frame.setline(552);
-        frame.setlocal("_processUI", new PyFunction(frame.f_globals, Py.EmptyObjects, processEditorUI, null));
+        frame.setlocal("_processUI", new PyFunction(frame.f_globals, Py.EmptyObjects, processEditorUI, (PyObject) null));
         o = null;
         frame.setline(565);
-        frame.setlocal("stopCellEditing", new PyFunction(frame.f_globals, Py.EmptyObjects, stopCellEditing, null));
+        frame.setlocal("stopCellEditing", new PyFunction(frame.f_globals, Py.EmptyObjects, stopCellEditing, (PyObject) null));
         o = null;
         frame.setline(578);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetEditor, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetEditor, (PyObject) null));
         o = null;
         return frame.getf_locals();
     }

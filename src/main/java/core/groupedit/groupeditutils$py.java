@@ -259,74 +259,74 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
 
         // def getPropDBNameKey(prop,parentKey=None):
         frame.setline(429);
-        PyObject pdbnk = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, getPropDBNameKeyCode, null);
+        PyObject pdbnk = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, getPropDBNameKeyCode, (PyObject) null);
         frame.setlocal("getPropDBNameKey", pdbnk);
         pdbnk = null;
 
         // def extractData(props,xditems=None,uoms=None,localeInfo=Locale.getDefault()):
         frame.setline(438);
         PyObject extracData = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None"), frame.getname("None"),
-                frame.getname("Locale").__getattr__("getDefault").__call__()}, extractDataCode, null);
+                frame.getname("Locale").__getattr__("getDefault").__call__()}, extractDataCode, (PyObject) null);
         frame.setlocal("extractData", extracData);
         extracData = null;
 
         // def _getPropDBNameKey(prop,parentKey=None):
         frame.setline(494);
-        PyObject gpkbn = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, _getPropDBNameKeyCode, null);
+        PyObject gpkbn = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, _getPropDBNameKeyCode, (PyObject) null);
         frame.setlocal("_getPropDBNameKey", gpkbn);
         gpkbn = null;
 
         // def _copyItem(srcItem,targetItem,copyPropDict):
         frame.setline(504);
-        PyObject ci = new PyFunction(frame.f_globals, Py.EmptyObjects, _copyItemCode, null);
+        PyObject ci = new PyFunction(frame.f_globals, Py.EmptyObjects, _copyItemCode, (PyObject) null);
         frame.setlocal("_copyItem", ci);
         ci = null;
 
         // def _copyPropertyValues(srcProp,targetProp,srcItem,targetItem):
         frame.setline(509);
-        PyObject cpv = new PyFunction(frame.f_globals, Py.EmptyObjects, _copyPropertyValuesCode, null);
+        PyObject cpv = new PyFunction(frame.f_globals, Py.EmptyObjects, _copyPropertyValuesCode, (PyObject) null);
         frame.setlocal("_copyPropertyValues", cpv);
         cpv = null;
 
         // def getRootPointerProperty(prop):
         frame.setline(521);
-        PyObject grpp = new PyFunction(frame.f_globals, Py.EmptyObjects, getRootPointerPropertyCode, null);
+        PyObject grpp = new PyFunction(frame.f_globals, Py.EmptyObjects, getRootPointerPropertyCode, (PyObject) null);
         frame.setlocal("getRootPointerProperty", grpp);
         grpp = null;
 
         // def isRequired(prop):
         frame.setline(529);
-        PyObject req = new PyFunction(frame.f_globals, Py.EmptyObjects, isRequiredCode, null);
+        PyObject req = new PyFunction(frame.f_globals, Py.EmptyObjects, isRequiredCode, (PyObject) null);
         frame.setlocal("isRequired", req);
         req = null;
 
         // def isRecommended(prop):
         frame.setline(534);
-        PyObject recomnd = new PyFunction(frame.f_globals, Py.EmptyObjects, isRecommendedCode, null);
+        PyObject recomnd = new PyFunction(frame.f_globals, Py.EmptyObjects, isRecommendedCode, (PyObject) null);
         frame.setlocal("isRecommended", recomnd);
         recomnd = null;
 
         // def isMandatory(prop):
         frame.setline(539);
-        PyObject mand = new PyFunction(frame.f_globals, Py.EmptyObjects, isMandatoryCode, null);
+        PyObject mand = new PyFunction(frame.f_globals, Py.EmptyObjects, isMandatoryCode, (PyObject) null);
         frame.setlocal("isMandatory", mand);
         mand = null;
 
         // def isPrimaryKey(prop):
         frame.setline(545);
-        PyObject pk = new PyFunction(frame.f_globals, Py.EmptyObjects, isPrimaryKeyCode, null);
+        PyObject pk = new PyFunction(frame.f_globals, Py.EmptyObjects, isPrimaryKeyCode, (PyObject) null);
         frame.setlocal("isPrimaryKey", pk);
         pk = null;
 
         // def setPointerValue(pointerProp,sourceItem,itemseletorItem):
         frame.setline(550);
-        PyObject pntVlu = new PyFunction(frame.f_globals, Py.EmptyObjects, setPointerValueCode, null);
+        PyObject pntVlu = new PyFunction(frame.f_globals, Py.EmptyObjects, setPointerValueCode, (PyObject) null);
         frame.setlocal("setPointerValue", pntVlu);
         pntVlu = null;
 
         // def _setPointerProps(sourceItem,itemselectorItem,sourceProp,destPropList):
         frame.setline(559);
-        PyObject spptr = new PyFunction(frame.f_globals, Py.EmptyObjects, _setPointerPropsCode, null);
+        PyObject spptr = new PyFunction(frame.f_globals, Py.EmptyObjects, _setPointerPropsCode, (PyObject) null);
         frame.setlocal("_setPointerProps", spptr);
         spptr = null;
         
@@ -338,7 +338,7 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject groupEditConstBody(PyFrame frame) {
         frame.setline(28);
-        PyObject gecInit = new PyFunction(frame.f_globals, Py.EmptyObjects, groupEditConstInitCode, null);
+        PyObject gecInit = new PyFunction(frame.f_globals, Py.EmptyObjects, groupEditConstInitCode, (PyObject) null);
         frame.setlocal("__init__", gecInit);
         gecInit = null;
 
@@ -392,22 +392,22 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject xpSettingsBody(PyFrame frame) {
         frame.setline(50);
-        PyObject xpsInit = new PyFunction(frame.f_globals, Py.EmptyObjects, xpSettingsInitCode, null);
+        PyObject xpsInit = new PyFunction(frame.f_globals, Py.EmptyObjects, xpSettingsInitCode, (PyObject) null);
         frame.setlocal("__init__", xpsInit);
         xpsInit = null;
 
         frame.setline(59);
-        PyObject setAttr = new PyFunction(frame.f_globals, Py.EmptyObjects, xpSettingsSetAttrCode, null);
+        PyObject setAttr = new PyFunction(frame.f_globals, Py.EmptyObjects, xpSettingsSetAttrCode, (PyObject) null);
         frame.setlocal("__setattr__", setAttr);
         setAttr = null;
 
         frame.setline(69);
-        PyObject addAttLis = new PyFunction(frame.f_globals, Py.EmptyObjects, addAttributeListenerCode, null);
+        PyObject addAttLis = new PyFunction(frame.f_globals, Py.EmptyObjects, addAttributeListenerCode, (PyObject) null);
         frame.setlocal("_addAttributeListener", addAttLis);
         addAttLis = null;
 
         frame.setline(72);
-        PyObject removeAttLis = new PyFunction(frame.f_globals, Py.EmptyObjects, removeAttributeListenerCode, null);
+        PyObject removeAttLis = new PyFunction(frame.f_globals, Py.EmptyObjects, removeAttributeListenerCode, (PyObject) null);
         frame.setlocal("_removeAttributeListener", removeAttLis);
         removeAttLis = null;
 
@@ -548,52 +548,52 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject groupEditValidationsBody(PyFrame frame) {
         frame.setline(78);
-        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, validationsInitCode, null);
+        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, validationsInitCode, (PyObject) null);
         frame.setlocal("__init__", init);
         init = null;
 
         frame.setline(82);
-        PyObject apnd = new PyFunction(frame.f_globals, Py.EmptyObjects, appendCode, null);
+        PyObject apnd = new PyFunction(frame.f_globals, Py.EmptyObjects, appendCode, (PyObject) null);
         frame.setlocal("append", apnd);
         apnd = null;
 
         frame.setline(85);
-        PyObject get = new PyFunction(frame.f_globals, Py.EmptyObjects, getCode, null);
+        PyObject get = new PyFunction(frame.f_globals, Py.EmptyObjects, getCode, (PyObject) null);
         frame.setlocal("get", get);
         get = null;
 
         frame.setline(94);
-        PyObject getError = new PyFunction(frame.f_globals, Py.EmptyObjects, getErrorCode, null);
+        PyObject getError = new PyFunction(frame.f_globals, Py.EmptyObjects, getErrorCode, (PyObject) null);
         frame.setlocal("getError", getError);
         getError = null;
 
         frame.setline(100);
-        PyObject isEmpty = new PyFunction(frame.f_globals, Py.EmptyObjects, isEmptyCode, null);
+        PyObject isEmpty = new PyFunction(frame.f_globals, Py.EmptyObjects, isEmptyCode, (PyObject) null);
         frame.setlocal("isEmpty", isEmpty);
         isEmpty = null;
 
         frame.setline(103);
-        PyObject getFirst = new PyFunction(frame.f_globals, Py.EmptyObjects, getFirstCode, null);
+        PyObject getFirst = new PyFunction(frame.f_globals, Py.EmptyObjects, getFirstCode, (PyObject) null);
         frame.setlocal("getFirst", getFirst);
         getFirst = null;
 
         frame.setline(106);
-        PyObject getPrevious = new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviousCode, null);
+        PyObject getPrevious = new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviousCode, (PyObject) null);
         frame.setlocal("getPrevious", getPrevious);
         getPrevious = null;
 
         frame.setline(109);
-        PyObject getNext = new PyFunction(frame.f_globals, Py.EmptyObjects, getNextCode, null);
+        PyObject getNext = new PyFunction(frame.f_globals, Py.EmptyObjects, getNextCode, (PyObject) null);
         frame.setlocal("getNext", getNext);
         getNext = null;
 
         frame.setline(112);
-        PyObject remove = new PyFunction(frame.f_globals, Py.EmptyObjects, removeCode, null);
+        PyObject remove = new PyFunction(frame.f_globals, Py.EmptyObjects, removeCode, (PyObject) null);
         frame.setlocal("remove", remove);
         remove = null;
 
         frame.setline(120);
-        PyObject disp = new PyFunction(frame.f_globals, Py.EmptyObjects, dispCode, null);
+        PyObject disp = new PyFunction(frame.f_globals, Py.EmptyObjects, dispCode, (PyObject) null);
         frame.setlocal("disp", disp);
         disp = null;
 
@@ -839,7 +839,7 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject validationResultBody(PyFrame frame) {
         frame.setline(126);
-        PyObject vrInit = new PyFunction(frame.f_globals, Py.EmptyObjects, validationResultInitCode, null);
+        PyObject vrInit = new PyFunction(frame.f_globals, Py.EmptyObjects, validationResultInitCode, (PyObject) null);
         frame.setlocal("__init__", vrInit);
         vrInit = null;
         return frame.getf_locals();

@@ -96,19 +96,19 @@ public class rendererForRowHeader$py extends PyFunctionTable implements PyRunnab
      */
     public PyObject rendererForRowHeader$1(PyFrame frame) {
         frame.setline(12);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, initCode, (PyObject) null));
         frame.setline(17);
         frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, new PyObject[]{}, getTableCellRendererComponentCode, METHOD_DOC));
         frame.setline(62);
-        frame.setlocal("isPrimaryKeyAndRequired", new PyFunction(frame.f_globals, new PyObject[]{}, isPrimaryKeyAndRequiredCode, null));
+        frame.setlocal("isPrimaryKeyAndRequired", new PyFunction(frame.f_globals, new PyObject[]{}, isPrimaryKeyAndRequiredCode, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("isPrimaryKey", new PyFunction(frame.f_globals, new PyObject[]{}, isPrimaryKeyCode, null));
+        frame.setlocal("isPrimaryKey", new PyFunction(frame.f_globals, new PyObject[]{}, isPrimaryKeyCode, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("isRequired", new PyFunction(frame.f_globals, new PyObject[]{}, isRequiredCode, null));
+        frame.setlocal("isRequired", new PyFunction(frame.f_globals, new PyObject[]{}, isRequiredCode, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("isRecommended", new PyFunction(frame.f_globals, new PyObject[]{}, isRecommendedCode, null));
+        frame.setlocal("isRecommended", new PyFunction(frame.f_globals, new PyObject[]{}, isRecommendedCode, (PyObject) null));
         frame.setline(82);
-        frame.setlocal("isSystem", new PyFunction(frame.f_globals, new PyObject[]{}, isSystemCode, null));
+        frame.setlocal("isSystem", new PyFunction(frame.f_globals, new PyObject[]{}, isSystemCode, (PyObject) null));
         return frame.getf_locals();
     }
 

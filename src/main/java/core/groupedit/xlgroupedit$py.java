@@ -191,19 +191,19 @@ public class xlgroupedit$py extends PyFunctionTable implements PyRunnable {
         // the form panel is built unless the caller passes a falsy value.
         PyObject[] defaults = new PyObject[]{ ONE };
        
-        frame.setlocal("__init__", new PyFunction(f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, defaults, initCode, (PyObject) null));
 		frame.setline(87);
         PyObject[] defaults1 = new PyObject[]{  };
         f_globals = frame.f_globals;
-        frame.setlocal("_createFormPanel", new PyFunction(f_globals, defaults1, createFormPanelCode, null));
+        frame.setlocal("_createFormPanel", new PyFunction(f_globals, defaults1, createFormPanelCode, (PyObject) null));
 		frame.setline(137);
         PyObject[] defaults2 = new PyObject[]{  };
         f_globals = frame.f_globals;
-        frame.setlocal("reset", new PyFunction(f_globals, defaults2, resetCode, null));
+        frame.setlocal("reset", new PyFunction(f_globals, defaults2, resetCode, (PyObject) null));
 		frame.setline(159);
         PyObject[] defaults3 = new PyObject[]{  };
         f_globals = frame.f_globals;
-        frame.setlocal("setConfigText", new PyFunction(f_globals, defaults3, setConfigTextCode, null));
+        frame.setlocal("setConfigText", new PyFunction(f_globals, defaults3, setConfigTextCode, (PyObject) null));
 		// The returned locals dictionary becomes the attribute set of XLGroupEdit.
 		return frame.getf_locals();
 	}

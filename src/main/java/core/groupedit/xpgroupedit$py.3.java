@@ -136,7 +136,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyObject[] d_args4 = new PyObject[0];
         // A null docstring leaves __doc__ as None. Most leading-underscore helpers are built this
         // way.
-        frame.setlocal("_handleSettingChanged", new PyFunction(globals4, d_args4, _handleSettingChanged$5, null));
+        frame.setlocal("_handleSettingChanged", new PyFunction(globals4, d_args4, _handleSettingChanged$5, (PyObject) null));
 
         frame.setline(151);
         PyObject globals5 = frame.f_globals;
@@ -153,7 +153,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(167);
         PyObject globals7 = frame.f_globals;
         PyObject[] d_args7 = new PyObject[0];
-        frame.setlocal("_reset", new PyFunction(globals7, d_args7, _reset$8, null));
+        frame.setlocal("_reset", new PyFunction(globals7, d_args7, _reset$8, (PyObject) null));
 
         frame.setline(175);
         PyObject globals8 = frame.f_globals;
@@ -193,17 +193,17 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(228);
         PyObject globals15 = frame.f_globals;
         PyObject[] d_args15 = new PyObject[0];
-        frame.setlocal("_showHeaderPopupMenu", new PyFunction(globals15, d_args15, _showHeaderPopupMenu$16, null));
+        frame.setlocal("_showHeaderPopupMenu", new PyFunction(globals15, d_args15, _showHeaderPopupMenu$16, (PyObject) null));
 
         frame.setline(234);
         PyObject globals16 = frame.f_globals;
         PyObject[] d_args16 = new PyObject[0];
-        frame.setlocal("_showRowHeaderPopupMenu", new PyFunction(globals16, d_args16, _showRowHeaderPopupMenu$17, null));
+        frame.setlocal("_showRowHeaderPopupMenu", new PyFunction(globals16, d_args16, _showRowHeaderPopupMenu$17, (PyObject) null));
 
         frame.setline(241);
         PyObject globals17 = frame.f_globals;
         PyObject[] d_args17 = new PyObject[0];
-        frame.setlocal("_showCellPopupMenu", new PyFunction(globals17, d_args17, _showCellPopupMenu$18, null));
+        frame.setlocal("_showCellPopupMenu", new PyFunction(globals17, d_args17, _showCellPopupMenu$18, (PyObject) null));
 
         frame.setline(249);
         PyObject globals18 = frame.f_globals;
@@ -228,7 +228,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyObject[] d_args20 = new PyObject[1];
         d_args20[0] = frame.getname("None");
         // The single optional parameter of _insertHelper is its last one, defaulting to None.
-        frame.setlocal("_insertHelper", new PyFunction(globals20, d_args20, _insertHelper$21, null));
+        frame.setlocal("_insertHelper", new PyFunction(globals20, d_args20, _insertHelper$21, (PyObject) null));
 
         frame.setline(367);
         PyObject globals21 = frame.f_globals;
@@ -236,7 +236,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         d_args21[0] = frame.getname("None");
         d_args21[1] = frame.getname("None");
         // The last two parameters of _startGroupEditWithXDItems are optional and default to None.
-        frame.setlocal("_startGroupEditWithXDItems", new PyFunction(globals21, d_args21, _startGroupEditWithXDItems$22, null));
+        frame.setlocal("_startGroupEditWithXDItems", new PyFunction(globals21, d_args21, _startGroupEditWithXDItems$22, (PyObject) null));
 
         frame.setline(403);
         PyObject globals22 = frame.f_globals;
@@ -245,31 +245,31 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // _processSelectedClassRequest, _processSelectedItemsRequest and the two window-creation
         // helpers that follow each take exactly one optional trailing parameter defaulting to
         // None.
-        frame.setlocal("_processSelectedClassRequest", new PyFunction(globals22, d_args22, _processSelectedClassRequest$23, null));
+        frame.setlocal("_processSelectedClassRequest", new PyFunction(globals22, d_args22, _processSelectedClassRequest$23, (PyObject) null));
 
         frame.setline(429);
         PyObject globals23 = frame.f_globals;
         PyObject[] d_args23 = new PyObject[1];
         d_args23[0] = frame.getname("None");
-        frame.setlocal("_processSelectedItemsRequest", new PyFunction(globals23, d_args23, _processSelectedItemsRequest$24, null));
+        frame.setlocal("_processSelectedItemsRequest", new PyFunction(globals23, d_args23, _processSelectedItemsRequest$24, (PyObject) null));
 
         frame.setline(456);
         PyObject globals24 = frame.f_globals;
         PyObject[] d_args24 = new PyObject[1];
         d_args24[0] = frame.getname("None");
-        frame.setlocal("_createNewGroupEditWindowForSelectedClass", new PyFunction(globals24, d_args24, _createNewGroupEditWindowForSelectedClass$25, null));
+        frame.setlocal("_createNewGroupEditWindowForSelectedClass", new PyFunction(globals24, d_args24, _createNewGroupEditWindowForSelectedClass$25, (PyObject) null));
 
         frame.setline(477);
         PyObject globals25 = frame.f_globals;
         PyObject[] d_args25 = new PyObject[1];
         d_args25[0] = frame.getname("None");
-        frame.setlocal("_setClassInfoForGroupEdit", new PyFunction(globals25, d_args25, _setClassInfoForGroupEdit$26, null));
+        frame.setlocal("_setClassInfoForGroupEdit", new PyFunction(globals25, d_args25, _setClassInfoForGroupEdit$26, (PyObject) null));
 
         frame.setline(487);
         PyObject globals26 = frame.f_globals;
         PyObject[] d_args26 = new PyObject[0];
         // _loadDefaultValues has no defaults, so all of its arguments are required.
-        frame.setlocal("_loadDefaultValues", new PyFunction(globals26, d_args26, _loadDefaultValues$27, null));
+        frame.setlocal("_loadDefaultValues", new PyFunction(globals26, d_args26, _loadDefaultValues$27, (PyObject) null));
 
         frame.setline(512);
         PyObject globals27 = frame.f_globals;
@@ -278,7 +278,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // Order matters: the next-to-last parameter of _getXDForm defaults to None, and the last
         // one to _5.
         d_args27[1] = _5;
-        frame.setlocal("_getXDForm", new PyFunction(globals27, d_args27, _getXDForm$28, null));
+        frame.setlocal("_getXDForm", new PyFunction(globals27, d_args27, _getXDForm$28, (PyObject) null));
 
         frame.setline(530);
         PyObject globals28 = frame.f_globals;
@@ -286,12 +286,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         d_args28[0] = _5;
         // _getPreferredXDForm shares the _5 default with _getXDForm's last parameter. Both
         // therefore receive the same object when the argument is omitted.
-        frame.setlocal("_getPreferredXDForm", new PyFunction(globals28, d_args28, _getPreferredXDForm$29, null));
+        frame.setlocal("_getPreferredXDForm", new PyFunction(globals28, d_args28, _getPreferredXDForm$29, (PyObject) null));
 
         frame.setline(567);
         PyObject globals29 = frame.f_globals;
         PyObject[] d_args29 = new PyObject[0];
-        frame.setlocal("_removeRootClassForms", new PyFunction(globals29, d_args29, _removeRootClassForms$30, null));
+        frame.setlocal("_removeRootClassForms", new PyFunction(globals29, d_args29, _removeRootClassForms$30, (PyObject) null));
 
         frame.setline(582);
         PyObject globals30 = frame.f_globals;
@@ -299,13 +299,13 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         d_args30[0] = _2;
         // The only optional parameter of _getPreferredConfigLabel defaults to _2, the same object
         // as the first default of __init__.
-        frame.setlocal("_getPreferredConfigLabel", new PyFunction(globals30, d_args30, _getPreferredConfigLabel$31, null));
+        frame.setlocal("_getPreferredConfigLabel", new PyFunction(globals30, d_args30, _getPreferredConfigLabel$31, (PyObject) null));
 
         frame.setline(592);
         PyObject globals31 = frame.f_globals;
         PyObject[] d_args31 = new PyObject[1];
         d_args31[0] = frame.getname("None");
-        frame.setlocal("_createNewGroupEditWindowForSelectedItems", new PyFunction(globals31, d_args31, _createNewGroupEditWindowForSelectedItems$32, null));
+        frame.setlocal("_createNewGroupEditWindowForSelectedItems", new PyFunction(globals31, d_args31, _createNewGroupEditWindowForSelectedItems$32, (PyObject) null));
 
         frame.setline(613);
         PyObject globals32 = frame.f_globals;
@@ -322,7 +322,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(671);
         PyObject globals33 = frame.f_globals;
         PyObject[] d_args33 = new PyObject[0];
-        frame.setlocal("_setStatusClassLabel", new PyFunction(globals33, d_args33, _setStatusClassLabel$34, null));
+        frame.setlocal("_setStatusClassLabel", new PyFunction(globals33, d_args33, _setStatusClassLabel$34, (PyObject) null));
 
         frame.setline(676);
         PyObject globals34 = frame.f_globals;
@@ -333,7 +333,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(690);
         PyObject globals35 = frame.f_globals;
         PyObject[] d_args35 = new PyObject[0];
-        frame.setlocal("_isXDItemAvailable", new PyFunction(globals35, d_args35, _isXDItemAvailable$36, null));
+        frame.setlocal("_isXDItemAvailable", new PyFunction(globals35, d_args35, _isXDItemAvailable$36, (PyObject) null));
 
         frame.setline(699);
         PyObject globals36 = frame.f_globals;
@@ -374,14 +374,14 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(829);
         PyObject globals42 = frame.f_globals;
         PyObject[] d_args42 = new PyObject[0];
-        frame.setlocal("_setRenderersToColumnHeader", new PyFunction(globals42, d_args42, _setRenderersToColumnHeader$43, null));
+        frame.setlocal("_setRenderersToColumnHeader", new PyFunction(globals42, d_args42, _setRenderersToColumnHeader$43, (PyObject) null));
 
         frame.setline(844);
         PyObject globals43 = frame.f_globals;
         PyObject[] d_args43 = new PyObject[1];
         d_args43[0] = frame.getname("None");
         // The last parameter of _updateHeaderRenderer is optional and defaults to None.
-        frame.setlocal("_updateHeaderRenderer", new PyFunction(globals43, d_args43, _updateHeaderRenderer$44, null));
+        frame.setlocal("_updateHeaderRenderer", new PyFunction(globals43, d_args43, _updateHeaderRenderer$44, (PyObject) null));
 
         frame.setline(851);
         PyObject globals44 = frame.f_globals;
@@ -393,82 +393,82 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(868);
         PyObject globals45 = frame.f_globals;
         PyObject[] d_args45 = new PyObject[0];
-        frame.setlocal("_setHeaderTableHandlers", new PyFunction(globals45, d_args45, _setHeaderTableHandlers$46, null));
+        frame.setlocal("_setHeaderTableHandlers", new PyFunction(globals45, d_args45, _setHeaderTableHandlers$46, (PyObject) null));
 
         frame.setline(876);
         PyObject globals46 = frame.f_globals;
         PyObject[] d_args46 = new PyObject[0];
-        frame.setlocal("_handleFocusLost", new PyFunction(globals46, d_args46, _handleFocusLost$47, null));
+        frame.setlocal("_handleFocusLost", new PyFunction(globals46, d_args46, _handleFocusLost$47, (PyObject) null));
 
         frame.setline(882);
         PyObject globals47 = frame.f_globals;
         PyObject[] d_args47 = new PyObject[0];
-        frame.setlocal("_setMainTableHeaderHandlers", new PyFunction(globals47, d_args47, _setMainTableHeaderHandlers$48, null));
+        frame.setlocal("_setMainTableHeaderHandlers", new PyFunction(globals47, d_args47, _setMainTableHeaderHandlers$48, (PyObject) null));
 
         frame.setline(890);
         PyObject globals48 = frame.f_globals;
         PyObject[] d_args48 = new PyObject[0];
-        frame.setlocal("_setMainTableHandlers", new PyFunction(globals48, d_args48, _setMainTableHandlers$49, null));
+        frame.setlocal("_setMainTableHandlers", new PyFunction(globals48, d_args48, _setMainTableHandlers$49, (PyObject) null));
 
         frame.setline(900);
         PyObject globals49 = frame.f_globals;
         PyObject[] d_args49 = new PyObject[0];
-        frame.setlocal("_handleConfigSelection", new PyFunction(globals49, d_args49, _handleConfigSelection$50, null));
+        frame.setlocal("_handleConfigSelection", new PyFunction(globals49, d_args49, _handleConfigSelection$50, (PyObject) null));
 
         frame.setline(931);
         PyObject globals50 = frame.f_globals;
         PyObject[] d_args50 = new PyObject[0];
-        frame.setlocal("_handleValueChanged", new PyFunction(globals50, d_args50, _handleValueChanged$51, null));
+        frame.setlocal("_handleValueChanged", new PyFunction(globals50, d_args50, _handleValueChanged$51, (PyObject) null));
 
         frame.setline(982);
         PyObject globals51 = frame.f_globals;
         PyObject[] d_args51 = new PyObject[0];
-        frame.setlocal("_headerTableKeyPressed", new PyFunction(globals51, d_args51, _headerTableKeyPressed$52, null));
+        frame.setlocal("_headerTableKeyPressed", new PyFunction(globals51, d_args51, _headerTableKeyPressed$52, (PyObject) null));
 
         frame.setline(992);
         PyObject globals52 = frame.f_globals;
         PyObject[] d_args52 = new PyObject[0];
-        frame.setlocal("_headerTableMouseClicked", new PyFunction(globals52, d_args52, _headerTableMouseClicked$53, null));
+        frame.setlocal("_headerTableMouseClicked", new PyFunction(globals52, d_args52, _headerTableMouseClicked$53, (PyObject) null));
 
         frame.setline(1007);
         PyObject globals53 = frame.f_globals;
         PyObject[] d_args53 = new PyObject[0];
-        frame.setlocal("_headerTableHeaderMouseClicked", new PyFunction(globals53, d_args53, _headerTableHeaderMouseClicked$54, null));
+        frame.setlocal("_headerTableHeaderMouseClicked", new PyFunction(globals53, d_args53, _headerTableHeaderMouseClicked$54, (PyObject) null));
 
         frame.setline(1017);
         PyObject globals54 = frame.f_globals;
         PyObject[] d_args54 = new PyObject[0];
-        frame.setlocal("_addColumnSelectionInterval", new PyFunction(globals54, d_args54, _addColumnSelectionInterval$55, null));
+        frame.setlocal("_addColumnSelectionInterval", new PyFunction(globals54, d_args54, _addColumnSelectionInterval$55, (PyObject) null));
 
         frame.setline(1021);
         PyObject globals55 = frame.f_globals;
         PyObject[] d_args55 = new PyObject[0];
-        frame.setlocal("_setColumnSelectionInterval", new PyFunction(globals55, d_args55, _setColumnSelectionInterval$56, null));
+        frame.setlocal("_setColumnSelectionInterval", new PyFunction(globals55, d_args55, _setColumnSelectionInterval$56, (PyObject) null));
 
         frame.setline(1025);
         PyObject globals56 = frame.f_globals;
         PyObject[] d_args56 = new PyObject[0];
-        frame.setlocal("_removeColumnSelectionInterval", new PyFunction(globals56, d_args56, _removeColumnSelectionInterval$57, null));
+        frame.setlocal("_removeColumnSelectionInterval", new PyFunction(globals56, d_args56, _removeColumnSelectionInterval$57, (PyObject) null));
 
         frame.setline(1030);
         PyObject globals57 = frame.f_globals;
         PyObject[] d_args57 = new PyObject[0];
-        frame.setlocal("_addRowSelectionInterval", new PyFunction(globals57, d_args57, _addRowSelectionInterval$58, null));
+        frame.setlocal("_addRowSelectionInterval", new PyFunction(globals57, d_args57, _addRowSelectionInterval$58, (PyObject) null));
 
         frame.setline(1034);
         PyObject globals58 = frame.f_globals;
         PyObject[] d_args58 = new PyObject[0];
-        frame.setlocal("_setRowSelectionInterval", new PyFunction(globals58, d_args58, _setRowSelectionInterval$59, null));
+        frame.setlocal("_setRowSelectionInterval", new PyFunction(globals58, d_args58, _setRowSelectionInterval$59, (PyObject) null));
 
         frame.setline(1038);
         PyObject globals59 = frame.f_globals;
         PyObject[] d_args59 = new PyObject[0];
-        frame.setlocal("_removeRowSelectionInterval", new PyFunction(globals59, d_args59, _removeRowSelectionInterval$60, null));
+        frame.setlocal("_removeRowSelectionInterval", new PyFunction(globals59, d_args59, _removeRowSelectionInterval$60, (PyObject) null));
 
         frame.setline(1043);
         PyObject globals60 = frame.f_globals;
         PyObject[] d_args60 = new PyObject[0];
-        frame.setlocal("_isResizing", new PyFunction(globals60, d_args60, _isResizing$61, null));
+        frame.setlocal("_isResizing", new PyFunction(globals60, d_args60, _isResizing$61, (PyObject) null));
 
         frame.setline(1050);
         PyObject globals61 = frame.f_globals;
@@ -486,7 +486,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1123);
         PyObject globals63 = frame.f_globals;
         PyObject[] d_args63 = new PyObject[0];
-        frame.setlocal("_headerMouseReleased", new PyFunction(globals63, d_args63, _headerMouseReleased$64, null));
+        frame.setlocal("_headerMouseReleased", new PyFunction(globals63, d_args63, _headerMouseReleased$64, (PyObject) null));
 
         frame.setline(1142);
         PyObject globals64 = frame.f_globals;
@@ -496,22 +496,22 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1187);
         PyObject globals65 = frame.f_globals;
         PyObject[] d_args65 = new PyObject[0];
-        frame.setlocal("_handleDELETEKey", new PyFunction(globals65, d_args65, _handleDELETEKey$66, null));
+        frame.setlocal("_handleDELETEKey", new PyFunction(globals65, d_args65, _handleDELETEKey$66, (PyObject) null));
 
         frame.setline(1198);
         PyObject globals66 = frame.f_globals;
         PyObject[] d_args66 = new PyObject[0];
-        frame.setlocal("_handleDirectionalKeys", new PyFunction(globals66, d_args66, _handleDirectionalKeys$67, null));
+        frame.setlocal("_handleDirectionalKeys", new PyFunction(globals66, d_args66, _handleDirectionalKeys$67, (PyObject) null));
 
         frame.setline(1234);
         PyObject globals67 = frame.f_globals;
         PyObject[] d_args67 = new PyObject[0];
-        frame.setlocal("_handleTAB_ENTER_Keys", new PyFunction(globals67, d_args67, _handleTAB_ENTER_Keys$68, null));
+        frame.setlocal("_handleTAB_ENTER_Keys", new PyFunction(globals67, d_args67, _handleTAB_ENTER_Keys$68, (PyObject) null));
 
         frame.setline(1254);
         PyObject globals68 = frame.f_globals;
         PyObject[] d_args68 = new PyObject[0];
-        frame.setlocal("_mainTableMousePressed", new PyFunction(globals68, d_args68, _mainTableMousePressed$69, null));
+        frame.setlocal("_mainTableMousePressed", new PyFunction(globals68, d_args68, _mainTableMousePressed$69, (PyObject) null));
 
         frame.setline(1264);
         PyObject globals69 = frame.f_globals;
@@ -572,42 +572,42 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1466);
         PyObject globals78 = frame.f_globals;
         PyObject[] d_args78 = new PyObject[0];
-        frame.setlocal("_isValidationResulstsAvailable", new PyFunction(globals78, d_args78, _isValidationResulstsAvailable$79, null));
+        frame.setlocal("_isValidationResulstsAvailable", new PyFunction(globals78, d_args78, _isValidationResulstsAvailable$79, (PyObject) null));
 
         frame.setline(1481);
         PyObject globals79 = frame.f_globals;
         PyObject[] d_args79 = new PyObject[0];
-        frame.setlocal("_refresh", new PyFunction(globals79, d_args79, _refresh$80, null));
+        frame.setlocal("_refresh", new PyFunction(globals79, d_args79, _refresh$80, (PyObject) null));
 
         frame.setline(1484);
         PyObject globals80 = frame.f_globals;
         PyObject[] d_args80 = new PyObject[0];
-        frame.setlocal("_commitItemSet", new PyFunction(globals80, d_args80, _commitItemSet$81, null));
+        frame.setlocal("_commitItemSet", new PyFunction(globals80, d_args80, _commitItemSet$81, (PyObject) null));
 
         frame.setline(1493);
         PyObject globals81 = frame.f_globals;
         PyObject[] d_args81 = new PyObject[0];
-        frame.setlocal("_commitInSingleTransaction", new PyFunction(globals81, d_args81, _commitInSingleTransaction$82, null));
+        frame.setlocal("_commitInSingleTransaction", new PyFunction(globals81, d_args81, _commitInSingleTransaction$82, (PyObject) null));
 
         frame.setline(1523);
         PyObject globals82 = frame.f_globals;
         PyObject[] d_args82 = new PyObject[0];
-        frame.setlocal("_commitForCopy_or_Move", new PyFunction(globals82, d_args82, _commitForCopy_or_Move$83, null));
+        frame.setlocal("_commitForCopy_or_Move", new PyFunction(globals82, d_args82, _commitForCopy_or_Move$83, (PyObject) null));
 
         frame.setline(1641);
         PyObject globals83 = frame.f_globals;
         PyObject[] d_args83 = new PyObject[0];
-        frame.setlocal("_copyNotesAndAttachments", new PyFunction(globals83, d_args83, _copyNotesAndAttachments$84, null));
+        frame.setlocal("_copyNotesAndAttachments", new PyFunction(globals83, d_args83, _copyNotesAndAttachments$84, (PyObject) null));
 
         frame.setline(1649);
         PyObject globals84 = frame.f_globals;
         PyObject[] d_args84 = new PyObject[0];
-        frame.setlocal("_copyNotesAndAttachmentsHelper", new PyFunction(globals84, d_args84, _copyNotesAndAttachmentsHelper$85, null));
+        frame.setlocal("_copyNotesAndAttachmentsHelper", new PyFunction(globals84, d_args84, _copyNotesAndAttachmentsHelper$85, (PyObject) null));
 
         frame.setline(1671);
         PyObject globals85 = frame.f_globals;
         PyObject[] d_args85 = new PyObject[0];
-        frame.setlocal("_doCommit", new PyFunction(globals85, d_args85, _doCommit$86, null));
+        frame.setlocal("_doCommit", new PyFunction(globals85, d_args85, _doCommit$86, (PyObject) null));
 
         frame.setline(1713);
         PyObject globals86 = frame.f_globals;
@@ -620,7 +620,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1756);
         PyObject globals87 = frame.f_globals;
         PyObject[] d_args87 = new PyObject[0];
-        frame.setlocal("_resetGroupEditPlugin", new PyFunction(globals87, d_args87, _resetGroupEditPlugin$88, null));
+        frame.setlocal("_resetGroupEditPlugin", new PyFunction(globals87, d_args87, _resetGroupEditPlugin$88, (PyObject) null));
 
         frame.setline(1822);
         PyObject globals88 = frame.f_globals;
@@ -631,17 +631,17 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1865);
         PyObject globals89 = frame.f_globals;
         PyObject[] d_args89 = new PyObject[0];
-        frame.setlocal("_handleInsert", new PyFunction(globals89, d_args89, _handleInsert$90, null));
+        frame.setlocal("_handleInsert", new PyFunction(globals89, d_args89, _handleInsert$90, (PyObject) null));
 
         frame.setline(1889);
         PyObject globals90 = frame.f_globals;
         PyObject[] d_args90 = new PyObject[0];
-        frame.setlocal("_handleModify", new PyFunction(globals90, d_args90, _handleModify$91, null));
+        frame.setlocal("_handleModify", new PyFunction(globals90, d_args90, _handleModify$91, (PyObject) null));
 
         frame.setline(1902);
         PyObject globals91 = frame.f_globals;
         PyObject[] d_args91 = new PyObject[0];
-        frame.setlocal("_checkNullPrimaryKeys", new PyFunction(globals91, d_args91, _checkNullPrimaryKeys$92, null));
+        frame.setlocal("_checkNullPrimaryKeys", new PyFunction(globals91, d_args91, _checkNullPrimaryKeys$92, (PyObject) null));
 
         frame.setline(1915);
         PyObject globals92 = frame.f_globals;
@@ -651,7 +651,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1937);
         PyObject globals93 = frame.f_globals;
         PyObject[] d_args93 = new PyObject[0];
-        frame.setlocal("_handlePropInfoWindowClosing", new PyFunction(globals93, d_args93, _handlePropInfoWindowClosing$94, null));
+        frame.setlocal("_handlePropInfoWindowClosing", new PyFunction(globals93, d_args93, _handlePropInfoWindowClosing$94, (PyObject) null));
 
         frame.setline(1945);
         PyObject globals94 = frame.f_globals;
@@ -661,12 +661,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1989);
         PyObject globals95 = frame.f_globals;
         PyObject[] d_args95 = new PyObject[0];
-        frame.setlocal("_handleOKBtn", new PyFunction(globals95, d_args95, _handleOKBtn$96, null));
+        frame.setlocal("_handleOKBtn", new PyFunction(globals95, d_args95, _handleOKBtn$96, (PyObject) null));
 
         frame.setline(1994);
         PyObject globals96 = frame.f_globals;
         PyObject[] d_args96 = new PyObject[0];
-        frame.setlocal("_handleWindowClosing", new PyFunction(globals96, d_args96, _handleWindowClosing$97, null));
+        frame.setlocal("_handleWindowClosing", new PyFunction(globals96, d_args96, _handleWindowClosing$97, (PyObject) null));
 
         frame.setline(1999);
         PyObject globals97 = frame.f_globals;
@@ -680,7 +680,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2043);
         PyObject globals98 = frame.f_globals;
         PyObject[] d_args98 = new PyObject[0];
-        frame.setlocal("_requiredPropertyValidation", new PyFunction(globals98, d_args98, _requiredPropertyValidation$99, null));
+        frame.setlocal("_requiredPropertyValidation", new PyFunction(globals98, d_args98, _requiredPropertyValidation$99, (PyObject) null));
 
         frame.setline(2064);
         PyObject globals99 = frame.f_globals;
@@ -690,22 +690,22 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2070);
         PyObject globals100 = frame.f_globals;
         PyObject[] d_args100 = new PyObject[0];
-        frame.setlocal("_rangeValidValeValidation", new PyFunction(globals100, d_args100, _rangeValidValeValidation$101, null));
+        frame.setlocal("_rangeValidValeValidation", new PyFunction(globals100, d_args100, _rangeValidValeValidation$101, (PyObject) null));
 
         frame.setline(2108);
         PyObject globals101 = frame.f_globals;
         PyObject[] d_args101 = new PyObject[0];
-        frame.setlocal("_enumaratedValidValeValidation", new PyFunction(globals101, d_args101, _enumaratedValidValeValidation$102, null));
+        frame.setlocal("_enumaratedValidValeValidation", new PyFunction(globals101, d_args101, _enumaratedValidValeValidation$102, (PyObject) null));
 
         frame.setline(2138);
         PyObject globals102 = frame.f_globals;
         PyObject[] d_args102 = new PyObject[0];
-        frame.setlocal("_isAvailableInEvv", new PyFunction(globals102, d_args102, _isAvailableInEvv$103, null));
+        frame.setlocal("_isAvailableInEvv", new PyFunction(globals102, d_args102, _isAvailableInEvv$103, (PyObject) null));
 
         frame.setline(2152);
         PyObject globals103 = frame.f_globals;
         PyObject[] d_args103 = new PyObject[0];
-        frame.setlocal("_handleDelete", new PyFunction(globals103, d_args103, _handleDelete$104, null));
+        frame.setlocal("_handleDelete", new PyFunction(globals103, d_args103, _handleDelete$104, (PyObject) null));
 
         frame.setline(2161);
         PyObject globals104 = frame.f_globals;
@@ -713,7 +713,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         d_args104[0] = frame.getname("None");
         d_args104[1] = frame.getname("None");
         // The last two parameters of _editStatusInfo are optional and default to None.
-        frame.setlocal("_editStatusInfo", new PyFunction(globals104, d_args104, _editStatusInfo$105, null));
+        frame.setlocal("_editStatusInfo", new PyFunction(globals104, d_args104, _editStatusInfo$105, (PyObject) null));
 
         frame.setline(2236);
         PyObject globals105 = frame.f_globals;
@@ -725,27 +725,27 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2269);
         PyObject globals106 = frame.f_globals;
         PyObject[] d_args106 = new PyObject[0];
-        frame.setlocal("_removeSystemProperties", new PyFunction(globals106, d_args106, _removeSystemProperties$107, null));
+        frame.setlocal("_removeSystemProperties", new PyFunction(globals106, d_args106, _removeSystemProperties$107, (PyObject) null));
 
         frame.setline(2281);
         PyObject globals107 = frame.f_globals;
         PyObject[] d_args107 = new PyObject[0];
-        frame.setlocal("_processhiddenProperties", new PyFunction(globals107, d_args107, _processhiddenProperties$108, null));
+        frame.setlocal("_processhiddenProperties", new PyFunction(globals107, d_args107, _processhiddenProperties$108, (PyObject) null));
 
         frame.setline(2292);
         PyObject globals108 = frame.f_globals;
         PyObject[] d_args108 = new PyObject[0];
-        frame.setlocal("_processNotEditableProperties", new PyFunction(globals108, d_args108, _processNotEditableProperties$109, null));
+        frame.setlocal("_processNotEditableProperties", new PyFunction(globals108, d_args108, _processNotEditableProperties$109, (PyObject) null));
 
         frame.setline(2305);
         PyObject globals109 = frame.f_globals;
         PyObject[] d_args109 = new PyObject[0];
-        frame.setlocal("_findIndex", new PyFunction(globals109, d_args109, _findIndex$110, null));
+        frame.setlocal("_findIndex", new PyFunction(globals109, d_args109, _findIndex$110, (PyObject) null));
 
         frame.setline(2315);
         PyObject globals110 = frame.f_globals;
         PyObject[] d_args110 = new PyObject[0];
-        frame.setlocal("_showInputDialog", new PyFunction(globals110, d_args110, _showInputDialog$111, null));
+        frame.setlocal("_showInputDialog", new PyFunction(globals110, d_args110, _showInputDialog$111, (PyObject) null));
 
         frame.setline(2330);
         PyObject globals111 = frame.f_globals;
@@ -1076,12 +1076,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3207);
         PyObject globals170 = frame.f_globals;
         PyObject[] d_args170 = new PyObject[0];
-        frame.setlocal("_doPrintSetup", new PyFunction(globals170, d_args170, _doPrintSetup$171, null));
+        frame.setlocal("_doPrintSetup", new PyFunction(globals170, d_args170, _doPrintSetup$171, (PyObject) null));
 
         frame.setline(3238);
         PyObject globals171 = frame.f_globals;
         PyObject[] d_args171 = new PyObject[0];
-        frame.setlocal("_createPrintableTable", new PyFunction(globals171, d_args171, _createPrintableTable$172, null));
+        frame.setlocal("_createPrintableTable", new PyFunction(globals171, d_args171, _createPrintableTable$172, (PyObject) null));
 
         frame.setline(3277);
         PyObject globals172 = frame.f_globals;

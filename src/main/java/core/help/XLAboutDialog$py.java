@@ -140,7 +140,7 @@ public class XLAboutDialog$py extends PyFunctionTable implements PyRunnable {
 		final Object xlAboutDialogSlot = null;
 
 		frame.setline(148);
-		frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.testCode, null));
+		frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.testCode, (PyObject) null));
 		final Object testSlot = null;
 
 		return Py.None;
@@ -156,7 +156,7 @@ public class XLAboutDialog$py extends PyFunctionTable implements PyRunnable {
 		PyString docString = XLAboutDialog$py.CLASS_DOC;
 
 		frame.setline(20);
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.initCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.initCode, (PyObject) null));
 		final Object initSlot = null;
 
 		frame.setline(30);
@@ -164,19 +164,19 @@ public class XLAboutDialog$py extends PyFunctionTable implements PyRunnable {
 		final Object displayAboutDialogSlot = null;
 
 		frame.setline(41);
-		frame.setlocal("setProductName", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.setProductNameCode, null));
+		frame.setlocal("setProductName", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.setProductNameCode, (PyObject) null));
 		final Object setProductNameSlot = null;
 
 		frame.setline(44);
-		frame.setlocal("setProductIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.setProductIconCode, null));
+		frame.setlocal("setProductIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.setProductIconCode, (PyObject) null));
 		final Object setProductIconSlot = null;
 
 		frame.setline(47);
-		frame.setlocal("setProductDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.setProductDescriptionCode, null));
+		frame.setlocal("setProductDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.setProductDescriptionCode, (PyObject) null));
 		final Object setProductDescriptionSlot = null;
 
 		frame.setline(51);
-		frame.setlocal("_createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.createMembersCode, null));
+		frame.setlocal("_createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.createMembersCode, (PyObject) null));
 		final Object createMembersSlot = null;
 
 		frame.setline(72);
@@ -196,7 +196,7 @@ public class XLAboutDialog$py extends PyFunctionTable implements PyRunnable {
 		final Object centerSlot = null;
 
 		frame.setline(143);
-		frame.setlocal("_close", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.closeCode, null));
+		frame.setlocal("_close", new PyFunction(frame.f_globals, Py.EmptyObjects, XLAboutDialog$py.closeCode, (PyObject) null));
 		final Object closeSlot = null;
 
 		return frame.getf_locals();

@@ -251,7 +251,7 @@ public class XLJavaHelp$py extends PyFunctionTable implements PyRunnable {
         PyObject defaultProtocol = frame.getname("None");
         // Both path and protocol default to None, so XLJavaHelp() with no arguments leaves
         // helpSetPath falsy and getHelpSet returns None.
-        PyObject ret = new PyFunction(frame.f_globals, new PyObject[] {defaultPath, defaultProtocol}, initCode, null);
+        PyObject ret = new PyFunction(frame.f_globals, new PyObject[] {defaultPath, defaultProtocol}, initCode, (PyObject) null);
         frame.setlocal("__init__", ret);
         ret = null;
         frame.setline(26);
@@ -304,7 +304,7 @@ public class XLJavaHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setTitle", ret);
         ret = null;
         frame.setline(132);
-        ret = new PyFunction(frame.f_globals, Py.EmptyObjects, _createMembersCode, null);
+        ret = new PyFunction(frame.f_globals, Py.EmptyObjects, _createMembersCode, (PyObject) null);
         frame.setlocal("_createMembers", ret);
         ret = null;
         frame.setline(136);

@@ -19,7 +19,7 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
     static {
         // The code object runs through this instance's function table with index 0, so its body is
         // f$0.
-        moduleCode = Py.newCode(0, new String[0], FILE_PATH.asString(), "?", 0, false, false, instance, 0, null, null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 
     public PyObject f$0(PyFrame frame) {

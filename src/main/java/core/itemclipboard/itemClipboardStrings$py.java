@@ -20,7 +20,7 @@ public class itemClipboardStrings$py extends PyFunctionTable implements PyRunnab
     static final PyString EMPTY = Py.newString("");
 
     static {
-        moduleCode = Py.newCode(0, new String[0], FILE_PATH.asString(), "?", 0, false, false, instance, 0, null, null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 
     public PyObject f$0(PyFrame frame) {

@@ -184,17 +184,17 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
 
     // xItemClipboardHeaderModel --------------------------------------------
     public PyObject xItemClipboardHeaderModel$1(PyFrame frame) {
-        frame.setline(15); frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerInitCode, null));
+        frame.setline(15); frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerInitCode, (PyObject) null));
         Object u4 = null;
-        frame.setline(20); frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetRowCountCode, null));
+        frame.setline(20); frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetRowCountCode, (PyObject) null));
         u4 = null;
-        frame.setline(23); frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetColumnCountCode, null));
+        frame.setline(23); frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetColumnCountCode, (PyObject) null));
         u4 = null;
-        frame.setline(26); frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetValueAtCode, null));
+        frame.setline(26); frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetValueAtCode, (PyObject) null));
         u4 = null;
-        frame.setline(29); frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetColumnNameCode, null));
+        frame.setline(29); frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetColumnNameCode, (PyObject) null));
         u4 = null;
-        frame.setline(32); frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, headerTableChangedCode, null));
+        frame.setline(32); frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, headerTableChangedCode, (PyObject) null));
         u4 = null;
         return frame.getf_locals();
     }
@@ -253,33 +253,33 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
 
     // xItemClipboardModel --------------------------------------------------
     public PyObject xItemClipboardModel$8(PyFrame frame) {
-        frame.setline(41); frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardInitCode, null));
+        frame.setline(41); frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardInitCode, (PyObject) null));
         Object u9 = null;
-        frame.setline(45); frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetRowCountCode, null));
+        frame.setline(45); frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetRowCountCode, (PyObject) null));
         u9 = null;
-        frame.setline(48); frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetColumnCountCode, null));
+        frame.setline(48); frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetColumnCountCode, (PyObject) null));
         u9 = null;
-        frame.setline(51); frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetColumnNameCode, null));
+        frame.setline(51); frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetColumnNameCode, (PyObject) null));
         u9 = null;
-        frame.setline(59); frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetValueAtCode, null));
+        frame.setline(59); frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetValueAtCode, (PyObject) null));
         u9 = null;
-        frame.setline(66); frame.setlocal("getPropID", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetPropIdCode, null));
+        frame.setline(66); frame.setlocal("getPropID", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetPropIdCode, (PyObject) null));
         u9 = null;
-        frame.setline(76); frame.setlocal("hasXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardHasXdItemCode, null));
+        frame.setline(76); frame.setlocal("hasXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardHasXdItemCode, (PyObject) null));
         u9 = null;
-        frame.setline(83); frame.setlocal("addXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardAddXdItemsCode, null));
+        frame.setline(83); frame.setlocal("addXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardAddXdItemsCode, (PyObject) null));
         u9 = null;
-        frame.setline(98); frame.setlocal("_addXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardAddXdItemSetCode, null));
+        frame.setline(98); frame.setlocal("_addXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardAddXdItemSetCode, (PyObject) null));
         u9 = null;
-        frame.setline(137); frame.setlocal("isPropertyPK", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardIsPropertyPkCode, null));
+        frame.setline(137); frame.setlocal("isPropertyPK", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardIsPropertyPkCode, (PyObject) null));
         u9 = null;
-        frame.setline(146); frame.setlocal("getAllXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetAllXdItemsCode, null));
+        frame.setline(146); frame.setlocal("getAllXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetAllXdItemsCode, (PyObject) null));
         u9 = null;
-        frame.setline(149); frame.setlocal("getXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetXdItemsCode, null));
+        frame.setline(149); frame.setlocal("getXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetXdItemsCode, (PyObject) null));
         u9 = null;
-        frame.setline(157); frame.setlocal("_removeRows", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardRemoveRowsCode, null));
+        frame.setline(157); frame.setlocal("_removeRows", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardRemoveRowsCode, (PyObject) null));
         u9 = null;
-        frame.setline(164); frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetCellHorizontalAlignmentCode, null));
+        frame.setline(164); frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetCellHorizontalAlignmentCode, (PyObject) null));
         u9 = null;
         return frame.getf_locals();
     }

@@ -159,7 +159,7 @@ public class xpitemclipboard$py extends PyFunctionTable implements PyRunnable {
         // autoconnect defaults to 0, which makes _connect list the configured databases and prompt
         // for one.
         PyObject[] defaults = new PyObject[]{ZERO};
-        value = new PyFunction(frame.f_globals, defaults, testFunctionCode, null);
+        value = new PyFunction(frame.f_globals, defaults, testFunctionCode, (PyObject) null);
         frame.setlocal("_test", value);
         frame.setline(352);
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
@@ -188,7 +188,7 @@ public class xpitemclipboard$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, new PyObject[0], startCode, START_DOC);
         frame.setlocal("start", function);
         frame.setline(123);
-        function = new PyFunction(frame.f_globals, new PyObject[0], handleTableChangedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], handleTableChangedCode, (PyObject) null);
         frame.setlocal("_handleTableChanged", function);
         frame.setline(129);
         function = new PyFunction(frame.f_globals, new PyObject[0], setXDConnectionCode, SET_CONNECTION_DOC);
@@ -218,10 +218,10 @@ public class xpitemclipboard$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, new PyObject[0], clearSelectionCode, CLEAR_SELECTION_DOC);
         frame.setlocal("clearSelection", function);
         frame.setline(241);
-        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
         frame.setline(245);
-        function = new PyFunction(frame.f_globals, new PyObject[0], testMethodCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], testMethodCode, (PyObject) null);
         frame.setlocal("_test", function);
         return frame.getf_locals();
     }

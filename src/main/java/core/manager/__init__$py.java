@@ -17,7 +17,7 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
     static final PyString FILE_PATH = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\__init__.py");
 
     static {
-        moduleCode = Py.newCode(0, new String[0], FILE_PATH.asString(), "?", 0, false, false, instance, 0, null, null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 
     public PyObject f$0(PyFrame frame) {

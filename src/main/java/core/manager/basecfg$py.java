@@ -361,7 +361,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		// __init__ and several helpers below get a null doc, while the public accessors carry the
 		// "_public_" marker as their doc.
 		PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode,
-				null);
+				(PyObject) null);
 		frame.setlocal("__init__", init);
 		init = null;
 		frame.setline(47);
@@ -371,7 +371,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		getParentCfg = null;
 		frame.setline(51);
 		PyObject setParentCfg = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, setParentCfgCode, null);
+				Py.EmptyObjects, setParentCfgCode, (PyObject) null);
 		frame.setlocal("setParentCfg", setParentCfg);
 		setParentCfg = null;
 		frame.setline(54);
@@ -456,27 +456,27 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 				frame.getname("None") };
 
 		PyFunction newChildCfg = new PyFunction(globals1, objects1,
-				newChildCfgCode, null);
+				newChildCfgCode, (PyObject) null);
 		frame.setlocal("newChildCfg", newChildCfg);
 		newChildCfg = null;
 		frame.setline(149);
 		PyObject getChildCfgList = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, getChildCfgListCode, null);
+				Py.EmptyObjects, getChildCfgListCode, (PyObject) null);
 		frame.setlocal("getChildCfgList", getChildCfgList);
 		getChildCfgList = null;
 		frame.setline(152);
 		PyObject getChildCfgCount = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, getChildCfgCountCode, null);
+				Py.EmptyObjects, getChildCfgCountCode, (PyObject) null);
 		frame.setlocal("getChildCfgCount", getChildCfgCount);
 		getChildCfgCount = null;
 		frame.setline(155);
 		PyObject getChildCfgByXPID = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, getChildCfgByXPIDCode, null);
+				Py.EmptyObjects, getChildCfgByXPIDCode, (PyObject) null);
 		frame.setlocal("getChildCfgByXPID", getChildCfgByXPID);
 		getChildCfgByXPID = null;
 		frame.setline(163);
 		PyObject getChildCfgByIndex = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, getChildCfgByIndexCode, null);
+				Py.EmptyObjects, getChildCfgByIndexCode, (PyObject) null);
 		frame.setlocal("getChildCfgByIndex", getChildCfgByIndex);
 		getChildCfgByIndex = null;
 		frame.setline(168);
@@ -516,27 +516,27 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		makeBoolean = null;
 		frame.setline(217);
 		PyObject newControlBarEntry = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, newControlBarEntryCode, null);
+				Py.EmptyObjects, newControlBarEntryCode, (PyObject) null);
 		frame.setlocal("newControlBarEntry", newControlBarEntry);
 		newControlBarEntry = null;
 		frame.setline(221);
 		PyObject newCommandBarEntry = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, newCommandBarEntryCode, null);
+				Py.EmptyObjects, newCommandBarEntryCode, (PyObject) null);
 		frame.setlocal("newCommandBarEntry", newCommandBarEntry);
 		newCommandBarEntry = null;
 		frame.setline(225);
 		PyObject newMenuBarEntry = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, newMenuBarEntryCode, null);
+				Py.EmptyObjects, newMenuBarEntryCode, (PyObject) null);
 		frame.setlocal("newMenuBarEntry", newMenuBarEntry);
 		newMenuBarEntry = null;
 		frame.setline(229);
 		PyObject newToolBarEntry = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, newToolBarEntryCode, null);
+				Py.EmptyObjects, newToolBarEntryCode, (PyObject) null);
 		frame.setlocal("newToolBarEntry", newToolBarEntry);
 		newToolBarEntry = null;
 		frame.setline(233);
 		PyObject newPopupMenuSetEntry = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, newPopupMenuSetEntryCode, null);
+				Py.EmptyObjects, newPopupMenuSetEntryCode, (PyObject) null);
 		frame.setlocal("newPopupMenuSetEntry", newPopupMenuSetEntry);
 		newPopupMenuSetEntry = null;
 		frame.setline(237);
@@ -556,7 +556,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 				frame.getname("None") };
 
 		PyFunction newMenuEntry = new PyFunction(globals3, objects3,
-				newMenuEntryCode, null);
+				newMenuEntryCode, (PyObject) null);
 		frame.setlocal("newMenuEntry", newMenuEntry);
 		newMenuEntry = null;
 		frame.setline(246);
@@ -565,7 +565,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 				frame.getname("None") };
 
 		PyFunction newMenuItemEntry = new PyFunction(globals4, objects4,
-				newMenuItemEntryCode, null);
+				newMenuItemEntryCode, (PyObject) null);
 		frame.setlocal("newMenuItemEntry", newMenuItemEntry);
 		newMenuItemEntry = null;
 		frame.setline(250);
@@ -574,7 +574,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 				frame.getname("None") };
 
 		PyFunction newButtonEntry = new PyFunction(globals5, objects5,
-				newButtonEntryCode, null);
+				newButtonEntryCode, (PyObject) null);
 		frame.setlocal("newButtonEntry", newButtonEntry);
 		newButtonEntry = null;
 		frame.setline(254);
@@ -583,7 +583,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 				frame.getname("None") };
 
 		PyFunction newPopupMenuEntry = new PyFunction(globals6, objects6,
-				newPopupMenuEntryCode, null);
+				newPopupMenuEntryCode, (PyObject) null);
 		frame.setlocal("newPopupMenuEntry", newPopupMenuEntry);
 		newPopupMenuEntry = null;
 		frame.setline(260);
@@ -638,12 +638,12 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		setup = null;
 		frame.setline(303);
 		PyObject buildSettingPathName = new PyFunction(frame.f_globals,
-				Py.EmptyObjects, buildSettingPathNameCode, null);
+				Py.EmptyObjects, buildSettingPathNameCode, (PyObject) null);
 		frame.setlocal("buildSettingPathName", buildSettingPathName);
 		buildSettingPathName = null;
 		frame.setline(313);
 		PyObject buildName = new PyFunction(frame.f_globals, Py.EmptyObjects,
-				buildNameCode, null);
+				buildNameCode, (PyObject) null);
 		frame.setlocal("buildName", buildName);
 		buildName = null;
 		return frame.getf_locals();

@@ -479,7 +479,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(66);
-        frame.setlocal("getIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, getIcon, null));
+        frame.setlocal("getIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, getIcon, (PyObject) null));
         unused = null;
 
         frame.setline(69);
@@ -487,7 +487,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(73);
-        frame.setlocal("getName", new PyFunction(frame.f_globals, Py.EmptyObjects, getName, null));
+        frame.setlocal("getName", new PyFunction(frame.f_globals, Py.EmptyObjects, getName, (PyObject) null));
         unused = null;
 
         frame.setline(76);
@@ -495,7 +495,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(80);
-        frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getText, null));
+        frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getText, (PyObject) null));
         unused = null;
 
         frame.setline(83);
@@ -519,11 +519,11 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(111);
-        frame.setlocal("setTargetPluginID", new PyFunction(frame.f_globals, Py.EmptyObjects, setTargetPluginID, null));
+        frame.setlocal("setTargetPluginID", new PyFunction(frame.f_globals, Py.EmptyObjects, setTargetPluginID, (PyObject) null));
         unused = null;
 
         frame.setline(114);
-        frame.setlocal("setClassPathName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassPathName, null));
+        frame.setlocal("setClassPathName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassPathName, (PyObject) null));
         unused = null;
 
         frame.setline(117);
@@ -531,13 +531,13 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         // without an argument. All entries that receive the default share that one list.
         args = new PyObject[1];
         args[0] = new PyList(Py.EmptyObjects);
-        frame.setlocal("setPArgs", new PyFunction(frame.f_globals, args, setPArgs, null));
+        frame.setlocal("setPArgs", new PyFunction(frame.f_globals, args, setPArgs, (PyObject) null));
         unused = null;
 
         frame.setline(120);
         args = new PyObject[1];
         args[0] = new PyDictionary(Py.EmptyObjects);
-        frame.setlocal("setKArgs", new PyFunction(frame.f_globals, args, setKArgs, null));
+        frame.setlocal("setKArgs", new PyFunction(frame.f_globals, args, setKArgs, (PyObject) null));
         unused = null;
 
         frame.setline(124);
@@ -550,7 +550,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(128);
-        frame.setlocal("setGroup", new PyFunction(frame.f_globals, Py.EmptyObjects, setGroup, null));
+        frame.setlocal("setGroup", new PyFunction(frame.f_globals, Py.EmptyObjects, setGroup, (PyObject) null));
         unused = null;
 
         frame.setline(132);
@@ -558,7 +558,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         // addEventHandler.
         args = new PyObject[1];
         args[0] = ACTION_PERFORMED;
-        frame.setlocal("appendEventHandler", new PyFunction(frame.f_globals, args, appendEventHandler, null));
+        frame.setlocal("appendEventHandler", new PyFunction(frame.f_globals, args, appendEventHandler, (PyObject) null));
         unused = null;
 
         frame.setline(136);
@@ -652,7 +652,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(236);
         // Bound as _getDictionary. MenuEntry overrides this name and calls back into it through
         // its parent alias.
-        frame.setlocal("_getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDictionaryEntry, null));
+        frame.setlocal("_getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDictionaryEntry, (PyObject) null));
         unused = null;
 
         frame.setline(262);
@@ -1422,7 +1422,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[0] = frame.getname("None");
         args[1] = frame.getname("None");
         args[2] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, menuEntryInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, menuEntryInit, (PyObject) null));
         Object unused = null;
 
         frame.setline(301);
@@ -1436,7 +1436,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[0] = frame.getname("None");
         args[1] = frame.getname("None");
         args[2] = frame.getname("None");
-        frame.setlocal("appendMenuEntry", new PyFunction(frame.f_globals, args, appendMenuEntry, null));
+        frame.setlocal("appendMenuEntry", new PyFunction(frame.f_globals, args, appendMenuEntry, (PyObject) null));
         unused = null;
 
         frame.setline(317);
@@ -1464,7 +1464,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(361);
-        frame.setlocal("indexByName", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryIndexByName, null));
+        frame.setlocal("indexByName", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryIndexByName, (PyObject) null));
         unused = null;
 
         frame.setline(368);
@@ -1472,7 +1472,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(372);
-        frame.setlocal("_getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMenuDictionary, null));
+        frame.setlocal("_getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMenuDictionary, (PyObject) null));
         unused = null;
 
         frame.setline(380);
@@ -1480,7 +1480,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(385);
-        frame.setlocal("_makeMenuItemDictionaryEntriesList", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeMenuItemDictionaryEntriesList, null));
+        frame.setlocal("_makeMenuItemDictionaryEntriesList", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeMenuItemDictionaryEntriesList, (PyObject) null));
         unused = null;
 
         frame.setline(393);
@@ -1870,7 +1870,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[0] = frame.getname("None");
         args[1] = frame.getname("None");
         args[2] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, popupMenuEntryInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, popupMenuEntryInit, (PyObject) null));
         Object unused = null;
         return frame.getf_locals();
     }
@@ -1908,23 +1908,23 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         PyString doc = DOC_CONTROL_BAR_ENTRY;
 
         frame.setline(423);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarEntryInit, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarEntryInit, (PyObject) null));
         Object unused = null;
 
         frame.setline(429);
-        frame.setlocal("isTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isTextOptionEnabled, null));
+        frame.setlocal("isTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isTextOptionEnabled, (PyObject) null));
         unused = null;
 
         frame.setline(432);
-        frame.setlocal("setTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextOptionEnabled, null));
+        frame.setlocal("setTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextOptionEnabled, (PyObject) null));
         unused = null;
 
         frame.setline(435);
-        frame.setlocal("isIconOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isIconOptionEnabled, null));
+        frame.setlocal("isIconOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isIconOptionEnabled, (PyObject) null));
         unused = null;
 
         frame.setline(438);
-        frame.setlocal("setIconOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconOptionEnabled, null));
+        frame.setlocal("setIconOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconOptionEnabled, (PyObject) null));
         unused = null;
 
         frame.setline(441);
@@ -1948,11 +1948,11 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(473);
-        frame.setlocal("indexByName", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarIndexByName, null));
+        frame.setlocal("indexByName", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarIndexByName, (PyObject) null));
         unused = null;
 
         frame.setline(480);
-        frame.setlocal("index", new PyFunction(frame.f_globals, Py.EmptyObjects, index, null));
+        frame.setlocal("index", new PyFunction(frame.f_globals, Py.EmptyObjects, index, (PyObject) null));
         unused = null;
 
         frame.setline(483);
@@ -1969,7 +1969,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(495);
-        frame.setlocal("_getEntriesDictionaryList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getEntriesDictionaryList, null));
+        frame.setlocal("_getEntriesDictionaryList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getEntriesDictionaryList, (PyObject) null));
         unused = null;
 
         frame.setline(502);
@@ -1977,7 +1977,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         unused = null;
 
         frame.setline(508);
-        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntry, null));
+        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntry, (PyObject) null));
         unused = null;
 
         frame.setline(516);
@@ -2302,10 +2302,10 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         PyString doc = DOC_TOOL_BAR_ENTRY;
 
         frame.setline(535);
-        frame.setlocal("appendSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarAppendSeparator, null));
+        frame.setlocal("appendSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarAppendSeparator, (PyObject) null));
         Object unused = null;
         frame.setline(541);
-        frame.setlocal("insertSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarInsertSeparator, null));
+        frame.setlocal("insertSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarInsertSeparator, (PyObject) null));
         unused = null;
 
         

@@ -163,7 +163,7 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
 
         // Six defaults for the six parameters after self. configClassPath defaults to None only so
         // that __init__ can reject it with its own message.
-        t0 = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), frame.getname("None"), frame.getname("None"), ONE}, initCode, null);
+        t0 = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), new PyList(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), frame.getname("None"), frame.getname("None"), ONE}, initCode, (PyObject) null);
          frame.setlocal("__init__", t0);
          t0 = null;
         frame.setline(39);

@@ -280,13 +280,13 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
     public PyObject DesktopCfg$1(PyFrame frame) {
         frame.setline(25);
         frame.setline(27);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(53);
-        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$3, null));
+        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$3, (PyObject) null));
         frame.setline(58);
         frame.setlocal("getDesktop", new PyFunction(frame.f_globals, Py.EmptyObjects, getDesktop$4, _public_doc_));
         frame.setline(62);
-        frame.setlocal("setDesktop", new PyFunction(frame.f_globals, Py.EmptyObjects, setDesktop$5, null));
+        frame.setlocal("setDesktop", new PyFunction(frame.f_globals, Py.EmptyObjects, setDesktop$5, (PyObject) null));
         frame.setline(69);
         frame.setlocal("getVersion", new PyFunction(frame.f_globals, Py.EmptyObjects, getVersion$6, _public_doc_));
         frame.setline(73);
@@ -336,11 +336,11 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
         // Same rule as setRootVisible: calling it with no argument restores the flag to 1.
         frame.setlocal("setNavigatorVisible", new PyFunction(frame.f_globals, navigatorVisibleDefaults, setNavigatorVisible$25, _public_doc_));
         frame.setline(153);
-        frame.setlocal("getToolBarLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolBarLocation$26, null));
+        frame.setlocal("getToolBarLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolBarLocation$26, (PyObject) null));
         frame.setline(156);
-        frame.setlocal("setToolBarLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolBarLocation$27, null));
+        frame.setlocal("setToolBarLocation", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolBarLocation$27, (PyObject) null));
         frame.setline(159);
-        frame.setlocal("getDefaultFrameBounds", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultFrameBounds$28, null));
+        frame.setlocal("getDefaultFrameBounds", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultFrameBounds$28, (PyObject) null));
         frame.setline(169);
         frame.setlocal("getDefaultStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultStatus$29, _public_doc_));
         frame.setline(173);
@@ -352,17 +352,17 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(185);
         // Unlike the two visibility setters, this one has no default, so the enable argument is
         // required.
-        frame.setlocal("setSolutionsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSolutionsEnabled$33, null));
+        frame.setlocal("setSolutionsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSolutionsEnabled$33, (PyObject) null));
         frame.setline(188);
-        frame.setlocal("isSolutionsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSolutionsEnabled$34, null));
+        frame.setlocal("isSolutionsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSolutionsEnabled$34, (PyObject) null));
         frame.setline(191);
-        frame.setlocal("setSolutionsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setSolutionsLabel$35, null));
+        frame.setlocal("setSolutionsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setSolutionsLabel$35, (PyObject) null));
         frame.setline(194);
-        frame.setlocal("getSolutionsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionsLabel$36, null));
+        frame.setlocal("getSolutionsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionsLabel$36, (PyObject) null));
         frame.setline(197);
-        frame.setlocal("setApplicationsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setApplicationsLabel$37, null));
+        frame.setlocal("setApplicationsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setApplicationsLabel$37, (PyObject) null));
         frame.setline(200);
-        frame.setlocal("getApplicationsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getApplicationsLabel$38, null));
+        frame.setlocal("getApplicationsLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getApplicationsLabel$38, (PyObject) null));
         frame.setline(206);
         // xpid and classPath default to None
         PyObject newBundleCfgDefaults[] = new PyObject[2];
@@ -383,7 +383,7 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
         // "_public_" or no doc at all.
         frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$44, _protected_doc_));
         frame.setline(236);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$45, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$45, (PyObject) null));
         return frame.getf_locals();
     }
 

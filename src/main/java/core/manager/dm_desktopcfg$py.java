@@ -148,7 +148,7 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
         Object classRef = null;
         frame.setline(73);
 
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", function);
         Object functionObj = null;
         return Py.None;
@@ -157,27 +157,27 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
     public PyObject DMDesktopCfg$1(PyFrame frame) {
         frame.setline(21);
 
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         Object functionObj = null;
         frame.setline(35);
 
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initPropertiesFromDictCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initPropertiesFromDictCode, (PyObject) null);
         frame.setlocal("initPropertiesFromDict", function);
         Object functionObj0 = null;
         frame.setline(48);
 
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, processBundleCfgDataCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, processBundleCfgDataCode, (PyObject) null);
         frame.setlocal("processBundleCfgData", function);
         Object functionObj1 = null;
         frame.setline(58);
 
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null);
         frame.setlocal("initialize", function);
         Object functionObj2 = null;
         frame.setline(62);
 
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null);
         frame.setlocal("customize", function);
         Object functionObj3 = null;
         // The class body's locals become the class namespace, so each function set above becomes a

@@ -75,12 +75,12 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
         runDefaults[0] = __doc__EMPTY;
         runDefaults[1] = f.getname("None");
         runDefaults[2] = f.getname("None");
-        PyFunction run = new PyFunction(f.f_globals, runDefaults, runCode, null);
+        PyFunction run = new PyFunction(f.f_globals, runDefaults, runCode, (PyObject) null);
         f.setlocal("run", run);
 
         runDefaults = null;
         f.setline(23);
-        PyFunction usage = new PyFunction(f.f_globals, Py.EmptyObjects, usageCode, null);
+        PyFunction usage = new PyFunction(f.f_globals, Py.EmptyObjects, usageCode, (PyObject) null);
         f.setlocal("usage", usage);
 
         f.setline(27);

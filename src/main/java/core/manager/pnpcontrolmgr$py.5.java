@@ -529,7 +529,7 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable
 		final PyObject[] defaults = { frame.getname( "None" ), frame.getname( "None" ), frame.getname( "m_menuBar_defaultClasses" ) };
 		// The __init__ defaults are None for the first two parameters and m_menuBar_defaultClasses
 		// for the third.
-		frame.setlocal( "__init__", new PyFunction( globals, defaults, __init__$37, null ) );
+		frame.setlocal( "__init__", new PyFunction( globals, defaults, __init__$37, (PyObject) null ) );
 		return frame.getf_locals();
 	}
 
@@ -562,7 +562,7 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable
 		// Same layout as the menu bar manager, but with m_toolBar_defaultClasses as the default
 		// classes.
 		final PyObject[] defaults = { frame.getname( "None" ), frame.getname( "None" ), frame.getname( "m_toolBar_defaultClasses" ) };
-		frame.setlocal( "__init__", new PyFunction( globals, defaults, __init__$39, null ) );
+		frame.setlocal( "__init__", new PyFunction( globals, defaults, __init__$39, (PyObject) null ) );
 		frame.setline( 449 );
 		// buildControlSet takes one optional argument defaulting to 0.
 		frame.setlocal( "buildControlSet", new PyFunction( frame.f_globals, new PyObject[] { _3 }, buildControlSet$40, _2 ) );

@@ -129,22 +129,22 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ControlRolloverMouseListener$75(PyFrame frame) {
         frame.setline(615);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$76, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$76, (PyObject) null));
         Object placeholder = null;
         frame.setline(618);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, new PyObject[] {}, mouseClicked$77, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, new PyObject[] {}, mouseClicked$77, (PyObject) null));
         Object placeholder1 = null;
         frame.setline(621);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, new PyObject[] {}, mouseEntered$78, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, new PyObject[] {}, mouseEntered$78, (PyObject) null));
         Object placeholder2 = null;
         frame.setline(633);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, new PyObject[] {}, mouseExited$79, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, new PyObject[] {}, mouseExited$79, (PyObject) null));
         Object placeholder3 = null;
         frame.setline(640);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, new PyObject[] {}, mousePressed$80, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, new PyObject[] {}, mousePressed$80, (PyObject) null));
         Object placeholder4 = null;
         frame.setline(643);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, new PyObject[] {}, mouseReleased$81, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, new PyObject[] {}, mouseReleased$81, (PyObject) null));
         Object placeholder5 = null;
         return frame.getf_locals();
     }
@@ -244,13 +244,13 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject MenuRolloverMouseListener$82(PyFrame frame) {
         frame.setline(651);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$83, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$83, (PyObject) null));
         Object placeholder = null;
         frame.setline(654);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, new PyObject[] {}, mouseClicked$84, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, new PyObject[] {}, mouseClicked$84, (PyObject) null));
         Object placeholder1 = null;
         frame.setline(657);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, new PyObject[] {}, mouseReleased$85, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, new PyObject[] {}, mouseReleased$85, (PyObject) null));
         Object placeholder2 = null;
         return frame.getf_locals();
     }
@@ -285,25 +285,25 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject PopupMenuMouseListener$86(PyFrame frame) {
         frame.setline(665);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$87, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, __init__$87, (PyObject) null));
         Object placeholder = null;
         frame.setline(668);
-        frame.setlocal("handlePopupMenu", new PyFunction(frame.f_globals, new PyObject[] {}, handlePopupMenu$88, null));
+        frame.setlocal("handlePopupMenu", new PyFunction(frame.f_globals, new PyObject[] {}, handlePopupMenu$88, (PyObject) null));
         Object placeholder1 = null;
         frame.setline(702);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, new PyObject[] {}, mouseClicked$89, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, new PyObject[] {}, mouseClicked$89, (PyObject) null));
         Object placeholder2 = null;
         frame.setline(705);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, new PyObject[] {}, mousePressed$90, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, new PyObject[] {}, mousePressed$90, (PyObject) null));
         Object placeholder3 = null;
         frame.setline(708);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, new PyObject[] {}, mouseReleased$91, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, new PyObject[] {}, mouseReleased$91, (PyObject) null));
         Object placeholder4 = null;
         frame.setline(711);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, new PyObject[] {}, mouseEntered$92, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, new PyObject[] {}, mouseEntered$92, (PyObject) null));
         Object placeholder5 = null;
         frame.setline(714);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, new PyObject[] {}, mouseExited$93, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, new PyObject[] {}, mouseExited$93, (PyObject) null));
         Object placeholder6 = null;
         return frame.getf_locals();
     }

@@ -693,7 +693,7 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(791);
         PyFunction f_globals = new PyFunction(frame.f_globals, new PyObject[] { MAIN_MODULE_CFG_CLASS },
-                testCode, null);
+                testCode, (PyObject) null);
         frame.setlocal("test", f_globals);
         Object o13 = null;
         frame.setline(796);
@@ -725,43 +725,43 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         PyFunction f_globals = new PyFunction(frame.f_globals,
                 new PyObject[] { frame.getname("None"), frame.getname("None"), frame.getname("None"),
                 frame.getname("None"), frame.getname("None"), DESKTOP_STARTING_TEXT, ONE, ONE, frame.getname("None"),
-                frame.getname("None"), frame.getname("None") }, __init__Code, null);
+                frame.getname("None"), frame.getname("None") }, __init__Code, (PyObject) null);
         frame.setlocal("__init__", f_globals);
         Object o2 = null;
         frame.setline(189);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null));
         Object o3 = null;
         frame.setline(195);
-        frame.setlocal("makeDesktopCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDesktopCfgCode, null));
+        frame.setlocal("makeDesktopCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDesktopCfgCode, (PyObject) null));
         Object o4 = null;
         /** - Desktop related methods ----------------------------------------- */
         frame.setline(222);
-        frame.setlocal("getDefaultXPID", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultXPIDCode, null));
+        frame.setlocal("getDefaultXPID", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultXPIDCode, (PyObject) null));
         Object o5 = null;
         frame.setline(231);
         frame.setlocal("getSelectedBundle",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedBundleCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedBundleCode, (PyObject) null));
         Object o6 = null;
         frame.setline(237);
-        frame.setlocal("getBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleCode, null));
+        frame.setlocal("getBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleCode, (PyObject) null));
         Object o7 = null;
         frame.setline(243);
-        frame.setlocal("getDesktopCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, getDesktopCfgCode, null));
+        frame.setlocal("getDesktopCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, getDesktopCfgCode, (PyObject) null));
         Object o8 = null;
         frame.setline(249);
         frame.setlocal("displayManagerValueChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, displayManagerValueChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, displayManagerValueChangedCode, (PyObject) null));
         Object o9 = null;
         frame.setline(258);
         frame.setlocal("changeControlsUsingBundle",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsUsingBundleCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsUsingBundleCode, (PyObject) null));
         Object o10 = null;
         frame.setline(265);
         frame.setlocal("loadComponentOnDemand",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, loadComponentOnDemandCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, loadComponentOnDemandCode, (PyObject) null));
         Object o11 = null;
         frame.setline(276);
-        frame.setlocal("changeControls", new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsCode, null));
+        frame.setlocal("changeControls", new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsCode, (PyObject) null));
         Object o12 = null;
         frame.setline(282);
         f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, addEventsCode, ADD_EVENTS_DOC);
@@ -769,87 +769,87 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o13 = null;
         frame.setline(293);
         frame.setlocal("activateDisplayForPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, activateDisplayForPluginCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, activateDisplayForPluginCode, (PyObject) null));
         Object o14 = null;
         frame.setline(302);
-        frame.setlocal("getVetoForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getVetoFormCode, null));
+        frame.setlocal("getVetoForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getVetoFormCode, (PyObject) null));
         Object o15 = null;
         frame.setline(305);
         frame.setlocal("getComponentForBundle",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentForBundleCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentForBundleCode, (PyObject) null));
         Object o16 = null;
         frame.setline(314);
         frame.setlocal("isApplicationClosing",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isApplicationClosingCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isApplicationClosingCode, (PyObject) null));
         Object o17 = null;
         frame.setline(317);
         // The None default lets exitDesktop be called directly as well as attached as a window
         // listener.
-        f_globals = new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, exitDesktopCode, null);
+        f_globals = new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, exitDesktopCode, (PyObject) null);
         frame.setlocal("exitDesktop", f_globals);
         Object o18 = null;
         frame.setline(330);
-        frame.setlocal("canShutdown", new PyFunction(frame.f_globals, Py.EmptyObjects, canShutdownCode, null));
+        frame.setlocal("canShutdown", new PyFunction(frame.f_globals, Py.EmptyObjects, canShutdownCode, (PyObject) null));
         Object o19 = null;
         /** - Desktop look and feel related methods ----------------------------------------- */
         frame.setline(351);
-        frame.setlocal("initLookAndFeel", new PyFunction(frame.f_globals, Py.EmptyObjects, initLookAndFeelCode, null));
+        frame.setlocal("initLookAndFeel", new PyFunction(frame.f_globals, Py.EmptyObjects, initLookAndFeelCode, (PyObject) null));
         Object o20 = null;
         frame.setline(365);
         frame.setlocal("defaultLookAndFeel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, defaultLookAndFeelCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, defaultLookAndFeelCode, (PyObject) null));
         Object o21 = null;
         frame.setline(369);
-        frame.setlocal("setTexture", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextureCode, null));
+        frame.setlocal("setTexture", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextureCode, (PyObject) null));
         Object o22 = null;
         frame.setline(378);
-        frame.setlocal("setToolBarLogo", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolBarLogoCode, null));
+        frame.setlocal("setToolBarLogo", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolBarLogoCode, (PyObject) null));
         Object o23 = null;
         /** - DesktopCfg Configuration ------------------------------- */
         frame.setline(386);
-        frame.setlocal("configure", new PyFunction(frame.f_globals, Py.EmptyObjects, configureCode, null));
+        frame.setlocal("configure", new PyFunction(frame.f_globals, Py.EmptyObjects, configureCode, (PyObject) null));
         Object o24 = null;
         frame.setline(406);
         frame.setlocal("configureDesktopProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, configureDesktopPropertiesCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, configureDesktopPropertiesCode, (PyObject) null));
         Object o25 = null;
         frame.setline(439);
-        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode, null));
+        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode, (PyObject) null));
         Object o26 = null;
         frame.setline(442);
-        frame.setlocal("reconfigure", new PyFunction(frame.f_globals, Py.EmptyObjects, reconfigureCode, null));
+        frame.setlocal("reconfigure", new PyFunction(frame.f_globals, Py.EmptyObjects, reconfigureCode, (PyObject) null));
         Object o27 = null;
         /** - BundleCfg Configuration ------------------------------- */
         frame.setline(457);
-        frame.setlocal("configureBundles", new PyFunction(frame.f_globals, Py.EmptyObjects, configureBundlesCode, null));
+        frame.setlocal("configureBundles", new PyFunction(frame.f_globals, Py.EmptyObjects, configureBundlesCode, (PyObject) null));
         Object o28 = null;
         frame.setline(465);
         frame.setlocal("suspendDisplayManagerCallBacks",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, suspendDisplayManagerCallBacksCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, suspendDisplayManagerCallBacksCode, (PyObject) null));
         Object o29 = null;
         frame.setline(468);
         frame.setlocal("resumeDisplayManagerCallBacks",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resumeDisplayManagerCallBacksCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resumeDisplayManagerCallBacksCode, (PyObject) null));
         Object o30 = null;
         frame.setline(471);
-        frame.setlocal("processBundleCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, processBundleCfgCode, null));
+        frame.setlocal("processBundleCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, processBundleCfgCode, (PyObject) null));
         Object o31 = null;
         frame.setline(494);
         frame.setlocal("addAndStartBundle",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addAndStartBundleCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addAndStartBundleCode, (PyObject) null));
         Object o32 = null;
         frame.setline(519);
-        frame.setlocal("loadBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, loadBundleCode, null));
+        frame.setlocal("loadBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, loadBundleCode, (PyObject) null));
         Object o33 = null;
         frame.setline(525);
-        frame.setlocal("activateBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, activateBundleCode, null));
+        frame.setlocal("activateBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, activateBundleCode, (PyObject) null));
         Object o34 = null;
         /** - JFrame Configuration ------------------------------- */
         frame.setline(546);
-        frame.setlocal("changeMenuBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeMenuBarCode, null));
+        frame.setlocal("changeMenuBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeMenuBarCode, (PyObject) null));
         Object o35 = null;
         frame.setline(549);
-        frame.setlocal("changeToolBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeToolBarCode, null));
+        frame.setlocal("changeToolBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeToolBarCode, (PyObject) null));
         Object o36 = null;
         frame.setline(561);
         f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultTitleCode, GET_DEFAULT_TITLE_DOC);
@@ -860,64 +860,64 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setDefaultTitle", f_globals);
         Object o38 = null;
         frame.setline(577);
-        frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitleCode, null));
+        frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitleCode, (PyObject) null));
         Object o39 = null;
         frame.setline(581);
-        frame.setlocal("setTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, setTitleCode, null));
+        frame.setlocal("setTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, setTitleCode, (PyObject) null));
         Object o40 = null;
         frame.setline(586);
-        frame.setlocal("setBounds", new PyFunction(frame.f_globals, Py.EmptyObjects, setBoundsCode, null));
+        frame.setlocal("setBounds", new PyFunction(frame.f_globals, Py.EmptyObjects, setBoundsCode, (PyObject) null));
         Object o41 = null;
         frame.setline(591);
-        frame.setlocal("setIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconCode, null));
+        frame.setlocal("setIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconCode, (PyObject) null));
         Object o42 = null;
         frame.setline(600);
         f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, handleTitleChangeCode, HANDLE_TITLE_CHANGE_DOC);
         frame.setlocal("handleTitleChange", f_globals);
         Object o43 = null;
         frame.setline(615);
-        frame.setlocal("getApplet", new PyFunction(frame.f_globals, Py.EmptyObjects, getAppletCode, null));
+        frame.setlocal("getApplet", new PyFunction(frame.f_globals, Py.EmptyObjects, getAppletCode, (PyObject) null));
         Object o44 = null;
         frame.setline(618);
         frame.setlocal("getPythonInstance",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPythonInstanceCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPythonInstanceCode, (PyObject) null));
         Object o45 = null;
         frame.setline(624);
-        frame.setlocal("setStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, setStatusCode, null));
+        frame.setlocal("setStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, setStatusCode, (PyObject) null));
         Object o46 = null;
         frame.setline(630);
-        frame.setlocal("clearStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, clearStatusCode, null));
+        frame.setlocal("clearStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, clearStatusCode, (PyObject) null));
         Object o47 = null;
         frame.setline(633);
         frame.setlocal("setSecondaryStatus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setSecondaryStatusCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setSecondaryStatusCode, (PyObject) null));
         Object o48 = null;
         frame.setline(639);
         frame.setlocal("clearSecondaryStatus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, clearSecondaryStatusCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, clearSecondaryStatusCode, (PyObject) null));
         Object o49 = null;
         frame.setline(645);
         frame.setlocal("getGlobalComponentWithFocus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusCode, (PyObject) null));
         Object o50 = null;
         frame.setline(648);
         frame.setlocal("setGlobalComponentWithFocus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalComponentWithFocusCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalComponentWithFocusCode, (PyObject) null));
         Object o51 = null;
         frame.setline(651);
         frame.setlocal("getGlobalComponentWithFocusPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusPluginCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusPluginCode, (PyObject) null));
         Object o52 = null;
         frame.setline(654);
         frame.setlocal("setGlobalComponentWithFocusPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalComponentWithFocusPluginCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalComponentWithFocusPluginCode, (PyObject) null));
         Object o53 = null;
         frame.setline(660);
-        frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, null));
+        frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, (PyObject) null));
         Object o54 = null;
         /** - Plugin Methods ----------------------------------- */
         frame.setline(671);
-        frame.setlocal("getPluginList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginListCode, null));
+        frame.setlocal("getPluginList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginListCode, (PyObject) null));
         Object o55 = null;
         frame.setline(679);
         // Binds the function object as it is at this point. A subclass that overrides
@@ -926,55 +926,55 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o56 = null;
         frame.setline(681);
         frame.setlocal("getPluginXPIDList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginXPIDListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginXPIDListCode, (PyObject) null));
         Object o57 = null;
         /** - Bundle Methods ----------------------------------- */
         frame.setline(689);
-        frame.setlocal("getBundleList", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleListCode, null));
+        frame.setlocal("getBundleList", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleListCode, (PyObject) null));
         Object o58 = null;
         /** - Miscellaneous functions ------------------------------ */
         frame.setline(696);
-        frame.setlocal("openURL", new PyFunction(frame.f_globals, Py.EmptyObjects, openURLCode, null));
+        frame.setlocal("openURL", new PyFunction(frame.f_globals, Py.EmptyObjects, openURLCode, (PyObject) null));
         Object o59 = null;
         frame.setline(714);
         frame.setlocal("_readSolutionProps",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _readSolutionPropsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _readSolutionPropsCode, (PyObject) null));
         Object o60 = null;
         frame.setline(734);
         frame.setlocal("getSolutionPropsString",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropsStringCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropsStringCode, (PyObject) null));
         Object o61 = null;
         frame.setline(737);
-        frame.setlocal("getSolutionProps", new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropsCode, null));
+        frame.setlocal("getSolutionProps", new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropsCode, (PyObject) null));
         Object o62 = null;
         frame.setline(740);
         frame.setlocal("getSolutionPropValue",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropValueCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropValueCode, (PyObject) null));
         Object o63 = null;
         frame.setline(746);
         frame.setlocal("_printSolutionProps",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _printSolutionPropsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _printSolutionPropsCode, (PyObject) null));
         Object o64 = null;
         frame.setline(752);
         frame.setlocal("updateLaunchMonitor",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateLaunchMonitorCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateLaunchMonitorCode, (PyObject) null));
         Object o65 = null;
         frame.setline(758);
-        frame.setlocal("printDebugInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printDebugInfoCode, null));
+        frame.setlocal("printDebugInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printDebugInfoCode, (PyObject) null));
         Object o66 = null;
         /** - SettingsManager Methods ---------------------------------- */
         frame.setline(768);
         frame.setlocal("getSettingsManager",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSettingsManagerCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSettingsManagerCode, (PyObject) null));
         Object o67 = null;
         frame.setline(771);
         frame.setlocal("showSettingsDialog",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, showSettingsDialogCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, showSettingsDialogCode, (PyObject) null));
         Object o68 = null;
         /** - Private methods ---------------------------------- */
         frame.setline(775);
         frame.setlocal("_getDisplayManager",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayManagerCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayManagerCode, (PyObject) null));
         Object o69 = null;
         return frame.getf_locals();
     }

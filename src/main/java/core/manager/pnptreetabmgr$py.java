@@ -476,14 +476,14 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{frame.getname("TreeSelectionListener")};
         frame.setlocal("PNPTreeTabManager", Py.makeClass("PNPTreeTabManager", bases, managerBodyCode, null));
         frame.setline(330);
-        frame.setlocal("joinPair", new PyFunction(frame.f_globals, Py.EmptyObjects, joinPairCode, null));
+        frame.setlocal("joinPair", new PyFunction(frame.f_globals, Py.EmptyObjects, joinPairCode, (PyObject) null));
         frame.setline(334);
         // Defaults for test(testDataList, rootVisible, expansionList): no data, root shown, no
         // expansion list.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), ONE, frame.getname("None")};
-        frame.setlocal("test", new PyFunction(frame.f_globals, defaults, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, defaults, testCode, (PyObject) null));
         frame.setline(385);
-        frame.setlocal("test2", new PyFunction(frame.f_globals, Py.EmptyObjects, test2Code, null));
+        frame.setlocal("test2", new PyFunction(frame.f_globals, Py.EmptyObjects, test2Code, (PyObject) null));
         frame.setline(397);
         // The demo runs only when the module is executed directly, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
@@ -500,13 +500,13 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject xTreeCellRendererBody(PyFrame frame) {
         frame.setline(18);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, rendererInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, rendererInitCode, (PyObject) null));
         frame.setline(23);
         frame.setlocal("getTreeCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, rendererGetComponentCode, RENDERER_DOC));
         frame.setline(37);
         frame.setlocal("_init", new PyFunction(frame.f_globals, Py.EmptyObjects, rendererSetupCode, INIT_DOC));
         frame.setline(45);
-        frame.setlocal("_getFont", new PyFunction(frame.f_globals, Py.EmptyObjects, rendererGetFontCode, null));
+        frame.setlocal("_getFont", new PyFunction(frame.f_globals, Py.EmptyObjects, rendererGetFontCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -577,65 +577,65 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
     public PyObject managerBody(PyFrame frame) {
         frame.setline(52);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), DEFAULT_ROOT_LABEL};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, managerInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, managerInitCode, (PyObject) null));
         frame.setline(79);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null));
         frame.setline(84);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         frame.setline(87);
-        frame.setlocal("handleValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChangedCode, null));
+        frame.setlocal("handleValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChangedCode, (PyObject) null));
         frame.setline(100);
-        frame.setlocal("getOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, null));
+        frame.setlocal("getOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, (PyObject) null));
         frame.setline(103);
-        frame.setlocal("setOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, setOwnerCode, null));
+        frame.setlocal("setOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, setOwnerCode, (PyObject) null));
         frame.setline(106);
-        frame.setlocal("getDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, null));
+        frame.setlocal("getDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, (PyObject) null));
         frame.setline(109);
         frame.setlocal("setDividerAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setDividerAtCode, SET_DIVIDER_DOC));
         frame.setline(115);
-        frame.setlocal("collapseDivider", new PyFunction(frame.f_globals, Py.EmptyObjects, collapseDividerCode, null));
+        frame.setlocal("collapseDivider", new PyFunction(frame.f_globals, Py.EmptyObjects, collapseDividerCode, (PyObject) null));
         frame.setline(118);
-        frame.setlocal("setRootLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setRootLabelCode, null));
+        frame.setlocal("setRootLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setRootLabelCode, (PyObject) null));
         frame.setline(121);
-        frame.setlocal("isRootVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, isRootVisibleCode, null));
+        frame.setlocal("isRootVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, isRootVisibleCode, (PyObject) null));
         frame.setline(124);
-        frame.setlocal("setRootVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setRootVisibleCode, null));
+        frame.setlocal("setRootVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setRootVisibleCode, (PyObject) null));
         frame.setline(127);
-        frame.setlocal("setExpansionList", new PyFunction(frame.f_globals, Py.EmptyObjects, setExpansionListCode, null));
+        frame.setlocal("setExpansionList", new PyFunction(frame.f_globals, Py.EmptyObjects, setExpansionListCode, (PyObject) null));
         frame.setline(130);
         // Signature is addComponent(component, label, orgTuple=None, icon=None,
         // orgFolderPath=None).
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        frame.setlocal("addComponent", new PyFunction(frame.f_globals, defaults, addComponentCode, null));
+        frame.setlocal("addComponent", new PyFunction(frame.f_globals, defaults, addComponentCode, (PyObject) null));
         frame.setline(150);
-        frame.setlocal("getIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, getIconCode, null));
+        frame.setlocal("getIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, getIconCode, (PyObject) null));
         frame.setline(156);
-        frame.setlocal("prepareDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareDisplayCode, null));
+        frame.setlocal("prepareDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareDisplayCode, (PyObject) null));
         frame.setline(168);
-        frame.setlocal("getSelectedComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedComponentCode, null));
+        frame.setlocal("getSelectedComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedComponentCode, (PyObject) null));
         frame.setline(195);
-        frame.setlocal("setDefaultSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultSelectionCode, null));
+        frame.setlocal("setDefaultSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultSelectionCode, (PyObject) null));
         frame.setline(204);
-        frame.setlocal("setSelectionToComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectionToComponentCode, null));
+        frame.setlocal("setSelectionToComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectionToComponentCode, (PyObject) null));
         frame.setline(214);
         defaults = new PyObject[]{frame.getname("None")};
-        frame.setlocal("registerComponent", new PyFunction(frame.f_globals, defaults, registerComponentCode, null));
+        frame.setlocal("registerComponent", new PyFunction(frame.f_globals, defaults, registerComponentCode, (PyObject) null));
         frame.setline(230);
-        frame.setlocal("getNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getNodeCode, null));
+        frame.setlocal("getNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getNodeCode, (PyObject) null));
         frame.setline(236);
-        frame.setlocal("processPathFrom", new PyFunction(frame.f_globals, Py.EmptyObjects, processPathFromCode, null));
+        frame.setlocal("processPathFrom", new PyFunction(frame.f_globals, Py.EmptyObjects, processPathFromCode, (PyObject) null));
         frame.setline(249);
-        frame.setlocal("expand", new PyFunction(frame.f_globals, Py.EmptyObjects, expandCode, null));
+        frame.setlocal("expand", new PyFunction(frame.f_globals, Py.EmptyObjects, expandCode, (PyObject) null));
         frame.setline(268);
-        frame.setlocal("getNodeWithLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getNodeWithLabelCode, null));
+        frame.setlocal("getNodeWithLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getNodeWithLabelCode, (PyObject) null));
         frame.setline(282);
-        frame.setlocal("getNodeMatchingPathLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, getNodeMatchingPathLabelListCode, null));
+        frame.setlocal("getNodeMatchingPathLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, getNodeMatchingPathLabelListCode, (PyObject) null));
         frame.setline(296);
-        frame.setlocal("nodeListMatchesLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, nodeListMatchesLabelListCode, null));
+        frame.setlocal("nodeListMatchesLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, nodeListMatchesLabelListCode, (PyObject) null));
         frame.setline(306);
-        frame.setlocal("swapinComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, swapinComponentCode, null));
+        frame.setlocal("swapinComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, swapinComponentCode, (PyObject) null));
         frame.setline(312);
-        frame.setlocal("clearComponentPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, clearComponentPanelCode, null));
+        frame.setlocal("clearComponentPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, clearComponentPanelCode, (PyObject) null));
         frame.setline(317);
         frame.setlocal("componentResized", new PyFunction(frame.f_globals, Py.EmptyObjects, componentResizedCode, COMPONENT_RESIZED_DOC));
         return frame.getf_locals();

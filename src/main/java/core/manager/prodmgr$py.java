@@ -223,7 +223,7 @@ public class prodmgr$py extends PyFunctionTable implements PyRunnable {
         frame.setline(300);
         org.python.core.PyCode func = runCode;
         org.python.core.PyFunction runFunction = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("run", runFunction);
         frame.setline(306);
         {
@@ -242,47 +242,47 @@ public class prodmgr$py extends PyFunctionTable implements PyRunnable {
         frame.setline(32);
         org.python.core.PyCode func = loginDialogInitCode;
         org.python.core.PyFunction function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(48);
         func = loginDialogHandleKeyPressedCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("_handle_keyPressed", function);
         frame.setline(54);
         func = loginDialogHandleOkCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("_handle_OK", function);
         frame.setline(63);
         func = loginDialogHandleCancelCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("_handle_Cancel", function);
         frame.setline(67);
         func = loginDialogHandleFocusGainedCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("_handle_focusGained", function);
         frame.setline(70);
         func = loginDialogIsCancelledCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("isCancelled", function);
         frame.setline(73);
         func = loginDialogGetUserCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("getUser", function);
         frame.setline(76);
         func = loginDialogGetPasswordCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("getPassword", function);
         frame.setline(79);
         func = loginDialogShowCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("show", function);
 
         return frame.getf_locals();
@@ -514,7 +514,7 @@ public class prodmgr$py extends PyFunctionTable implements PyRunnable {
         frame.setline(86);
         org.python.core.PyCode func = productPanelInitCode;
         org.python.core.PyFunction function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -538,17 +538,17 @@ public class prodmgr$py extends PyFunctionTable implements PyRunnable {
         org.python.core.PyCode func = productButtonInitCode;
         // icon and tooltip default to None
         org.python.core.PyFunction function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-            frame.getname("None"), frame.getname("None")}, func, null);
+            frame.getname("None"), frame.getname("None")}, func, (org.python.core.PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(106);
         func = productButtonGetUserCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("getUser", function);
         frame.setline(109);
         func = productButtonGetProductConfigDictCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("getProductConfigDict", function);
 
         return frame.getf_locals();
@@ -610,42 +610,42 @@ public class prodmgr$py extends PyFunctionTable implements PyRunnable {
         frame.setline(117);
         org.python.core.PyCode func = productManagerInitCode;
         org.python.core.PyFunction function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(129);
         func = productManagerHandleWindowClosingCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("_handle_windowClosing", function);
         frame.setline(134);
         func = productManagerLoginCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("login", function);
         frame.setline(141);
         func = productManagerGetUserGroupsListCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("getUserGroupsList", function);
         frame.setline(155);
         func = productManagerLoadProductsCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("loadProducts", function);
         frame.setline(181);
         func = productManagerBuildProductButtonsCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("buildProductButtons", function);
         frame.setline(193);
         func = productManagerLaunchProductCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("launchProduct", function);
         frame.setline(197);
         func = productManagerDoLaunchProductCode;
         function = new org.python.core.PyFunction(frame.f_globals, new org.python.core.PyObject[] {
-        }, func, null);
+        }, func, (org.python.core.PyObject) null);
         frame.setlocal("_launchProduct", function);
 
         return frame.getf_locals();

@@ -98,7 +98,7 @@ public class xplauncher$py extends PyFunctionTable implements PyRunnable {
         launcherClass = null;
 
         f.setline(46);
-        PyFunction test = new PyFunction(f.f_globals, Py.EmptyObjects, testCode, null);
+        PyFunction test = new PyFunction(f.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         f.setlocal("test", test);
 
         f.setline(51);
@@ -124,14 +124,14 @@ public class xplauncher$py extends PyFunctionTable implements PyRunnable {
         initDefaults[3] = TRUE_FLAG;
         initDefaults[4] = TRUE_FLAG;
         initDefaults[5] = FALSE_FLAG;
-        PyFunction init = new PyFunction(f.f_globals, initDefaults, initCode, null);
+        PyFunction init = new PyFunction(f.f_globals, initDefaults, initCode, (PyObject) null);
         f.setlocal("__init__", init);
 
         initDefaults = null;
 
         f.setline(37);
         PyFunction getDisplayComponent = new PyFunction(f.f_globals, Py.EmptyObjects,
-                getDisplayComponentCode, null);
+                getDisplayComponentCode, (PyObject) null);
         f.setlocal("getDisplayComponent", getDisplayComponent);
         // The returned locals become the class namespace, holding __init__ and
         // getDisplayComponent.

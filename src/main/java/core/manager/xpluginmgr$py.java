@@ -293,7 +293,7 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("XPluginManager", Py.makeClass("XPluginManager", bases, classBodyCode, null));
         Object unused8 = null;
         frame.setline(251);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         Object unused9 = null;
         frame.setline(255);
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
@@ -313,24 +313,24 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         PyObject[] initDefaults = new PyObject[2];
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, initDefaults, pyInitCode, null));
+        frame.setlocal("__init__", new PyFunction(globals, initDefaults, pyInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(39);
-        frame.setlocal("getOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, null));
+        frame.setlocal("getOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(43);
-        frame.setlocal("getPluginList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginListCode, null));
+        frame.setlocal("getPluginList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginListCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(46);
-        frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, null));
+        frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(61);
         frame.setlocal("getPluginByXPIDBase",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginByXPIDBaseCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginByXPIDBaseCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(73);
         frame.setlocal("getPluginsByXPIDBase",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginsByXPIDBaseCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginsByXPIDBaseCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(88);
         PyObject globals1 = frame.f_globals;
@@ -338,47 +338,47 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         makePluginDefaults[0] = frame.getname("None");
         makePluginDefaults[1] = frame.getname("None");
         makePluginDefaults[2] = frame.getname("None");
-        frame.setlocal("makePlugin", new PyFunction(globals1, makePluginDefaults, makePluginCode, null));
+        frame.setlocal("makePlugin", new PyFunction(globals1, makePluginDefaults, makePluginCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(121);
         frame.setlocal("makeDynamicPluginXPID",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicPluginXPIDCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicPluginXPIDCode, (PyObject) null));
         Object unused7 = null;
         frame.setline(147);
         frame.setlocal("extractPluginXPIDBase",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, extractPluginXPIDBaseCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, extractPluginXPIDBaseCode, (PyObject) null));
         Object unused8 = null;
         frame.setline(152);
         frame.setlocal("getPluginCfgByXPID",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCfgByXPIDCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCfgByXPIDCode, (PyObject) null));
         Object unused9 = null;
         frame.setline(161);
         frame.setlocal("registerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, registerPluginCode, REGISTER_PLUGIN_DOC));
         Object unused10 = null;
         frame.setline(175);
-        frame.setlocal("addPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, addPluginCode, null));
+        frame.setlocal("addPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, addPluginCode, (PyObject) null));
         Object unused11 = null;
         frame.setline(180);
         frame.setlocal("customizeAndStartPlugin",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, customizeAndStartPluginCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, customizeAndStartPluginCode, (PyObject) null));
         Object unused12 = null;
         frame.setline(189);
-        frame.setlocal("addPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, addPluginsCode, null));
+        frame.setlocal("addPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, addPluginsCode, (PyObject) null));
         Object unused13 = null;
         frame.setline(194);
-        frame.setlocal("removePlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, removePluginCode, null));
+        frame.setlocal("removePlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, removePluginCode, (PyObject) null));
         Object unused14 = null;
         frame.setline(203);
-        frame.setlocal("removeAllPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, removeAllPluginsCode, null));
+        frame.setlocal("removeAllPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, removeAllPluginsCode, (PyObject) null));
         Object unused15 = null;
         frame.setline(214);
-        frame.setlocal("configureBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, configureBundleCode, null));
+        frame.setlocal("configureBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, configureBundleCode, (PyObject) null));
         Object unused16 = null;
         frame.setline(239);
-        frame.setlocal("printPluginIDs", new PyFunction(frame.f_globals, Py.EmptyObjects, printPluginIDsCode, null));
+        frame.setlocal("printPluginIDs", new PyFunction(frame.f_globals, Py.EmptyObjects, printPluginIDsCode, (PyObject) null));
         Object unused17 = null;
         frame.setline(243);
-        frame.setlocal("printDebugInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printDebugInfoCode, null));
+        frame.setlocal("printDebugInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printDebugInfoCode, (PyObject) null));
         Object unused18 = null;
         return frame.getf_locals();
     }

@@ -160,7 +160,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
         // The default None is evaluated once, here, and stored with the function.
         PyObject[] defaultArgs = new PyObject[] { frame.getname("None") };
         PyCode testCode = test;
-        PyFunction testFunc = new PyFunction(frame.f_globals, defaultArgs, testCode, null);
+        PyFunction testFunc = new PyFunction(frame.f_globals, defaultArgs, testCode, (PyObject) null);
         frame.setlocal("test", testFunc);
         testFunc = null;
         
@@ -196,7 +196,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaultArgs = new PyObject[] { frame.getname("None"),
                 frame.getname("m_defaultImageFileName"), CONNECT, frame.getname("None") };
         PyCode initCode = init;
-        PyFunction initFunc = new PyFunction(frame.f_globals, defaultArgs, initCode, null);
+        PyFunction initFunc = new PyFunction(frame.f_globals, defaultArgs, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunc);
         initFunc = null;
         
@@ -206,7 +206,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
         frame.setline(28);
         PyCode methodCode = initDisplay;
         // No defaults, so callers must pass every parameter.
-        PyFunction methodFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, methodCode, null);
+        PyFunction methodFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, methodCode, (PyObject) null);
         frame.setlocal("initDisplay", methodFunc);
         methodFunc = null;
         
@@ -215,7 +215,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
          */
         frame.setline(49);
         PyCode exitCode = handleExitButton;
-        PyFunction exitFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, exitCode, null);
+        PyFunction exitFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, exitCode, (PyObject) null);
         frame.setlocal("handleExitButton", exitFunc);
         exitFunc = null;
         
@@ -224,7 +224,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
          */
         frame.setline(54);
         PyCode startCode = handleStartButton;
-        PyFunction startFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, null);
+        PyFunction startFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null);
         frame.setlocal("handleStartButton", startFunc);
         startFunc = null;
         

@@ -175,11 +175,11 @@ public class xnodes$py extends PyFunctionTable implements PyRunnable {
         // The single default binds to the last parameter, aPlugin, so callers may pass four
         // arguments.
         PyObject[] defaultArgs = new PyObject[] {frame.getname("None")};
-        PyFunction function = new PyFunction(frame.f_globals, defaultArgs, f$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaultArgs, f$2, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(30);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$3, (PyObject) null);
         frame.setlocal("toString", function);
         return frame.getf_locals();
     }
@@ -254,11 +254,11 @@ public class xnodes$py extends PyFunctionTable implements PyRunnable {
     public PyObject XDummyNode$4(PyFrame frame) {
         frame.setline(52);
         frame.setline(54);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$5, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$5, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(59);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$6, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$6, (PyObject) null);
         frame.setlocal("toString", function);
         return frame.getf_locals();
     }
@@ -283,11 +283,11 @@ public class xnodes$py extends PyFunctionTable implements PyRunnable {
     public PyObject XIncomingPointersFolderNode$7(PyFrame frame) {
         frame.setline(68);
         frame.setline(70);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$8, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(75);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$9, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$9, (PyObject) null);
         frame.setlocal("toString", function);
         return frame.getf_locals();
     }
@@ -314,11 +314,11 @@ public class xnodes$py extends PyFunctionTable implements PyRunnable {
     public PyObject XOutgoingPointersFolderNode$10(PyFrame frame) {
         frame.setline(84);
         frame.setline(86);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$11, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$11, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(91);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$12, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$12, (PyObject) null);
         frame.setlocal("toString", function);
         return frame.getf_locals();
     }
@@ -343,11 +343,11 @@ public class xnodes$py extends PyFunctionTable implements PyRunnable {
     public PyObject XSubclassesFolderNode$13(PyFrame frame) {
         frame.setline(101);
         frame.setline(103);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$14, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$14, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(108);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$15, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$15, (PyObject) null);
         frame.setlocal("toString", function);
         return frame.getf_locals();
     }
@@ -372,15 +372,15 @@ public class xnodes$py extends PyFunctionTable implements PyRunnable {
     public PyObject XSubclassNode$16(PyFrame frame) {
         frame.setline(118);
         frame.setline(120);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$17, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$17, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(126);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$18, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$18, (PyObject) null);
         frame.setlocal("buildRelPath", function);
 
         frame.setline(151);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$19, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, f$19, (PyObject) null);
         frame.setlocal("getOriginalRelPath", function);
         return frame.getf_locals();
     }

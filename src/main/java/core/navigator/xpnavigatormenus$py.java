@@ -150,7 +150,7 @@ public class xpnavigatormenus$py extends PyFunctionTable implements PyRunnable {
         // All three parameters (event, handlerMethod, message) get defaults. Swing can therefore
         // call it with just the event, and each proxy keeps its own handler and message captured
         // at this moment, not whatever the enclosing names later hold.
-        value = new PyFunction(f.f_globals, defaults, eventHandlerMethodProxyCode, null);
+        value = new PyFunction(f.f_globals, defaults, eventHandlerMethodProxyCode, (PyObject) null);
         f.setlocal(4, value);
         value = null;
         f.setline(38);
@@ -186,31 +186,31 @@ public class xpnavigatormenus$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPluginHeaderMenu$3(PyFrame f) {
         f.setline(44);
-        PyObject function = new PyFunction(f.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject function = new PyFunction(f.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         f.setlocal("__init__", function);
         function = null;
         f.setline(135);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, initMenuCode, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, initMenuCode, (PyObject) null);
         f.setlocal("initMenu", function);
         function = null;
         f.setline(154);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableApplicationClassesCode, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableApplicationClassesCode, (PyObject) null);
         f.setlocal("enableApplicationClasses", function);
         function = null;
         f.setline(162);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableSubclassFolderCode, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableSubclassFolderCode, (PyObject) null);
         f.setlocal("enableSubclassFolder", function);
         function = null;
         f.setline(168);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableIncomingPointersFolderCode, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableIncomingPointersFolderCode, (PyObject) null);
         f.setlocal("enableIncomingPointersFolder", function);
         function = null;
         f.setline(174);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableOutgoingPointersFolderCode, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableOutgoingPointersFolderCode, (PyObject) null);
         f.setlocal("enableOutgoingPointersFolder", function);
         function = null;
         f.setline(180);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableNavigatorCommandControlCode, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, enableNavigatorCommandControlCode, (PyObject) null);
         f.setlocal("enableNavigatorCommandControl", function);
         function = null;
         return f.getf_locals();

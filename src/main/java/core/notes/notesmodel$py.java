@@ -436,31 +436,31 @@ public class notesmodel$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(28);
         // An empty defaults array makes every parameter required. Each method must be bound on
         // this frame's locals, because the dict returned below becomes the class namespace.
-        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_INIT_CODE, null));
+        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_INIT_CODE, (PyObject) null));
         pyFrame.setline(34);
         pyFrame.setlocal("isLeaf", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_IS_LEAF_CODE, LEAF_DOC));
         pyFrame.setline(40);
         pyFrame.setlocal("toString", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_TO_STRING_CODE, PRINT_LABEL_DOC));
         pyFrame.setline(46);
-        pyFrame.setlocal("_add", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_ADD_CODE, null));
+        pyFrame.setlocal("_add", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_ADD_CODE, (PyObject) null));
         pyFrame.setline(50);
-        pyFrame.setlocal("_getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_CHILD_COUNT_CODE, null));
+        pyFrame.setlocal("_getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_CHILD_COUNT_CODE, (PyObject) null));
         pyFrame.setline(56);
-        pyFrame.setlocal("_getChildAt", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_CHILD_AT_CODE, null));
+        pyFrame.setlocal("_getChildAt", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_CHILD_AT_CODE, (PyObject) null));
         pyFrame.setline(59);
-        pyFrame.setlocal("_getChildren", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_CHILDREN_CODE, null));
+        pyFrame.setlocal("_getChildren", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_CHILDREN_CODE, (PyObject) null));
         pyFrame.setline(63);
-        pyFrame.setlocal("_isUrgent", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_IS_URGENT_CODE, null));
+        pyFrame.setlocal("_isUrgent", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_IS_URGENT_CODE, (PyObject) null));
         pyFrame.setline(67);
-        pyFrame.setlocal("_getIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_ICON_CODE, null));
+        pyFrame.setlocal("_getIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_ICON_CODE, (PyObject) null));
         pyFrame.setline(70);
-        pyFrame.setlocal("_getOpenIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_OPEN_ICON_CODE, null));
+        pyFrame.setlocal("_getOpenIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_OPEN_ICON_CODE, (PyObject) null));
         pyFrame.setline(73);
-        pyFrame.setlocal("_getTimestamp", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_TIMESTAMP_CODE, null));
+        pyFrame.setlocal("_getTimestamp", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_TIMESTAMP_CODE, (PyObject) null));
         pyFrame.setline(76);
-        pyFrame.setlocal("_getOwner", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_OWNER_CODE, null));
+        pyFrame.setlocal("_getOwner", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_OWNER_CODE, (PyObject) null));
         pyFrame.setline(79);
-        pyFrame.setlocal("_getText", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_TEXT_CODE, null));
+        pyFrame.setlocal("_getText", new PyFunction(pyFrame.f_globals, new PyObject[0], ROOT_NODE_GET_TEXT_CODE, (PyObject) null));
         return pyFrame.getf_locals();
     }
 
@@ -561,31 +561,31 @@ public class notesmodel$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(84);
         // Same pattern: whatever is bound here is what the class exposes, and nothing has default
         // arguments.
-        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_INIT_CODE, null));
+        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_INIT_CODE, (PyObject) null));
         pyFrame.setline(91);
         pyFrame.setlocal("isLeaf", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_IS_LEAF_CODE, IS_LEAF_DOC));
         pyFrame.setline(99);
         pyFrame.setlocal("toString", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_TO_STRING_CODE, LABEL_DOC));
         pyFrame.setline(105);
-        pyFrame.setlocal("_add", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_ADD_CODE, null));
+        pyFrame.setlocal("_add", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_ADD_CODE, (PyObject) null));
         pyFrame.setline(109);
-        pyFrame.setlocal("_getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_CHILD_COUNT_CODE, null));
+        pyFrame.setlocal("_getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_CHILD_COUNT_CODE, (PyObject) null));
         pyFrame.setline(115);
-        pyFrame.setlocal("_getChildAt", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_CHILD_AT_CODE, null));
+        pyFrame.setlocal("_getChildAt", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_CHILD_AT_CODE, (PyObject) null));
         pyFrame.setline(118);
-        pyFrame.setlocal("_getChildren", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_CHILDREN_CODE, null));
+        pyFrame.setlocal("_getChildren", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_CHILDREN_CODE, (PyObject) null));
         pyFrame.setline(122);
-        pyFrame.setlocal("_isUrgent", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_IS_URGENT_CODE, null));
+        pyFrame.setlocal("_isUrgent", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_IS_URGENT_CODE, (PyObject) null));
         pyFrame.setline(125);
-        pyFrame.setlocal("_getIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_ICON_CODE, null));
+        pyFrame.setlocal("_getIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_ICON_CODE, (PyObject) null));
         pyFrame.setline(128);
-        pyFrame.setlocal("_getOpenIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_OPEN_ICON_CODE, null));
+        pyFrame.setlocal("_getOpenIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_OPEN_ICON_CODE, (PyObject) null));
         pyFrame.setline(131);
-        pyFrame.setlocal("_getTimestamp", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_TIMESTAMP_CODE, null));
+        pyFrame.setlocal("_getTimestamp", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_TIMESTAMP_CODE, (PyObject) null));
         pyFrame.setline(134);
-        pyFrame.setlocal("_getOwner", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_OWNER_CODE, null));
+        pyFrame.setlocal("_getOwner", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_OWNER_CODE, (PyObject) null));
         pyFrame.setline(137);
-        pyFrame.setlocal("_getText", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_TEXT_CODE, null));
+        pyFrame.setlocal("_getText", new PyFunction(pyFrame.f_globals, new PyObject[0], TYPE_NODE_GET_TEXT_CODE, (PyObject) null));
         return pyFrame.getf_locals();
     }
 
@@ -690,39 +690,39 @@ public class notesmodel$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(141);
         // Item nodes add _getNotesItem, _getNoteType and the edit-mode pair on top of the shared
         // node methods.
-        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_INIT_CODE, null));
+        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_INIT_CODE, (PyObject) null));
         pyFrame.setline(150);
         pyFrame.setlocal("toString", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_TO_STRING_CODE, LABEL_DOC));
         pyFrame.setline(157);
         pyFrame.setlocal("isLeaf", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_IS_LEAF_CODE, IS_LEAF_DOC));
         pyFrame.setline(166);
-        pyFrame.setlocal("_add", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_ADD_CODE, null));
+        pyFrame.setlocal("_add", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_ADD_CODE, (PyObject) null));
         pyFrame.setline(170);
-        pyFrame.setlocal("_getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_CHILD_COUNT_CODE, null));
+        pyFrame.setlocal("_getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_CHILD_COUNT_CODE, (PyObject) null));
         pyFrame.setline(176);
-        pyFrame.setlocal("_getChildAt", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_CHILD_AT_CODE, null));
+        pyFrame.setlocal("_getChildAt", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_CHILD_AT_CODE, (PyObject) null));
         pyFrame.setline(179);
-        pyFrame.setlocal("_getChildren", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_CHILDREN_CODE, null));
+        pyFrame.setlocal("_getChildren", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_CHILDREN_CODE, (PyObject) null));
         pyFrame.setline(183);
-        pyFrame.setlocal("_isUrgent", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_IS_URGENT_CODE, null));
+        pyFrame.setlocal("_isUrgent", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_IS_URGENT_CODE, (PyObject) null));
         pyFrame.setline(188);
-        pyFrame.setlocal("_getIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_ICON_CODE, null));
+        pyFrame.setlocal("_getIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_ICON_CODE, (PyObject) null));
         pyFrame.setline(194);
-        pyFrame.setlocal("_getOpenIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_OPEN_ICON_CODE, null));
+        pyFrame.setlocal("_getOpenIcon", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_OPEN_ICON_CODE, (PyObject) null));
         pyFrame.setline(197);
-        pyFrame.setlocal("_getTimestamp", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_TIMESTAMP_CODE, null));
+        pyFrame.setlocal("_getTimestamp", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_TIMESTAMP_CODE, (PyObject) null));
         pyFrame.setline(207);
-        pyFrame.setlocal("_getOwner", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_OWNER_CODE, null));
+        pyFrame.setlocal("_getOwner", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_OWNER_CODE, (PyObject) null));
         pyFrame.setline(217);
-        pyFrame.setlocal("_getText", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_TEXT_CODE, null));
+        pyFrame.setlocal("_getText", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_TEXT_CODE, (PyObject) null));
         pyFrame.setline(228);
-        pyFrame.setlocal("_getNotesItem", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_NOTES_ITEM_CODE, null));
+        pyFrame.setlocal("_getNotesItem", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_NOTES_ITEM_CODE, (PyObject) null));
         pyFrame.setline(232);
-        pyFrame.setlocal("_getNoteType", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_NOTE_TYPE_CODE, null));
+        pyFrame.setlocal("_getNoteType", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_NOTE_TYPE_CODE, (PyObject) null));
         pyFrame.setline(236);
-        pyFrame.setlocal("_setEditMode", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_SET_EDIT_MODE_CODE, null));
+        pyFrame.setlocal("_setEditMode", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_SET_EDIT_MODE_CODE, (PyObject) null));
         pyFrame.setline(240);
-        pyFrame.setlocal("_getEditMode", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_EDIT_MODE_CODE, null));
+        pyFrame.setlocal("_getEditMode", new PyFunction(pyFrame.f_globals, new PyObject[0], ITEM_NODE_GET_EDIT_MODE_CODE, (PyObject) null));
         return pyFrame.getf_locals();
     }
 
@@ -917,7 +917,7 @@ public class notesmodel$py extends PyFunctionTable implements PyRunnable {
     public PyObject NotesModel$47(PyFrame pyFrame) {
         pyFrame.setline(252);
         // Each method gets TREE_MODEL_DOC as its doc string; __init__ gets none.
-        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], MODEL_INIT_CODE, null));
+        pyFrame.setlocal("__init__", new PyFunction(pyFrame.f_globals, new PyObject[0], MODEL_INIT_CODE, (PyObject) null));
         pyFrame.setline(267);
         pyFrame.setlocal("getChildCount", new PyFunction(pyFrame.f_globals, new PyObject[0], MODEL_GET_CHILD_COUNT_CODE, TREE_MODEL_DOC));
         pyFrame.setline(279);

@@ -388,16 +388,16 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1487);
         PyString docstring = _1;
         frame.setline(1490);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$71, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$71, (PyObject) null));
         Object placeholder = null;
         frame.setline(1493);
-        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$72, null));
+        frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$72, (PyObject) null));
         Object placeholder1 = null;
         frame.setline(1504);
-        frame.setlocal("remove", new PyFunction(frame.f_globals, Py.EmptyObjects, remove$73, null));
+        frame.setlocal("remove", new PyFunction(frame.f_globals, Py.EmptyObjects, remove$73, (PyObject) null));
         Object placeholder2 = null;
         frame.setline(1510);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$74, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$74, (PyObject) null));
         Object placeholder3 = null;
         return frame.getf_locals();
     }

@@ -175,10 +175,10 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _1;
 
         frame.setline(40);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
 
         frame.setline(44);
-        frame.setlocal("getTreeCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeCellRendererComponent$3, null));
+        frame.setlocal("getTreeCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeCellRendererComponent$3, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -234,10 +234,10 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _1;
 
         frame.setline(67);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
 
         frame.setline(70);
-        frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$6, null));
+        frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$6, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -293,10 +293,10 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject NotesTitleFocusAdapter$7(PyFrame frame) {
         frame.setline(93);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$8, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$8, (PyObject) null));
 
         frame.setline(100);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -331,10 +331,10 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject NotesTextFocusAdapter$10(PyFrame frame) {
         frame.setline(107);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$11, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$11, (PyObject) null));
 
         frame.setline(113);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$12, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$12, (PyObject) null));
 
         return frame.getf_locals();
     }

@@ -85,11 +85,11 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         // A null doc leaves __doc__ as None for this helper. Py.EmptyObjects gives it no default
         // arguments, so every parameter must be passed.
         frame.setlocal("_showPluginPopupMenu",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPluginPopupMenu$15, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPluginPopupMenu$15, (PyObject) null));
         Object showPluginPopupMenuFn = null;
         frame.setline(190);
         frame.setlocal("_getPluginHeaderMenu",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPluginHeaderMenu$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPluginHeaderMenu$16, (PyObject) null));
         Object getPluginHeaderMenuFn = null;
         frame.setline(196);
         // start, paste, cut, copy and the other hooks given _12 carry only the short marker
@@ -109,7 +109,7 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("copy", new PyFunction(frame.f_globals, Py.EmptyObjects, copy$21, _12));
         Object copyFn = null;
         frame.setline(234);
-        frame.setlocal("_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, _keyPressed$22, null));
+        frame.setlocal("_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, _keyPressed$22, (PyObject) null));
         Object keyPressedFn = null;
         frame.setline(242);
         // The attribute name is spelled _createDisplayCompoent, and that exact spelling is what
@@ -239,7 +239,7 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         Object onPrintFn = null;
         frame.setline(1197);
         frame.setlocal("_getPrintableNote",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPrintableNote$56, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getPrintableNote$56, (PyObject) null));
         Object getPrintableNoteFn = null;
         frame.setline(1228);
         frame.setlocal("selectNoteByTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, selectNoteByTitle$57, _52));
@@ -281,7 +281,7 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("isNewNoteEdited", new PyFunction(frame.f_globals, Py.EmptyObjects, isNewNoteEdited$68, _65));
         Object isNewNoteEditedFn = null;
         frame.setline(1449);
-        frame.setlocal("_getItemInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemInfo$69, null));
+        frame.setlocal("_getItemInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemInfo$69, (PyObject) null));
         Object getItemInfoFn = null;
         // The returned locals mapping becomes the class namespace. Every name set above becomes a
         // class attribute, including the underscore-prefixed helpers, and for a repeated name the

@@ -112,35 +112,35 @@ public class xpnotesmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject XPluginHeaderMenu$1(final PyFrame frame) {
         frame.setline(20);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, constructorCode, null));
+                Py.EmptyObjects, constructorCode, (PyObject) null));
         PyObject tmp = null;
         frame.setline(30);
         frame.setlocal("_addCreateNoteMenuItem", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, addCreateNoteMenuItemCode, null));
+                Py.EmptyObjects, addCreateNoteMenuItemCode, (PyObject) null));
         tmp = null;
         frame.setline(36);
         frame.setlocal("_addEditNoteMenuItem", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, addEditNoteMenuItemCode, null));
+                Py.EmptyObjects, addEditNoteMenuItemCode, (PyObject) null));
         tmp = null;
         frame.setline(42);
         frame.setlocal("_addDeleteNoteMenuItem", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, addDeleteNoteMenuItemCode, null));
+                Py.EmptyObjects, addDeleteNoteMenuItemCode, (PyObject) null));
         tmp = null;
         frame.setline(48);
         frame.setlocal("initMenu", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, initMenuCode, null));
+                Py.EmptyObjects, initMenuCode, (PyObject) null));
         tmp = null;
         frame.setline(55);
         frame.setlocal("handleCreateNewNote", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, handleCreateNewNoteCode, null));
+                Py.EmptyObjects, handleCreateNewNoteCode, (PyObject) null));
         tmp = null;
         frame.setline(58);
         frame.setlocal("handleEditNote", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, handleEditNoteCode, null));
+                Py.EmptyObjects, handleEditNoteCode, (PyObject) null));
         tmp = null;
         frame.setline(61);
         frame.setlocal("handleDeleteNote", new PyFunction(frame.f_globals,
-                Py.EmptyObjects, handleDeleteNoteCode, null));
+                Py.EmptyObjects, handleDeleteNoteCode, (PyObject) null));
         tmp = null;
         return frame.getf_locals();
     }

@@ -109,10 +109,10 @@ public class charttablemodel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("ResultsTableModelNumeric", Py.makeClass("ResultsTableModelNumeric", clsobjs, classCode, PUBLIC_DOC));
 
         frame.setline(341);
-        frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[] {}, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[] {}, testCode, (PyObject) null));
 
         frame.setline(344);
-        frame.setlocal("test_chart", new PyFunction(frame.f_globals, new PyObject[] {}, test_chartCode, null));
+        frame.setlocal("test_chart", new PyFunction(frame.f_globals, new PyObject[] {}, test_chartCode, (PyObject) null));
 
         frame.setline(354);
         PyObject ifName_ = frame.getname("__name__");
@@ -142,15 +142,15 @@ public class charttablemodel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, __init__Code, PUBLIC_DOC));
 
         frame.setline(45);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[] {}, makeFilteredListCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[] {}, makeFilteredListCode, (PyObject) null);
         frame.setlocal("makeFilteredList", function);
 
         frame.setline(53);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, makeFilteredModelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, makeFilteredModelCode, (PyObject) null);
         frame.setlocal("makeFilteredModel", function);
 
         frame.setline(63);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, resetIndexMapCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, resetIndexMapCode, (PyObject) null);
         frame.setlocal("resetIndexMap", function);
 
         // Returns an instance of the plugin
@@ -195,34 +195,34 @@ public class charttablemodel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getValueAt", function);
 
         frame.setline(167);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getMappedRowIndexCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getMappedRowIndexCode, (PyObject) null);
         frame.setlocal("getMappedRowIndex", function);
 
         frame.setline(180);
         // This dictionary is created once when the class body runs and is shared by every call
         // that omits kargs, so it must not be modified.
         defaults = new PyObject[] {new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), ONE};
-        frame.setlocal("applyXDAPI", new PyFunction(frame.f_globals, defaults, applyXDAPICode, null));
+        frame.setlocal("applyXDAPI", new PyFunction(frame.f_globals, defaults, applyXDAPICode, (PyObject) null));
 
         frame.setline(189);
         // required defaults to 1, so plain getXDForm() calls show messages on failure.
         defaults = new PyObject[] {ONE};
-        frame.setlocal("getXDForm", new PyFunction(frame.f_globals, defaults, getXDFormCode, null));
+        frame.setlocal("getXDForm", new PyFunction(frame.f_globals, defaults, getXDFormCode, (PyObject) null));
 
         frame.setline(207);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getXDFormPropertyAtIndexCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getXDFormPropertyAtIndexCode, (PyObject) null);
         frame.setlocal("getXDFormPropertyAtIndex", function);
 
         frame.setline(222);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, isXDFormPropertyNumericCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, isXDFormPropertyNumericCode, (PyObject) null);
         frame.setlocal("isXDFormPropertyNumeric", function);
 
         frame.setline(232);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getValueFromXDValueCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getValueFromXDValueCode, (PyObject) null);
         frame.setlocal("getValueFromXDValue", function);
 
         frame.setline(251);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getExpandedXDFormPropertyByLabelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getExpandedXDFormPropertyByLabelCode, (PyObject) null);
         frame.setlocal("getExpandedXDFormPropertyByLabel", function);
 
         frame.setline(268);
@@ -242,7 +242,7 @@ public class charttablemodel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getValueListFromColumnByLabel", function);
 
         frame.setline(327);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getXDClassLabelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getXDClassLabelCode, (PyObject) null);
         frame.setlocal("getXDClassLabel", function);
 
         return frame.getf_locals();

@@ -76,7 +76,7 @@ public class exporter$py extends PyFunctionTable implements PyRunnable {
         frame.setline(25);
         frame.setlocal("OLAPExporter", Py.makeClass("OLAPExporter", Py.EmptyObjects, classCode, null));
         frame.setline(132);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         frame.setline(163);
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
             frame.setline(164);
@@ -93,7 +93,7 @@ public class exporter$py extends PyFunctionTable implements PyRunnable {
         // instance.
         frame.setlocal("currentExportDirectory", frame.getname("None"));
         frame.setline(29);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(32);
         frame.setlocal("doExport", new PyFunction(frame.f_globals, Py.EmptyObjects, doExportCode, EXPORT_DOC));
         frame.setline(79);

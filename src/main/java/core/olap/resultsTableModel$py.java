@@ -124,10 +124,10 @@ public class resultsTableModel$py extends PyFunctionTable implements PyRunnable 
         classDict = null; //  30
 
         frame.setline(346);
-        frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[0], testCode, null)); // line 346
+        frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[0], testCode, (PyObject) null)); // line 346
 
         frame.setline(349);
-        frame.setlocal("test_chart", new PyFunction(frame.f_globals, new PyObject[0], test_chartCode, null)); // line 349
+        frame.setlocal("test_chart", new PyFunction(frame.f_globals, new PyObject[0], test_chartCode, (PyObject) null)); // line 349
 
         frame.setline(359);
         if (frame.getname("__name__")._eq(MAIN_MODULE).__nonzero__()) {
@@ -158,13 +158,13 @@ public class resultsTableModel$py extends PyFunctionTable implements PyRunnable 
         functionObject = null; //  33
 
         frame.setline(46);
-        frame.setlocal("makeFilteredList", new PyFunction(frame.f_globals, new PyObject[0], makeFilteredListCode, null)); // line 46
+        frame.setlocal("makeFilteredList", new PyFunction(frame.f_globals, new PyObject[0], makeFilteredListCode, (PyObject) null)); // line 46
 
         frame.setline(54);
-        frame.setlocal("makeFilteredModel", new PyFunction(frame.f_globals, new PyObject[0], makeFilteredModelCode, null)); // line 54
+        frame.setlocal("makeFilteredModel", new PyFunction(frame.f_globals, new PyObject[0], makeFilteredModelCode, (PyObject) null)); // line 54
 
         frame.setline(65);
-        frame.setlocal("resetIndexMap", new PyFunction(frame.f_globals, new PyObject[0], resetIndexMapCode, null)); // line 65
+        frame.setlocal("resetIndexMap", new PyFunction(frame.f_globals, new PyObject[0], resetIndexMapCode, (PyObject) null)); // line 65
 
         frame.setline(90);
         frame.setlocal("getResultsPlugin", new PyFunction(frame.f_globals, new PyObject[0], getResultsPluginCode, PUBLIC_DOC)); // line 90
@@ -197,7 +197,7 @@ public class resultsTableModel$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals, new PyObject[0], getValueAtCode, PUBLIC_DOC)); // line 149
 
         frame.setline(172);
-        frame.setlocal("getMappedRowIndex", new PyFunction(frame.f_globals, new PyObject[0], getMappedRowIndexCode, null)); // line 172
+        frame.setlocal("getMappedRowIndex", new PyFunction(frame.f_globals, new PyObject[0], getMappedRowIndexCode, (PyObject) null)); // line 172
 
         frame.setline(185);
         // The default tuple and dict are built once here and shared by every call that omits them.
@@ -205,7 +205,7 @@ public class resultsTableModel$py extends PyFunctionTable implements PyRunnable 
         defaultArgs = new PyObject[] {new PyTuple(Py.EmptyObjects), new PyDictionary(Py.EmptyObjects), ONE}; // line 185
         functionCode = applyXDAPICode; // line 185
         functionGlobals = frame.f_globals; // line 185
-        functionObject = new PyFunction(functionGlobals, defaultArgs, functionCode, null); // line 185
+        functionObject = new PyFunction(functionGlobals, defaultArgs, functionCode, (PyObject) null); // line 185
         frame.setlocal("applyXDAPI", functionObject); // line 185
         defaultArgs = null; //  185
         functionGlobals = null; //  185
@@ -215,23 +215,23 @@ public class resultsTableModel$py extends PyFunctionTable implements PyRunnable 
         defaultArgs = new PyObject[] {ONE}; // line 194
         functionCode = getXDFormCode; // line 194
         functionGlobals = frame.f_globals; // line 194
-        functionObject = new PyFunction(functionGlobals, defaultArgs, functionCode, null); // line 194
+        functionObject = new PyFunction(functionGlobals, defaultArgs, functionCode, (PyObject) null); // line 194
         frame.setlocal("getXDForm", functionObject); // line 194
         defaultArgs = null; //  194
         functionGlobals = null; //  194
         functionObject = null; //  194
 
         frame.setline(212);
-        frame.setlocal("getXDFormPropertyAtIndex", new PyFunction(frame.f_globals, new PyObject[0], getXDFormPropertyAtIndexCode, null)); // line 212
+        frame.setlocal("getXDFormPropertyAtIndex", new PyFunction(frame.f_globals, new PyObject[0], getXDFormPropertyAtIndexCode, (PyObject) null)); // line 212
 
         frame.setline(227);
-        frame.setlocal("isXDFormPropertyNumeric", new PyFunction(frame.f_globals, new PyObject[0], isXDFormPropertyNumericCode, null)); // line 227
+        frame.setlocal("isXDFormPropertyNumeric", new PyFunction(frame.f_globals, new PyObject[0], isXDFormPropertyNumericCode, (PyObject) null)); // line 227
 
         frame.setline(237);
-        frame.setlocal("getValueFromXDValue", new PyFunction(frame.f_globals, new PyObject[0], getValueFromXDValueCode, null)); // line 237
+        frame.setlocal("getValueFromXDValue", new PyFunction(frame.f_globals, new PyObject[0], getValueFromXDValueCode, (PyObject) null)); // line 237
 
         frame.setline(256);
-        frame.setlocal("getExpandedXDFormPropertyByLabel", new PyFunction(frame.f_globals, new PyObject[0], getExpandedXDFormPropertyByLabelCode, null)); // line 256
+        frame.setlocal("getExpandedXDFormPropertyByLabel", new PyFunction(frame.f_globals, new PyObject[0], getExpandedXDFormPropertyByLabelCode, (PyObject) null)); // line 256
 
         frame.setline(273);
         frame.setlocal("getColumnLabelList", new PyFunction(frame.f_globals, new PyObject[0], getColumnLabelListCode, PUBLIC_DOC)); // line 273
@@ -246,7 +246,7 @@ public class resultsTableModel$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("getValueListFromColumnByLabel", new PyFunction(frame.f_globals, new PyObject[0], getValueListFromColumnByLabelCode, PUBLIC_DOC)); // line 306
 
         frame.setline(332);
-        frame.setlocal("getXDClassLabel", new PyFunction(frame.f_globals, new PyObject[0], getXDClassLabelCode, null)); // line 332
+        frame.setlocal("getXDClassLabel", new PyFunction(frame.f_globals, new PyObject[0], getXDClassLabelCode, (PyObject) null)); // line 332
         return frame.getf_locals();
     }
 

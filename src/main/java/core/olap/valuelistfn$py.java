@@ -94,7 +94,7 @@ public class valuelistfn$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(250);
         // Defaults for test: 100 values starting at 1.0 with a step of 1.0.
-        value = new PyFunction(frame.f_globals, new PyObject[]{HUNDRED, ONE_FLOAT, ONE_FLOAT}, testCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[]{HUNDRED, ONE_FLOAT, ONE_FLOAT}, testCode, (PyObject) null);
         frame.setlocal("test", value);
         value = null;
         frame.setline(266);
@@ -118,7 +118,7 @@ public class valuelistfn$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(70);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getFunctionLabelCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getFunctionLabelCode, (PyObject) null);
         frame.setlocal("getFunctionLabel", function);
         function = null;
         frame.setline(77);

@@ -456,11 +456,11 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
                 new PyObject[]{f.getname("_super"), f.getname("ItemListener"), f.getname("TableModelListener")},
                 xpCalcCode, xpcalc$py.PUBLIC_DOC));
         f.setline(584);
-        f.setlocal("init_test", new PyFunction(f.f_globals, new PyObject[]{}, initTestCode, null));
+        f.setlocal("init_test", new PyFunction(f.f_globals, new PyObject[]{}, initTestCode, (PyObject) null));
         f.setline(590);
         // desktop defaults to None and name to the olapview string.
         f.setlocal("test", new PyFunction(f.f_globals,
-                new PyObject[]{f.getname("None"), xpcalc$py.OLAP_VIEW}, testCode, null));
+                new PyObject[]{f.getname("None"), xpcalc$py.OLAP_VIEW}, testCode, (PyObject) null));
         f.setline(614);
         // Opens the test window when the module is run directly.
         if (f.getname("__name__")._eq(xpcalc$py.MAIN_MODULE_NAME).__nonzero__()) {
@@ -477,12 +477,12 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
     public PyObject comboBoxActionListenerBody(PyFrame f) {
         f.setline(41);
         PyObject init = new PyFunction(f.f_globals, new PyObject[]{},
-                comboBoxInitCode, null);
+                comboBoxInitCode, (PyObject) null);
         f.setlocal("__init__", init);
         init = null;
         f.setline(44);
         init = new PyFunction(f.f_globals, new PyObject[]{},
-                actionPerformedCode, null);
+                actionPerformedCode, (PyObject) null);
         f.setlocal("actionPerformed", init);
         init = null;
         return f.getf_locals();
@@ -518,202 +518,202 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(102);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                initDisplayComponentCode, null);
+                initDisplayComponentCode, (PyObject) null);
         f.setlocal("initDisplayComponent", __init__);
 
         f.setline(129);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                invalidateTableModelsCode, null);
+                invalidateTableModelsCode, (PyObject) null);
         f.setlocal("invalidateTableModels", __init__);
 
         f.setline(137);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                invalidateCalcCode, null);
+                invalidateCalcCode, (PyObject) null);
         f.setlocal("invalidateCalc", __init__);
 
         f.setline(141);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                invalidateAllCode, null);
+                invalidateAllCode, (PyObject) null);
         f.setlocal("invalidateAll", __init__);
 
         f.setline(145);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetCalcCode, null);
+                resetCalcCode, (PyObject) null);
         f.setlocal("resetCalc", __init__);
 
         f.setline(148);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetCalcLaterCode, null);
+                resetCalcLaterCode, (PyObject) null);
         f.setlocal("resetCalcLater", __init__);
 
         f.setline(151);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetCalcThreadedCode, null);
+                resetCalcThreadedCode, (PyObject) null);
         f.setlocal("resetCalcThreaded", __init__);
 
         f.setline(160);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetSelectionsCode, null);
+                resetSelectionsCode, (PyObject) null);
         f.setlocal("resetSelections", __init__);
 
         f.setline(174);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetTableModelsCode, null);
+                resetTableModelsCode, (PyObject) null);
         f.setlocal("resetTableModels", __init__);
 
         f.setline(187);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetColumnLabelControlsCode, null);
+                resetColumnLabelControlsCode, (PyObject) null);
         f.setlocal("resetColumnLabelControls", __init__);
 
         f.setline(190);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetFormulaListCode, null);
+                resetFormulaListCode, (PyObject) null);
         f.setlocal("resetFormulaList", __init__);
 
         f.setline(197);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetFormulaComboBoxCode, null);
+                resetFormulaComboBoxCode, (PyObject) null);
         f.setlocal("resetFormulaComboBox", __init__);
 
         f.setline(203);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetSelectedRowsOptionInResultsTableModelsCode, null);
+                resetSelectedRowsOptionInResultsTableModelsCode, (PyObject) null);
         f.setlocal("resetSelectedRowsOptionInResultsTableModels", __init__);
 
         f.setline(212);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                startCode, null);
+                startCode, (PyObject) null);
         f.setlocal("start", __init__);
 
         f.setline(216);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleConnectCode, null);
+                handleConnectCode, (PyObject) null);
         f.setlocal("handleConnect", __init__);
 
         f.setline(219);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleDisconnectCode, null);
+                handleDisconnectCode, (PyObject) null);
         f.setlocal("handleDisconnect", __init__);
 
         f.setline(225);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                tableChangedCode, null);
+                tableChangedCode, (PyObject) null);
         f.setlocal("tableChanged", __init__);
 
         f.setline(236);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleFormulaTextFieldKeyReleasedCode, null);
+                handleFormulaTextFieldKeyReleasedCode, (PyObject) null);
         f.setlocal("handleFormulaTextFieldKeyReleased", __init__);
 
         f.setline(244);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleColumnLabelTextCompnentKeyReleasedCode, null);
+                handleColumnLabelTextCompnentKeyReleasedCode, (PyObject) null);
         f.setlocal("handleColumnLabelTextCompnentKeyReleased", __init__);
 
         f.setline(248);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                makeResultsTableModelCode, null);
+                makeResultsTableModelCode, (PyObject) null);
         f.setlocal("makeResultsTableModel", __init__);
 
         f.setline(260);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleCurrencyCheckBoxCode, null);
+                handleCurrencyCheckBoxCode, (PyObject) null);
         f.setlocal("handleCurrencyCheckBox", __init__);
 
         f.setline(267);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleSetColumnLabelButtonCode, null);
+                handleSetColumnLabelButtonCode, (PyObject) null);
         f.setlocal("handleSetColumnLabelButton", __init__);
 
         f.setline(278);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleSetFormulaButtonCode, null);
+                handleSetFormulaButtonCode, (PyObject) null);
         f.setlocal("handleSetFormulaButton", __init__);
 
         f.setline(294);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleClearFormulaButtonCode, null);
+                handleClearFormulaButtonCode, (PyObject) null);
         f.setlocal("handleClearFormulaButton", __init__);
 
         f.setline(303);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleNullsRadioButtonCode, null);
+                handleNullsRadioButtonCode, (PyObject) null);
         f.setlocal("handleNullsRadioButton", __init__);
 
         f.setline(316);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleBaseFormChangedCode, null);
+                handleBaseFormChangedCode, (PyObject) null);
         f.setlocal("handleBaseFormChanged", __init__);
 
         f.setline(331);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleNewXDItemSetCode, null);
+                handleNewXDItemSetCode, (PyObject) null);
         f.setlocal("handleNewXDItemSet", __init__);
 
         f.setline(335);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleSelectionRadioButtonCode, null);
+                handleSelectionRadioButtonCode, (PyObject) null);
         f.setlocal("handleSelectionRadioButton", __init__);
 
         f.setline(341);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleLabelListCheckBoxCode, null);
+                handleLabelListCheckBoxCode, (PyObject) null);
         f.setlocal("handleLabelListCheckBox", __init__);
 
         f.setline(346);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                handleFormatCheckBoxCode, null);
+                handleFormatCheckBoxCode, (PyObject) null);
         f.setlocal("handleFormatCheckBox", __init__);
 
         f.setline(360);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                refreshDataCode, null);
+                refreshDataCode, (PyObject) null);
         f.setlocal("refreshData", __init__);
 
         f.setline(369);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                refreshLabelListPanelCode, null);
+                refreshLabelListPanelCode, (PyObject) null);
         f.setlocal("refreshLabelListPanel", __init__);
 
         f.setline(385);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                refreshControlPanelHeightCode, null);
+                refreshControlPanelHeightCode, (PyObject) null);
         f.setlocal("refreshControlPanelHeight", __init__);
 
         f.setline(394);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                refreshFormatPanelCode, null);
+                refreshFormatPanelCode, (PyObject) null);
         f.setlocal("refreshFormatPanel", __init__);
 
         f.setline(401);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                doExportCode, null);
+                doExportCode, (PyObject) null);
         f.setlocal("doExport", __init__);
 
         f.setline(414);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                setMaxPagesLabelCode, null);
+                setMaxPagesLabelCode, (PyObject) null);
         f.setlocal("setMaxPagesLabel", __init__);
 
         f.setline(417);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                makeDefaultPointLabelListCode, null);
+                makeDefaultPointLabelListCode, (PyObject) null);
         f.setlocal("makeDefaultPointLabelList", __init__);
 
         f.setline(426);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                makeCheckBoxCode, null);
+                makeCheckBoxCode, (PyObject) null);
         f.setlocal("makeCheckBox", __init__);
 
         f.setline(431);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                appendLabelCode, null);
+                appendLabelCode, (PyObject) null);
         f.setlocal("appendLabel", __init__);
 
         f.setline(438);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                setPointLabelsCode, null);
+                setPointLabelsCode, (PyObject) null);
         f.setlocal("setPointLabels", __init__);
 
         f.setline(459);
@@ -733,27 +733,27 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(488);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                getPrintTitleCode, null);
+                getPrintTitleCode, (PyObject) null);
         f.setlocal("getPrintTitle", __init__);
 
         f.setline(496);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                getFactTableTitleCode, null);
+                getFactTableTitleCode, (PyObject) null);
         f.setlocal("getFactTableTitle", __init__);
 
         f.setline(501);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                getCalcTableModelCode, null);
+                getCalcTableModelCode, (PyObject) null);
         f.setlocal("getCalcTableModel", __init__);
 
         f.setline(504);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                resetCalcUICode, null);
+                resetCalcUICode, (PyObject) null);
         f.setlocal("resetCalcUI", __init__);
 
         f.setline(521);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                exportCode, null);
+                exportCode, (PyObject) null);
         f.setlocal("export", __init__);
 
         f.setline(524);
@@ -790,12 +790,12 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(567);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                isSelectedItemsOptionEnabledCode, null);
+                isSelectedItemsOptionEnabledCode, (PyObject) null);
         f.setlocal("isSelectedItemsOptionEnabled", __init__);
 
         f.setline(571);
         __init__ = new PyFunction(f.f_globals, new PyObject[]{},
-                setSelectedItemsOptionEnabledCode, null);
+                setSelectedItemsOptionEnabledCode, (PyObject) null);
         f.setlocal("setSelectedItemsOptionEnabled", __init__);
         return f.getf_locals();
     }

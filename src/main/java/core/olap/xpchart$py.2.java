@@ -205,7 +205,7 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(72);
         // Module-level function shared by the file filter. Arguments are a file name and either
         // one suffix or a list of suffixes.
-        frame.setlocal("endsWith", new PyFunction(frame.f_globals, Py.EmptyObjects, endsWith$1, null));
+        frame.setlocal("endsWith", new PyFunction(frame.f_globals, Py.EmptyObjects, endsWith$1, (PyObject) null));
         frame.setline(87);
         PyObject[] bases = new PyObject[]{frame.getname("FileFilter")};
         // A FileFilter for export dialogs that lists folders and image files ending in
@@ -238,18 +238,18 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{frame.getname("_super"), frame.getname("ItemListener"), frame.getname("TableModelListener")};
         frame.setlocal("XPChart", Py.makeClass("XPChart", bases, XPChart$8, _1));
         frame.setline(845);
-        frame.setlocal("ctest", new PyFunction(frame.f_globals, Py.EmptyObjects, ctest$79, null));
+        frame.setlocal("ctest", new PyFunction(frame.f_globals, Py.EmptyObjects, ctest$79, (PyObject) null));
         frame.setline(849);
-        frame.setlocal("lftest", new PyFunction(frame.f_globals, Py.EmptyObjects, lftest$80, null));
+        frame.setlocal("lftest", new PyFunction(frame.f_globals, Py.EmptyObjects, lftest$80, (PyObject) null));
         frame.setline(854);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$81, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$81, (PyObject) null));
         frame.setline(873);
-        frame.setlocal("itest", new PyFunction(frame.f_globals, Py.EmptyObjects, itest$84, null));
+        frame.setlocal("itest", new PyFunction(frame.f_globals, Py.EmptyObjects, itest$84, (PyObject) null));
         frame.setline(879);
         PyObject f_globals = frame.f_globals;
         // dtest defaults to None for its first parameter and to "olapview" for its second.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), _55};
-        frame.setlocal("dtest", new PyFunction(f_globals, defaults, dtest$85, null));
+        frame.setlocal("dtest", new PyFunction(f_globals, defaults, dtest$85, (PyObject) null));
         frame.setline(901);
         // test runs only when this module is the program entry point, not when it is imported.
         if (frame.getname("__name__")._eq(_60).__nonzero__()) {
@@ -318,9 +318,9 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject FilenameFilterExport$2(PyFrame frame) {
         frame.setline(89);
-        frame.setlocal("accept", new PyFunction(frame.f_globals, Py.EmptyObjects, accept$3, null));
+        frame.setlocal("accept", new PyFunction(frame.f_globals, Py.EmptyObjects, accept$3, (PyObject) null));
         frame.setline(98);
-        frame.setlocal("getDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, getDescription$4, null));
+        frame.setlocal("getDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, getDescription$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -388,7 +388,7 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(112);
         PyString docString = _16;
         frame.setline(118);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
         frame.setline(121);
         frame.setlocal("makeLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeLabel$7, _17));
         return frame.getf_locals();

@@ -129,86 +129,86 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         // Py.EmptyObjects means no defaults, so callers must supply every parameter of these
         // methods.
         frame.setlocal("initDisplayComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayComponent$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayComponent$10, (PyObject) null));
         frame.setline(237);
         frame.setlocal("invalidateResultsTableModels",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateResultsTableModels$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateResultsTableModels$11, (PyObject) null));
         frame.setline(241);
-        frame.setlocal("invalidateChart", new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateChart$12, null));
+        frame.setlocal("invalidateChart", new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateChart$12, (PyObject) null));
         frame.setline(249);
-        frame.setlocal("invalidateAll", new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateAll$13, null));
+        frame.setlocal("invalidateAll", new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateAll$13, (PyObject) null));
         frame.setline(255);
-        frame.setlocal("resetChart", new PyFunction(frame.f_globals, Py.EmptyObjects, resetChart$14, null));
+        frame.setlocal("resetChart", new PyFunction(frame.f_globals, Py.EmptyObjects, resetChart$14, (PyObject) null));
         frame.setline(258);
-        frame.setlocal("resetChartLater", new PyFunction(frame.f_globals, Py.EmptyObjects, resetChartLater$15, null));
+        frame.setlocal("resetChartLater", new PyFunction(frame.f_globals, Py.EmptyObjects, resetChartLater$15, (PyObject) null));
         frame.setline(261);
         frame.setlocal("resetChartThreaded",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resetChartThreaded$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resetChartThreaded$16, (PyObject) null));
         frame.setline(316);
         frame.setlocal("setChartTypeFromUI",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setChartTypeFromUI$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setChartTypeFromUI$17, (PyObject) null));
         frame.setline(323);
-        frame.setlocal("resetSelections", new PyFunction(frame.f_globals, Py.EmptyObjects, resetSelections$18, null));
+        frame.setlocal("resetSelections", new PyFunction(frame.f_globals, Py.EmptyObjects, resetSelections$18, (PyObject) null));
         frame.setline(337);
         frame.setlocal("resetResultsTableModels",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resetResultsTableModels$19, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resetResultsTableModels$19, (PyObject) null));
         frame.setline(351);
         frame.setlocal("makeResultsTableModel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsTableModel$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsTableModel$20, (PyObject) null));
         frame.setline(358);
         frame.setlocal("resetSelectedRowsOptionInResultsTableModels",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resetSelectedRowsOptionInResultsTableModels$21, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resetSelectedRowsOptionInResultsTableModels$21, (PyObject) null));
         frame.setline(365);
         frame.setlocal("resetSelectedRowsOptionInResultsTableModelList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, resetSelectedRowsOptionInResultsTableModelList$22,
-                        null));
+                        (PyObject) null));
         frame.setline(369);
         frame.setlocal("resetHeaderFooterText",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, resetHeaderFooterText$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, resetHeaderFooterText$23, (PyObject) null));
         frame.setline(375);
-        frame.setlocal("getPrintTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getPrintTitle$24, null));
+        frame.setlocal("getPrintTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getPrintTitle$24, (PyObject) null));
         frame.setline(386);
-        frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, tableChanged$25, null));
+        frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, tableChanged$25, (PyObject) null));
         frame.setline(400);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$26, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$26, (PyObject) null));
         frame.setline(406);
-        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$27, null));
+        frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$27, (PyObject) null));
         frame.setline(409);
-        frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$28, null));
+        frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$28, (PyObject) null));
         frame.setline(413);
         frame.setlocal("handleBaseFormChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBaseFormChanged$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBaseFormChanged$29, (PyObject) null));
         frame.setline(416);
         frame.setlocal("handleNewXDItemSet",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleNewXDItemSet$30, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleNewXDItemSet$30, (PyObject) null));
         frame.setline(419);
-        frame.setlocal("resetChartUI", new PyFunction(frame.f_globals, Py.EmptyObjects, resetChartUI$31, null));
+        frame.setlocal("resetChartUI", new PyFunction(frame.f_globals, Py.EmptyObjects, resetChartUI$31, (PyObject) null));
         frame.setline(436);
         frame.setlocal("handleRefreshData",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshData$32, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshData$32, (PyObject) null));
         frame.setline(439);
         frame.setlocal("handleSelectionRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectionRadioButton$33, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectionRadioButton$33, (PyObject) null));
         frame.setline(445);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$34, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$34, (PyObject) null));
         frame.setline(448);
         frame.setlocal("handleHeaderCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleHeaderCheckBox$35, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleHeaderCheckBox$35, (PyObject) null));
         frame.setline(452);
         frame.setlocal("handleFooterCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleFooterCheckBox$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleFooterCheckBox$36, (PyObject) null));
         frame.setline(456);
         frame.setlocal("handleLegendCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleLegendCheckBox$37, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleLegendCheckBox$37, (PyObject) null));
         frame.setline(460);
         frame.setlocal("handleTransposedCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleTransposedCheckBox$38, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleTransposedCheckBox$38, (PyObject) null));
         frame.setline(464);
         frame.setlocal("handleDataListCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDataListCheckBox$39, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDataListCheckBox$39, (PyObject) null));
         frame.setline(474);
         frame.setlocal("handleLabelListCheckBox",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleLabelListCheckBox$40, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleLabelListCheckBox$40, (PyObject) null));
         frame.setline(477);
         // canPrint, onPrintPreview and onPrint are the only methods that get a ".restricted"
         // docstring.
@@ -218,50 +218,50 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(496);
         frame.setlocal("onPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, onPrint$43, _43));
         frame.setline(508);
-        frame.setlocal("refreshData", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshData$44, null));
+        frame.setlocal("refreshData", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshData$44, (PyObject) null));
         frame.setline(535);
         frame.setlocal("refreshDataListPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshDataListPanel$45, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshDataListPanel$45, (PyObject) null));
         frame.setline(551);
         frame.setlocal("refreshLabelListPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshLabelListPanel$46, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshLabelListPanel$46, (PyObject) null));
         frame.setline(565);
-        frame.setlocal("doExport", new PyFunction(frame.f_globals, Py.EmptyObjects, doExport$47, null));
+        frame.setlocal("doExport", new PyFunction(frame.f_globals, Py.EmptyObjects, doExport$47, (PyObject) null));
         frame.setline(588);
         frame.setlocal("getPrintableImage",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPrintableImage$48, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPrintableImage$48, (PyObject) null));
         frame.setline(607);
         frame.setlocal("getFileNameForExport",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getFileNameForExport$49, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getFileNameForExport$49, (PyObject) null));
         frame.setline(627);
-        frame.setlocal("setMaxPagesLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxPagesLabel$50, null));
+        frame.setlocal("setMaxPagesLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxPagesLabel$50, (PyObject) null));
         frame.setline(630);
         frame.setlocal("makeDefaultPointLabelList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDefaultPointLabelList$51, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDefaultPointLabelList$51, (PyObject) null));
         frame.setline(639);
-        frame.setlocal("makeCheckBox", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCheckBox$52, null));
+        frame.setlocal("makeCheckBox", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCheckBox$52, (PyObject) null));
         frame.setline(644);
-        frame.setlocal("showDataView", new PyFunction(frame.f_globals, Py.EmptyObjects, showDataView$53, null));
+        frame.setlocal("showDataView", new PyFunction(frame.f_globals, Py.EmptyObjects, showDataView$53, (PyObject) null));
         frame.setline(656);
         frame.setlocal("adjustYAxisPlacement",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustYAxisPlacement$54, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustYAxisPlacement$54, (PyObject) null));
         frame.setline(674);
-        frame.setlocal("appendLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, appendLabel$55, null));
+        frame.setlocal("appendLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, appendLabel$55, (PyObject) null));
         frame.setline(681);
-        frame.setlocal("setHeaderVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setHeaderVisible$56, null));
+        frame.setlocal("setHeaderVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setHeaderVisible$56, (PyObject) null));
         frame.setline(686);
-        frame.setlocal("setFooterVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setFooterVisible$57, null));
+        frame.setlocal("setFooterVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setFooterVisible$57, (PyObject) null));
         frame.setline(691);
-        frame.setlocal("setLegendVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setLegendVisible$58, null));
+        frame.setlocal("setLegendVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setLegendVisible$58, (PyObject) null));
         frame.setline(696);
-        frame.setlocal("setTransposed", new PyFunction(frame.f_globals, Py.EmptyObjects, setTransposed$59, null));
+        frame.setlocal("setTransposed", new PyFunction(frame.f_globals, Py.EmptyObjects, setTransposed$59, (PyObject) null));
         frame.setline(703);
-        frame.setlocal("setChartType", new PyFunction(frame.f_globals, Py.EmptyObjects, setChartType$60, null));
+        frame.setlocal("setChartType", new PyFunction(frame.f_globals, Py.EmptyObjects, setChartType$60, (PyObject) null));
         frame.setline(714);
-        frame.setlocal("setPointLabels", new PyFunction(frame.f_globals, Py.EmptyObjects, setPointLabels$61, null));
+        frame.setlocal("setPointLabels", new PyFunction(frame.f_globals, Py.EmptyObjects, setPointLabels$61, (PyObject) null));
         frame.setline(740);
         frame.setlocal("setMakeResultsTableModelHelper",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setMakeResultsTableModelHelper$62, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setMakeResultsTableModelHelper$62, (PyObject) null));
         frame.setline(743);
         // From here through export, methods carry the "_public_" doc marker, the same as __init__.
         frame.setlocal("getResultsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getResultsPlugin$63, _1));
@@ -299,13 +299,13 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(825);
         // Unlike the accessor block above, this pair and getResultsTableModel get no doc marker.
         frame.setlocal("isSelectedItemsOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedItemsOptionEnabled$76, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedItemsOptionEnabled$76, (PyObject) null));
         frame.setline(829);
         frame.setlocal("setSelectedItemsOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedItemsOptionEnabled$77, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedItemsOptionEnabled$77, (PyObject) null));
         frame.setline(837);
         frame.setlocal("getResultsTableModel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getResultsTableModel$78, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getResultsTableModel$78, (PyObject) null));
         // The locals mapping is the class namespace, so every name bound above becomes a class
         // attribute. Binding the same name twice would keep only the later function.
         return frame.getf_locals();

@@ -304,7 +304,7 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
     public PyObject TestXPChart$82(PyFrame frame) {
         frame.setline(860);
         // The override takes no default arguments, and its globals are this module's globals.
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsTableModel$83, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsTableModel$83, (PyObject) null);
         frame.setlocal("makeResultsTableModel", function);
         return frame.getf_locals();
     }

@@ -122,7 +122,7 @@ public class xpchart_test$py extends PyFunctionTable implements PyRunnable {
 
         // ctest()
         frame.setline(114);
-        frame.setlocal("ctest", new PyFunction(frame.f_globals, Py.EmptyObjects, ctest$13, null));
+        frame.setlocal("ctest", new PyFunction(frame.f_globals, Py.EmptyObjects, ctest$13, (PyObject) null));
 
         // main
         frame.setline(122);
@@ -138,37 +138,37 @@ public class xpchart_test$py extends PyFunctionTable implements PyRunnable {
     public PyObject TestTableModel$1(PyFrame frame) {
         // attribute __init__
         frame.setline(12);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         // attribute addTableModelListener
         frame.setline(33);
-        frame.setlocal("addTableModelListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addTableModelListener$3, null));
+        frame.setlocal("addTableModelListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addTableModelListener$3, (PyObject) null));
         // attribute getXDClassLabel
         frame.setline(35);
-        frame.setlocal("getXDClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClassLabel$4, null));
+        frame.setlocal("getXDClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClassLabel$4, (PyObject) null));
         // attribute setSelectedRowsOptionEnabled
         frame.setline(37);
-        frame.setlocal("setSelectedRowsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedRowsOptionEnabled$5, null));
+        frame.setlocal("setSelectedRowsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedRowsOptionEnabled$5, (PyObject) null));
         // attribute isSelectedRowsOptionEnabled
         frame.setline(40);
-        frame.setlocal("isSelectedRowsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedRowsOptionEnabled$6, null));
+        frame.setlocal("isSelectedRowsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedRowsOptionEnabled$6, (PyObject) null));
         // attribute makeFilteredList
         frame.setline(43);
-        frame.setlocal("makeFilteredList", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFilteredList$7, null));
+        frame.setlocal("makeFilteredList", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFilteredList$7, (PyObject) null));
         // attribute getIndexOfColumnByLabel
         frame.setline(61);
-        frame.setlocal("getIndexOfColumnByLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexOfColumnByLabel$8, null));
+        frame.setlocal("getIndexOfColumnByLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getIndexOfColumnByLabel$8, (PyObject) null));
         // attribute getColumnLabelList
         frame.setline(70);
-        frame.setlocal("getColumnLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnLabelList$9, null));
+        frame.setlocal("getColumnLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnLabelList$9, (PyObject) null));
         // attribute getNonNumericColumnLabelList
         frame.setline(78);
-        frame.setlocal("getNonNumericColumnLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, getNonNumericColumnLabelList$10, null));
+        frame.setlocal("getNonNumericColumnLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, getNonNumericColumnLabelList$10, (PyObject) null));
         // attribute getValueListFromColumnByLabel
         frame.setline(81);
-        frame.setlocal("getValueListFromColumnByLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueListFromColumnByLabel$11, null));
+        frame.setlocal("getValueListFromColumnByLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueListFromColumnByLabel$11, (PyObject) null));
         // attribute printall
         frame.setline(92);
-        frame.setlocal("printall", new PyFunction(frame.f_globals, Py.EmptyObjects, printall$12, null));
+        frame.setlocal("printall", new PyFunction(frame.f_globals, Py.EmptyObjects, printall$12, (PyObject) null));
         // The returned locals become the class dictionary, so every method bound above becomes an
         // attribute of TestTableModel.
         return frame.getf_locals();

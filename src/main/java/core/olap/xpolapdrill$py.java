@@ -233,9 +233,9 @@ public class xpolapdrill$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[] {frame.getname("XPOlapDrillBase")};
         frame.setlocal("XPOlapDrillUp", Py.makeClass("XPOlapDrillUp", bases, drillUpClassCode, DOC));
         frame.setline(409);
-        frame.setlocal("testSubClass", new PyFunction(frame.f_globals, Py.EmptyObjects, testSubClassCode, null));
+        frame.setlocal("testSubClass", new PyFunction(frame.f_globals, Py.EmptyObjects, testSubClassCode, (PyObject) null));
         frame.setline(423);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         frame.setline(428);
         // test runs only when this module is the main script.
         if (frame.getname("__name__")._eq(MAIN_NAME).__nonzero__()) {
@@ -247,7 +247,7 @@ public class xpolapdrill$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject defineDimensionState(PyFrame frame) {
         frame.setline(28);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dimensionStateInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dimensionStateInitCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -281,42 +281,42 @@ public class xpolapdrill$py extends PyFunctionTable implements PyRunnable {
         frame.setline(51);
         // Defaults for factTableInfo, queryStateDict and searchClassPath; xpid has none.
         PyObject[] initDefaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, drillBaseInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, drillBaseInitCode, (PyObject) null));
         frame.setline(60);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, resetCode, (PyObject) null));
         frame.setline(64);
-        frame.setlocal("initDimensionPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, initDimensionPanelCode, null));
+        frame.setlocal("initDimensionPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, initDimensionPanelCode, (PyObject) null));
         frame.setline(69);
-        frame.setlocal("buildControl", new PyFunction(frame.f_globals, Py.EmptyObjects, buildControlCode, null));
+        frame.setlocal("buildControl", new PyFunction(frame.f_globals, Py.EmptyObjects, buildControlCode, (PyObject) null));
         frame.setline(114);
-        frame.setlocal("getLevelIndices", new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndicesBaseCode, null));
+        frame.setlocal("getLevelIndices", new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndicesBaseCode, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("initLevelFilters", new PyFunction(frame.f_globals, Py.EmptyObjects, initLevelFiltersCode, null));
+        frame.setlocal("initLevelFilters", new PyFunction(frame.f_globals, Py.EmptyObjects, initLevelFiltersCode, (PyObject) null));
         frame.setline(136);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null));
         frame.setline(142);
-        frame.setlocal("handleActionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, handleActionPerformedCode, null));
+        frame.setlocal("handleActionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, handleActionPerformedCode, (PyObject) null));
         frame.setline(149);
-        frame.setlocal("changeDrillDimension", new PyFunction(frame.f_globals, Py.EmptyObjects, changeDrillDimensionCode, null));
+        frame.setlocal("changeDrillDimension", new PyFunction(frame.f_globals, Py.EmptyObjects, changeDrillDimensionCode, (PyObject) null));
         frame.setline(199);
         // visible defaults to 1.
-        frame.setlocal("addLevelToSearch", new PyFunction(frame.f_globals, new PyObject[] {ONE}, addLevelToSearchCode, null));
+        frame.setlocal("addLevelToSearch", new PyFunction(frame.f_globals, new PyObject[] {ONE}, addLevelToSearchCode, (PyObject) null));
         frame.setline(224);
-        frame.setlocal("changeXDFormToDefault", new PyFunction(frame.f_globals, Py.EmptyObjects, changeXDFormToDefaultCode, null));
+        frame.setlocal("changeXDFormToDefault", new PyFunction(frame.f_globals, Py.EmptyObjects, changeXDFormToDefaultCode, (PyObject) null));
         frame.setline(230);
-        frame.setlocal("changeXDFormToDetail", new PyFunction(frame.f_globals, Py.EmptyObjects, changeXDFormToDetailCode, null));
+        frame.setlocal("changeXDFormToDetail", new PyFunction(frame.f_globals, Py.EmptyObjects, changeXDFormToDetailCode, (PyObject) null));
         frame.setline(236);
-        frame.setlocal("syncSearchValues", new PyFunction(frame.f_globals, Py.EmptyObjects, syncSearchValuesCode, null));
+        frame.setlocal("syncSearchValues", new PyFunction(frame.f_globals, Py.EmptyObjects, syncSearchValuesCode, (PyObject) null));
         frame.setline(259);
-        frame.setlocal("addBelongsToDimension", new PyFunction(frame.f_globals, Py.EmptyObjects, addBelongsToDimensionCode, null));
+        frame.setlocal("addBelongsToDimension", new PyFunction(frame.f_globals, Py.EmptyObjects, addBelongsToDimensionCode, (PyObject) null));
         frame.setline(289);
-        frame.setlocal("getBelongsToXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDFormBaseCode, null));
+        frame.setlocal("getBelongsToXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDFormBaseCode, (PyObject) null));
         frame.setline(291);
-        frame.setlocal("getBelongsToXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDRelationPathBaseCode, null));
+        frame.setlocal("getBelongsToXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDRelationPathBaseCode, (PyObject) null));
         frame.setline(296);
         frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, DOC));
         frame.setline(310);
-        frame.setlocal("getQueryStateDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryStateDictCode, null));
+        frame.setlocal("getQueryStateDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryStateDictCode, (PyObject) null));
         frame.setline(329);
         frame.setlocal("getDimensionPanelText", new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionPanelTextCode, DOC));
         frame.setline(333);
@@ -326,7 +326,7 @@ public class xpolapdrill$py extends PyFunctionTable implements PyRunnable {
         frame.setline(341);
         frame.setlocal("setEndLevelLabelText", new PyFunction(frame.f_globals, Py.EmptyObjects, setEndLevelLabelTextCode, DOC));
         frame.setline(347);
-        frame.setlocal("getDimensionState", new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionStateCode, null));
+        frame.setlocal("getDimensionState", new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionStateCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1140,11 +1140,11 @@ public class xpolapdrill$py extends PyFunctionTable implements PyRunnable {
     public PyObject defineXPOlapDrillDown(PyFrame frame) {
         frame.setline(368);
         frame.setline(370);
-        frame.setlocal("getLevelIndices", new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndicesDownCode, null));
+        frame.setlocal("getLevelIndices", new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndicesDownCode, (PyObject) null));
         frame.setline(376);
-        frame.setlocal("getBelongsToXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDFormDownCode, null));
+        frame.setlocal("getBelongsToXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDFormDownCode, (PyObject) null));
         frame.setline(379);
-        frame.setlocal("getBelongsToXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDRelationPathDownCode, null));
+        frame.setlocal("getBelongsToXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDRelationPathDownCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1177,11 +1177,11 @@ public class xpolapdrill$py extends PyFunctionTable implements PyRunnable {
     public PyObject defineXPOlapDrillUp(PyFrame frame) {
         frame.setline(389);
         frame.setline(391);
-        frame.setlocal("getLevelIndices", new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndicesUpCode, null));
+        frame.setlocal("getLevelIndices", new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndicesUpCode, (PyObject) null));
         frame.setline(397);
-        frame.setlocal("getBelongsToXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDFormUpCode, null));
+        frame.setlocal("getBelongsToXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDFormUpCode, (PyObject) null));
         frame.setline(400);
-        frame.setlocal("getBelongsToXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDRelationPathUpCode, null));
+        frame.setlocal("getBelongsToXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getBelongsToXDRelationPathUpCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -237,7 +237,7 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("m_advancedSliceEnabled", ZERO);
         frame.setline(36);
         PyObject[] applyDefaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("applyXDAPI", new PyFunction(frame.f_globals, applyDefaults, applyXDAPI$1, null));
+        frame.setlocal("applyXDAPI", new PyFunction(frame.f_globals, applyDefaults, applyXDAPI$1, (PyObject) null));
         frame.setline(44);
         frame.setlocal("DimensionState", Py.makeClass("DimensionState", Py.EmptyObjects, DimensionState$2, null));
         frame.setline(57);
@@ -257,12 +257,12 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
         PyObject[] bases = new PyObject[]{frame.getname("_super"), frame.getname("ListSelectionListener")};
         frame.setlocal("XPOlapSearch", Py.makeClass("XPOlapSearch", bases, XPOlapSearch$4, PUBLIC_DOC));
         frame.setline(568);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$34, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$34, (PyObject) null));
         frame.setline(573);
-        frame.setlocal("itest", new PyFunction(frame.f_globals, Py.EmptyObjects, itest$35, null));
+        frame.setlocal("itest", new PyFunction(frame.f_globals, Py.EmptyObjects, itest$35, (PyObject) null));
         frame.setline(578);
         PyObject[] dtestDefaults = new PyObject[]{frame.getname("None"), CONNECT};
-        frame.setlocal("dtest", new PyFunction(frame.f_globals, dtestDefaults, dtest$36, null));
+        frame.setlocal("dtest", new PyFunction(frame.f_globals, dtestDefaults, dtest$36, (PyObject) null));
         frame.setline(593);
         // Running the module directly builds the test panel.
         if (frame.getname("__name__")._eq(MAIN_NAME).__nonzero__()) {
@@ -297,7 +297,7 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject DimensionState$2(PyFrame frame) {
         frame.setline(46);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -321,62 +321,62 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("clientDimProp", CLIENT_DIM_PROP);
         frame.setline(66);
         PyObject[] initDefaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$5, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("buildControl", new PyFunction(frame.f_globals, Py.EmptyObjects, buildControl$6, null));
+        frame.setlocal("buildControl", new PyFunction(frame.f_globals, Py.EmptyObjects, buildControl$6, (PyObject) null));
         frame.setline(102);
-        frame.setlocal("initLevelFilters", new PyFunction(frame.f_globals, Py.EmptyObjects, initLevelFilters$7, null));
+        frame.setlocal("initLevelFilters", new PyFunction(frame.f_globals, Py.EmptyObjects, initLevelFilters$7, (PyObject) null));
         frame.setline(108);
         frame.setlocal("finishDimensionPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, finishDimensionPanel$8, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, finishDimensionPanel$8, (PyObject) null));
         frame.setline(155);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$9, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$9, (PyObject) null));
         frame.setline(159);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$10, STOP_DOC));
         frame.setline(170);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, (PyObject) null));
         frame.setline(216);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$12, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$12, (PyObject) null));
         frame.setline(239);
         frame.setlocal("handleBrowseButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowseButton$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowseButton$13, (PyObject) null));
         frame.setline(293);
         frame.setlocal("getDimensionState",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionState$15, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionState$15, (PyObject) null));
         frame.setline(307);
-        frame.setlocal("parseLinkString", new PyFunction(frame.f_globals, Py.EmptyObjects, parseLinkString$16, null));
+        frame.setlocal("parseLinkString", new PyFunction(frame.f_globals, Py.EmptyObjects, parseLinkString$16, (PyObject) null));
         frame.setline(320);
         frame.setlocal("getLevelInfoWithLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelInfoWithLabel$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelInfoWithLabel$17, (PyObject) null));
         frame.setline(330);
         frame.setlocal("getLevelIndexFromLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndexFromLabel$18, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getLevelIndexFromLabel$18, (PyObject) null));
         frame.setline(342);
         frame.setlocal("getDimensionIndexFromLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionIndexFromLabel$19, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getDimensionIndexFromLabel$19, (PyObject) null));
         frame.setline(354);
         frame.setlocal("getLinkInfoWithLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getLinkInfoWithLabel$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getLinkInfoWithLabel$20, (PyObject) null));
         frame.setline(365);
-        frame.setlocal("getPathString", new PyFunction(frame.f_globals, Py.EmptyObjects, getPathString$21, null));
+        frame.setlocal("getPathString", new PyFunction(frame.f_globals, Py.EmptyObjects, getPathString$21, (PyObject) null));
         frame.setline(372);
-        frame.setlocal("parsePathString", new PyFunction(frame.f_globals, Py.EmptyObjects, parsePathString$22, null));
+        frame.setlocal("parsePathString", new PyFunction(frame.f_globals, Py.EmptyObjects, parsePathString$22, (PyObject) null));
         frame.setline(388);
         frame.setlocal("buildXDRelationPath",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, buildXDRelationPath$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, buildXDRelationPath$23, (PyObject) null));
         frame.setline(427);
-        frame.setlocal("setFilterPath", new PyFunction(frame.f_globals, Py.EmptyObjects, setFilterPath$24, null));
+        frame.setlocal("setFilterPath", new PyFunction(frame.f_globals, Py.EmptyObjects, setFilterPath$24, (PyObject) null));
         frame.setline(441);
-        frame.setlocal("changeLevel", new PyFunction(frame.f_globals, Py.EmptyObjects, changeLevel$25, null));
+        frame.setlocal("changeLevel", new PyFunction(frame.f_globals, Py.EmptyObjects, changeLevel$25, (PyObject) null));
         frame.setline(467);
         frame.setlocal("_removePopupMenus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _removePopupMenus$26, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _removePopupMenus$26, (PyObject) null));
         frame.setline(475);
         frame.setlocal("getXDRelationPath",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDRelationPath$27, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDRelationPath$27, (PyObject) null));
         frame.setline(507);
         frame.setlocal("getDetailXDFormFrom",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getDetailXDFormFrom$28, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getDetailXDFormFrom$28, (PyObject) null));
         frame.setline(521);
         frame.setlocal("isAdvancedSliceEnabled",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, isAdvancedSliceEnabled$29, PUBLIC_DOC));
@@ -391,7 +391,7 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setNoFilterLabel$32, PUBLIC_DOC));
         frame.setline(537);
         frame.setlocal("getQueryStateDict",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryStateDict$33, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryStateDict$33, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -974,7 +974,7 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
         // Default values are evaluated now. The handler therefore works on the saved path and
         // state as they are at this click, even if savedXDRelationPath is reassigned before the
         // dialog is accepted.
-        frame.setlocal(12, new PyFunction(frame.f_globals, handlerDefaults, handleDialog$14, null));
+        frame.setlocal(12, new PyFunction(frame.f_globals, handlerDefaults, handleDialog$14, (PyObject) null));
         frame.setline(286);
         frame.getlocal(8).invoke("setAcceptanceHandler", frame.getlocal(12));
         frame.setline(287);

@@ -214,7 +214,7 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("XPOlapView", pythonClass);
         frame.setline(507);
         PyObject[] defaults = new PyObject[0];
-        PyFunction function = new PyFunction(frame.f_globals, defaults, testCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, testCode, (PyObject) null);
         frame.setlocal("test", function);
         frame.setline(518);
         // Runs test only when the module is executed directly, not when it is imported.
@@ -250,30 +250,30 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", function);
         frame.setline(75);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, mouseClickedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, mouseClickedCode, (PyObject) null);
         frame.setlocal("mouseClicked", function);
         frame.setline(77);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, mouseEnteredCode, null);
+        function = new PyFunction(frame.f_globals, defaults, mouseEnteredCode, (PyObject) null);
         frame.setlocal("mouseEntered", function);
         frame.setline(79);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, mouseExitedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, mouseExitedCode, (PyObject) null);
         frame.setlocal("mouseExited", function);
         frame.setline(81);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, mousePressedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, mousePressedCode, (PyObject) null);
         frame.setlocal("mousePressed", function);
         frame.setline(97);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, mouseReleasedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, mouseReleasedCode, (PyObject) null);
         frame.setlocal("mouseReleased", function);
         frame.setline(100);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 actionPerformedCode,
-                null);
+                (PyObject) null);
         frame.setlocal("actionPerformed", function);
         frame.setline(113);
         defaults = new PyObject[0];
@@ -291,29 +291,29 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getStringValueAt", function);
         frame.setline(176);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, customizePopupMenuEntriesCode, null);
+        function = new PyFunction(frame.f_globals, defaults, customizePopupMenuEntriesCode, (PyObject) null);
         frame.setlocal("customizePopupMenuEntries", function);
         frame.setline(187);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, customizeCode, null);
+        function = new PyFunction(frame.f_globals, defaults, customizeCode, (PyObject) null);
         frame.setlocal("customize", function);
         frame.setline(234);
         defaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, defaults, startCode, null);
+        function = new PyFunction(frame.f_globals, defaults, startCode, (PyObject) null);
         frame.setlocal("start", function);
         frame.setline(244);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 handleConnectCode,
-                null);
+                (PyObject) null);
         frame.setlocal("handleConnect", function);
         frame.setline(249);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 handleDisconnectCode,
-                null);
+                (PyObject) null);
         frame.setlocal("handleDisconnect", function);
         frame.setline(253);
         defaults = new PyObject[0];
@@ -331,56 +331,56 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals,
                 defaults,
                 componentResizedCode,
-                null);
+                (PyObject) null);
         frame.setlocal("componentResized", function);
         frame.setline(286);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 adjustDividerLocationsCode,
-                null);
+                (PyObject) null);
         frame.setlocal("adjustDividerLocations", function);
         frame.setline(295);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 componentMovedCode,
-                null);
+                (PyObject) null);
         frame.setlocal("componentMoved", function);
         frame.setline(296);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 componentHiddenCode,
-                null);
+                (PyObject) null);
         frame.setlocal("componentHidden", function);
         frame.setline(297);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 componentShownCode,
-                null);
+                (PyObject) null);
         frame.setlocal("componentShown", function);
         frame.setline(302);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 resetResultsPanelCode,
-                null);
+                (PyObject) null);
         frame.setlocal("resetResultsPanel", function);
         frame.setline(325);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 setSelectDistinctCode,
-                null);
+                (PyObject) null);
         frame.setlocal("setSelectDistinct", function);
         frame.setline(328);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 isSelectDistinctCode,
-                null);
+                (PyObject) null);
         frame.setlocal("isSelectDistinct", function);
         frame.setline(331);
         defaults = new PyObject[0];
@@ -422,7 +422,7 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals,
                 defaults,
                 getSummaryPluginCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getSummaryPlugin", function);
         frame.setline(361);
         defaults = new PyObject[0];
@@ -464,14 +464,14 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals,
                 defaults,
                 setHandleNullsCode,
-                null);
+                (PyObject) null);
         frame.setlocal("setHandleNulls", function);
         frame.setline(443);
         defaults = new PyObject[0];
         function = new PyFunction(frame.f_globals,
                 defaults,
                 adjustFactTableCode,
-                null);
+                (PyObject) null);
         frame.setlocal("adjustFactTable", function);
         frame.setline(476);
         defaults = new PyObject[0];

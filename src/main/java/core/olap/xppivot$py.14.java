@@ -103,47 +103,47 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[2];
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$131, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$131, (PyObject) null));
         Object ignored1 = null;
         frame.setline(1443);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$132, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$132, (PyObject) null));
         Object ignored2 = null;
         frame.setline(1451);
-        frame.setlocal("getDataRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, getDataRowList$133, null));
+        frame.setlocal("getDataRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, getDataRowList$133, (PyObject) null));
         Object ignored3 = null;
         frame.setline(1454);
         frame.setlocal("getStdColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getStdColumnNameList$134, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getStdColumnNameList$134, (PyObject) null));
         Object ignored4 = null;
         frame.setline(1457);
         frame.setlocal("getRollupColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getRollupColumnNameList$135, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getRollupColumnNameList$135, (PyObject) null));
         Object ignored5 = null;
         frame.setline(1460);
         frame.setlocal("getPivotColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getPivotColumnNameList$136, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getPivotColumnNameList$136, (PyObject) null));
         Object ignored6 = null;
         frame.setline(1463);
         frame.setlocal("getCurrencyColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrencyColumnNameList$137, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrencyColumnNameList$137, (PyObject) null));
         Object ignored7 = null;
         frame.setline(1466);
         frame.setlocal("getAllColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getAllColumnNameList$138, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getAllColumnNameList$138, (PyObject) null));
         Object ignored8 = null;
         frame.setline(1469);
         frame.setlocal("setSelectedRowsOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedRowsOptionEnabled$139, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedRowsOptionEnabled$139, (PyObject) null));
         Object ignored9 = null;
         frame.setline(1471);
         frame.setlocal("setMultiPageOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setMultiPageOptionEnabled$140, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setMultiPageOptionEnabled$140, (PyObject) null));
         Object ignored10 = null;
         frame.setline(1473);
-        frame.setlocal("build", new PyFunction(frame.f_globals, Py.EmptyObjects, build$141, null));
+        frame.setlocal("build", new PyFunction(frame.f_globals, Py.EmptyObjects, build$141, (PyObject) null));
         Object ignored11 = null;
         frame.setline(1475);
-        frame.setlocal("show", new PyFunction(frame.f_globals, Py.EmptyObjects, show$142, null));
+        frame.setlocal("show", new PyFunction(frame.f_globals, Py.EmptyObjects, show$142, (PyObject) null));
         Object ignored12 = null;
         return frame.getf_locals();
     }

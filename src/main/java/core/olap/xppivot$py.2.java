@@ -163,17 +163,17 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         PyObject[] objects = Py.EmptyObjects;
         // Functions capture the module globals, so names they use are resolved in this namespace
         // at call time rather than at definition time.
-        PyFunction function = new PyFunction(frame.f_globals, objects, updateFunctions$4, null);
+        PyFunction function = new PyFunction(frame.f_globals, objects, updateFunctions$4, (PyObject) null);
         frame.setlocal("updateFunctions", function);
 
         frame.setline(65);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, sum$5, null);
+        function = new PyFunction(frame.f_globals, objects, sum$5, (PyObject) null);
         frame.setlocal("sum", function);
 
         frame.setline(77);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, average$6, null);
+        function = new PyFunction(frame.f_globals, objects, average$6, (PyObject) null);
         frame.setlocal("average", function);
 
         frame.setline(88);
@@ -298,13 +298,13 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // it.
         PyObject[] defaults = new PyObject[]{_4};
         objects = defaults;
-        function = new PyFunction(globals, objects, makeDataRowList$143, null);
+        function = new PyFunction(globals, objects, makeDataRowList$143, (PyObject) null);
         frame.setlocal("makeDataRowList", function);
         value = null;
 
         frame.setline(1560);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, getTestData$144, null);
+        function = new PyFunction(frame.f_globals, objects, getTestData$144, (PyObject) null);
         frame.setlocal("getTestData", function);
 
         frame.setline(1566);
@@ -312,17 +312,17 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // The last parameter of ptest defaults to 0.
         defaults = new PyObject[]{_2};
         objects = defaults;
-        function = new PyFunction(globals, objects, ptest$145, null);
+        function = new PyFunction(globals, objects, ptest$145, (PyObject) null);
         frame.setlocal("ptest", function);
 
         frame.setline(1575);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, ntest$146, null);
+        function = new PyFunction(frame.f_globals, objects, ntest$146, (PyObject) null);
         frame.setlocal("ntest", function);
 
         frame.setline(1587);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, lftest$147, null);
+        function = new PyFunction(frame.f_globals, objects, lftest$147, (PyObject) null);
         frame.setlocal("lftest", function);
 
         frame.setline(1592);
@@ -331,17 +331,17 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // module runs, not on each call. None is looked up by name at that moment.
         defaults = new PyObject[]{frame.getname("None"), _2};
         objects = defaults;
-        function = new PyFunction(globals, objects, test$148, null);
+        function = new PyFunction(globals, objects, test$148, (PyObject) null);
         frame.setlocal("test", function);
 
         frame.setline(1604);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, ctest$149, null);
+        function = new PyFunction(frame.f_globals, objects, ctest$149, (PyObject) null);
         frame.setlocal("ctest", function);
 
         frame.setline(1608);
         objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, itest$150, null);
+        function = new PyFunction(frame.f_globals, objects, itest$150, (PyObject) null);
         frame.setlocal("itest", function);
 
         frame.setline(1613);
@@ -349,7 +349,7 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // The last two parameters default to None and the string "olapview".
         defaults = new PyObject[]{frame.getname("None"), _106};
         objects = defaults;
-        function = new PyFunction(globals, objects, dtest$151, null);
+        function = new PyFunction(globals, objects, dtest$151, (PyObject) null);
         frame.setlocal("dtest", function);
 
         frame.setline(1631);

@@ -77,11 +77,11 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject HeaderCellRenderer$1(PyFrame frame) {
         frame.setline(27);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object unused = null;
         frame.setline(31);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, (PyObject) null));
         Object unused1 = null;
         return frame.getf_locals();
     }
@@ -327,122 +327,122 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("functions", new PyDictionary(functionPairs));
         Object unused4 = null;
         frame.setline(105);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
         Object unused5 = null;
         frame.setline(129);
-        frame.setlocal("newTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, newTableModel$9, null));
+        frame.setlocal("newTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, newTableModel$9, (PyObject) null));
         Object unused6 = null;
         frame.setline(132);
         frame.setlocal("setStdColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setStdColumnNameList$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setStdColumnNameList$10, (PyObject) null));
         Object unused7 = null;
         frame.setline(135);
         frame.setlocal("setPivotColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotColumnNameList$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotColumnNameList$11, (PyObject) null));
         Object unused8 = null;
         frame.setline(138);
         frame.setlocal("setRollupColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setRollupColumnNameList$12, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setRollupColumnNameList$12, (PyObject) null));
         Object unused9 = null;
         frame.setline(141);
         frame.setlocal("setAllColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setAllColumnNameList$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setAllColumnNameList$13, (PyObject) null));
         Object unused10 = null;
         frame.setline(144);
         frame.setlocal("setCurrencyColumnNameList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrencyColumnNameList$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrencyColumnNameList$14, (PyObject) null));
         Object unused11 = null;
         frame.setline(147);
-        frame.setlocal("setDataRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, setDataRowList$15, null));
+        frame.setlocal("setDataRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, setDataRowList$15, (PyObject) null));
         Object unused12 = null;
         frame.setline(151);
         frame.setlocal("setCalcColumnLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcColumnLabel$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcColumnLabel$16, (PyObject) null));
         Object unused13 = null;
         frame.setline(154);
         frame.setlocal("setCalcColumnCurrencyFormatEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcColumnCurrencyFormatEnabled$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcColumnCurrencyFormatEnabled$17, (PyObject) null));
         Object unused14 = null;
         frame.setline(157);
-        frame.setlocal("setFormula", new PyFunction(frame.f_globals, Py.EmptyObjects, setFormula$18, null));
+        frame.setlocal("setFormula", new PyFunction(frame.f_globals, Py.EmptyObjects, setFormula$18, (PyObject) null));
         Object unused15 = null;
         frame.setline(160);
-        frame.setlocal("setDittoEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setDittoEnabled$19, null));
+        frame.setlocal("setDittoEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setDittoEnabled$19, (PyObject) null));
         Object unused16 = null;
         frame.setline(163);
         frame.setlocal("getCalcColumnIndex",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCalcColumnIndex$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCalcColumnIndex$20, (PyObject) null));
         Object unused17 = null;
         frame.setline(169);
         frame.setlocal("refreshCalcColumnLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCalcColumnLabel$21, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCalcColumnLabel$21, (PyObject) null));
         Object unused18 = null;
         frame.setline(176);
         frame.setlocal("refreshCalcColumn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCalcColumn$22, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCalcColumn$22, (PyObject) null));
         Object unused19 = null;
         frame.setline(189);
         frame.setlocal("getCalculatedValueAt",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCalculatedValueAt$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCalculatedValueAt$23, (PyObject) null));
         Object unused20 = null;
         frame.setline(222);
         frame.setlocal("getItemListFromColumn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getItemListFromColumn$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getItemListFromColumn$24, (PyObject) null));
         Object unused21 = null;
         frame.setline(237);
-        frame.setlocal("unique", new PyFunction(frame.f_globals, Py.EmptyObjects, unique$25, null));
+        frame.setlocal("unique", new PyFunction(frame.f_globals, Py.EmptyObjects, unique$25, (PyObject) null));
         Object unused22 = null;
         frame.setline(242);
         // The first parameter of refreshTable defaults to 0.
         PyObject moduleGlobals = frame.f_globals;
         PyObject[] refreshArgs = new PyObject[1];
         refreshArgs[0] = _2;
-        frame.setlocal("refreshTable", new PyFunction(moduleGlobals, refreshArgs, refreshTable$26, null));
+        frame.setlocal("refreshTable", new PyFunction(moduleGlobals, refreshArgs, refreshTable$26, (PyObject) null));
         Object unused23 = null;
         frame.setline(251);
-        frame.setlocal("_refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _refreshTable$27, null));
+        frame.setlocal("_refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _refreshTable$27, (PyObject) null));
         Object unused24 = null;
         frame.setline(279);
         frame.setlocal("buildSpreadColumnMappingDict",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, buildSpreadColumnMappingDict$28, _15));
         Object unused25 = null;
         frame.setline(306);
-        frame.setlocal("refreshDataRows", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshDataRows$29, null));
+        frame.setlocal("refreshDataRows", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshDataRows$29, (PyObject) null));
         Object unused26 = null;
         frame.setline(331);
         frame.setlocal("setValuesForStdColumns",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setValuesForStdColumns$30, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setValuesForStdColumns$30, (PyObject) null));
         Object unused27 = null;
         frame.setline(344);
         frame.setlocal("makeCommonRowList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeCommonRowList$31, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeCommonRowList$31, (PyObject) null));
         Object unused28 = null;
         frame.setline(367);
-        frame.setlocal("spreadDataInRow", new PyFunction(frame.f_globals, Py.EmptyObjects, spreadDataInRow$32, null));
+        frame.setlocal("spreadDataInRow", new PyFunction(frame.f_globals, Py.EmptyObjects, spreadDataInRow$32, (PyObject) null));
         Object unused29 = null;
         frame.setline(380);
         frame.setlocal("getSpreadColumnIndex",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSpreadColumnIndex$33, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSpreadColumnIndex$33, (PyObject) null));
         Object unused30 = null;
         frame.setline(396);
         frame.setlocal("makeSortedRowList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeSortedRowList$34, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeSortedRowList$34, (PyObject) null));
         Object unused31 = null;
         frame.setline(418);
-        frame.setlocal("calcTotalColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, calcTotalColumns$35, null));
+        frame.setlocal("calcTotalColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, calcTotalColumns$35, (PyObject) null));
         Object unused32 = null;
         frame.setline(422);
         // The last parameter of putColumnDataInTable defaults to 1.
         PyObject moduleGlobals1 = frame.f_globals;
         PyObject[] putArgs = new PyObject[1];
         putArgs[0] = _4;
-        frame.setlocal("putColumnDataInTable", new PyFunction(moduleGlobals1, putArgs, putColumnDataInTable$36, null));
+        frame.setlocal("putColumnDataInTable", new PyFunction(moduleGlobals1, putArgs, putColumnDataInTable$36, (PyObject) null));
         Object unused33 = null;
         frame.setline(455);
-        frame.setlocal("getValueFromRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueFromRow$37, null));
+        frame.setlocal("getValueFromRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueFromRow$37, (PyObject) null));
         Object unused34 = null;
         frame.setline(461);
-        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt$38, null));
+        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt$38, (PyObject) null));
         Object unused35 = null;
         frame.setline(465);
         // The last two parameters of setValueAt both default to 0.
@@ -450,7 +450,7 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         PyObject[] setArgs = new PyObject[2];
         setArgs[0] = _2;
         setArgs[1] = _2;
-        frame.setlocal("setValueAt", new PyFunction(moduleGlobals2, setArgs, setValueAt$39, null));
+        frame.setlocal("setValueAt", new PyFunction(moduleGlobals2, setArgs, setValueAt$39, (PyObject) null));
         Object unused36 = null;
         return frame.getf_locals();
     }

@@ -188,9 +188,9 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
 	public PyObject ComboBoxActionListener$40(final PyFrame frame) {
 		// The listener stores a callable and forwards each action event to it.
 		frame.setline(486);
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, xppivot$py.__init__$41, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, xppivot$py.__init__$41, (PyObject) null));
 		frame.setline(489);
-		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, xppivot$py.actionPerformed$42, null));
+		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, xppivot$py.actionPerformed$42, (PyObject) null));
 		return frame.getf_locals();
 	}
 

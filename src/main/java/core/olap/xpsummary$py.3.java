@@ -273,10 +273,10 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("XPSummary", Py.makeClass("XPSummary", new PyObject[]{frame.getname("_super"), frame.getname("ItemListener")}, XPSummary$3, _4));
         frame.setline(846);
         // Module-level helpers defined after XPSummary. Neither takes default arguments.
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, generateTestValueList$45, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, generateTestValueList$45, (PyObject) null);
         frame.setlocal("generateTestValueList", function);
         frame.setline(857);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, test$46, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, test$46, (PyObject) null);
         frame.setlocal("test", function);
         frame.setline(885);
         // test() runs only when this module is executed as __main__. Importing the module defines
@@ -295,7 +295,7 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
     public PyObject FunctionInputInfo$1(PyFrame frame) {
         frame.setline(42);
         frame.setline(45);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         // A class body returns its locals. Every name set with setlocal here becomes an attribute
         // of FunctionInputInfo, which so far holds only __init__.
@@ -343,11 +343,11 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$4, _1));
         frame.setline(129);
         frame.setlocal("setJComponentNames",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setJComponentNames$5, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setJComponentNames$5, (PyObject) null));
         frame.setline(142);
-        frame.setlocal("setIsStandAlone", new PyFunction(frame.f_globals, Py.EmptyObjects, setIsStandAlone$6, null));
+        frame.setlocal("setIsStandAlone", new PyFunction(frame.f_globals, Py.EmptyObjects, setIsStandAlone$6, (PyObject) null));
         frame.setline(147);
-        frame.setlocal("setHandleNulls", new PyFunction(frame.f_globals, Py.EmptyObjects, setHandleNulls$7, null));
+        frame.setlocal("setHandleNulls", new PyFunction(frame.f_globals, Py.EmptyObjects, setHandleNulls$7, (PyObject) null));
         frame.setline(169);
         frame.setlocal("getResultsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getResultsPlugin$8, _1));
         frame.setline(173);
@@ -368,60 +368,60 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setMaxPages", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxPages$13, _1));
         frame.setline(211);
         frame.setlocal("setValueListForPropertyInfo",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setValueListForPropertyInfo$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setValueListForPropertyInfo$14, (PyObject) null));
         frame.setline(223);
-        frame.setlocal("setMaxPagesLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxPagesLabel$15, null));
+        frame.setlocal("setMaxPagesLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxPagesLabel$15, (PyObject) null));
         frame.setline(227);
         frame.setlocal("initDisplayComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayComponent$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayComponent$16, (PyObject) null));
         frame.setline(308);
-        frame.setlocal("invalidateAll", new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateAll$17, null));
+        frame.setlocal("invalidateAll", new PyFunction(frame.f_globals, Py.EmptyObjects, invalidateAll$17, (PyObject) null));
         frame.setline(319);
         frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$18, _1));
         frame.setline(417);
         frame.setlocal("handleNullsRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleNullsRadioButton$19, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleNullsRadioButton$19, (PyObject) null));
         frame.setline(439);
-        frame.setlocal("getXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDForm$20, null));
+        frame.setlocal("getXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDForm$20, (PyObject) null));
         frame.setline(454);
         frame.setlocal("makePropertyInfoList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, makePropertyInfoList$21, _1));
         frame.setline(539);
         frame.setlocal("isPropertyAvailable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyAvailable$22, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyAvailable$22, (PyObject) null));
         frame.setline(556);
         frame.setlocal("handleBaseFormChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBaseFormChanged$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBaseFormChanged$23, (PyObject) null));
         frame.setline(570);
         frame.setlocal("handleResultsStateChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsStateChanged$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsStateChanged$24, (PyObject) null));
         frame.setline(577);
         frame.setlocal("handleResultsSelectedItems",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsSelectedItems$25, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsSelectedItems$25, (PyObject) null));
         frame.setline(580);
         frame.setlocal("handleResultsTableChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsTableChanged$26, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsTableChanged$26, (PyObject) null));
         frame.setline(584);
         frame.setlocal("handleResultsNewSearch",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsNewSearch$27, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleResultsNewSearch$27, (PyObject) null));
         frame.setline(588);
         frame.setlocal("handleRefreshResults",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshResults$28, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRefreshResults$28, (PyObject) null));
         frame.setline(592);
         frame.setlocal("handleComputeValues",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleComputeValues$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleComputeValues$29, (PyObject) null));
         frame.setline(595);
-        frame.setlocal("handleClose", new PyFunction(frame.f_globals, Py.EmptyObjects, handleClose$30, null));
+        frame.setlocal("handleClose", new PyFunction(frame.f_globals, Py.EmptyObjects, handleClose$30, (PyObject) null));
         frame.setline(603);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$31, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$31, (PyObject) null));
         frame.setline(606);
         frame.setlocal("handleRadioButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRadioButton$32, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleRadioButton$32, (PyObject) null));
         frame.setline(609);
-        frame.setlocal("computeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, computeValues$33, null));
+        frame.setlocal("computeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, computeValues$33, (PyObject) null));
         frame.setline(630);
         frame.setlocal("collectFunctionInputInfo",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, collectFunctionInputInfo$34, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, collectFunctionInputInfo$34, (PyObject) null));
         frame.setline(660);
         // handleFocusGainedEvent carries its own doc string marking it as an override of the
         // XPlugin method.
@@ -429,33 +429,33 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleFocusGainedEvent$35, _65));
         frame.setline(667);
         frame.setlocal("execFunctionByLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, execFunctionByLabel$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, execFunctionByLabel$36, (PyObject) null));
         frame.setline(682);
         frame.setlocal("formatResultValue",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, formatResultValue$37, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, formatResultValue$37, (PyObject) null));
         frame.setline(703);
         frame.setlocal("cachedValueListForCurrentPage",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, cachedValueListForCurrentPage$38, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, cachedValueListForCurrentPage$38, (PyObject) null));
         frame.setline(714);
         // The last parameter of cacheValueListForAll defaults to 0. It reuses the same integer
         // constant as __init__, and integers are immutable, so the shared default carries no state
         // between calls.
         PyObject[] cacheDefaults = new PyObject[1];
         cacheDefaults[0] = _5;
-        frame.setlocal("cacheValueListForAll", new PyFunction(frame.f_globals, cacheDefaults, cacheValueListForAll$39, null));
+        frame.setlocal("cacheValueListForAll", new PyFunction(frame.f_globals, cacheDefaults, cacheValueListForAll$39, (PyObject) null));
         frame.setline(745);
-        frame.setlocal("appendValue", new PyFunction(frame.f_globals, Py.EmptyObjects, appendValue$40, null));
+        frame.setlocal("appendValue", new PyFunction(frame.f_globals, Py.EmptyObjects, appendValue$40, (PyObject) null));
         frame.setline(766);
         frame.setlocal("cacheValueListForSelectedItems",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, cacheValueListForSelectedItems$41, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, cacheValueListForSelectedItems$41, (PyObject) null));
         frame.setline(788);
         frame.setlocal("cacheValueListForAllPages",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, cacheValueListForAllPages$42, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, cacheValueListForAllPages$42, (PyObject) null));
         frame.setline(801);
         frame.setlocal("threadedCacheValueListForAllPages",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, threadedCacheValueListForAllPages$43, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, threadedCacheValueListForAllPages$43, (PyObject) null));
         frame.setline(837);
-        frame.setlocal("cancel", new PyFunction(frame.f_globals, Py.EmptyObjects, cancel$44, null));
+        frame.setlocal("cancel", new PyFunction(frame.f_globals, Py.EmptyObjects, cancel$44, (PyObject) null));
         // The returned locals become the XPSummary class dictionary. A method left out of the
         // setlocal calls above is not reachable on instances.
         return frame.getf_locals();

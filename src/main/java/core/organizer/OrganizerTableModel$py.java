@@ -124,43 +124,43 @@ public class OrganizerTableModel$py extends PyFunctionTable implements PyRunnabl
     public PyObject OrganizerTableModel$1(PyFrame frame) {
         frame.setline(12);
         PyFunction f = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode,
-                null);
+                (PyObject) null);
         frame.setlocal("__init__", f);
         f = null;
 
         frame.setline(18);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyNamesCode,
-                null);
+                (PyObject) null);
         frame.setlocal("_setPropertyNames", f);
         f = null;
 
         frame.setline(30);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCountCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getRowCount", f);
         f = null;
 
         frame.setline(37);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCountCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getColumnCount", f);
         f = null;
 
         frame.setline(44);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getColumnName", f);
         f = null;
 
         frame.setline(51);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAtCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getValueAt", f);
         f = null;
 
         frame.setline(62);
         f = new PyFunction(frame.f_globals, Py.EmptyObjects, getDataDictAtRowCode,
-                null);
+                (PyObject) null);
         frame.setlocal("_getDataDictAtRow", f);
         f = null;
 

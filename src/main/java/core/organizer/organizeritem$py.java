@@ -55,16 +55,16 @@ public class organizeritem$py extends PyFunctionTable implements PyRunnable {
    */
   public PyObject OrganizerItem$1(PyFrame frame) {
     frame.setline(5);
-    frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode$2, null));
+    frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode$2, (PyObject) null));
     frame.setline(8);
     frame.setlocal("getXDOrganizerItem",
-        new PyFunction(frame.f_globals, Py.EmptyObjects, getXDOrganizerItemCode$3, null));
+        new PyFunction(frame.f_globals, Py.EmptyObjects, getXDOrganizerItemCode$3, (PyObject) null));
     frame.setline(11);
-    frame.setlocal("toString", new PyFunction(frame.f_globals, Py.EmptyObjects, toStringCode$4, null));
+    frame.setlocal("toString", new PyFunction(frame.f_globals, Py.EmptyObjects, toStringCode$4, (PyObject) null));
     frame.setline(14);
-    frame.setlocal("_getOpenIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOpenIcon$5, null));
+    frame.setlocal("_getOpenIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOpenIcon$5, (PyObject) null));
     frame.setline(16);
-    frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$6, null));
+    frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$6, (PyObject) null));
     return frame.getf_locals();
   }
 

@@ -132,13 +132,13 @@ public class treecellRenderer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject OrganizerTreeNode$1(PyFrame frame) {
         frame.setline(12);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, organizerTreeNodeInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, organizerTreeNodeInitCode, (PyObject) null));
         frame.setline(17);
-        frame.setlocal("toString", new PyFunction(frame.f_globals, Py.EmptyObjects, organizerTreeNodeToStringCode, null));
+        frame.setlocal("toString", new PyFunction(frame.f_globals, Py.EmptyObjects, organizerTreeNodeToStringCode, (PyObject) null));
         frame.setline(20);
-        frame.setlocal("getXDOrganizerFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDOrganizerFolderCode, null));
+        frame.setlocal("getXDOrganizerFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDOrganizerFolderCode, (PyObject) null));
         frame.setline(23);
-        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, organizerTreeNodeGetToolTipTextCode, null));
+        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, organizerTreeNodeGetToolTipTextCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -180,11 +180,11 @@ public class treecellRenderer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject OrgClassTree$6(PyFrame frame) {
         frame.setline(29);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, orgClassTreeInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, orgClassTreeInitCode, (PyObject) null));
         frame.setline(33);
         // both optional arguments default to None
         PyObject[] defaults = new PyObject[] { frame.getname("None"), frame.getname("None") };
-        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, defaults, orgClassTreeGetToolTipTextCode, null));
+        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, defaults, orgClassTreeGetToolTipTextCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -226,10 +226,10 @@ public class treecellRenderer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XPOrganizerTreeCellRenderer$9(PyFrame frame) {
         frame.setline(43);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, xpOrganizerTreeCellRendererInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, xpOrganizerTreeCellRendererInitCode, (PyObject) null));
         frame.setline(47);
         frame.setlocal("getTreeCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeCellRendererComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getTreeCellRendererComponentCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -311,9 +311,9 @@ public class treecellRenderer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject OrgTreeCellEditor$12(PyFrame frame) {
         frame.setline(69);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, orgTreeCellEditorInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, orgTreeCellEditorInitCode, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("isCelleditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCelleditableCode, null));
+        frame.setlocal("isCelleditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCelleditableCode, (PyObject) null));
         return frame.getf_locals();
     }
 

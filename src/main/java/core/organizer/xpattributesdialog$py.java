@@ -139,28 +139,28 @@ public class xpattributesdialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(28);
         // No default values are given, so every parameter of these methods must be passed by the
         // caller.
-        final PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.initCode, null);
+        final PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.initCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(41);
-        final PyFunction createDisplayComponentFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.createDisplayComponentCode, null);
+        final PyFunction createDisplayComponentFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.createDisplayComponentCode, (PyObject) null);
         frame.setlocal("_createDisplayComponent", createDisplayComponentFunction);
         frame.setline(72);
-        final PyFunction addActionHandlersFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.addActionHandlersCode, null);
+        final PyFunction addActionHandlersFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.addActionHandlersCode, (PyObject) null);
         frame.setlocal("_addActionHandlers", addActionHandlersFunction);
         frame.setline(77);
-        final PyFunction handleOkBtnFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.handleOkBtnCode, null);
+        final PyFunction handleOkBtnFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.handleOkBtnCode, (PyObject) null);
         frame.setlocal("_handleOkBtn", handleOkBtnFunction);
         frame.setline(80);
-        final PyFunction handleCancelBtnFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.handleCancelBtnCode, null);
+        final PyFunction handleCancelBtnFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.handleCancelBtnCode, (PyObject) null);
         frame.setlocal("_handleCancelBtn", handleCancelBtnFunction);
         frame.setline(83);
-        final PyFunction handleApplyBtnFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.handleApplyBtnCode, null);
+        final PyFunction handleApplyBtnFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.handleApplyBtnCode, (PyObject) null);
         frame.setlocal("_handleApplyBtn", handleApplyBtnFunction);
         frame.setline(86);
-        final PyFunction modifyInDBFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.modifyInDBCode, null);
+        final PyFunction modifyInDBFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.modifyInDBCode, (PyObject) null);
         frame.setlocal("_modifyInDB", modifyInDBFunction);
         frame.setline(101);
-        final PyFunction editOrganizerItemFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.editOrganizerItemCode, null);
+        final PyFunction editOrganizerItemFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, xpattributesdialog$py.editOrganizerItemCode, (PyObject) null);
         frame.setlocal("_editOrganizerItem", editOrganizerItemFunction);
         return frame.getf_locals();
     }

@@ -196,10 +196,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
 	 */
 	public PyObject OrgParentButtonMouseListener$89(PyFrame frame) {
 		frame.setline(1241);
-		PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, null);
+		PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$90, (PyObject) null);
 		frame.setlocal("__init__", function);
 		frame.setline(1245);
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$91, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$91, (PyObject) null);
 		frame.setlocal("mouseClicked", function);
 		return frame.getf_locals();
 	}
@@ -272,10 +272,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
 
 	public PyObject LargIconPanelMouseListener$92(PyFrame frame) {
 		frame.setline(1263);
-		PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$93, null);
+		PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$93, (PyObject) null);
 		frame.setlocal("__init__", function);
 		frame.setline(1267);
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$94, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$94, (PyObject) null);
 		frame.setlocal("mouseClicked", function);
 		return frame.getf_locals();
 	}
@@ -338,16 +338,16 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
 	 */
 	public PyObject LargIconButtonMouseListener$95(PyFrame frame) {
 		frame.setline(1279);
-		PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$96, null);
+		PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$96, (PyObject) null);
 		frame.setlocal("__init__", function);
 		frame.setline(1283);
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$97, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$97, (PyObject) null);
 		frame.setlocal("mouseClicked", function);
 		frame.setline(1286);
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$98, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$98, (PyObject) null);
 		frame.setlocal("mouseEntered", function);
 		frame.setline(1293);
-		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$99, null);
+		function = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$99, (PyObject) null);
 		frame.setlocal("mouseExited", function);
 		return frame.getf_locals();
 	}

@@ -295,13 +295,13 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject OrgLargeIcon$75(PyFrame frame) {
         frame.setline(1134);
-        PyObject OrgLargeIcon__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, null);
+        PyObject OrgLargeIcon__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, (PyObject) null);
         frame.setlocal("__init__", OrgLargeIcon__init__);
         frame.setline(1158);
-        PyObject OrgLargeIcon_getXDOrganizerItem = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDOrganizerItem$77, null);
+        PyObject OrgLargeIcon_getXDOrganizerItem = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDOrganizerItem$77, (PyObject) null);
         frame.setlocal("getXDOrganizerItem", OrgLargeIcon_getXDOrganizerItem);
         frame.setline(1161);
-        PyObject OrgLargeIcon_toString = new PyFunction(frame.f_globals, Py.EmptyObjects, toString$78, null);
+        PyObject OrgLargeIcon_toString = new PyFunction(frame.f_globals, Py.EmptyObjects, toString$78, (PyObject) null);
         frame.setlocal("toString", OrgLargeIcon_toString);
         return frame.getf_locals();
     }
@@ -371,13 +371,13 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject OrgListModel$79(PyFrame frame) {
         frame.setline(1175);
-        PyObject OrgListModel__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$80, null);
+        PyObject OrgListModel__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$80, (PyObject) null);
         frame.setlocal("__init__", OrgListModel__init__);
         frame.setline(1178);
-        PyObject OrgListModel_addElement = new PyFunction(frame.f_globals, Py.EmptyObjects, addElement$81, null);
+        PyObject OrgListModel_addElement = new PyFunction(frame.f_globals, Py.EmptyObjects, addElement$81, (PyObject) null);
         frame.setlocal("addElement", OrgListModel_addElement);
         frame.setline(1181);
-        PyObject OrgListModel_removeElement = new PyFunction(frame.f_globals, Py.EmptyObjects, removeElement$82, null);
+        PyObject OrgListModel_removeElement = new PyFunction(frame.f_globals, Py.EmptyObjects, removeElement$82, (PyObject) null);
         frame.setlocal("removeElement", OrgListModel_removeElement);
         return frame.getf_locals();
     }
@@ -408,10 +408,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XOrgListCellRenderer$83(PyFrame frame) {
         frame.setline(1186);
-        PyObject XOrgListCellRenderer__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$84, null);
+        PyObject XOrgListCellRenderer__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$84, (PyObject) null);
         frame.setlocal("__init__", XOrgListCellRenderer__init__);
         frame.setline(1190);
-        PyObject XOrgListCellRenderer_getListCellRendererComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$85, null);
+        PyObject XOrgListCellRenderer_getListCellRendererComponent = new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$85, (PyObject) null);
         frame.setlocal("getListCellRendererComponent", XOrgListCellRenderer_getListCellRendererComponent);
         return frame.getf_locals();
     }
@@ -458,10 +458,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject OrgTableMouseListener$86(PyFrame frame) {
         frame.setline(1208);
-        PyObject OrgTableMouseListener__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$87, null);
+        PyObject OrgTableMouseListener__init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$87, (PyObject) null);
         frame.setlocal("__init__", OrgTableMouseListener__init__);
         frame.setline(1212);
-        PyObject OrgTableMouseListener_mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$88, null);
+        PyObject OrgTableMouseListener_mouseClicked = new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$88, (PyObject) null);
         frame.setlocal("mouseClicked", OrgTableMouseListener_mouseClicked);
         return frame.getf_locals();
     }

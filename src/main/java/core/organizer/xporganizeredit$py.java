@@ -117,77 +117,77 @@ public class xporganizeredit$py extends PyFunctionTable implements PyRunnable {
     public PyObject OrganizerEdit$1(PyFrame frame) {
 
         frame.setline(9);
-        PyObject __init__Array = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null);
+        PyObject __init__Array = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null);
         frame.setlocal("__init__", __init__Array);
         __init__Array = null;
 
         frame.setline(15);
-        PyObject _resetAllArray = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetAllCode, null);
+        PyObject _resetAllArray = new PyFunction(frame.f_globals, Py.EmptyObjects, _resetAllCode, (PyObject) null);
         frame.setlocal("_resetAll", _resetAllArray);
         _resetAllArray = null;
 
         frame.setline(22);
-        PyObject setColumnDictArray = new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnDictCode, null);
+        PyObject setColumnDictArray = new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnDictCode, (PyObject) null);
         frame.setlocal("setColumnDict", setColumnDictArray);
         setColumnDictArray = null;
 
         frame.setline(39);
-        PyObject setCurrentOrgItemArray = new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentOrgItemCode, null);
+        PyObject setCurrentOrgItemArray = new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentOrgItemCode, (PyObject) null);
         frame.setlocal("setCurrentOrgItem", setCurrentOrgItemArray);
         setCurrentOrgItemArray = null;
 
         frame.setline(43);
-        PyObject getCurrentOrgItemArray = new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentOrgItemCode, null);
+        PyObject getCurrentOrgItemArray = new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentOrgItemCode, (PyObject) null);
         frame.setlocal("getCurrentOrgItem", getCurrentOrgItemArray);
         getCurrentOrgItemArray = null;
 
         frame.setline(47);
-        PyObject setEditOperationArray = new PyFunction(frame.f_globals, Py.EmptyObjects, setEditOperationCode, null);
+        PyObject setEditOperationArray = new PyFunction(frame.f_globals, Py.EmptyObjects, setEditOperationCode, (PyObject) null);
         frame.setlocal("setEditOperation", setEditOperationArray);
         setEditOperationArray = null;
 
         frame.setline(51);
         PyObject getValueArray = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, getValueCode,
-                null);
+                (PyObject) null);
         frame.setlocal("getValue", getValueArray);
         getValueArray = null;
 
         frame.setline(59);
         PyObject setValueArray = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, setValueCode,
-                null);
+                (PyObject) null);
         frame.setlocal("setValue", setValueArray);
         setValueArray = null;
 
         frame.setline(65);
-        PyObject getNewXDOrgItemArray = new PyFunction(frame.f_globals, Py.EmptyObjects, getNewXDOrgItemCode, null);
+        PyObject getNewXDOrgItemArray = new PyFunction(frame.f_globals, Py.EmptyObjects, getNewXDOrgItemCode, (PyObject) null);
         frame.setlocal("getNewXDOrgItem", getNewXDOrgItemArray);
         getNewXDOrgItemArray = null;
 
         frame.setline(83);
         PyObject createNewFolderArray = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")},
-                createNewFolderCode, null);
+                createNewFolderCode, (PyObject) null);
         frame.setlocal("createNewFolder", createNewFolderArray);
         createNewFolderArray = null;
 
         frame.setline(118);
         PyObject _findNewFolderNameArray = new PyFunction(frame.f_globals, Py.EmptyObjects, _findNewFolderNameCode,
-                null);
+                (PyObject) null);
         frame.setlocal("_findNewFolderName", _findNewFolderNameArray);
         _findNewFolderNameArray = null;
 
         frame.setline(130);
-        PyObject _findItemNameArray = new PyFunction(frame.f_globals, Py.EmptyObjects, _findItemNameCode, null);
+        PyObject _findItemNameArray = new PyFunction(frame.f_globals, Py.EmptyObjects, _findItemNameCode, (PyObject) null);
         frame.setlocal("_findItemName", _findItemNameArray);
         _findItemNameArray = null;
 
         frame.setline(138);
         PyObject getRelatedXDOrgItemArray =
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getRelatedXDOrgItemCode, null);
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getRelatedXDOrgItemCode, (PyObject) null);
         frame.setlocal("getRelatedXDOrgItem", getRelatedXDOrgItemArray);
         getRelatedXDOrgItemArray = null;
 
         frame.setline(191);
-        PyObject saveToDBArray = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToDBCode, null);
+        PyObject saveToDBArray = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToDBCode, (PyObject) null);
         frame.setlocal("saveToDB", saveToDBArray);
         saveToDBArray = null;
         return frame.getf_locals();

@@ -115,11 +115,11 @@ public class xporganizertablecellrenderer$py extends PyFunctionTable implements 
 
     public PyObject XPOrganizerTableCellRenderer$1(PyFrame frame) {
         frame.setline(20);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
 
         frame.setline(24);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, (PyObject) null));
 
         // The locals collected above become the class dictionary, so only these two methods are
         // defined on the class.

@@ -109,13 +109,13 @@ public class XPPrint$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPPrint$1(PyFrame frame) {
         frame.setline(26);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(41);
         frame.setlocal("doPrintSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, doPrintSetupCode, setupDoc));
         frame.setline(59);
         frame.setlocal("doPrintPreview", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), ONE}, doPrintPreviewCode, previewDoc));
         frame.setline(100);
-        frame.setlocal("_prepareDoPrint", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), ONE}, prepareDoPrintCode, null));
+        frame.setlocal("_prepareDoPrint", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), ONE}, prepareDoPrintCode, (PyObject) null));
         frame.setline(136);
         frame.setlocal("doPrint", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), ONE}, doPrintCode, printDoc));
         frame.setline(155);
@@ -127,11 +127,11 @@ public class XPPrint$py extends PyFunctionTable implements PyRunnable {
         frame.setline(217);
         // showPreview defaults its xdItemSet parameter to None, which the table and jpg previews
         // rely on.
-        frame.setlocal("showPreview", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, showPreviewCode, null));
+        frame.setlocal("showPreview", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, showPreviewCode, (PyObject) null));
         frame.setline(244);
         frame.setlocal("doPrintTable", new PyFunction(frame.f_globals, Py.EmptyObjects, doPrintTableCode, printDoc));
         frame.setline(277);
-        frame.setlocal("_createTable", new PyFunction(frame.f_globals, Py.EmptyObjects, createTableCode, null));
+        frame.setlocal("_createTable", new PyFunction(frame.f_globals, Py.EmptyObjects, createTableCode, (PyObject) null));
         frame.setline(293);
         frame.setlocal("setPortrait", new PyFunction(frame.f_globals, Py.EmptyObjects, setPortraitCode, portraitDoc));
         frame.setline(298);

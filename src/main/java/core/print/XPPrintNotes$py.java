@@ -122,7 +122,7 @@ public class XPPrintNotes$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPPrintNotes$1(PyFrame frame) {
         frame.setline(20);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(25);
@@ -130,11 +130,11 @@ public class XPPrintNotes$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("doPrintSetup", function);
         function = null;
         frame.setline(36);
-        function = new PyFunction(frame.f_globals, new PyObject[0], doPrintPreviewCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], doPrintPreviewCode, (PyObject) null);
         frame.setlocal("doPrintPreview", function);
         function = null;
         frame.setline(60);
-        function = new PyFunction(frame.f_globals, new PyObject[0], doPrintCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], doPrintCode, (PyObject) null);
         frame.setlocal("doPrint", function);
         function = null;
         frame.setline(80);

@@ -98,7 +98,7 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
   public PyObject classBody(PyFrame frame) {
     frame.setline(31);
     frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        __init__$2, null));
+        __init__$2, (PyObject) null));
     Object unused = null;
     frame.setline(50);
     frame.setlocal("showDialog", new PyFunction(frame.f_globals, Py.EmptyObjects,
@@ -106,27 +106,27 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     Object unused1 = null;
     frame.setline(77);
     frame.setlocal("_optionSelected", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        _optionSelected$4, null));
+        _optionSelected$4, (PyObject) null));
     Object unused2 = null;
     frame.setline(86);
     frame.setlocal("getPageOrientation", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        getPageOrientation$5, null));
+        getPageOrientation$5, (PyObject) null));
     Object unused3 = null;
     frame.setline(89);
     frame.setlocal("getPrintRangeType", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        getPrintRangeType$6, null));
+        getPrintRangeType$6, (PyObject) null));
     Object unused4 = null;
     frame.setline(92);
     frame.setlocal("getPrintFromItem", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        getPrintFromItem$7, null));
+        getPrintFromItem$7, (PyObject) null));
     Object unused5 = null;
     frame.setline(95);
     frame.setlocal("getPrintToItem", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        getPrintToItem$8, null));
+        getPrintToItem$8, (PyObject) null));
     Object unused6 = null;
     frame.setline(98);
     frame.setlocal("getAutoCalcColWidths", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        getAutoCalcColWidths$9, null));
+        getAutoCalcColWidths$9, (PyObject) null));
     Object unused7 = null;
     frame.setline(101);
     frame.setlocal("wasOkClicked", new PyFunction(frame.f_globals, Py.EmptyObjects,
@@ -134,11 +134,11 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     Object unused8 = null;
     frame.setline(105);
     frame.setlocal(
-        "_onOK", new PyFunction(frame.f_globals, Py.EmptyObjects, _onOK$11, null));
+        "_onOK", new PyFunction(frame.f_globals, Py.EmptyObjects, _onOK$11, (PyObject) null));
     Object unused9 = null;
     frame.setline(139);
     frame.setlocal("_onCancel", new PyFunction(frame.f_globals, Py.EmptyObjects,
-        _onCancel$12, null));
+        _onCancel$12, (PyObject) null));
     Object unused10 = null;
     return frame.getf_locals();
   }

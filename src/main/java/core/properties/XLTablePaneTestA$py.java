@@ -189,11 +189,11 @@ public class XLTablePaneTestA$py extends PyFunctionTable implements PyRunnable {
         frame.setline(28);
         // Each method is a PyFunction over the module globals with no defaults. The class body
         // returns its locals, and those become the class dictionary.
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, borderLessInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, borderLessInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(32);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, borderLessRendererComponentCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, borderLessRendererComponentCode, (PyObject) null);
         frame.setlocal("getTableCellRendererComponent", function);
         function = null;
         return frame.getf_locals();
@@ -230,35 +230,35 @@ public class XLTablePaneTestA$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject MyTableModel$4(PyFrame frame) {
         frame.setline(39);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(43);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetCellClassCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetCellClassCode, (PyObject) null);
         frame.setlocal("getCellClass", function);
         function = null;
         frame.setline(52);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetRowCountCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetRowCountCode, (PyObject) null);
         frame.setlocal("getRowCount", function);
         function = null;
         frame.setline(55);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetColumnCountCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetColumnCountCode, (PyObject) null);
         frame.setlocal("getColumnCount", function);
         function = null;
         frame.setline(58);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetColumnNameCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetColumnNameCode, (PyObject) null);
         frame.setlocal("getColumnName", function);
         function = null;
         frame.setline(61);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetValueAtCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelGetValueAtCode, (PyObject) null);
         frame.setlocal("getValueAt", function);
         function = null;
         frame.setline(78);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelSetValueAtCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelSetValueAtCode, (PyObject) null);
         frame.setlocal("setValueAt", function);
         function = null;
         frame.setline(81);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelIsCellEditableCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelIsCellEditableCode, (PyObject) null);
         frame.setlocal("isCellEditable", function);
         function = null;
         return frame.getf_locals();
@@ -367,15 +367,15 @@ public class XLTablePaneTestA$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject Test$13(PyFrame frame) {
         frame.setline(86);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, testInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, testInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(149);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testActionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testActionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         function = null;
         frame.setline(156);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testMethodCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, testMethodCode, (PyObject) null);
         frame.setlocal("test", function);
         function = null;
         frame.setline(178);
@@ -386,15 +386,15 @@ public class XLTablePaneTestA$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_setRenderer", setRenderer);
         setRenderer = null;
         frame.setline(188);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRowResizeModeChangeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRowResizeModeChangeCode, (PyObject) null);
         frame.setlocal("_handleRowResizeModeChange", function);
         function = null;
         frame.setline(195);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleColumnResizeModeChangeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleColumnResizeModeChangeCode, (PyObject) null);
         frame.setlocal("_handleColumnResizeModeChange", function);
         function = null;
         frame.setline(208);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, (PyObject) null);
         frame.setlocal("_windowClosing", function);
         function = null;
         return frame.getf_locals();

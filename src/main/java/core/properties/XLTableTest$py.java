@@ -199,9 +199,9 @@ public class XLTableTest$py extends PyFunctionTable implements PyRunnable {
     public PyObject BorderLessRenderer$1(PyFrame f) {
         // BorderLessRenderer class body
         f.setline(27);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         f.setline(31);
-        f.setlocal("getTableCellRendererComponent", new PyFunction(f.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, null));
+        f.setlocal("getTableCellRendererComponent", new PyFunction(f.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -233,11 +233,11 @@ public class XLTableTest$py extends PyFunctionTable implements PyRunnable {
     public PyObject Test$4(PyFrame f) {
         // Test class body
         f.setline(38);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$5, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         f.setline(87);
-        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$6, null));
+        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$6, (PyObject) null));
         f.setline(100);
-        f.setlocal("_setLF", new PyFunction(f.f_globals, Py.EmptyObjects, _setLF$7, null));
+        f.setlocal("_setLF", new PyFunction(f.f_globals, Py.EmptyObjects, _setLF$7, (PyObject) null));
         f.setline(107);
         PyObject globals = f.f_globals;
         // Four None defaults, matched right to left: editor, columnHeaderRenderer,
@@ -245,7 +245,7 @@ public class XLTableTest$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[]{f.getname("None"), f.getname("None"), f.getname("None"), f.getname("None")};
         f.setlocal("_setRenderer", new PyFunction(globals, defaults, _setRenderer$8, SET_RENDERER_DOC_TEXT));
         f.setline(120);
-        f.setlocal("_windowClosing", new PyFunction(f.f_globals, Py.EmptyObjects, _windowClosing$9, null));
+        f.setlocal("_windowClosing", new PyFunction(f.f_globals, Py.EmptyObjects, _windowClosing$9, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -423,9 +423,9 @@ public class XLTableTest$py extends PyFunctionTable implements PyRunnable {
     public PyObject i2TableCellRenderer$10(PyFrame f) {
         // i2TableCellRenderer class body
         f.setline(128);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$11, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$11, (PyObject) null));
         f.setline(139);
-        f.setlocal("getTableCellRendererComponent", new PyFunction(f.f_globals, Py.EmptyObjects, getTableCellRendererComponent$12, null));
+        f.setlocal("getTableCellRendererComponent", new PyFunction(f.f_globals, Py.EmptyObjects, getTableCellRendererComponent$12, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -477,7 +477,7 @@ public class XLTableTest$py extends PyFunctionTable implements PyRunnable {
         f.setline(205);
         f.setlocal("getTableCellRendererComponent", new PyFunction(f.f_globals, Py.EmptyObjects, getTableCellRendererComponent$15, INDENT_DOC));
         f.setline(211);
-        f.setlocal("_click", new PyFunction(f.f_globals, Py.EmptyObjects, _click$16, null));
+        f.setlocal("_click", new PyFunction(f.f_globals, Py.EmptyObjects, _click$16, (PyObject) null));
         f.setline(214);
         f.setlocal("_getStringValue", new PyFunction(f.f_globals, Py.EmptyObjects, _getStringValue$17, STRING_VALUE_DOC));
         return f.getf_locals();

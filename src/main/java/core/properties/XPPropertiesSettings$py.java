@@ -113,13 +113,13 @@ public class XPPropertiesSettings$py extends PyFunctionTable implements PyRunnab
 
     public PyObject XPPropertiesSettingsEvent$1(PyFrame frame) {
         frame.setline(14);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(20);
-        frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, getSetting$3, null));
+        frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, getSetting$3, (PyObject) null));
         frame.setline(23);
-        frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewValue$4, null));
+        frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewValue$4, (PyObject) null));
         frame.setline(26);
-        frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getOldValue$5, null));
+        frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getOldValue$5, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -163,11 +163,11 @@ public class XPPropertiesSettings$py extends PyFunctionTable implements PyRunnab
         frame.setline(31);
         frame.setlocal("SETTING_CHANGED", s_SETTING_CHANGED);
         frame.setline(33);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$7, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$7, (PyObject) null));
         frame.setline(44);
         frame.setlocal("__setattr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __setattr__$8, s_WHITESPACE_DOC));
         frame.setline(57);
-        frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addSettingListener$9, null));
+        frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addSettingListener$9, (PyObject) null));
         return frame.getf_locals();
     }
 

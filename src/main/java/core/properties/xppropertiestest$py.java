@@ -129,17 +129,17 @@ public class xppropertiestest$py extends PyFunctionTable implements PyRunnable {
     public PyObject test$1(PyFrame f) {
         f.setline(24);
         PyObject[] initDefaults = new PyObject[]{int0};
-        f.setlocal("__init__", new PyFunction(f.f_globals, initDefaults, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, initDefaults, __init__$2, (PyObject) null));
         f.setline(45);
-        f.setlocal("_addStates", new PyFunction(f.f_globals, Py.EmptyObjects, _addStates$3, null));
+        f.setlocal("_addStates", new PyFunction(f.f_globals, Py.EmptyObjects, _addStates$3, (PyObject) null));
         f.setline(49);
-        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$4, null));
+        f.setlocal("test", new PyFunction(f.f_globals, Py.EmptyObjects, test$4, (PyObject) null));
         f.setline(89);
-        f.setlocal("connect", new PyFunction(f.f_globals, Py.EmptyObjects, connect$5, null));
+        f.setlocal("connect", new PyFunction(f.f_globals, Py.EmptyObjects, connect$5, (PyObject) null));
         f.setline(115);
-        f.setlocal("disconnect", new PyFunction(f.f_globals, Py.EmptyObjects, disconnect$6, null));
+        f.setlocal("disconnect", new PyFunction(f.f_globals, Py.EmptyObjects, disconnect$6, (PyObject) null));
         f.setline(129);
-        f.setlocal("windowClosing", new PyFunction(f.f_globals, Py.EmptyObjects, windowClosing$7, null));
+        f.setlocal("windowClosing", new PyFunction(f.f_globals, Py.EmptyObjects, windowClosing$7, (PyObject) null));
         return f.getf_locals();
     }
 

@@ -141,7 +141,7 @@ public class PropertyInfoTable$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject PropertyInfoRowHeaderModel$1(PyFrame frame) {
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderInitCode, (PyObject) null));
         frame.setline(29);
         frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderColumnCountCode, DOC_METHOD));
         frame.setline(35);
@@ -152,7 +152,7 @@ public class PropertyInfoTable$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderColumnNameCode, DOC_METHOD));
         frame.setline(53);
         frame.setlocal("getCellHorizontalAlignment",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderAlignmentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderAlignmentCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -226,11 +226,11 @@ public class PropertyInfoTable$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject PropertyInfoModel$8(PyFrame frame) {
         frame.setline(62);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, modelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, modelInitCode, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("setXDProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, modelSetXDPropertyCode, null));
+        frame.setlocal("setXDProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, modelSetXDPropertyCode, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("setPropertyNames", new PyFunction(frame.f_globals, Py.EmptyObjects, modelSetPropertyNamesCode, null));
+        frame.setlocal("setPropertyNames", new PyFunction(frame.f_globals, Py.EmptyObjects, modelSetPropertyNamesCode, (PyObject) null));
         frame.setline(82);
         frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, modelColumnCountCode, DOC_METHOD));
         frame.setline(88);
@@ -240,18 +240,18 @@ public class PropertyInfoTable$py extends PyFunctionTable implements PyRunnable 
         frame.setline(122);
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, modelColumnNameCode, DOC_METHOD));
         frame.setline(128);
-        frame.setlocal("getCellClass", new PyFunction(frame.f_globals, Py.EmptyObjects, modelCellClassCode, null));
+        frame.setlocal("getCellClass", new PyFunction(frame.f_globals, Py.EmptyObjects, modelCellClassCode, (PyObject) null));
         frame.setline(135);
-        frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, modelPropertyLabelCode, null));
+        frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, modelPropertyLabelCode, (PyObject) null));
         frame.setline(139);
         frame.setlocal("_getPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetPropertyValueCode, DOC_PROPERTY_VALUE));
         frame.setline(147);
-        frame.setlocal("getXDUOMs", new PyFunction(frame.f_globals, Py.EmptyObjects, modelXDUOMsCode, null));
+        frame.setlocal("getXDUOMs", new PyFunction(frame.f_globals, Py.EmptyObjects, modelXDUOMsCode, (PyObject) null));
         frame.setline(160);
-        frame.setlocal("_getAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, modelAlignmentCode, null));
+        frame.setlocal("_getAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, modelAlignmentCode, (PyObject) null));
         frame.setline(174);
         frame.setlocal("getCellHorizontalAlignment",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, modelCellHorizontalAlignmentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, modelCellHorizontalAlignmentCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -261,31 +261,31 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject classBody(PyFrame frame) {
         frame.setline(21);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initPropertyInfoCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initPropertyInfoCode, (PyObject) null));
         Object unused = null;
         frame.setline(27);
         PyObject f_globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = ONE;
-        frame.setlocal("showPropInfoDlg", new PyFunction(f_globals, defaults, showPropInfoDlgCode, null));
+        frame.setlocal("showPropInfoDlg", new PyFunction(f_globals, defaults, showPropInfoDlgCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(32);
-        frame.setlocal("getPropertyDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyDialogCode, null));
+        frame.setlocal("getPropertyDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyDialogCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(52);
-        frame.setlocal("getPropertyPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPanelCode, null));
+        frame.setlocal("getPropertyPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPanelCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(60);
-        frame.setlocal("handleClose", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseCode, null));
+        frame.setlocal("handleClose", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(67);
-        frame.setlocal("_addCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, addCloseButtonCode, null));
+        frame.setlocal("_addCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, addCloseButtonCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(75);
-        frame.setlocal("_getCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getCloseButtonCode, null));
+        frame.setlocal("_getCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getCloseButtonCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(82);
-        frame.setlocal("_customizePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, customizePanelCode, null));
+        frame.setlocal("_customizePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, customizePanelCode, (PyObject) null));
         Object unused7 = null;
         return frame.getf_locals();
     }
@@ -592,19 +592,19 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         PyObject f_globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = ZERO;
-        frame.setlocal("__init__", new PyFunction(f_globals, defaults, initTestCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, defaults, initTestCode, (PyObject) null));
         Object unused = null;
         frame.setline(145);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(169);
-        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connectCode, null));
+        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connectCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(196);
-        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, null));
+        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(210);
-        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, null));
+        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, (PyObject) null));
         Object unused4 = null;
         return frame.getf_locals();
     }

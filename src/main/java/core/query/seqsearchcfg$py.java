@@ -104,7 +104,7 @@ public class seqsearchcfg$py extends PyFunctionTable implements PyRunnable {
         // read through getname but never bound in this module.
         imp.importAll("core.query.ezsearchcfg", frame);
         frame.setline(8);
-        frame.setlocal("makePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makePanel$1, null));
+        frame.setlocal("makePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, makePanel$1, (PyObject) null));
         frame.setline(11);
         // Assigned after the star import, so this 0.4 replaces any m_defaultRatioV that
         // ezsearchcfg exported. The same holds for m_controllerPanelName below.
@@ -248,7 +248,7 @@ public class seqsearchcfg$py extends PyFunctionTable implements PyRunnable {
         // it.
         frame.setlocal("m_cfgDefault", frame.getname("m_cfgList").__getitem__(ZERO));
         frame.setline(138);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$2, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$2, (PyObject) null));
         return Py.None;
     }
 

@@ -83,7 +83,7 @@ public class xdclasslistviewer$py extends PyFunctionTable implements PyRunnable 
         frame.setline(45);
         frame.setlocal("XDClassListViewerTester", Py.makeClass("XDClassListViewerTester", Py.EmptyObjects, xdClassListViewerTesterCode, null));
         frame.setline(95);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         frame.setline(100);
         if (frame.getname("__name__")._eq(MAIN_NAME).__nonzero__()) {
             frame.setline(101);
@@ -99,13 +99,13 @@ public class xdclasslistviewer$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject XDClassListViewer$1(PyFrame frame) {
         frame.setline(14);
-        frame.setlocal("buildXDClassLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildXDClassLabelListCode, null));
+        frame.setlocal("buildXDClassLabelList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildXDClassLabelListCode, (PyObject) null));
         frame.setline(27);
-        frame.setlocal("setXDClassList", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassListCode, null));
+        frame.setlocal("setXDClassList", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassListCode, (PyObject) null));
         frame.setline(32);
-        frame.setlocal("getSelectedXDClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedXDClassLabelCode, null));
+        frame.setlocal("getSelectedXDClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedXDClassLabelCode, (PyObject) null));
         frame.setline(36);
-        frame.setlocal("clearList", new PyFunction(frame.f_globals, Py.EmptyObjects, clearListCode, null));
+        frame.setlocal("clearList", new PyFunction(frame.f_globals, Py.EmptyObjects, clearListCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -191,13 +191,13 @@ public class xdclasslistviewer$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject XDClassListViewerTester$6(PyFrame frame) {
         frame.setline(47);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("makeConnectionFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, makeConnectionFrameCode, null));
+        frame.setlocal("makeConnectionFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, makeConnectionFrameCode, (PyObject) null));
         frame.setline(70);
-        frame.setlocal("makeViewer", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewerCode, null));
+        frame.setlocal("makeViewer", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewerCode, (PyObject) null));
         frame.setline(80);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
         return frame.getf_locals();
     }
 

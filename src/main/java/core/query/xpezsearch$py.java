@@ -258,7 +258,7 @@ public class xpezsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Resizer",
                 Py.makeClass("Resizer", new PyObject[] {frame.getname("ComponentListener")}, ResizerCode, null));
         frame.setline(432);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
         frame.setline(437);
         // test runs only when the module is executed as the main script, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
@@ -291,22 +291,22 @@ public class xpezsearch$py extends PyFunctionTable implements PyRunnable {
         initDefaults[10] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, initXPEZSearchCode, DOC));
         frame.setline(86);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
         frame.setline(119);
-        frame.setlocal("prepareBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareBrowserCode, null));
+        frame.setlocal("prepareBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareBrowserCode, (PyObject) null));
         frame.setline(137);
-        frame.setlocal("prepareSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareSearchCode, null));
+        frame.setlocal("prepareSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareSearchCode, (PyObject) null));
         frame.setline(152);
         frame.setlocal("prepareXDClassList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, prepareXDClassListCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, prepareXDClassListCode, (PyObject) null));
         frame.setline(161);
-        frame.setlocal("prepareResults", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareResultsCode, null));
+        frame.setlocal("prepareResults", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareResultsCode, (PyObject) null));
         frame.setline(170);
-        frame.setlocal("prepareHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareHandlersCode, null));
+        frame.setlocal("prepareHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareHandlersCode, (PyObject) null));
         frame.setline(195);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null));
         frame.setline(204);
-        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, null));
+        frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, (PyObject) null));
         frame.setline(217);
         frame.setlocal("handleConnect",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode, HANDLE_CONNECT_DOC));
@@ -317,25 +317,25 @@ public class xpezsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("handleDisconnect",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, HANDLE_DISCONNECT_DOC));
         frame.setline(267);
-        frame.setlocal("handleDoitButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDoitButtonCode, null));
+        frame.setlocal("handleDoitButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDoitButtonCode, (PyObject) null));
         frame.setline(285);
         frame.setlocal("handleBrowserSelectionChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowserSelectionChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowserSelectionChangedCode, (PyObject) null));
         frame.setline(295);
         frame.setlocal("handleSearchXDClassResultsChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchXDClassResultsChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchXDClassResultsChangedCode, (PyObject) null));
         frame.setline(306);
         frame.setlocal("handleSearchXDItemSetResultsChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchXDItemSetResultsChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchXDItemSetResultsChangedCode, (PyObject) null));
         frame.setline(316);
         frame.setlocal("handleXDClassListSelectionChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleXDClassListSelectionChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleXDClassListSelectionChangedCode, (PyObject) null));
         frame.setline(324);
         frame.setlocal("handleSelectedXDClassChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectedXDClassChangedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectedXDClassChangedCode, (PyObject) null));
         frame.setline(329);
         frame.setlocal("makeDisplayComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDisplayComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDisplayComponentCode, (PyObject) null));
         frame.setline(365);
         frame.setlocal("getBrowserPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getBrowserPluginCode, DOC));
         frame.setline(369);
@@ -1156,15 +1156,15 @@ public class xpezsearch$py extends PyFunctionTable implements PyRunnable {
     public PyObject Resizer$29(PyFrame frame) {
         frame.setline(411);
         // The ratio defaults to 0.5 when omitted.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {SPLIT_RATIO}, initResizerCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {SPLIT_RATIO}, initResizerCode, (PyObject) null));
         frame.setline(415);
-        frame.setlocal("componentResized", new PyFunction(frame.f_globals, Py.EmptyObjects, componentResizedCode, null));
+        frame.setlocal("componentResized", new PyFunction(frame.f_globals, Py.EmptyObjects, componentResizedCode, (PyObject) null));
         frame.setline(418);
-        frame.setlocal("componentMoved", new PyFunction(frame.f_globals, Py.EmptyObjects, componentMovedCode, null));
+        frame.setlocal("componentMoved", new PyFunction(frame.f_globals, Py.EmptyObjects, componentMovedCode, (PyObject) null));
         frame.setline(421);
-        frame.setlocal("componentHidden", new PyFunction(frame.f_globals, Py.EmptyObjects, componentHiddenCode, null));
+        frame.setlocal("componentHidden", new PyFunction(frame.f_globals, Py.EmptyObjects, componentHiddenCode, (PyObject) null));
         frame.setline(424);
-        frame.setlocal("componentShown", new PyFunction(frame.f_globals, Py.EmptyObjects, componentShownCode, null));
+        frame.setlocal("componentShown", new PyFunction(frame.f_globals, Py.EmptyObjects, componentShownCode, (PyObject) null));
         return frame.getf_locals();
     }
 

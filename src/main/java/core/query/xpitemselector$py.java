@@ -39,48 +39,48 @@ public class xpitemselector$py extends PyFunctionTable implements PyRunnable {
      * parameters first, then locals. frame.getlocal(n) reads slot n of that array, so reordering
      * names or adding one changes which value every getlocal(n) in the matching method reads.
      */
-    static final PyCode mainCode = Py.newCode(0, new String[0], SOURCE_FILE.asString(), "?", 0, false, false, MODULE, 0, null, null, 0, 0);
-    static final PyCode xpItemSelectorClassCode = Py.newCode(0, new String[0], SOURCE_FILE.asString(), "XPItemSelector", 19, false, false, MODULE, 1, null, null, 0, 0);
+    static final PyCode mainCode = Py.newCode(0, new String[0], SOURCE_FILE.toString(), "?", 0, false, false, MODULE, 0, null, null, 0, 0);
+    static final PyCode xpItemSelectorClassCode = Py.newCode(0, new String[0], SOURCE_FILE.toString(), "XPItemSelector", 19, false, false, MODULE, 1, null, null, 0, 0);
     /**
      * Three parameters, and the class body gives the last one, cascadeResultsMode, a default of 1.
      * A caller that passes only a connection gets the cascade implementation.
      */
-    static final PyCode itemSelectorInitCode = Py.newCode(3, new String[]{"self", "connection", "cascadeResultsMode"}, SOURCE_FILE.asString(), "__init__", 20, false, false, MODULE, 2, null, null, 0, 1);
+    static final PyCode itemSelectorInitCode = Py.newCode(3, new String[]{"self", "connection", "cascadeResultsMode"}, SOURCE_FILE.toString(), "__init__", 20, false, false, MODULE, 2, null, null, 0, 1);
     /**
      * Two parameters (self, pointerProp). items is slot 2 and xdclass is slot 3;
      * selectXDItemForPointer reads them by those slots.
      */
-    static final PyCode selectXDItemForPointerCode = Py.newCode(2, new String[]{"self", "pointerProp", "items", "xdclass"}, SOURCE_FILE.asString(), "selectXDItemForPointer", 27, false, false, MODULE, 3, null, null, 0, 1);
-    static final PyCode selectXDItemsFromXDClassCode = Py.newCode(3, new String[]{"self", "xdclass", "multiSelectMode"}, SOURCE_FILE.asString(), "selectXDItemsFromXDClass", 35, false, false, MODULE, 4, null, null, 0, 1);
-    static final PyCode addStartupCommandCode = Py.newCode(4, new String[]{"self", "method", "pargs", "kargs"}, SOURCE_FILE.asString(), "addStartupCommand", 39, false, false, MODULE, 5, null, null, 0, 1);
-    static final PyCode itemSelectorImplClassCode = Py.newCode(0, new String[0], SOURCE_FILE.asString(), "_XPItemSelectorImpl", 47, false, false, MODULE, 6, null, null, 0, 0);
-    static final PyCode itemSelectorImplInitCode = Py.newCode(1, new String[]{"self"}, SOURCE_FILE.asString(), "__init__", 48, false, false, MODULE, 7, null, null, 0, 1);
-    static final PyCode itemSelectorImplSetConnectionCode = Py.newCode(2, new String[]{"self", "connection"}, SOURCE_FILE.asString(), "_setConnection", 65, false, false, MODULE, 8, null, null, 0, 1);
-    static final PyCode itemSelectorImplAddStartupCommandCode = Py.newCode(4, new String[]{"self", "method", "pargs", "kargs"}, SOURCE_FILE.asString(), "_addStartupCommand", 69, false, false, MODULE, 9, null, null, 0, 1);
+    static final PyCode selectXDItemForPointerCode = Py.newCode(2, new String[]{"self", "pointerProp", "items", "xdclass"}, SOURCE_FILE.toString(), "selectXDItemForPointer", 27, false, false, MODULE, 3, null, null, 0, 1);
+    static final PyCode selectXDItemsFromXDClassCode = Py.newCode(3, new String[]{"self", "xdclass", "multiSelectMode"}, SOURCE_FILE.toString(), "selectXDItemsFromXDClass", 35, false, false, MODULE, 4, null, null, 0, 1);
+    static final PyCode addStartupCommandCode = Py.newCode(4, new String[]{"self", "method", "pargs", "kargs"}, SOURCE_FILE.toString(), "addStartupCommand", 39, false, false, MODULE, 5, null, null, 0, 1);
+    static final PyCode itemSelectorImplClassCode = Py.newCode(0, new String[0], SOURCE_FILE.toString(), "_XPItemSelectorImpl", 47, false, false, MODULE, 6, null, null, 0, 0);
+    static final PyCode itemSelectorImplInitCode = Py.newCode(1, new String[]{"self"}, SOURCE_FILE.toString(), "__init__", 48, false, false, MODULE, 7, null, null, 0, 1);
+    static final PyCode itemSelectorImplSetConnectionCode = Py.newCode(2, new String[]{"self", "connection"}, SOURCE_FILE.toString(), "_setConnection", 65, false, false, MODULE, 8, null, null, 0, 1);
+    static final PyCode itemSelectorImplAddStartupCommandCode = Py.newCode(4, new String[]{"self", "method", "pargs", "kargs"}, SOURCE_FILE.toString(), "_addStartupCommand", 69, false, false, MODULE, 9, null, null, 0, 1);
     /**
      * Slots here are methodName 1, pargs 2, kargs 3, method 4. The cascade version on line 51
      * orders its locals differently, so its getlocal numbers differ too.
      */
-    static final PyCode itemSelectorImplExecuteStartupCommandsCode = Py.newCode(1, new String[]{"self", "methodName", "pargs", "kargs", "method"}, SOURCE_FILE.asString(), "_executeStartupCommands", 72, false, false, MODULE, 10, null, null, 0, 1);
-    static final PyCode itemSelectorImplSelectXDItemsFromXDClassCode = Py.newCode(3, new String[]{"self", "xdclass", "multiSelectMode", "height", "System", "width"}, SOURCE_FILE.asString(), "_selectXDItemsFromXDClass", 83, false, false, MODULE, 11, null, null, 0, 1);
-    static final PyCode itemSelectorImplHandleOkButtonCode = Py.newCode(2, new String[]{"self", "event", "detailItemSet", "selectedXDItems", "dlg", "detailItems", "xdformOptions", "originalValue", "row"}, SOURCE_FILE.asString(), "_handleOkButton", 112, false, false, MODULE, 12, null, null, 0, 1);
-    static final PyCode itemSelectorImplResultsSelChangedCode = Py.newCode(2, new String[]{"self", "count"}, SOURCE_FILE.asString(), "_resultsSelChanged", 135, false, false, MODULE, 13, null, null, 0, 1);
-    static final PyCode cascadeItemSelectorImplClassCode = Py.newCode(0, new String[0], SOURCE_FILE.asString(), "_XPCascadeItemSelectorImpl", 153, false, false, MODULE, 14, null, null, 0, 0);
-    static final PyCode cascadeItemSelectorImplInitCode = Py.newCode(1, new String[]{"self", "c", "dc"}, SOURCE_FILE.asString(), "__init__", 154, false, false, MODULE, 15, null, null, 0, 1);
-    static final PyCode cascadeItemSelectorImplSetConnectionCode = Py.newCode(2, new String[]{"self", "connection"}, SOURCE_FILE.asString(), "_setConnection", 175, false, false, MODULE, 16, null, null, 0, 1);
-    static final PyCode cascadeItemSelectorImplAddStartupCommandCode = Py.newCode(4, new String[]{"self", "method", "pargs", "kargs"}, SOURCE_FILE.asString(), "_addStartupCommand", 179, false, false, MODULE, 17, null, null, 0, 1);
+    static final PyCode itemSelectorImplExecuteStartupCommandsCode = Py.newCode(1, new String[]{"self", "methodName", "pargs", "kargs", "method"}, SOURCE_FILE.toString(), "_executeStartupCommands", 72, false, false, MODULE, 10, null, null, 0, 1);
+    static final PyCode itemSelectorImplSelectXDItemsFromXDClassCode = Py.newCode(3, new String[]{"self", "xdclass", "multiSelectMode", "height", "System", "width"}, SOURCE_FILE.toString(), "_selectXDItemsFromXDClass", 83, false, false, MODULE, 11, null, null, 0, 1);
+    static final PyCode itemSelectorImplHandleOkButtonCode = Py.newCode(2, new String[]{"self", "event", "detailItemSet", "selectedXDItems", "dlg", "detailItems", "xdformOptions", "originalValue", "row"}, SOURCE_FILE.toString(), "_handleOkButton", 112, false, false, MODULE, 12, null, null, 0, 1);
+    static final PyCode itemSelectorImplResultsSelChangedCode = Py.newCode(2, new String[]{"self", "count"}, SOURCE_FILE.toString(), "_resultsSelChanged", 135, false, false, MODULE, 13, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplClassCode = Py.newCode(0, new String[0], SOURCE_FILE.toString(), "_XPCascadeItemSelectorImpl", 153, false, false, MODULE, 14, null, null, 0, 0);
+    static final PyCode cascadeItemSelectorImplInitCode = Py.newCode(1, new String[]{"self", "c", "dc"}, SOURCE_FILE.toString(), "__init__", 154, false, false, MODULE, 15, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplSetConnectionCode = Py.newCode(2, new String[]{"self", "connection"}, SOURCE_FILE.toString(), "_setConnection", 175, false, false, MODULE, 16, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplAddStartupCommandCode = Py.newCode(4, new String[]{"self", "method", "pargs", "kargs"}, SOURCE_FILE.toString(), "_addStartupCommand", 179, false, false, MODULE, 17, null, null, 0, 1);
     /**
      * Slots here are method 1, kargs 2, methodName 3, qplugin 4, pargs 5. This does not match the
      * order of the non-cascade version.
      */
-    static final PyCode cascadeItemSelectorImplExecuteStartupCommandsCode = Py.newCode(1, new String[]{"self", "method", "kargs", "methodName", "qplugin", "pargs"}, SOURCE_FILE.asString(), "_executeStartupCommands", 182, false, false, MODULE, 18, null, null, 0, 1);
-    static final PyCode cascadeItemSelectorImplSelectXDItemsFromXDClassCode = Py.newCode(3, new String[]{"self", "xdclass", "multiSelectMode", "height", "System", "width"}, SOURCE_FILE.asString(), "_selectXDItemsFromXDClass", 193, false, false, MODULE, 19, null, null, 0, 1);
-    static final PyCode cascadeItemSelectorImplHandleOkButtonCode = Py.newCode(2, new String[]{"self", "event", "detailItemSet", "selectedXDItems", "detailItems", "xdformOptions", "originalValue", "row"}, SOURCE_FILE.asString(), "_handleOkButton", 223, false, false, MODULE, 20, null, null, 0, 1);
-    static final PyCode cascadeItemSelectorImplResultsSelChangedCode = Py.newCode(2, new String[]{"self", "event", "source"}, SOURCE_FILE.asString(), "_resultsSelChanged", 244, false, false, MODULE, 21, null, null, 0, 1);
-    static final PyCode handleSearchBtnCode = Py.newCode(2, new String[]{"self", "event"}, SOURCE_FILE.asString(), "handleSearchBtn", 251, false, false, MODULE, 22, null, null, 0, 1);
-    static final PyCode handleClearBtnCode = Py.newCode(2, new String[]{"self", "event"}, SOURCE_FILE.asString(), "handleClearBtn", 254, false, false, MODULE, 23, null, null, 0, 1);
-    static final PyCode handleFormChangeEventCode = Py.newCode(1, new String[]{"self"}, SOURCE_FILE.asString(), "handleFormChangeEvent", 257, false, false, MODULE, 24, null, null, 0, 1);
-    static final PyCode registerListenersCode = Py.newCode(1, new String[]{"self", "qplugin"}, SOURCE_FILE.asString(), "registerListeners", 260, false, false, MODULE, 25, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplExecuteStartupCommandsCode = Py.newCode(1, new String[]{"self", "method", "kargs", "methodName", "qplugin", "pargs"}, SOURCE_FILE.toString(), "_executeStartupCommands", 182, false, false, MODULE, 18, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplSelectXDItemsFromXDClassCode = Py.newCode(3, new String[]{"self", "xdclass", "multiSelectMode", "height", "System", "width"}, SOURCE_FILE.toString(), "_selectXDItemsFromXDClass", 193, false, false, MODULE, 19, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplHandleOkButtonCode = Py.newCode(2, new String[]{"self", "event", "detailItemSet", "selectedXDItems", "detailItems", "xdformOptions", "originalValue", "row"}, SOURCE_FILE.toString(), "_handleOkButton", 223, false, false, MODULE, 20, null, null, 0, 1);
+    static final PyCode cascadeItemSelectorImplResultsSelChangedCode = Py.newCode(2, new String[]{"self", "event", "source"}, SOURCE_FILE.toString(), "_resultsSelChanged", 244, false, false, MODULE, 21, null, null, 0, 1);
+    static final PyCode handleSearchBtnCode = Py.newCode(2, new String[]{"self", "event"}, SOURCE_FILE.toString(), "handleSearchBtn", 251, false, false, MODULE, 22, null, null, 0, 1);
+    static final PyCode handleClearBtnCode = Py.newCode(2, new String[]{"self", "event"}, SOURCE_FILE.toString(), "handleClearBtn", 254, false, false, MODULE, 23, null, null, 0, 1);
+    static final PyCode handleFormChangeEventCode = Py.newCode(1, new String[]{"self"}, SOURCE_FILE.toString(), "handleFormChangeEvent", 257, false, false, MODULE, 24, null, null, 0, 1);
+    static final PyCode registerListenersCode = Py.newCode(1, new String[]{"self", "qplugin"}, SOURCE_FILE.toString(), "registerListeners", 260, false, false, MODULE, 25, null, null, 0, 1);
 
     /**
      * Module body. The imports must come before the class definitions because both implementation

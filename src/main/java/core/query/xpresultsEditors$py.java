@@ -163,11 +163,11 @@ public class xpresultsEditors$py extends PyFunctionTable implements PyRunnable {
         frame.setline(22);
         // "multiline" defaults to 0
         PyObject[] defaults = new PyObject[]{ZERO};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 
         frame.setline(41);
         frame.setlocal("getCellEditorValue",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValue$3, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValue$3, (PyObject) null));
 
         frame.setline(47);
         frame.setlocal("getTableCellEditorComponent",
@@ -378,18 +378,18 @@ public class xpresultsEditors$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _XPRowHeaderEditor$5(PyFrame frame) {
         frame.setline(89);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
 
         frame.setline(96);
         frame.setlocal("_handleStatusButtonPush",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleStatusButtonPush$7, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleStatusButtonPush$7, (PyObject) null));
 
         frame.setline(100);
-        frame.setlocal("_setNotesHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, _setNotesHandler$8, null));
+        frame.setlocal("_setNotesHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, _setNotesHandler$8, (PyObject) null));
 
         frame.setline(103);
         frame.setlocal("_setAttachmentsHandler",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setAttachmentsHandler$9, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setAttachmentsHandler$9, (PyObject) null));
 
         frame.setline(106);
         frame.setlocal("getTableCellEditorComponent",

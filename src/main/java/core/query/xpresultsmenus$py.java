@@ -269,19 +269,19 @@ public class xpresultsmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject PluginHeaderListener$1(PyFrame frame) {
 
         frame.setline(20);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(23);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerPopupMenuCanceledCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerPopupMenuCanceledCode, (PyObject) null);
         frame.setlocal("popupMenuCanceled", value);
 
         frame.setline(26);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerPopupMenuWillBecomeInvisibleCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerPopupMenuWillBecomeInvisibleCode, (PyObject) null);
         frame.setlocal("popupMenuWillBecomeInvisible", value);
 
         frame.setline(29);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerPopupMenuWillBecomeVisibleCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, pluginHeaderListenerPopupMenuWillBecomeVisibleCode, (PyObject) null);
         frame.setlocal("popupMenuWillBecomeVisible", value);
         return frame.getf_locals();
     }
@@ -404,31 +404,31 @@ public class xpresultsmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject XPluginHeaderMenu$6(PyFrame frame) {
 
         frame.setline(57);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(85);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuAddEditingEntriesCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuAddEditingEntriesCode, (PyObject) null);
         frame.setlocal("addEditingEntries", value);
 
         frame.setline(91);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuRemoveEditingEntriesCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuRemoveEditingEntriesCode, (PyObject) null);
         frame.setlocal("removeEditingEntries", value);
 
         frame.setline(104);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleChangeFormCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleChangeFormCode, (PyObject) null);
         frame.setlocal("handleChangeForm", value);
 
         frame.setline(117);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleSortItemsCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleSortItemsCode, (PyObject) null);
         frame.setlocal("handleSortItems", value);
 
         frame.setline(126);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleRevertAllItemsCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleRevertAllItemsCode, (PyObject) null);
         frame.setlocal("handleRevertAllItems", value);
 
         frame.setline(136);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleRevertSelectedItemsCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xPluginHeaderMenuHandleRevertSelectedItemsCode, (PyObject) null);
         frame.setlocal("handleRevertSelectedItems", value);
         return frame.getf_locals();
     }
@@ -725,19 +725,19 @@ public class xpresultsmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject ColumnHeaderListener$14(PyFrame frame) {
 
         frame.setline(148);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(151);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerPopupMenuCanceledCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerPopupMenuCanceledCode, (PyObject) null);
         frame.setlocal("popupMenuCanceled", value);
 
         frame.setline(154);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerPopupMenuWillBecomeInvisibleCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerPopupMenuWillBecomeInvisibleCode, (PyObject) null);
         frame.setlocal("popupMenuWillBecomeInvisible", value);
 
         frame.setline(159);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerPopupMenuWillBecomeVisibleCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, columnHeaderListenerPopupMenuWillBecomeVisibleCode, (PyObject) null);
         frame.setlocal("popupMenuWillBecomeVisible", value);
         return frame.getf_locals();
     }
@@ -901,47 +901,47 @@ public class xpresultsmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject XColumnHeaderMenu$19(PyFrame frame) {
 
         frame.setline(198);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(278);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleChangeUOMCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleChangeUOMCode, (PyObject) null);
         frame.setlocal("handleChangeUOM", value);
 
         frame.setline(287);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleHideColumnCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleHideColumnCode, (PyObject) null);
         frame.setlocal("handleHideColumn", value);
 
         frame.setline(298);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandlePropertyInfoCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandlePropertyInfoCode, (PyObject) null);
         frame.setlocal("handlePropertyInfo", value);
 
         frame.setline(312);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleSortAscendingCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleSortAscendingCode, (PyObject) null);
         frame.setlocal("handleSortAscending", value);
 
         frame.setline(321);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleSortDescendingCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleSortDescendingCode, (PyObject) null);
         frame.setlocal("handleSortDescending", value);
 
         frame.setline(330);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleUnsortedCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleUnsortedCode, (PyObject) null);
         frame.setlocal("handleUnsorted", value);
 
         frame.setline(337);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateAverageCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateAverageCode, (PyObject) null);
         frame.setlocal("handleCalculateAverage", value);
 
         frame.setline(353);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateSumCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateSumCode, (PyObject) null);
         frame.setlocal("handleCalculateSum", value);
 
         frame.setline(367);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateMinCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateMinCode, (PyObject) null);
         frame.setlocal("handleCalculateMin", value);
 
         frame.setline(383);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateMaxCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xColumnHeaderMenuHandleCalculateMaxCode, (PyObject) null);
         frame.setlocal("handleCalculateMax", value);
         return frame.getf_locals();
     }
@@ -1570,19 +1570,19 @@ public class xpresultsmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject CellEditorMenuListener$31(PyFrame frame) {
 
         frame.setline(401);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(404);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerPopupMenuCanceledCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerPopupMenuCanceledCode, (PyObject) null);
         frame.setlocal("popupMenuCanceled", value);
 
         frame.setline(407);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerPopupMenuWillBecomeInvisibleCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerPopupMenuWillBecomeInvisibleCode, (PyObject) null);
         frame.setlocal("popupMenuWillBecomeInvisible", value);
 
         frame.setline(410);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerPopupMenuWillBecomeVisibleCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, cellEditorMenuListenerPopupMenuWillBecomeVisibleCode, (PyObject) null);
         frame.setlocal("popupMenuWillBecomeVisible", value);
         return frame.getf_locals();
     }
@@ -1656,19 +1656,19 @@ public class xpresultsmenus$py extends PyFunctionTable implements PyRunnable {
     public PyObject XCellEditorMenu$36(PyFrame frame) {
 
         frame.setline(426);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(443);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuShowCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuShowCode, (PyObject) null);
         frame.setlocal("show", value);
 
         frame.setline(448);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuHandleCellItemSelectorCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuHandleCellItemSelectorCode, (PyObject) null);
         frame.setlocal("handleCellItemSelector", value);
 
         frame.setline(451);
-        value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuHandleCellValidValuesCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {}, xCellEditorMenuHandleCellValidValuesCode, (PyObject) null);
         frame.setlocal("handleCellValidValues", value);
         return frame.getf_locals();
     }

@@ -120,7 +120,7 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setline(12);
         frame.setlocal("XPSeqSearch", Py.makeClass("XPSeqSearch", new PyObject[]{frame.getname("_super")}, XPSeqSearch$1, null));
         frame.setline(143);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$15, null));
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$15, (PyObject) null));
         frame.setline(147);
         // test runs only when the module is executed directly, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_NAME).__nonzero__()) {
@@ -136,31 +136,31 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         // Defaults apply to the last four parameters: cfg, topXDClassDBName and topXDClassLabel
         // default to None, and webSearchEnabled defaults to 1.
         PyObject[] initDefaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), ONE};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(32);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$3, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$3, (PyObject) null));
         frame.setline(40);
-        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$4, null));
+        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$4, (PyObject) null));
         frame.setline(47);
-        frame.setlocal("initHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, initHandlers$5, null));
+        frame.setlocal("initHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, initHandlers$5, (PyObject) null));
         frame.setline(56);
-        frame.setlocal("handleControllerPluginChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, handleControllerPluginChanged$6, null));
+        frame.setlocal("handleControllerPluginChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, handleControllerPluginChanged$6, (PyObject) null));
         frame.setline(63);
-        frame.setlocal("handleSearchButton", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, handleSearchButton$7, null));
+        frame.setlocal("handleSearchButton", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, handleSearchButton$7, (PyObject) null));
         frame.setline(66);
-        frame.setlocal("doSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, doSearch$8, null));
+        frame.setlocal("doSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, doSearch$8, (PyObject) null));
         frame.setline(84);
-        frame.setlocal("doWebSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, doWebSearch$9, null));
+        frame.setlocal("doWebSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, doWebSearch$9, (PyObject) null));
         frame.setline(93);
-        frame.setlocal("loadWebPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, loadWebPlugin$10, null));
+        frame.setlocal("loadWebPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, loadWebPlugin$10, (PyObject) null));
         frame.setline(103);
-        frame.setlocal("selectedXDClass", new PyFunction(frame.f_globals, Py.EmptyObjects, selectedXDClass$11, null));
+        frame.setlocal("selectedXDClass", new PyFunction(frame.f_globals, Py.EmptyObjects, selectedXDClass$11, (PyObject) null));
         frame.setline(120);
-        frame.setlocal("searchKeyHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, searchKeyHandler$12, null));
+        frame.setlocal("searchKeyHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, searchKeyHandler$12, (PyObject) null));
         frame.setline(123);
-        frame.setlocal("makeDisplayComponent", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, makeDisplayComponent$13, null));
+        frame.setlocal("makeDisplayComponent", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, makeDisplayComponent$13, (PyObject) null));
         frame.setline(131);
-        frame.setlocal("makeDefaultControllerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDefaultControllerPlugin$14, null));
+        frame.setlocal("makeDefaultControllerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDefaultControllerPlugin$14, (PyObject) null));
         return frame.getf_locals();
     }
 

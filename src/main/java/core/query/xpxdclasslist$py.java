@@ -133,7 +133,7 @@ public class xpxdclasslist$py extends PyFunctionTable implements PyRunnable {
         clsObj = null;
 
         frame.setline(136);
-        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null);
+        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", func);
         func = null;
 
@@ -157,52 +157,52 @@ public class xpxdclasslist$py extends PyFunctionTable implements PyRunnable {
         // A None default for xpid, so XPXDClassList() can be called without an id.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        PyFunction func = new PyFunction(frame.f_globals, defaults, listInitCode, null);
+        PyFunction func = new PyFunction(frame.f_globals, defaults, listInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         func = null;
 
         frame.setline(23);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null);
         frame.setlocal("initDisplay", func);
         func = null;
 
         frame.setline(32);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", func);
         func = null;
 
         frame.setline(53);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, (PyObject) null);
         frame.setlocal("getLabel", func);
         func = null;
 
         frame.setline(56);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getClearButtonCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getClearButtonCode, (PyObject) null);
         frame.setlocal("getClearButton", func);
         func = null;
 
         frame.setline(59);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getDoitButtonCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getDoitButtonCode, (PyObject) null);
         frame.setlocal("getDoitButton", func);
         func = null;
 
         frame.setline(62);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getScrollTextFieldCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getScrollTextFieldCode, (PyObject) null);
         frame.setlocal("getScrollTextField", func);
         func = null;
 
         frame.setline(65);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassListCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDClassListCode, (PyObject) null);
         frame.setlocal("setXDClassList", func);
         func = null;
 
         frame.setline(71);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedXDClassLabelCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedXDClassLabelCode, (PyObject) null);
         frame.setlocal("getSelectedXDClassLabel", func);
         func = null;
 
         frame.setline(75);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, clearListCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, clearListCode, (PyObject) null);
         frame.setlocal("clearList", func);
         func = null;
 
@@ -347,22 +347,22 @@ public class xpxdclasslist$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XPXDClassListTester$12(PyFrame frame) {
         frame.setline(86);
-        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, testerInitCode, null);
+        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, testerInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         func = null;
 
         frame.setline(96);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, makeConnectionFrameCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, makeConnectionFrameCode, (PyObject) null);
         frame.setlocal("makeConnectionFrame", func);
         func = null;
 
         frame.setline(109);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, makeXPXDClassListCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, makeXPXDClassListCode, (PyObject) null);
         frame.setlocal("makeXPXDClassList", func);
         func = null;
 
         frame.setline(121);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null);
         frame.setlocal("run", func);
         func = null;
 

@@ -122,18 +122,18 @@ public class misc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(7);
 
         frame.setline(10);
-        PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(14);
-        PyFunction __setattr__ = new PyFunction(frame.f_globals, new PyObject[0], __setattr__$3, null);
+        PyFunction __setattr__ = new PyFunction(frame.f_globals, new PyObject[0], __setattr__$3, (PyObject) null);
         frame.setlocal("__setattr__", __setattr__);
         __setattr__ = null;
 
         frame.setline(24);
         PyFunction _addAttributeListener = new PyFunction(frame.f_globals, new PyObject[0], _addAttributeListener$4,
-                null);
+                (PyObject) null);
         frame.setlocal("_addAttributeListener", _addAttributeListener);
         _addAttributeListener = null;
         // The returned locals become the class namespace, so these three functions become its
@@ -233,17 +233,17 @@ public class misc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(30);
 
         frame.setline(34);
-        PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(38);
-        PyFunction getPlugin = new PyFunction(frame.f_globals, new PyObject[0], getPlugin$7, null);
+        PyFunction getPlugin = new PyFunction(frame.f_globals, new PyObject[0], getPlugin$7, (PyObject) null);
         frame.setlocal("getPlugin", getPlugin);
         getPlugin = null;
 
         frame.setline(41);
-        PyFunction getRelPath = new PyFunction(frame.f_globals, new PyObject[0], getRelPath$8, null);
+        PyFunction getRelPath = new PyFunction(frame.f_globals, new PyObject[0], getRelPath$8, (PyObject) null);
         frame.setlocal("getRelPath", getRelPath);
         getRelPath = null;
         return frame.getf_locals();

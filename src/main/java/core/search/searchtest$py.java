@@ -135,19 +135,19 @@ public class searchtest$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_connection", frame.getname("None"));
 
         frame.setline(11);
-        PyFunction connect = new PyFunction(frame.f_globals, new PyObject[0], connect$1, null);
+        PyFunction connect = new PyFunction(frame.f_globals, new PyObject[0], connect$1, (PyObject) null);
         frame.setlocal("connect", connect);
         connect = null;
 
         // disconnection code
 
         frame.setline(41);
-        PyFunction onWindowClosing = new PyFunction(frame.f_globals, new PyObject[0], onWindowClosing$2, null);
+        PyFunction onWindowClosing = new PyFunction(frame.f_globals, new PyObject[0], onWindowClosing$2, (PyObject) null);
         frame.setlocal("onWindowClosing", onWindowClosing);
         onWindowClosing = null;
 
         frame.setline(46);
-        PyFunction test = new PyFunction(frame.f_globals, new PyObject[0], test$3, null);
+        PyFunction test = new PyFunction(frame.f_globals, new PyObject[0], test$3, (PyObject) null);
         frame.setlocal("test", test);
         test = null;
 

@@ -2135,46 +2135,46 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$4, STOP_DOC));
         frame.setline(164);
         frame.setlocal("_propertyTextActionHandler",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _propertyTextActionHandler$5, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _propertyTextActionHandler$5, (PyObject) null));
         frame.setline(176);
         frame.setlocal("_registerPropertyInfoMenus",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _registerPropertyInfoMenus$6, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _registerPropertyInfoMenus$6, (PyObject) null));
         frame.setline(184);
         frame.setlocal("_handleSettingChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSettingChanged$7, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSettingChanged$7, (PyObject) null));
         frame.setline(191);
         frame.setlocal("_processShowClassPointerButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _processShowClassPointerButton$8, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _processShowClassPointerButton$8, (PyObject) null));
         frame.setline(196);
-        frame.setlocal("_applySettings", new PyFunction(frame.f_globals, Py.EmptyObjects, _applySettings$9, null));
+        frame.setlocal("_applySettings", new PyFunction(frame.f_globals, Py.EmptyObjects, _applySettings$9, (PyObject) null));
         frame.setline(199);
-        frame.setlocal("_handleClear", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleClear$10, null));
+        frame.setlocal("_handleClear", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleClear$10, (PyObject) null));
         frame.setline(202);
         frame.setlocal("_importPropertiesLayoutClass",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _importPropertiesLayoutClass$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _importPropertiesLayoutClass$11, (PyObject) null));
         frame.setline(206);
-        frame.setlocal("_buildForm", new PyFunction(frame.f_globals, Py.EmptyObjects, _buildForm$12, null));
+        frame.setlocal("_buildForm", new PyFunction(frame.f_globals, Py.EmptyObjects, _buildForm$12, (PyObject) null));
         frame.setline(225);
         frame.setlocal("_createSearchFormForXDForm",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSearchFormForXDForm$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSearchFormForXDForm$13, (PyObject) null));
         frame.setline(239);
         frame.setlocal("_pointerPropertyButtonHandler",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _pointerPropertyButtonHandler$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _pointerPropertyButtonHandler$14, (PyObject) null));
         frame.setline(245);
         frame.setlocal("_getSelectedRangeValidValues",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedRangeValidValues$15, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedRangeValidValues$15, (PyObject) null));
         frame.setline(261);
         frame.setlocal("_getSelectedEnumaratedValidValues",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedEnumaratedValidValues$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedEnumaratedValidValues$16, (PyObject) null));
         frame.setline(282);
         frame.setlocal("_notifyPointerPropertyClickListeners",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _notifyPointerPropertyClickListeners$17, EMPTY_DOC));
         frame.setline(289);
         frame.setlocal("_addTabForPointer",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _addTabForPointer$18, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _addTabForPointer$18, (PyObject) null));
         frame.setline(306);
         frame.setlocal("_initializeSearchForm",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _initializeSearchForm$19, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _initializeSearchForm$19, (PyObject) null));
         frame.setline(311);
         frame.setlocal("_doAapplyPattern",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _doAapplyPattern$20, APPLY_PATTERN_DOC_LOAD));
@@ -2183,22 +2183,22 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _getBooleanSearchString$21, EMPTY_DOC));
         frame.setline(353);
         frame.setlocal("_processSpecialCharacters",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _processSpecialCharacters$22, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _processSpecialCharacters$22, (PyObject) null));
         frame.setline(379);
         frame.setlocal("_showPropertyInfoDlg",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPropertyInfoDlg$23, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPropertyInfoDlg$23, (PyObject) null));
         frame.setline(384);
         frame.setlocal("_createPluginHeaderPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createPluginHeaderPanel$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createPluginHeaderPanel$24, (PyObject) null));
         frame.setline(423);
         frame.setlocal("_showPluginPopupMenu",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPluginPopupMenu$25, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPluginPopupMenu$25, (PyObject) null));
         frame.setline(429);
         frame.setlocal("_showPropertyPopupMenu",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPropertyPopupMenu$26, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _showPropertyPopupMenu$26, (PyObject) null));
         frame.setline(436);
         frame.setlocal("_updateHeaderPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateHeaderPanel$27, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _updateHeaderPanel$27, (PyObject) null));
         frame.setline(455);
         frame.setlocal("handleConnect",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$28, HANDLE_CONNECT_DOC));
@@ -2207,7 +2207,7 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$29, HANDLE_DISCONNECT_DOC));
         frame.setline(478);
         frame.setlocal("getComponentNamed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentNamed$30, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentNamed$30, (PyObject) null));
         frame.setline(488);
         // These list and dict defaults are created once, when the class is defined. Every call
         // that omits pargs or kargs stores the same two objects, so changing one changes it for
@@ -2304,10 +2304,10 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("showPropertyInfo",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, showPropertyInfo$56, SHOW_PROPERTY_INFO_DOC));
         frame.setline(878);
-        frame.setlocal("changeUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, changeUOM$57, null));
+        frame.setlocal("changeUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, changeUOM$57, (PyObject) null));
         frame.setline(895);
         frame.setlocal("showValidValuesDialog",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, showValidValuesDialog$58, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, showValidValuesDialog$58, (PyObject) null));
         frame.setline(911);
         frame.setlocal("addPointerPropertyClickListener",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addPointerPropertyClickListener$59,

@@ -110,31 +110,31 @@ public class ComboBoxSettingsEntry$py extends PyFunctionTable implements PyRunna
         // All three parameters after self default to None. With comboBoxEntries left as None,
         // getDisplayComponent fails at len().
         PyObject[] initDefaults = new PyObject[3]; initDefaults[0] = f.getname("None"); initDefaults[1] = f.getname("None"); initDefaults[2] = f.getname("None");
-        PyFunction function = new PyFunction(f.f_globals, initDefaults, INIT_CODE, null);
+        PyFunction function = new PyFunction(f.f_globals, initDefaults, INIT_CODE, (PyObject) null);
         f.setlocal("__init__", function);
 
         f.setline(25);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_DISPLAY_COMPONENT_CODE, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_DISPLAY_COMPONENT_CODE, (PyObject) null);
         f.setlocal("getDisplayComponent", function);
 
         f.setline(53);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_VALUE_CODE, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_VALUE_CODE, (PyObject) null);
         f.setlocal("getValue", function);
 
         f.setline(59);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, SET_VALUE_CODE, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, SET_VALUE_CODE, (PyObject) null);
         f.setlocal("setValue", function);
 
         f.setline(64);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_LABEL_CODE, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_LABEL_CODE, (PyObject) null);
         f.setlocal("getLabel", function);
 
         f.setline(67);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, SET_LABEL_CODE, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, SET_LABEL_CODE, (PyObject) null);
         f.setlocal("setLabel", function);
 
         f.setline(72);
-        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_DEFAULT_VALUE_CODE, null);
+        function = new PyFunction(f.f_globals, Py.EmptyObjects, GET_DEFAULT_VALUE_CODE, (PyObject) null);
         f.setlocal("getDefaultValue", function);
 
         // The returned locals become the class dictionary, so every method must be bound with

@@ -97,28 +97,28 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = frame.getname("None");
         // Both defaults are None, covering settingsLabel and defaultValue.
-        frame.setlocal("__init__", new PyFunction(fGlobals, initDefaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(fGlobals, initDefaults, initCode, (PyObject) null));
         Object initMethod = null;
         frame.setline(28);
-        frame.setlocal("getDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, null));
+        frame.setlocal("getDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, (PyObject) null));
         Object getDisplayComponentMethod = null;
         frame.setline(41);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, (PyObject) null));
         Object getValueMethod = null;
         frame.setline(47);
-        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueCode, null));
+        frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueCode, (PyObject) null));
         Object setValueMethod = null;
         frame.setline(56);
-        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, null));
+        frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, (PyObject) null));
         Object getLabelMethod = null;
         frame.setline(59);
-        frame.setlocal("setLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setLabelCode, null));
+        frame.setlocal("setLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setLabelCode, (PyObject) null));
         Object setLabelMethod = null;
         frame.setline(64);
-        frame.setlocal("veto", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoCode, null));
+        frame.setlocal("veto", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoCode, (PyObject) null));
         Object vetoMethod = null;
         frame.setline(112);
-        frame.setlocal("getDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultValueCode, null));
+        frame.setlocal("getDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultValueCode, (PyObject) null));
         Object getDefaultValueMethod = null;
         // The returned locals become the class namespace, so every method must be bound into the
         // frame before this line.

@@ -82,13 +82,13 @@ public class IntegerSettingsEntry$py extends PyFunctionTable implements PyRunnab
         PyObject globals = frame.f_globals;
         // These give settingsLabel and defaultValue a default of None each.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, initCode, (PyObject) null));
         frame.setline(30);
-        frame.setlocal("veto", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoCode, null));
+        frame.setlocal("veto", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoCode, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("getDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultValueCode, null));
+        frame.setlocal("getDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultValueCode, (PyObject) null));
         frame.setline(59);
-        frame.setlocal("setMinMax", new PyFunction(frame.f_globals, Py.EmptyObjects, setMinMaxCode, null));
+        frame.setlocal("setMinMax", new PyFunction(frame.f_globals, Py.EmptyObjects, setMinMaxCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -116,48 +116,48 @@ public class SettingsEntry$py extends PyFunctionTable implements PyRunnable {
         initParams[0] = frame.getname("None");
         initParams[1] = frame.getname("None");
 
-        PyFunction init = new PyFunction(initGlobals, initParams, initCode, null);
+        PyFunction init = new PyFunction(initGlobals, initParams, initCode, (PyObject) null);
         frame.setlocal("__init__", init);
         init = null;
 
         frame.setline(22);
-        PyFunction getDisplayComponent = new PyFunction(frame.f_globals, new PyObject[]{}, getDisplayComponentCode, null);
+        PyFunction getDisplayComponent = new PyFunction(frame.f_globals, new PyObject[]{}, getDisplayComponentCode, (PyObject) null);
         frame.setlocal("getDisplayComponent", getDisplayComponent);
         getDisplayComponent = null;
 
         frame.setline(26);
-        PyFunction getComponentByName = new PyFunction(frame.f_globals, new PyObject[]{}, getComponentByNameCode, null);
+        PyFunction getComponentByName = new PyFunction(frame.f_globals, new PyObject[]{}, getComponentByNameCode, (PyObject) null);
         frame.setlocal("getComponentByName", getComponentByName);
         getComponentByName = null;
 
         frame.setline(30);
-        PyFunction getValue = new PyFunction(frame.f_globals, new PyObject[]{}, getValueCode, null);
+        PyFunction getValue = new PyFunction(frame.f_globals, new PyObject[]{}, getValueCode, (PyObject) null);
         frame.setlocal("getValue", getValue);
         getValue = null;
 
         frame.setline(34);
-        PyFunction setValue = new PyFunction(frame.f_globals, new PyObject[]{}, setValueCode, null);
+        PyFunction setValue = new PyFunction(frame.f_globals, new PyObject[]{}, setValueCode, (PyObject) null);
         frame.setlocal("setValue", setValue);
         setValue = null;
 
         frame.setline(38);
-        PyFunction getLabel = new PyFunction(frame.f_globals, new PyObject[]{}, getLabelCode, null);
+        PyFunction getLabel = new PyFunction(frame.f_globals, new PyObject[]{}, getLabelCode, (PyObject) null);
         frame.setlocal("getLabel", getLabel);
         getLabel = null;
 
         frame.setline(42);
-        PyFunction setLabel = new PyFunction(frame.f_globals, new PyObject[]{}, setLabelCode, null);
+        PyFunction setLabel = new PyFunction(frame.f_globals, new PyObject[]{}, setLabelCode, (PyObject) null);
         frame.setlocal("setLabel", setLabel);
         setLabel = null;
 
         frame.setline(46);
-        PyFunction veto = new PyFunction(frame.f_globals, new PyObject[]{}, vetoCode, null);
+        PyFunction veto = new PyFunction(frame.f_globals, new PyObject[]{}, vetoCode, (PyObject) null);
         frame.setlocal("veto", veto);
         veto = null;
 
         frame.setline(50);
         PyFunction getDefaultValue =
-                new PyFunction(frame.f_globals, new PyObject[]{}, getDefaultValueCode, null);
+                new PyFunction(frame.f_globals, new PyObject[]{}, getDefaultValueCode, (PyObject) null);
         frame.setlocal("getDefaultValue", getDefaultValue);
         getDefaultValue = null;
         return frame.getf_locals();

@@ -450,8 +450,8 @@ public class SettingsManager$py extends PyFunctionTable implements PyRunnable {
         // handleShowDialog or run can call it.
         frame.setline(28); PyObject[] bases = new PyObject[] {frame.getname("XEventObject")}; frame.setlocal("SettingEventObject", Py.makeClass("SettingEventObject", bases, settingEventObjectCode, SETTING_EVENT_DOC));
         frame.setline(64); frame.setlocal("SettingsManager", Py.makeClass("SettingsManager", Py.EmptyObjects, settingsManagerClassCode, SETTINGS_MANAGER_DOC));
-        frame.setline(705); frame.setlocal("handleShowDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDialogCode, null));
-        frame.setline(717); frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, null));
+        frame.setline(705); frame.setlocal("handleShowDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDialogCode, (PyObject) null));
+        frame.setline(717); frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
         return Py.None;
     }
 
@@ -461,10 +461,10 @@ public class SettingsManager$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject SettingEventObject$1(PyFrame frame) {
         frame.setline(29);
-        frame.setline(41); PyObject[] initDefaults = new PyObject[1]; initDefaults[0] = frame.getname("None"); frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, eventInitCode, null));
-        frame.setline(45); frame.setlocal("getEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, getEventCode, null));
-        frame.setline(48); frame.setlocal("setEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, setEventCode, null));
-        frame.setline(51); frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewValueCode, null));
+        frame.setline(41); PyObject[] initDefaults = new PyObject[1]; initDefaults[0] = frame.getname("None"); frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, eventInitCode, (PyObject) null));
+        frame.setline(45); frame.setlocal("getEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, getEventCode, (PyObject) null));
+        frame.setline(48); frame.setlocal("setEvent", new PyFunction(frame.f_globals, Py.EmptyObjects, setEventCode, (PyObject) null));
+        frame.setline(51); frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewValueCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -507,37 +507,37 @@ public class SettingsManager$py extends PyFunctionTable implements PyRunnable {
         frame.setline(76); frame.setlocal("SETTING_PREFIX", SETTING_PREFIX_VALUE);
         frame.setline(77); frame.setlocal("SETTINS_DIR", SETTINGS_DIR_NAME);
         // The settings file name defaults to "default_settings.dat".
-        frame.setline(78); PyObject[] initDefaults = new PyObject[1]; initDefaults[0] = DEFAULT_SETTINGS_FILE_NAME; frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, managerInitCode, null));
+        frame.setline(78); PyObject[] initDefaults = new PyObject[1]; initDefaults[0] = DEFAULT_SETTINGS_FILE_NAME; frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, managerInitCode, (PyObject) null));
         frame.setline(101); frame.setlocal("showSettingsDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, showSettingsDialogCode, SHOW_SETTINGS_DIALOG_DOC));
-        frame.setline(126); frame.setlocal("_getSettingsFilePathName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingsFilePathNameCode, null));
-        frame.setline(130); frame.setlocal("_makeSettingsDir", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeSettingsDirCode, null));
-        frame.setline(137); frame.setlocal("_getJNLPSettingsURL", new PyFunction(frame.f_globals, Py.EmptyObjects, _getJNLPSettingsURLCode, null));
-        frame.setline(147); frame.setlocal("_createSettingsFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _createSettingsFileCode, null));
-        frame.setline(171); frame.setlocal("_getSettingsOutputStream", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingsOutputStreamCode, null));
-        frame.setline(192); frame.setlocal("_getSettingsInputStream", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingsInputStreamCode, null));
+        frame.setline(126); frame.setlocal("_getSettingsFilePathName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingsFilePathNameCode, (PyObject) null));
+        frame.setline(130); frame.setlocal("_makeSettingsDir", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeSettingsDirCode, (PyObject) null));
+        frame.setline(137); frame.setlocal("_getJNLPSettingsURL", new PyFunction(frame.f_globals, Py.EmptyObjects, _getJNLPSettingsURLCode, (PyObject) null));
+        frame.setline(147); frame.setlocal("_createSettingsFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _createSettingsFileCode, (PyObject) null));
+        frame.setline(171); frame.setlocal("_getSettingsOutputStream", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingsOutputStreamCode, (PyObject) null));
+        frame.setline(192); frame.setlocal("_getSettingsInputStream", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingsInputStreamCode, (PyObject) null));
         frame.setline(221); frame.setlocal("_readSettings", new PyFunction(frame.f_globals, Py.EmptyObjects, _readSettingsCode, READ_SETTINGS_DOC));
-        frame.setline(239); frame.setlocal("_saveSettings", new PyFunction(frame.f_globals, Py.EmptyObjects, _saveSettingsCode, null));
+        frame.setline(239); frame.setlocal("_saveSettings", new PyFunction(frame.f_globals, Py.EmptyObjects, _saveSettingsCode, (PyObject) null));
         frame.setline(259); frame.setlocal("_createDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, _createDisplayComponentCode, CREATE_DISPLAY_DOC));
-        frame.setline(269); frame.setlocal("_formatName", new PyFunction(frame.f_globals, Py.EmptyObjects, _formatNameCode, null));
+        frame.setline(269); frame.setlocal("_formatName", new PyFunction(frame.f_globals, Py.EmptyObjects, _formatNameCode, (PyObject) null));
         frame.setline(274); frame.setlocal("_getBundleDict", new PyFunction(frame.f_globals, Py.EmptyObjects, _getBundleDictCode, GET_BUNDLE_DICT_DOC));
         frame.setline(296); frame.setlocal("_createPanelsForBundles", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanelsForBundlesCode, CREATE_PANELS_DOC));
         frame.setline(312); frame.setlocal("_createSettingPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createSettingPanelCode, CREATE_SETTING_PANEL_DOC));
         frame.setline(355); frame.setlocal("_addBundlePanelsToDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, _addBundlePanelsToDisplayCode, ADD_PANELS_DOC));
         frame.setline(367); frame.setlocal("_updateBundleTree", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateBundleTreeCode, ADD_BUNDLE_PANELS_DOC));
         frame.setline(396); frame.setlocal("_showSettingsDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, _showSettingsDialogCode, SHOW_DIALOG_DOC));
-        frame.setline(422); frame.setlocal("_removeSettingsDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeSettingsDialogCode, null));
+        frame.setline(422); frame.setlocal("_removeSettingsDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeSettingsDialogCode, (PyObject) null));
         frame.setline(437); frame.setlocal("_vetoSettingChanges", new PyFunction(frame.f_globals, Py.EmptyObjects, _vetoSettingChangesCode, VETO_DOC));
-        frame.setline(474); frame.setlocal("_getSettingValueByKeyForBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingValueByKeyForBundleCode, null));
-        frame.setline(490); frame.setlocal("_notifySettingsChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _notifySettingsChangedCode, null));
-        frame.setline(500); frame.setlocal("_getBundleName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getBundleNameCode, null));
-        frame.setline(508); frame.setlocal("_isInList", new PyFunction(frame.f_globals, Py.EmptyObjects, _isInListCode, null));
-        frame.setline(515); frame.setlocal("_buildTree", new PyFunction(frame.f_globals, Py.EmptyObjects, _buildTreeCode, null));
-        frame.setline(532); frame.setlocal("_findNode", new PyFunction(frame.f_globals, Py.EmptyObjects, _findNodeCode, null));
+        frame.setline(474); frame.setlocal("_getSettingValueByKeyForBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingValueByKeyForBundleCode, (PyObject) null));
+        frame.setline(490); frame.setlocal("_notifySettingsChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _notifySettingsChangedCode, (PyObject) null));
+        frame.setline(500); frame.setlocal("_getBundleName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getBundleNameCode, (PyObject) null));
+        frame.setline(508); frame.setlocal("_isInList", new PyFunction(frame.f_globals, Py.EmptyObjects, _isInListCode, (PyObject) null));
+        frame.setline(515); frame.setlocal("_buildTree", new PyFunction(frame.f_globals, Py.EmptyObjects, _buildTreeCode, (PyObject) null));
+        frame.setline(532); frame.setlocal("_findNode", new PyFunction(frame.f_globals, Py.EmptyObjects, _findNodeCode, (PyObject) null));
         frame.setline(543); frame.setlocal("_getSettingValueFromFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSettingValueFromFileCode, GET_VALUE_FROM_FILE_DOC));
-        frame.setline(561); frame.setlocal("_showWaitCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, _showWaitCursorCode, null));
-        frame.setline(565); frame.setlocal("_showDefaultCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, _showDefaultCursorCode, null));
-        frame.setline(570); frame.setlocal("_handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleOkButtonCode, null));
-        frame.setline(580); frame.setlocal("_handleCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCancelButtonCode, null));
+        frame.setline(561); frame.setlocal("_showWaitCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, _showWaitCursorCode, (PyObject) null));
+        frame.setline(565); frame.setlocal("_showDefaultCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, _showDefaultCursorCode, (PyObject) null));
+        frame.setline(570); frame.setlocal("_handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleOkButtonCode, (PyObject) null));
+        frame.setline(580); frame.setlocal("_handleCancelButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCancelButtonCode, (PyObject) null));
         frame.setline(584); frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, TREE_SELECTION_DOC));
         // addSetting's listener defaults to None.
         frame.setline(610); PyObject[] addSettingDefaults = new PyObject[1]; addSettingDefaults[0] = frame.getname("None"); frame.setlocal("addSetting", new PyFunction(frame.f_globals, addSettingDefaults, addSettingCode, ADD_SETTING_DOC));

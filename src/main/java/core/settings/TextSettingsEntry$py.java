@@ -136,25 +136,25 @@ public class TextSettingsEntry$py extends PyFunctionTable implements PyRunnable 
 
         PyObject displayComponentGlobals = f.f_globals;
         PyFunction displayComponentMethod =
-                new PyFunction(displayComponentGlobals, new PyObject[0], funcObj2, null);
+                new PyFunction(displayComponentGlobals, new PyObject[0], funcObj2, (PyObject) null);
         f.setlocal("getDisplayComponent", displayComponentMethod);
 
         f.setline(47);
 
         PyObject valueGlobals = f.f_globals;
-        PyFunction valueMethod = new PyFunction(valueGlobals, new PyObject[0], funcObj3, null);
+        PyFunction valueMethod = new PyFunction(valueGlobals, new PyObject[0], funcObj3, (PyObject) null);
         f.setlocal("getValue", valueMethod);
 
         f.setline(53);
 
         PyObject setValueGlobals = f.f_globals;
-        PyFunction setValueMethod = new PyFunction(setValueGlobals, new PyObject[0], funcObj4, null);
+        PyFunction setValueMethod = new PyFunction(setValueGlobals, new PyObject[0], funcObj4, (PyObject) null);
         f.setlocal("setValue", setValueMethod);
 
         f.setline(59);
 
         PyObject setLabelGlobals = f.f_globals;
-        PyFunction setLabelMethod = new PyFunction(setLabelGlobals, new PyObject[0], funcObj5, null);
+        PyFunction setLabelMethod = new PyFunction(setLabelGlobals, new PyObject[0], funcObj5, (PyObject) null);
         f.setlocal("setLabel", setLabelMethod);
 
         return f.getf_locals();

@@ -304,16 +304,16 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         frame.setline(26);
         // The helpers are plain module functions. The classes reach them through the module
         // globals when they are called, not when the classes are defined.
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isRequired$1, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isRequired$1, (PyObject) null);
         frame.setlocal("isRequired", pyfunction);
         frame.setline(34);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isRecommended$2, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isRecommended$2, (PyObject) null);
         frame.setlocal("isRecommended", pyfunction);
         frame.setline(41);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPrimaryKey$3, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPrimaryKey$3, (PyObject) null);
         frame.setlocal("isPrimaryKey", pyfunction);
         frame.setline(48);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getTopXDProperty$4, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getTopXDProperty$4, (PyObject) null);
         frame.setlocal("getTopXDProperty", pyfunction);
         frame.setline(54);
         PyObject[] bases = new PyObject[1];
@@ -485,7 +485,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropTextField$5(PyFrame frame) {
         frame.setline(55);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(68);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getProp$7, XLPropDisplayComponents$py._12);
@@ -500,22 +500,22 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setDispValue$10, XLPropDisplayComponents$py._16);
         frame.setlocal("setDispValue", pyfunction);
         frame.setline(108);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$11, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$11, (PyObject) null);
         frame.setlocal("setFormattedValue", pyfunction);
         frame.setline(115);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], markItemAsModified$12, XLPropDisplayComponents$py._19);
         frame.setlocal("markItemAsModified", pyfunction);
         frame.setline(125);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$13, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$13, (PyObject) null);
         frame.setlocal("setErrorMarker", pyfunction);
         frame.setline(130);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], clearErrorMarker$14, XLPropDisplayComponents$py._22);
         frame.setlocal("clearErrorMarker", pyfunction);
         frame.setline(142);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$15, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$15, (PyObject) null);
         frame.setlocal("isPropEnabled", pyfunction);
         frame.setline(145);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$16, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$16, (PyObject) null);
         frame.setlocal("setPropEnabled", pyfunction);
         return frame.getf_locals();
     }
@@ -702,7 +702,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropTextDocListener$17(PyFrame frame) {
         frame.setline(149);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$18, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$18, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(152);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], insertUpdate$19, XLPropDisplayComponents$py._23);
@@ -771,7 +771,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropNumberField$22(PyFrame frame) {
         frame.setline(180);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$23, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$23, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(231);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getDispValue$24, XLPropDisplayComponents$py._31);
@@ -781,7 +781,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         frame.setlocal("setDispValue", pyfunction);
         frame.setline(285);
         // The single default value applies to uom, the last parameter of setFormattedValue.
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, setFormattedValue$26, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, setFormattedValue$26, (PyObject) null);
         frame.setlocal("setFormattedValue", pyfunction);
         frame.setline(293);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getCurrentXDUOM$27, XLPropDisplayComponents$py._34);
@@ -1032,7 +1032,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject TextFieldDocument$29(PyFrame frame) {
         frame.setline(311);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$30, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$30, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(315);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], insertString$31, XLPropDisplayComponents$py._36);
@@ -1102,7 +1102,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject WholeNumberDocument$32(PyFrame frame) {
         frame.setline(335);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$33, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$33, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(339);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], insertString$34, XLPropDisplayComponents$py._37);
@@ -1253,7 +1253,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject FloatNumberDocument$35(PyFrame frame) {
         frame.setline(372);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$36, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$36, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(377);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], insertString$37, XLPropDisplayComponents$py._38);
@@ -1582,7 +1582,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropTriStateBooleanField$38(PyFrame frame) {
         frame.setline(455);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$39, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$39, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(487);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getProp$40, XLPropDisplayComponents$py._12);
@@ -1594,30 +1594,30 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setDispValue$42, XLPropDisplayComponents$py._45);
         frame.setlocal("setDispValue", pyfunction);
         frame.setline(514);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _setValue$43, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _setValue$43, (PyObject) null);
         frame.setlocal("_setValue", pyfunction);
         frame.setline(527);
         PyString docString = XLPropDisplayComponents$py._48;
         frame.setline(542);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$44, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$44, (PyObject) null);
         frame.setlocal("setFormattedValue", pyfunction);
         frame.setline(555);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getDispValue$45, XLPropDisplayComponents$py._49);
         frame.setlocal("getDispValue", pyfunction);
         frame.setline(572);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$46, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$46, (PyObject) null);
         frame.setlocal("setPropEnabled", pyfunction);
         frame.setline(575);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setEnabled$47, XLPropDisplayComponents$py._51);
         frame.setlocal("setEnabled", pyfunction);
         frame.setline(584);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$48, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$48, (PyObject) null);
         frame.setlocal("isPropEnabled", pyfunction);
         frame.setline(587);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], actionPerformed$49, XLPropDisplayComponents$py._52);
         frame.setlocal("actionPerformed", pyfunction);
         frame.setline(597);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$50, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$50, (PyObject) null);
         frame.setlocal("setErrorMarker", pyfunction);
         frame.setline(602);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], clearErrorMarker$51, XLPropDisplayComponents$py._53);
@@ -1942,7 +1942,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropBooleanField$52(PyFrame frame) {
         frame.setline(615);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$53, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$53, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(632);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getProp$54, XLPropDisplayComponents$py._12);
@@ -1954,10 +1954,10 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setDispValue$56, XLPropDisplayComponents$py._45);
         frame.setlocal("setDispValue", pyfunction);
         frame.setline(659);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _setValue$57, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _setValue$57, (PyObject) null);
         frame.setlocal("_setValue", pyfunction);
         frame.setline(668);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$58, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$58, (PyObject) null);
         frame.setlocal("setFormattedValue", pyfunction);
         frame.setline(671);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getDispValue$59, XLPropDisplayComponents$py._49);
@@ -1966,16 +1966,16 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], actionPerformedHandler$60, XLPropDisplayComponents$py._52);
         frame.setlocal("actionPerformedHandler", pyfunction);
         frame.setline(692);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$61, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$61, (PyObject) null);
         frame.setlocal("setErrorMarker", pyfunction);
         frame.setline(697);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], clearErrorMarker$62, XLPropDisplayComponents$py._53);
         frame.setlocal("clearErrorMarker", pyfunction);
         frame.setline(709);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$63, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$63, (PyObject) null);
         frame.setlocal("isPropEnabled", pyfunction);
         frame.setline(712);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$64, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$64, (PyObject) null);
         frame.setlocal("setPropEnabled", pyfunction);
         return frame.getf_locals();
     }
@@ -2168,7 +2168,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropButton$65(PyFrame frame) {
         frame.setline(717);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$66, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$66, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(721);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getProp$67, XLPropDisplayComponents$py._12);
@@ -2177,7 +2177,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setProp$68, XLPropDisplayComponents$py._13);
         frame.setlocal("setProp", pyfunction);
         frame.setline(736);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversable$69, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversable$69, (PyObject) null);
         frame.setlocal("isFocusTraversable", pyfunction);
         return frame.getf_locals();
     }
@@ -2231,7 +2231,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropLabel$70(PyFrame frame) {
         frame.setline(741);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$71, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$71, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(775);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getProp$72, XLPropDisplayComponents$py._12);
@@ -2240,37 +2240,37 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setProp$73, XLPropDisplayComponents$py._13);
         frame.setlocal("setProp", pyfunction);
         frame.setline(790);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setUOM$74, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setUOM$74, (PyObject) null);
         frame.setlocal("setUOM", pyfunction);
         frame.setline(793);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _handleMouseClick$75, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _handleMouseClick$75, (PyObject) null);
         frame.setlocal("_handleMouseClick", pyfunction);
         frame.setline(807);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _handleShowPropertyPopup$76, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _handleShowPropertyPopup$76, (PyObject) null);
         frame.setlocal("_handleShowPropertyPopup", pyfunction);
         frame.setline(810);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _handleHidePropertyPopup$77, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], _handleHidePropertyPopup$77, (PyObject) null);
         frame.setlocal("_handleHidePropertyPopup", pyfunction);
         frame.setline(813);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], showPropertyPopup$78, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], showPropertyPopup$78, (PyObject) null);
         frame.setlocal("showPropertyPopup", pyfunction);
         frame.setline(816);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getPropertyPopupButton$79, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getPropertyPopupButton$79, (PyObject) null);
         frame.setlocal("getPropertyPopupButton", pyfunction);
         frame.setline(819);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], hidePropertyPopup$80, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], hidePropertyPopup$80, (PyObject) null);
         frame.setlocal("hidePropertyPopup", pyfunction);
         frame.setline(822);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversable$81, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversable$81, (PyObject) null);
         frame.setlocal("isFocusTraversable", pyfunction);
         frame.setline(825);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setEnabled$82, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setEnabled$82, (PyObject) null);
         frame.setlocal("setEnabled", pyfunction);
         frame.setline(828);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$83, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$83, (PyObject) null);
         frame.setlocal("setPropEnabled", pyfunction);
         frame.setline(831);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$84, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$84, (PyObject) null);
         frame.setlocal("isPropEnabled", pyfunction);
         return frame.getf_locals();
     }
@@ -2523,7 +2523,7 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject PropTextArea$85(PyFrame frame) {
         frame.setline(835);
-        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$86, null);
+        PyFunction pyfunction = new PyFunction(frame.f_globals, new PyObject[0], __init__$86, (PyObject) null);
         frame.setlocal("__init__", pyfunction);
         frame.setline(848);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], getProp$87, XLPropDisplayComponents$py._12);
@@ -2538,22 +2538,22 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setDispValue$90, XLPropDisplayComponents$py._16);
         frame.setlocal("setDispValue", pyfunction);
         frame.setline(887);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$91, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setFormattedValue$91, (PyObject) null);
         frame.setlocal("setFormattedValue", pyfunction);
         frame.setline(894);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], markItemAsModified$92, XLPropDisplayComponents$py._19);
         frame.setlocal("markItemAsModified", pyfunction);
         frame.setline(904);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$93, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setErrorMarker$93, (PyObject) null);
         frame.setlocal("setErrorMarker", pyfunction);
         frame.setline(909);
         pyfunction = new PyFunction(frame.f_globals, new PyObject[0], clearErrorMarker$94, XLPropDisplayComponents$py._22);
         frame.setlocal("clearErrorMarker", pyfunction);
         frame.setline(921);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$95, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], isPropEnabled$95, (PyObject) null);
         frame.setlocal("isPropEnabled", pyfunction);
         frame.setline(924);
-        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$96, null);
+        pyfunction = new PyFunction(frame.f_globals, new PyObject[0], setPropEnabled$96, (PyObject) null);
         frame.setlocal("setPropEnabled", pyfunction);
         return frame.getf_locals();
     }

@@ -229,7 +229,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XPDictParser$1(PyFrame frame) {
         frame.setline(39);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
         Object unused = null;
         frame.setline(55);
         frame.setlocal("getBottomClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getBottomClassLabelCode, BOTTOM_CLASS_LABEL_DOC));
@@ -247,7 +247,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getAttachmentList", new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachmentListCode, ATTACHMENT_LIST_DOC));
         Object unused5 = null;
         frame.setline(99);
-        frame.setlocal("_getItemFromDict", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemFromDictCode, null));
+        frame.setlocal("_getItemFromDict", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemFromDictCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(124);
         PyString doc = GET_ITEM_FROM_DICT_SOURCE;
@@ -257,29 +257,29 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         // lookup falls back to the whole form.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("_setFormPropValuesForQuery", new PyFunction(globals, defaults, _setFormPropValuesForQueryCode, null));
+        frame.setlocal("_setFormPropValuesForQuery", new PyFunction(globals, defaults, _setFormPropValuesForQueryCode, (PyObject) null));
         Object unused7 = null;
         frame.setline(184);
         PyObject globals1 = frame.f_globals;
         PyObject[] defaults1 = new PyObject[1];
         defaults1[0] = frame.getname("None");
-        frame.setlocal("_getFormPropFromPKeyList", new PyFunction(globals1, defaults1, _getFormPropFromPKeyListCode, null));
+        frame.setlocal("_getFormPropFromPKeyList", new PyFunction(globals1, defaults1, _getFormPropFromPKeyListCode, (PyObject) null));
         Object unused8 = null;
         frame.setline(197);
         PyObject globals2 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
         // Here too the default belongs to pkeys, so isExist before it stays mandatory.
         defaults2[0] = frame.getname("None");
-        frame.setlocal("_populateItemFromDictList", new PyFunction(globals2, defaults2, _populateItemFromDictListCode, null));
+        frame.setlocal("_populateItemFromDictList", new PyFunction(globals2, defaults2, _populateItemFromDictListCode, (PyObject) null));
         Object unused9 = null;
         frame.setline(259);
-        frame.setlocal("_getXDUOMForName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDUOMForNameCode, null));
+        frame.setlocal("_getXDUOMForName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDUOMForNameCode, (PyObject) null));
         Object unused10 = null;
         frame.setline(269);
-        frame.setlocal("_getXDValueWithUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDValueWithUOMCode, null));
+        frame.setlocal("_getXDValueWithUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDValueWithUOMCode, (PyObject) null));
         Object unused11 = null;
         frame.setline(291);
-        frame.setlocal("_getMasteredInExploreAttribute", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMasteredInExploreAttributeCode, null));
+        frame.setlocal("_getMasteredInExploreAttribute", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMasteredInExploreAttributeCode, (PyObject) null));
         Object unused12 = null;
         return frame.getf_locals();
     }

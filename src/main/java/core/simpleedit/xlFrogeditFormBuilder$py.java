@@ -289,7 +289,7 @@ public class xlFrogeditFormBuilder$py extends PyFunctionTable implements PyRunna
      */
     public PyObject XLFrogEditFormBuilder$1(PyFrame frame) {
         frame.setline(22);
-        PyObject methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", methObj);
         PyObject docStr;
         frame.setline(27);
@@ -298,76 +298,76 @@ public class xlFrogeditFormBuilder$py extends PyFunctionTable implements PyRunna
         frame.setlocal("buildEditPanel", methObj);
 
         frame.setline(71);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _addPropToDisplay$4, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _addPropToDisplay$4, (PyObject) null);
         frame.setlocal("_addPropToDisplay", methObj);
 
         frame.setline(103);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _removePopupButton$5, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _removePopupButton$5, (PyObject) null);
         frame.setlocal("_removePopupButton", methObj);
 
         frame.setline(109);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _handlePropPopupButtonClick$6, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _handlePropPopupButtonClick$6, (PyObject) null);
         frame.setlocal("_handlePropPopupButtonClick", methObj);
 
         // disabled FlowLayout variant of _createPropertyPanel, kept as a string
         frame.setline(120);
         PyString oldCreatePropertyPanel = _16;
         frame.setline(135);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropertyPanel$7, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropertyPanel$7, (PyObject) null);
         frame.setlocal("_createPropertyPanel", methObj);
 
         frame.setline(161);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _addPointerPropToDisplay$8, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _addPointerPropToDisplay$8, (PyObject) null);
         frame.setlocal("_addPointerPropToDisplay", methObj);
 
         frame.setline(253);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _addNonPointerPropToDisplay$9, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _addNonPointerPropToDisplay$9, (PyObject) null);
         frame.setlocal("_addNonPointerPropToDisplay", methObj);
 
         frame.setline(352);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat_or_UOM$10, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat_or_UOM$10, (PyObject) null);
         frame.setlocal("_getDateFormat_or_UOM", methObj);
 
         frame.setline(367);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat_or_UOM_Comp$11, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat_or_UOM_Comp$11, (PyObject) null);
         frame.setlocal("_getDateFormat_or_UOM_Comp", methObj);
 
         frame.setline(394);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropButtonOnPanel$12, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropButtonOnPanel$12, (PyObject) null);
         frame.setlocal("_createPropButtonOnPanel", methObj);
 
         frame.setline(422);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _showPropertyPopup$13, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _showPropertyPopup$13, (PyObject) null);
         frame.setlocal("_showPropertyPopup", methObj);
 
         frame.setline(427);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _hidePropertyPopup$14, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _hidePropertyPopup$14, (PyObject) null);
         frame.setlocal("_hidePropertyPopup", methObj);
 
         frame.setline(432);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createPtrPropButtonOnPanel$15, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createPtrPropButtonOnPanel$15, (PyObject) null);
         frame.setlocal("_createPtrPropButtonOnPanel", methObj);
 
         frame.setline(444);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createUOMButtonOnPanel$16, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _createUOMButtonOnPanel$16, (PyObject) null);
         frame.setlocal("_createUOMButtonOnPanel", methObj);
 
         frame.setline(451);
         // indent defaults to 0, so the top-level call measures at the outermost level.
-        methObj = new PyFunction(frame.f_globals, new PyObject[]{_7}, calMinSizeForButtons$17, null);
+        methObj = new PyFunction(frame.f_globals, new PyObject[]{_7}, calMinSizeForButtons$17, (PyObject) null);
         frame.setlocal("calMinSizeForButtons", methObj);
 
         frame.setline(470);
-        methObj = new PyFunction(frame.f_globals, new PyObject[]{_7}, getPropBtnSize$18, null);
+        methObj = new PyFunction(frame.f_globals, new PyObject[]{_7}, getPropBtnSize$18, (PyObject) null);
         frame.setlocal("getPropBtnSize", methObj);
 
         frame.setline(492);
         // isConvertValue defaults to 1 and is only passed through to the base setUOM.
-        methObj = new PyFunction(frame.f_globals, new PyObject[]{_6}, setUOM$19, null);
+        methObj = new PyFunction(frame.f_globals, new PyObject[]{_6}, setUOM$19, (PyObject) null);
         frame.setlocal("setUOM", methObj);
 
         frame.setline(503);
-        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _setDispValueFromItem$20, null);
+        methObj = new PyFunction(frame.f_globals, Py.EmptyObjects, _setDispValueFromItem$20, (PyObject) null);
         frame.setlocal("_setDispValueFromItem", methObj);
         return frame.getf_locals();
     }

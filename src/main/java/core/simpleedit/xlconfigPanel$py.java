@@ -62,7 +62,7 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject classBody(PyFrame frame) {
         // setline records the Python source line so tracebacks point into xlconfigPanel.py.
         frame.setline(10);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initMethod, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initMethod, (PyObject) null));
         Object localVar = null;
         return frame.getf_locals();
     }

@@ -669,44 +669,44 @@ public class xleditFormBuilder$py extends PyFunctionTable implements PyRunnable 
 
    public PyObject XLEditFormBuilder$1(PyFrame frame) {
       frame.setline(19);
-      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
       frame.setline(30);
       frame.setlocal("buildEditPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, buildEditPanel$3, BUILD_EDIT_PANEL_DOC));
       frame.setline(67);
       frame.setlocal("setNotesAttachmentsPanelVisible",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, setNotesAttachmentsPanelVisible$4, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, setNotesAttachmentsPanelVisible$4, (PyObject) null));
       frame.setline(73);
       frame.setlocal("getPropFieldDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropFieldDict$5, GET_PROP_FIELD_DICT_DOC));
       frame.setline(79);
-      frame.setlocal("setDispValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setDispValue$6, null));
+      frame.setlocal("setDispValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setDispValue$6, (PyObject) null));
       frame.setline(90);
       frame.setlocal("setFormattedValueByKey",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, setFormattedValueByKey$7, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, setFormattedValueByKey$7, (PyObject) null));
       frame.setline(101);
       frame.setlocal("setFormattedDispValue",
             new PyFunction(frame.f_globals, Py.EmptyObjects, setFormattedDispValue$8, SET_FORMATTED_DISP_VALUE_CODE));
       frame.setline(133);
-      frame.setlocal("getDispValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDispValue$9, null));
+      frame.setlocal("getDispValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDispValue$9, (PyObject) null));
       frame.setline(144);
-      frame.setlocal("getDispComp", new PyFunction(frame.f_globals, Py.EmptyObjects, getDispComp$10, null));
+      frame.setlocal("getDispComp", new PyFunction(frame.f_globals, Py.EmptyObjects, getDispComp$10, (PyObject) null));
       frame.setline(154);
       PyObject f_globals = frame.f_globals;
       PyObject[] objects = new PyObject[1];
       objects[0] = ONE;
       // setUOM's last argument, isConvertValue, defaults to 1.
-      frame.setlocal("setUOM", new PyFunction(f_globals, objects, setUOM$11, null));
+      frame.setlocal("setUOM", new PyFunction(f_globals, objects, setUOM$11, (PyObject) null));
       frame.setline(197);
       frame.setlocal("setDispFieldsBeanProp",
             new PyFunction(frame.f_globals, Py.EmptyObjects, setDispFieldsBeanProp$12, SET_DISP_FIELDS_DOC));
       frame.setline(249);
       frame.setlocal("isPropertyEnabled",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyEnabled$13, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyEnabled$13, (PyObject) null));
       frame.setline(255);
       frame.setlocal("setPtrButtonEnabled",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, setPtrButtonEnabled$14, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, setPtrButtonEnabled$14, (PyObject) null));
       frame.setline(263);
       frame.setlocal("getPtrButtonEnabled",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, getPtrButtonEnabled$15, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, getPtrButtonEnabled$15, (PyObject) null));
       frame.setline(271);
       frame.setlocal("setDispFromItem", new PyFunction(frame.f_globals, Py.EmptyObjects, setDispFromItem$16, SET_DISP_FROM_ITEM_DOC));
       frame.setline(283);
@@ -722,69 +722,69 @@ public class xleditFormBuilder$py extends PyFunctionTable implements PyRunnable 
       // clearPointerValues' parent key defaults to None, which makes it use the plugin's key for
       // the property.
       objects2[0] = frame.getname("None");
-      frame.setlocal("clearPointerValues", new PyFunction(f_globals2, objects2, clearPointerValues$18, null));
+      frame.setlocal("clearPointerValues", new PyFunction(f_globals2, objects2, clearPointerValues$18, (PyObject) null));
       frame.setline(337);
       frame.setlocal("markItemAsModified",
             new PyFunction(frame.f_globals, Py.EmptyObjects, markItemAsModified$19, MARK_MODIFIED_DOC));
       frame.setline(343);
-      frame.setlocal("_loadImages", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadImages$20, null));
+      frame.setlocal("_loadImages", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadImages$20, (PyObject) null));
       frame.setline(353);
       PyObject f_globals3 = frame.f_globals;
       PyObject[] objects3 = new PyObject[1];
       // _addPropToDisplay's showItemSelector defaults to None.
       objects3[0] = frame.getname("None");
-      frame.setlocal("_addPropToDisplay", new PyFunction(f_globals3, objects3, _addPropToDisplay$21, null));
+      frame.setlocal("_addPropToDisplay", new PyFunction(f_globals3, objects3, _addPropToDisplay$21, (PyObject) null));
       frame.setline(364);
       frame.setlocal("_addPointerPropToDisplay",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _addPointerPropToDisplay$22, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _addPointerPropToDisplay$22, (PyObject) null));
       frame.setline(401);
       frame.setlocal("_addNonPointerPropToDisplay",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _addNonPointerPropToDisplay$23, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _addNonPointerPropToDisplay$23, (PyObject) null));
       frame.setline(444);
-      frame.setlocal("_setHandCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, _setHandCursor$24, null));
+      frame.setlocal("_setHandCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, _setHandCursor$24, (PyObject) null));
       frame.setline(449);
       frame.setlocal("_setDefaultCursor",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _setDefaultCursor$25, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _setDefaultCursor$25, (PyObject) null));
       frame.setline(454);
       frame.setlocal("_createPropertyPanel",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropertyPanel$26, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropertyPanel$26, (PyObject) null));
       frame.setline(466);
       frame.setlocal("_createPropButtonOnPanel",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropButtonOnPanel$27, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _createPropButtonOnPanel$27, (PyObject) null));
       frame.setline(488);
       frame.setlocal("_createPtrPropButtonOnPanel",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _createPtrPropButtonOnPanel$28, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _createPtrPropButtonOnPanel$28, (PyObject) null));
       frame.setline(498);
       frame.setlocal("_createUOMButtonOnPanel",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _createUOMButtonOnPanel$29, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _createUOMButtonOnPanel$29, (PyObject) null));
       frame.setline(505);
       frame.setlocal("_getDispFieldByType",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _getDispFieldByType$30, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _getDispFieldByType$30, (PyObject) null));
       frame.setline(552);
       frame.setlocal("_getDateFormat_or_UOM_Comp",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat_or_UOM_Comp$31, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat_or_UOM_Comp$31, (PyObject) null));
       frame.setline(569);
-      frame.setlocal("_makeNotesPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeNotesPanel$32, null));
+      frame.setlocal("_makeNotesPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeNotesPanel$32, (PyObject) null));
       frame.setline(608);
       frame.setlocal("_setDispValueFromItem",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _setDispValueFromItem$33, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _setDispValueFromItem$33, (PyObject) null));
       frame.setline(640);
       frame.setlocal("_changeFormScrollUnit",
             new PyFunction(frame.f_globals, Py.EmptyObjects, _changeFormScrollUnit$34, CHANGE_SCROLL_UNIT_DOC));
       frame.setline(649);
       frame.setlocal("getPropByKey", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropByKey$35, GET_PROP_BY_KEY_DOC));
       frame.setline(661);
-      frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$36, null));
+      frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$36, (PyObject) null));
       frame.setline(713);
-      frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$37, null));
+      frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$37, (PyObject) null));
       frame.setline(717);
-      frame.setlocal("getPropBtnSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropBtnSize$38, null));
+      frame.setlocal("getPropBtnSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropBtnSize$38, (PyObject) null));
       frame.setline(727);
       frame.setlocal("calMinSizeForButtons",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, calMinSizeForButtons$39, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, calMinSizeForButtons$39, (PyObject) null));
       frame.setline(738);
       frame.setlocal("unregisterAllPopupMenuEntries",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, unregisterAllPopupMenuEntries$40, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, unregisterAllPopupMenuEntries$40, (PyObject) null));
       return frame.getf_locals();
    }
 
@@ -2671,13 +2671,13 @@ public class xleditFormBuilder$py extends PyFunctionTable implements PyRunnable 
 
    public PyObject XLSimpleEdit$41(PyFrame frame) {
       frame.setline(747);
-      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$42, null));
+      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$42, (PyObject) null));
       frame.setline(754);
-      frame.setlocal("_addPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _addPanels$43, null));
+      frame.setlocal("_addPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _addPanels$43, (PyObject) null));
       frame.setline(781);
-      frame.setlocal("addConfigPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addConfigPanel$44, null));
+      frame.setlocal("addConfigPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addConfigPanel$44, (PyObject) null));
       frame.setline(792);
-      frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$45, null));
+      frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$45, (PyObject) null));
       return frame.getf_locals();
    }
 

@@ -238,15 +238,15 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _1;
 
         frame.setline(26);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object ignored = null;
 
         frame.setline(30);
-        frame.setlocal("getRelPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getRelPath$3, null));
+        frame.setlocal("getRelPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getRelPath$3, (PyObject) null));
         Object ignored1 = null;
 
         frame.setline(33);
-        frame.setlocal("getRelObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getRelObject$4, null));
+        frame.setlocal("getRelObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getRelObject$4, (PyObject) null));
         Object ignored2 = null;
 
         // The returned locals mapping becomes the class namespace, so every name set above turns

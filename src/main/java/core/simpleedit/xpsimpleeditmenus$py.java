@@ -104,27 +104,27 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
       frame.setline(12);
       // Each method is a plain function over the module globals with no default arguments;
       // Py.makeClass binds them as methods.
-      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+      frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
       frame.setline(51);
-      frame.setlocal("setCurrentProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentProperty$3, null));
+      frame.setlocal("setCurrentProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrentProperty$3, (PyObject) null));
       frame.setline(54);
-      frame.setlocal("setPropertyMenuItemsToDisable", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyMenuItemsToDisable$4, null));
+      frame.setlocal("setPropertyMenuItemsToDisable", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyMenuItemsToDisable$4, (PyObject) null));
       frame.setline(57);
-      frame.setlocal("initMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, initMenu$5, null));
+      frame.setlocal("initMenu", new PyFunction(frame.f_globals, Py.EmptyObjects, initMenu$5, (PyObject) null));
       frame.setline(130);
-      frame.setlocal("handleValidValues", new PyFunction(frame.f_globals, Py.EmptyObjects, handleValidValues$6, null));
+      frame.setlocal("handleValidValues", new PyFunction(frame.f_globals, Py.EmptyObjects, handleValidValues$6, (PyObject) null));
       frame.setline(136);
-      frame.setlocal("handleItemSelector", new PyFunction(frame.f_globals, Py.EmptyObjects, handleItemSelector$7, null));
+      frame.setlocal("handleItemSelector", new PyFunction(frame.f_globals, Py.EmptyObjects, handleItemSelector$7, (PyObject) null));
       frame.setline(145);
-      frame.setlocal("getTopXDProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getTopXDProperty$8, null));
+      frame.setlocal("getTopXDProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getTopXDProperty$8, (PyObject) null));
       frame.setline(154);
-      frame.setlocal("handlePropertyInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePropertyInfo$9, null));
+      frame.setlocal("handlePropertyInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePropertyInfo$9, (PyObject) null));
       frame.setline(160);
-      frame.setlocal("handleChangeUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeUOM$10, null));
+      frame.setlocal("handleChangeUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeUOM$10, (PyObject) null));
       frame.setline(166);
-      frame.setlocal("handleClearPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearPointer$11, null));
+      frame.setlocal("handleClearPointer", new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearPointer$11, (PyObject) null));
       frame.setline(172);
-      frame.setlocal("handleValidationResults", new PyFunction(frame.f_globals, Py.EmptyObjects, handleValidationResults$12, null));
+      frame.setlocal("handleValidationResults", new PyFunction(frame.f_globals, Py.EmptyObjects, handleValidationResults$12, (PyObject) null));
       return frame.getf_locals();
    }
 

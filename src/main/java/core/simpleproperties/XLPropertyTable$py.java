@@ -210,11 +210,11 @@ public class XLPropertyTable$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
         defaults[2] = frame.getname("None");
-        PyFunction f = new PyFunction(frame.f_globals, defaults, constructorCode, null);
+        PyFunction f = new PyFunction(frame.f_globals, defaults, constructorCode, (PyObject) null);
         frame.setlocal("__init__", f);
         f = null;
         frame.setline(33);
-        f = new PyFunction(frame.f_globals, Py.EmptyObjects, setCallBackPluginCode, null);
+        f = new PyFunction(frame.f_globals, Py.EmptyObjects, setCallBackPluginCode, (PyObject) null);
         frame.setlocal("setCallBackPlugin", f);
         f = null;
         return frame.getf_locals();
@@ -265,11 +265,11 @@ public class XLPropertyTable$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("isCellEditable", f);
         f = null;
         frame.setline(48);
-        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, null);
+        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, (PyObject) null);
         frame.setlocal("getColumnName", f);
         f = null;
         frame.setline(51);
-        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getCellHorizontalAlignmentCode, null);
+        f = new PyFunction(frame.f_globals, Py.EmptyObjects, getCellHorizontalAlignmentCode, (PyObject) null);
         frame.setlocal("getCellHorizontalAlignment", f);
         f = null;
         frame.setline(57);

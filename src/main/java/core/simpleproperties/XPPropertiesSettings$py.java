@@ -79,16 +79,16 @@ public class XPPropertiesSettings$py extends PyFunctionTable implements PyRunnab
 
 	public PyObject XPPropertiesSettingsEvent$1(final PyFrame frame) {
 		frame.setline(15);
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eventInitCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eventInitCode, (PyObject) null));
 		PyObject o = null;
 		frame.setline(21);
-		frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, getSettingCode, null));
+		frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, getSettingCode, (PyObject) null));
 		o = null;
 		frame.setline(24);
-		frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewValueCode, null));
+		frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getNewValueCode, (PyObject) null));
 		o = null;
 		frame.setline(27);
-		frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getOldValueCode, null));
+		frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getOldValueCode, (PyObject) null));
 		o = null;
 		return frame.getf_locals();
 	}
@@ -139,13 +139,13 @@ public class XPPropertiesSettings$py extends PyFunctionTable implements PyRunnab
 		frame.setlocal("SETTING_CHANGED", XPPropertiesSettings$py.SETTING_CHANGED_NAME);
 		PyObject o = null;
 		frame.setline(34);
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 		o = null;
 		frame.setline(45);
 		frame.setlocal("__setattr__", new PyFunction(frame.f_globals, Py.EmptyObjects, setattrCode, XPPropertiesSettings$py.DOCSTRING));
 		o = null;
 		frame.setline(58);
-		frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addSettingListenerCode, null));
+		frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addSettingListenerCode, (PyObject) null));
 		o = null;
 		return frame.getf_locals();
 	}

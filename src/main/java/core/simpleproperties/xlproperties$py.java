@@ -518,13 +518,13 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         f.setline(73);
         // columns defaults to None.
         f.setlocal("refreshMainPanel",
-                new PyFunction(f.f_globals, new PyObject[]{f.getname("None")}, refreshMainPanel$4, null));
+                new PyFunction(f.f_globals, new PyObject[]{f.getname("None")}, refreshMainPanel$4, (PyObject) null));
         f.setline(80);
         f.setlocal("clearMainPanel",
                 new PyFunction(f.f_globals, Py.EmptyObjects, clearMainPanel$5, CLEAR_MAIN_PANEL_DOC));
         f.setline(87);
         f.setlocal("resizePropertyTableToFit",
-                new PyFunction(f.f_globals, Py.EmptyObjects, resizePropertyTableToFit$6, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, resizePropertyTableToFit$6, (PyObject) null));
         f.setline(94);
         f.setlocal("addURLListener",
                 new PyFunction(f.f_globals, Py.EmptyObjects, addURLListener$7, ADD_URL_LISTENER_DOC));
@@ -542,12 +542,12 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 SET_ATTACHMENTS_LISTENER_DOC));
         f.setline(131);
         f.setlocal("fireAttachmentsAvailable",
-                new PyFunction(f.f_globals, Py.EmptyObjects, fireAttachmentsAvailable$11, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, fireAttachmentsAvailable$11, (PyObject) null));
         f.setline(135);
         f.setlocal("setNotesListener", new PyFunction(f.f_globals,
-                new PyObject[]{new PyDictionary(Py.EmptyObjects)}, setNotesListener$12, null));
+                new PyObject[]{new PyDictionary(Py.EmptyObjects)}, setNotesListener$12, (PyObject) null));
         f.setline(138);
-        f.setlocal("fireNotesAvailable", new PyFunction(f.f_globals, Py.EmptyObjects, fireNotesAvailable$13, null));
+        f.setlocal("fireNotesAvailable", new PyFunction(f.f_globals, Py.EmptyObjects, fireNotesAvailable$13, (PyObject) null));
         f.setline(143);
         f.setlocal("getHeaderTable", new PyFunction(f.f_globals, Py.EmptyObjects, getHeaderTable$14, EMPTY_DOC));
         f.setline(151);
@@ -560,9 +560,9 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(f.f_globals, Py.EmptyObjects, getColumnWidths$17, COL_WIDTHS_DOC));
         f.setline(176);
         f.setlocal("getPluginHeaderMenu",
-                new PyFunction(f.f_globals, Py.EmptyObjects, getPluginHeaderMenu$18, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, getPluginHeaderMenu$18, (PyObject) null));
         f.setline(182);
-        f.setlocal("getRowHeaderMenu", new PyFunction(f.f_globals, Py.EmptyObjects, getRowHeaderMenu$19, null));
+        f.setlocal("getRowHeaderMenu", new PyFunction(f.f_globals, Py.EmptyObjects, getRowHeaderMenu$19, (PyObject) null));
         f.setline(188);
         f.setlocal("setPlugin", new PyFunction(f.f_globals, Py.EmptyObjects, setPlugin$20, EMPTY_DOC));
         f.setline(197);
@@ -580,9 +580,9 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("viewNotes", new PyFunction(f.f_globals, Py.EmptyObjects, viewNotes$26, VIEW_NOTES_DOC));
         f.setline(267);
         f.setlocal("canEnableAttachments",
-                new PyFunction(f.f_globals, Py.EmptyObjects, canEnableAttachments$27, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, canEnableAttachments$27, (PyObject) null));
         f.setline(270);
-        f.setlocal("canEnableNotes", new PyFunction(f.f_globals, Py.EmptyObjects, canEnableNotes$28, null));
+        f.setlocal("canEnableNotes", new PyFunction(f.f_globals, Py.EmptyObjects, canEnableNotes$28, (PyObject) null));
         f.setline(275);
         f.setlocal("changeUOMForProperty",
                 new PyFunction(f.f_globals, Py.EmptyObjects, changeUOMForProperty$29, CHANGE_UOM_DOC));
@@ -608,7 +608,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("getCursorForCell",
                 new PyFunction(f.f_globals, Py.EmptyObjects, getCursorForCell$39, GET_CURSOR_DOC));
         f.setline(374);
-        f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$40, null));
+        f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$40, (PyObject) null));
         f.setline(391);
         f.setlocal("_createPanels", new PyFunction(f.f_globals, Py.EmptyObjects, _createPanels$41, EMPTY_DOC));
         f.setline(411);
@@ -633,16 +633,16 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("_createRenderers",
                 new PyFunction(f.f_globals, Py.EmptyObjects, _createRenderers$49, CREATE_RENDERERS_DOC));
         f.setline(543);
-        f.setlocal("_makeClassLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _makeClassLabel$50, null));
+        f.setlocal("_makeClassLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _makeClassLabel$50, (PyObject) null));
         f.setline(550);
-        f.setlocal("_makeFormLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _makeFormLabel$51, null));
+        f.setlocal("_makeFormLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _makeFormLabel$51, (PyObject) null));
         f.setline(557);
-        f.setlocal("_enableClassLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _enableClassLabel$52, null));
+        f.setlocal("_enableClassLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _enableClassLabel$52, (PyObject) null));
         f.setline(560);
-        f.setlocal("_enableFormLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _enableFormLabel$53, null));
+        f.setlocal("_enableFormLabel", new PyFunction(f.f_globals, Py.EmptyObjects, _enableFormLabel$53, (PyObject) null));
         f.setline(563);
         f.setlocal("_showPluginPopupMenu",
-                new PyFunction(f.f_globals, Py.EmptyObjects, _showPluginPopupMenu$54, null));
+                new PyFunction(f.f_globals, Py.EmptyObjects, _showPluginPopupMenu$54, (PyObject) null));
         f.setline(567);
         f.setlocal("_resetUIState", new PyFunction(f.f_globals, Py.EmptyObjects, _resetUIState$55, EMPTY_DOC));
         f.setline(573);

@@ -514,9 +514,9 @@ public class xpproperties$py extends PyFunctionTable implements PyRunnable {
         PyObject[] setXDItemDefaults = new PyObject[1];
         // The single default None binds to formLabel, the last of setXDItem's three parameters.
         setXDItemDefaults[0] = frame.getname("None");
-        frame.setlocal("setXDItem", new PyFunction(setXDItemGlobals, setXDItemDefaults, setXDItem$4, null));
+        frame.setlocal("setXDItem", new PyFunction(setXDItemGlobals, setXDItemDefaults, setXDItem$4, (PyObject) null));
         frame.setline(89);
-        frame.setlocal("setXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSet$5, null));
+        frame.setlocal("setXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSet$5, (PyObject) null));
         frame.setline(96);
         PyObject attachmentsGlobals = frame.f_globals;
         PyObject[] attachmentsDefaults = new PyObject[1];
@@ -605,10 +605,10 @@ public class xpproperties$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnHeaderCallBacks$39, DOC_GET_COLUMN_HEADER_CALLBACKS));
         frame.setline(434);
         frame.setlocal("getComponentNamed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentNamed$40, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentNamed$40, (PyObject) null));
         frame.setline(442);
         frame.setlocal("handleDefaultFormSettingChange",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDefaultFormSettingChange$41, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleDefaultFormSettingChange$41, (PyObject) null));
         frame.setline(445);
         frame.setlocal("handleFormChange", new PyFunction(frame.f_globals, Py.EmptyObjects, handleFormChange$42, DOC_HANDLE_FORM_CHANGE));
         frame.setline(457);
@@ -620,9 +620,9 @@ public class xpproperties$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$45, DOC_HANDLE_DISCONNECT));
         frame.setline(491);
         frame.setlocal("_handleSettingChanged",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSettingChanged$46, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSettingChanged$46, (PyObject) null));
         frame.setline(498);
-        frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$47, null));
+        frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$47, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -123,16 +123,16 @@ public class xppropertiesmenus$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject XPluginHeaderMenu$1(PyFrame frame) {
         frame.setline(15);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, pluginHeaderInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, pluginHeaderInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(23);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeFormMenuItemCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeFormMenuItemCode, (PyObject) null);
         frame.setlocal("_addChangeFormMenuItem", function);
         frame.setline(29);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, pluginHeaderInitMenuCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, pluginHeaderInitMenuCode, (PyObject) null);
         frame.setlocal("initMenu", function);
         frame.setline(35);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeFormCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeFormCode, (PyObject) null);
         frame.setlocal("handleChangeForm", function);
         return frame.getf_locals();
     }
@@ -236,22 +236,22 @@ public class xppropertiesmenus$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject XRowHeaderMenu$6(PyFrame frame) {
         frame.setline(53);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(64);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeUOMMenuItemCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeUOMMenuItemCode, (PyObject) null);
         frame.setlocal("_addChangeUOMMenuItem", function);
         frame.setline(70);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addPropertyInfoMenuItemCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addPropertyInfoMenuItemCode, (PyObject) null);
         frame.setlocal("_addPropertyInfoMenuItem", function);
         frame.setline(76);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderInitMenuCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, rowHeaderInitMenuCode, (PyObject) null);
         frame.setlocal("initMenu", function);
         frame.setline(84);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeUOMCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangeUOMCode, (PyObject) null);
         frame.setlocal("handleChangeUOM", function);
         frame.setline(92);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePropertyInfoCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePropertyInfoCode, (PyObject) null);
         frame.setlocal("handlePropertyInfo", function);
         return frame.getf_locals();
     }

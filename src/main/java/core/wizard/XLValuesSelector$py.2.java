@@ -221,14 +221,14 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[] { _2 };
         // Every method closes over frame.f_globals, so global lookups inside it resolve in this
         // module's namespace.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 
         frame.setline(37);
         frame.setlocal("setXDItemSetAndProperty",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSetAndProperty$3, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSetAndProperty$3, (PyObject) null));
 
         frame.setline(47);
-        frame.setlocal("getTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModel$4, null));
+        frame.setlocal("getTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableModel$4, (PyObject) null));
 
         frame.setline(50);
         frame.setlocal("setTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, setTableModel$5, _4));
@@ -238,7 +238,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setUseRadioButtonForColumn$6, _5));
 
         frame.setline(64);
-        frame.setlocal("getCommandButtons", new PyFunction(frame.f_globals, Py.EmptyObjects, getCommandButtons$7, null));
+        frame.setlocal("getCommandButtons", new PyFunction(frame.f_globals, Py.EmptyObjects, getCommandButtons$7, (PyObject) null));
 
         frame.setline(67);
         frame.setlocal("findText", new PyFunction(frame.f_globals, Py.EmptyObjects, findText$8, _6));
@@ -258,74 +258,74 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(103);
         frame.setlocal("addCellSelectionListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addCellSelectionListener$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addCellSelectionListener$13, (PyObject) null));
 
         frame.setline(106);
         frame.setlocal("removeCellSelectionListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, removeCellSelectionListener$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, removeCellSelectionListener$14, (PyObject) null));
 
         frame.setline(112);
-        frame.setlocal("fireCellSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, fireCellSelected$15, null));
+        frame.setlocal("fireCellSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, fireCellSelected$15, (PyObject) null));
 
         frame.setline(118);
-        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$16, null));
+        frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$16, (PyObject) null));
 
         frame.setline(121);
-        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$17, null));
+        frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$17, (PyObject) null));
 
         frame.setline(124);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$18, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$18, (PyObject) null));
 
         frame.setline(129);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$19, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$19, (PyObject) null));
 
         frame.setline(137);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$20, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClicked$20, (PyObject) null));
 
         frame.setline(142);
-        frame.setlocal("handleFindField", new PyFunction(frame.f_globals, Py.EmptyObjects, handleFindField$21, null));
+        frame.setlocal("handleFindField", new PyFunction(frame.f_globals, Py.EmptyObjects, handleFindField$21, (PyObject) null));
 
         frame.setline(145);
         frame.setlocal("handleFirstButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleFirstButton$22, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleFirstButton$22, (PyObject) null));
 
         frame.setline(149);
-        frame.setlocal("handleBackButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleBackButton$23, null));
+        frame.setlocal("handleBackButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleBackButton$23, (PyObject) null));
 
         frame.setline(153);
         frame.setlocal("handleForwardButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleForwardButton$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleForwardButton$24, (PyObject) null));
 
         frame.setline(157);
-        frame.setlocal("handleLastButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleLastButton$25, null));
+        frame.setlocal("handleLastButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleLastButton$25, (PyObject) null));
 
         frame.setline(161);
-        frame.setlocal("updateFindField", new PyFunction(frame.f_globals, Py.EmptyObjects, updateFindField$26, null));
+        frame.setlocal("updateFindField", new PyFunction(frame.f_globals, Py.EmptyObjects, updateFindField$26, (PyObject) null));
 
         frame.setline(169);
         frame.setlocal("updateFirstButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateFirstButton$27, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateFirstButton$27, (PyObject) null));
 
         frame.setline(175);
-        frame.setlocal("updateBackButton", new PyFunction(frame.f_globals, Py.EmptyObjects, updateBackButton$28, null));
+        frame.setlocal("updateBackButton", new PyFunction(frame.f_globals, Py.EmptyObjects, updateBackButton$28, (PyObject) null));
 
         frame.setline(181);
         frame.setlocal("updateForwardButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateForwardButton$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateForwardButton$29, (PyObject) null));
 
         frame.setline(187);
-        frame.setlocal("updateLastButton", new PyFunction(frame.f_globals, Py.EmptyObjects, updateLastButton$30, null));
+        frame.setlocal("updateLastButton", new PyFunction(frame.f_globals, Py.EmptyObjects, updateLastButton$30, (PyObject) null));
 
         frame.setline(195);
-        frame.setlocal("_createPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanels$31, null));
+        frame.setlocal("_createPanels", new PyFunction(frame.f_globals, Py.EmptyObjects, _createPanels$31, (PyObject) null));
 
         frame.setline(200);
         frame.setlocal("_createCenterPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createCenterPanel$32, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createCenterPanel$32, (PyObject) null));
 
         frame.setline(209);
         frame.setlocal("_createNorthPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createNorthPanel$33, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createNorthPanel$33, (PyObject) null));
 
         frame.setline(224);
         frame.setlocal("_getFindLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFindLabel$34, _14));
@@ -335,7 +335,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(239);
         frame.setlocal("_createSouthPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSouthPanel$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createSouthPanel$36, (PyObject) null));
 
         frame.setline(262);
         // The default for _setRenderer is looked up by name once, when the class body runs, not on
@@ -347,17 +347,17 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_setColumnWidths", new PyFunction(frame.f_globals, Py.EmptyObjects, _setColumnWidths$38, _21));
 
         frame.setline(284);
-        frame.setlocal("_getFirstButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFirstButton$39, null));
+        frame.setlocal("_getFirstButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFirstButton$39, (PyObject) null));
 
         frame.setline(293);
-        frame.setlocal("_getBackButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getBackButton$40, null));
+        frame.setlocal("_getBackButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getBackButton$40, (PyObject) null));
 
         frame.setline(302);
         frame.setlocal("_getForwardButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _getForwardButton$41, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _getForwardButton$41, (PyObject) null));
 
         frame.setline(311);
-        frame.setlocal("_getLastButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getLastButton$42, null));
+        frame.setlocal("_getLastButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _getLastButton$42, (PyObject) null));
 
         frame.setline(320);
         frame.setlocal("_goToPageContainingText",

@@ -341,7 +341,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setXDItemSetAndProperty",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSetAndProperty$46, _33));
         frame.setline(354);
-        frame.setlocal("getXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemSet$47, null));
+        frame.setlocal("getXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemSet$47, (PyObject) null));
         frame.setline(357);
         frame.setlocal("setColumnLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnLabel$48, _34));
         frame.setline(361);
@@ -358,10 +358,10 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(397);
         frame.setlocal("getXDItemAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemAt$54, _40));
         frame.setline(404);
-        frame.setlocal("getBatchSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getBatchSize$55, null));
+        frame.setlocal("getBatchSize", new PyFunction(frame.f_globals, Py.EmptyObjects, getBatchSize$55, (PyObject) null));
         frame.setline(412);
         frame.setlocal("getTotalItemCount",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getTotalItemCount$56, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getTotalItemCount$56, (PyObject) null));
         frame.setline(417);
         PyObject f_globals = frame.f_globals;
         // default values of the two optional arguments
@@ -384,11 +384,11 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(481);
         frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueAt$63, _48));
         frame.setline(487);
-        frame.setlocal("isSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedIndex$64, null));
+        frame.setlocal("isSelectedIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedIndex$64, (PyObject) null));
         frame.setline(498);
-        frame.setlocal("selectIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, selectIndex$65, null));
+        frame.setlocal("selectIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, selectIndex$65, (PyObject) null));
         frame.setline(507);
-        frame.setlocal("deSelectIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, deSelectIndex$66, null));
+        frame.setlocal("deSelectIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, deSelectIndex$66, (PyObject) null));
         frame.setline(519);
         frame.setlocal("goToFirstPage", new PyFunction(frame.f_globals, Py.EmptyObjects, goToFirstPage$67, _49));
         frame.setline(524);
@@ -403,7 +403,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("canGoBack", new PyFunction(frame.f_globals, Py.EmptyObjects, canGoBack$72, _54));
         frame.setline(567);
         frame.setlocal("_searchForTextInAllPages",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _searchForTextInAllPages$73, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _searchForTextInAllPages$73, (PyObject) null));
         frame.setline(613);
         frame.setlocal("_searchTextInCurrentPage",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _searchTextInCurrentPage$74, _55));

@@ -367,7 +367,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(684);
         // __init__ takes one default argument (2)
         PyObject[] defaults = new PyObject[]{_2};
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$78, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$78, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(693);
@@ -382,27 +382,27 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(708);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getTableCellRendererComponent$81, null);
+        function = new PyFunction(frame.f_globals, defaults, getTableCellRendererComponent$81, (PyObject) null);
         frame.setlocal("getTableCellRendererComponent", function);
 
         frame.setline(736);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _createRendererComponents$82, null);
+        function = new PyFunction(frame.f_globals, defaults, _createRendererComponents$82, (PyObject) null);
         frame.setlocal("_createRendererComponents", function);
 
         frame.setline(741);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _createLabel$83, null);
+        function = new PyFunction(frame.f_globals, defaults, _createLabel$83, (PyObject) null);
         frame.setlocal("_createLabel", function);
 
         frame.setline(749);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _createCheckBox$84, null);
+        function = new PyFunction(frame.f_globals, defaults, _createCheckBox$84, (PyObject) null);
         frame.setlocal("_createCheckBox", function);
 
         frame.setline(755);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _createRadioButton$85, null);
+        function = new PyFunction(frame.f_globals, defaults, _createRadioButton$85, (PyObject) null);
         frame.setlocal("_createRadioButton", function);
         return frame.getf_locals();
     }

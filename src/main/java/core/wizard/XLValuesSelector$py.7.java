@@ -140,26 +140,26 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         // This single default fills the column-model parameter, so the header can be built with no
         // arguments.
         defaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$87, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$87, (PyObject) null));
 
         // Gets tooltip string for the column under the mouse cursor.
         frame.setline(776);
-        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$88, null));
+        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$88, (PyObject) null));
 
         // Gets tooltip location for the column under the mouse cursor.
         frame.setline(780);
         frame.setlocal("getToolTipLocation",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$89, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$89, (PyObject) null));
 
         // Gets tooltip string of a column.
         frame.setline(788);
         frame.setlocal("getToolTipForColumn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipForColumn$90, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipForColumn$90, (PyObject) null));
 
         // Sets tooltip for a column header.
         frame.setline(794);
         frame.setlocal("setToolTipForColumn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setToolTipForColumn$91, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setToolTipForColumn$91, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -241,32 +241,32 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _65;
 
         frame.setline(802);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$93, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$93, (PyObject) null));
 
         // Gets the tooltip of a cell, falling back to its column's, then its row's.
         frame.setline(809);
-        frame.setlocal("getCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellToolTip$94, null));
+        frame.setlocal("getCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellToolTip$94, (PyObject) null));
 
         // Sets tooltip for a cell.
         frame.setline(819);
-        frame.setlocal("setCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setCellToolTip$95, null));
+        frame.setlocal("setCellToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setCellToolTip$95, (PyObject) null));
 
         // Sets tooltip for a column.
         frame.setline(822);
-        frame.setlocal("setColumnToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnToolTip$96, null));
+        frame.setlocal("setColumnToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setColumnToolTip$96, (PyObject) null));
 
         // Sets tooltip for a row.
         frame.setline(825);
-        frame.setlocal("setRowToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setRowToolTip$97, null));
+        frame.setlocal("setRowToolTip", new PyFunction(frame.f_globals, Py.EmptyObjects, setRowToolTip$97, (PyObject) null));
 
         // Gets tooltip location for the cell under the mouse cursor.
         frame.setline(828);
         frame.setlocal("getToolTipLocation",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$98, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipLocation$98, (PyObject) null));
 
         // Gets tooltip string for the cell under the mouse cursor.
         frame.setline(838);
-        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$99, null));
+        frame.setlocal("getToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolTipText$99, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -406,22 +406,22 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 
         // Displays the users item set in the selector component.
         frame.setline(875);
-        frame.setlocal("displayUsers", new PyFunction(frame.f_globals, Py.EmptyObjects, displayUsers$102, null));
+        frame.setlocal("displayUsers", new PyFunction(frame.f_globals, Py.EmptyObjects, displayUsers$102, (PyObject) null));
 
         frame.setline(888);
         frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connect$103, _77));
 
         frame.setline(918);
-        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnect$104, null));
+        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnect$104, (PyObject) null));
 
         // Callback to handle window close events.
         frame.setline(932);
-        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$105, null));
+        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$105, (PyObject) null));
 
         // Handler for selection events.
         frame.setline(938);
         frame.setlocal("handleTableSelection",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleTableSelection$106, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleTableSelection$106, (PyObject) null));
 
         return frame.getf_locals();
     }

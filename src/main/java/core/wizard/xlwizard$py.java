@@ -620,7 +620,7 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         // Defaults bind to the trailing parameters: showDescriptionPanel defaults to 1 and the
         // three side-panel flags to 0. A bare XLWizard() therefore builds a split pane with only
         // the south panel beside it.
-        PyFunction pyFunction = new PyFunction(pyFrame.f_globals, new PyObject[]{ONE, ZERO, ZERO, ZERO}, initCode, null);
+        PyFunction pyFunction = new PyFunction(pyFrame.f_globals, new PyObject[]{ONE, ZERO, ZERO, ZERO}, initCode, (PyObject) null);
         pyFrame.setlocal("__init__", pyFunction);
         Object obj2 = null;
         pyFrame.setline(31);
@@ -628,7 +628,7 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setlocal("start", pyFunction2);
         Object obj3 = null;
         pyFrame.setline(36);
-        PyFunction pyFunction3 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, insertTextCode, null);
+        PyFunction pyFunction3 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, insertTextCode, (PyObject) null);
         pyFrame.setlocal("insertText", pyFunction3);
         Object obj4 = null;
         pyFrame.setline(43);
@@ -638,11 +638,11 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(49);
         // The single default binds to updateSoutPanel, so the south buttons are rebuilt unless a
         // caller passes a false value.
-        PyFunction pyFunction5 = new PyFunction(pyFrame.f_globals, new PyObject[]{ONE}, addWizardPageCode, null);
+        PyFunction pyFunction5 = new PyFunction(pyFrame.f_globals, new PyObject[]{ONE}, addWizardPageCode, (PyObject) null);
         pyFrame.setlocal("addWizardPage", pyFunction5);
         Object obj6 = null;
         pyFrame.setline(72);
-        PyFunction pyFunction6 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, setDividerLocationCode, null);
+        PyFunction pyFunction6 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, setDividerLocationCode, (PyObject) null);
         pyFrame.setlocal("setDividerLocation", pyFunction6);
         Object obj7 = null;
         pyFrame.setline(76);

@@ -252,17 +252,17 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
         // showDescriptionPanel to 1 and the three panel flags to 0. So XPWizard() with no
         // arguments builds a wizard with the description panel on.
         PyObject function = new PyFunction(globals, new PyObject[] { ZERO, ONE, ZERO, ZERO, ZERO },
-                initCode, null);
+                initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         Object cleared = null;
 
         frame.setline(32);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, startCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, startCode, (PyObject) null);
         frame.setlocal("start", function);
         cleared = null;
 
         frame.setline(43);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, stopCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, stopCode, (PyObject) null);
         frame.setlocal("stop", function);
         cleared = null;
 
@@ -277,22 +277,22 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
         cleared = null;
 
         frame.setline(62);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getCurrentPageCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getCurrentPageCode, (PyObject) null);
         frame.setlocal("getCurrentPage", function);
         cleared = null;
 
         frame.setline(65);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, setCurrentPageCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, setCurrentPageCode, (PyObject) null);
         frame.setlocal("setCurrentPage", function);
         cleared = null;
 
         frame.setline(68);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getCurrentPageClassCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getCurrentPageClassCode, (PyObject) null);
         frame.setlocal("getCurrentPageClass", function);
         cleared = null;
 
         frame.setline(74);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, closeCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, closeCode, (PyObject) null);
         frame.setlocal("close", function);
         cleared = null;
 
@@ -312,42 +312,42 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
         cleared = null;
 
         frame.setline(120);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getLogFilePathCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getLogFilePathCode, (PyObject) null);
         frame.setlocal("getLogFilePath", function);
         cleared = null;
 
         frame.setline(125);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, setLogFilePathCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, setLogFilePathCode, (PyObject) null);
         frame.setlocal("setLogFilePath", function);
         cleared = null;
 
         frame.setline(128);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, handleConnectCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, handleConnectCode, (PyObject) null);
         frame.setlocal("handleConnect", function);
         cleared = null;
 
         frame.setline(132);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, handleDisconnectCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, handleDisconnectCode, (PyObject) null);
         frame.setlocal("handleDisconnect", function);
         cleared = null;
 
         frame.setline(135);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, vetoDisconnectCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, vetoDisconnectCode, (PyObject) null);
         frame.setlocal("vetoDisconnect", function);
         cleared = null;
 
         frame.setline(145);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _initMembersCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _initMembersCode, (PyObject) null);
         frame.setlocal("_initMembers", function);
         cleared = null;
 
         frame.setline(152);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _resetCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _resetCode, (PyObject) null);
         frame.setlocal("_reset", function);
         cleared = null;
 
         frame.setline(156);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _addStatesCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _addStatesCode, (PyObject) null);
         frame.setlocal("_addStates", function);
         cleared = null;
         return frame.getf_locals();
@@ -824,17 +824,17 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject Test$22(PyFrame frame) {
         frame.setline(166);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, testInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[] {}, testInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
 
         frame.setline(176);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, testMethodCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, testMethodCode, (PyObject) null);
         frame.setlocal("test", function);
         function = null;
 
         frame.setline(183);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, windowClosingCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, windowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", function);
         function = null;
         return frame.getf_locals();

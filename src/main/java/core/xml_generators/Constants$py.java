@@ -160,7 +160,7 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Append", APPEND);
         frame.setline(34);
         // __init__ resolves global names in this module's globals and has no default arguments.
-        PyObject c___init__$1 = new PyFunction(frame.f_globals, new PyObject[]{}, initCode, null);
+        PyObject c___init__$1 = new PyFunction(frame.f_globals, new PyObject[]{}, initCode, (PyObject) null);
         frame.setlocal("__init__", c___init__$1);
         // The returned locals become the class dictionary. Every name bound above is therefore a
         // class attribute shared by all instances.

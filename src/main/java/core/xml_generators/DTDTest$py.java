@@ -77,7 +77,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
     static {
         // Id 0 runs f$0, the module body; it takes no arguments.
         moduleCode = Py.newCode(0, new String[0],
-                DTDTest$py.SOURCE_PATH.asString(), "?", 0, false, false,
+                DTDTest$py.SOURCE_PATH.toString(), "?", 0, false, false,
                 instance, 0, null, null, 0, 0);
 
         // A name's position in this array is the slot number readDTD$1 uses with
@@ -91,14 +91,14 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
         // One positional parameter, which arrives in slot 0 as the file name; id 1 maps to
         // readDTD$1.
         readDTDCode = Py.newCode(1, readDTDLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "readDTD", 6, false, false,
+                DTDTest$py.SOURCE_PATH.toString(), "readDTD", 6, false, false,
                 instance, 1, null, null, 0, 1);
 
         // In getStringFromReader$2, slot 1 holds the accumulated text and slot 2 the line just
         // read.
         String[] getStringFromReaderLocals = {"reader", "t", "s"};
         getStringFromReaderCode = Py.newCode(1, getStringFromReaderLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "getStringFromReader", 39,
+                DTDTest$py.SOURCE_PATH.toString(), "getStringFromReader", 39,
                 false, false, instance, 2, null, null, 0, 1);
 
         // In removeComments$3, slot 1 holds the position of "-->", slot 2 the search start, slot 3
@@ -106,34 +106,34 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
         String[] removeCommentsLocals = {
             "str", "end", "index", "t", "strIndex", "start"};
         removeCommentsCode = Py.newCode(1, removeCommentsLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "removeComments", 52,
+                DTDTest$py.SOURCE_PATH.toString(), "removeComments", 52,
                 false, false, instance, 3, null, null, 0, 1);
 
         String[] getEntitiesAndDeclarationsLocals = {
             "t", "end", "declrs", "index", "entities"};
         getEntitiesAndDeclarationsCode = Py.newCode(
                 1, getEntitiesAndDeclarationsLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "getEntitiesAndDeclarations",
+                DTDTest$py.SOURCE_PATH.toString(), "getEntitiesAndDeclarations",
                 71, false, false, instance, 4, null, null, 0, 1);
 
         String[] getModulesLocals = {"entities", "declrs", "moduleName",
             "start", "module", "modules", "entity", "index", "idx", "declr"};
         // Takes two parameters, the entity list in slot 0 and the declaration list in slot 1.
         getModulesCode = Py.newCode(2, getModulesLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "getModules", 99,
+                DTDTest$py.SOURCE_PATH.toString(), "getModules", 99,
                 false, false, instance, 5, null, null, 0, 1);
 
         String[] getEntityDictLocals = {"str", "entityDict", "entityValue",
             "index", "entityName", "endIndex", "start"};
         getEntityDictCode = Py.newCode(1, getEntityDictLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "getEntityDict", 117,
+                DTDTest$py.SOURCE_PATH.toString(), "getEntityDict", 117,
                 false, false, instance, 6, null, null, 0, 1);
 
         String[] resolveEntitiesLocals = {
             "entityDict", "str", "searchStr", "key", "resolvedStr"};
         // Takes two parameters, the entity dict in slot 0 and the text in slot 1.
         resolveEntitiesCode = Py.newCode(2, resolveEntitiesLocals,
-                DTDTest$py.SOURCE_PATH.asString(), "resolveEntities", 135,
+                DTDTest$py.SOURCE_PATH.toString(), "resolveEntities", 135,
                 false, false, instance, 7, null, null, 0, 1);
 
     }
@@ -194,7 +194,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
         // Each function gets no defaults; its code object fixes its arity.
         frame.setlocal("readDTD",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                readDTDCode, null));
+                readDTDCode, (PyObject) null));
         tmp = null;
 
         // def getStringFromReader(reader): ...
@@ -203,7 +203,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("getStringFromReader",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getStringFromReaderCode, null));
+                getStringFromReaderCode, (PyObject) null));
         tmp = null;
 
         // def removeComments(str): ...
@@ -212,7 +212,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("removeComments",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                removeCommentsCode, null));
+                removeCommentsCode, (PyObject) null));
         tmp = null;
 
         // def getEntitiesAndDeclarations(t): ...
@@ -221,7 +221,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("getEntitiesAndDeclarations",
                 new PyFunction(frame.f_globals,
-                Py.EmptyObjects, getEntitiesAndDeclarationsCode, null));
+                Py.EmptyObjects, getEntitiesAndDeclarationsCode, (PyObject) null));
         tmp = null;
 
         // def getModules(entities,declrs): ...
@@ -230,7 +230,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("getModules",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getModulesCode, null));
+                getModulesCode, (PyObject) null));
         tmp = null;
 
         // def getEntityDict(str): ...
@@ -239,7 +239,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("getEntityDict",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getEntityDictCode, null));
+                getEntityDictCode, (PyObject) null));
         tmp = null;
 
         // def resolveEntities(entityDict,str): ...
@@ -248,7 +248,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal("resolveEntities",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                resolveEntitiesCode, null));
+                resolveEntitiesCode, (PyObject) null));
         tmp = null;
 
         return Py.None;

@@ -88,15 +88,15 @@ public class XMLTester$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject XMLTester$1(final PyFrame frame) {
         frame.setline(8);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
         frame.setline(10);
-        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, CONNECT_CODE, null));
+        frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, CONNECT_CODE, (PyObject) null));
         frame.setline(33);
-        frame.setlocal("export", new PyFunction(frame.f_globals, Py.EmptyObjects, EXPORT_CODE, null));
+        frame.setlocal("export", new PyFunction(frame.f_globals, Py.EmptyObjects, EXPORT_CODE, (PyObject) null));
         frame.setline(46);
-        frame.setlocal("exportDirect", new PyFunction(frame.f_globals, Py.EmptyObjects, EXPORT_DIRECT_CODE, null));
+        frame.setlocal("exportDirect", new PyFunction(frame.f_globals, Py.EmptyObjects, EXPORT_DIRECT_CODE, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, DISCONNECT_CODE, null));
+        frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, DISCONNECT_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -131,16 +131,16 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot0 = null;
         frame.setline(67);
         frame.setlocal("setTranslationCallBackMethod",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationCallBackMethod$3, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationCallBackMethod$3, (PyObject) null));
         Object slot1 = null;
         frame.setline(72);
-        frame.setlocal("setExportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileName$4, null));
+        frame.setlocal("setExportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileName$4, (PyObject) null));
         Object slot2 = null;
         frame.setline(78);
         // The setters for the file name, the export options and the item set let a caller
         // reconfigure an instance after construction; of these, only setXDItemSet has an optional
         // parameter.
-        frame.setlocal("setExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportOptions$5, null));
+        frame.setlocal("setExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportOptions$5, (PyObject) null));
         Object slot3 = null;
         frame.setline(84);
         PyObject setXDItemSetGlobals = frame.f_globals;
@@ -150,7 +150,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         setXDItemSetDefaults[0] = frame.getname("None");
         // A defaults array of length one makes only the last parameter optional; a call that omits
         // it gets None.
-        frame.setlocal("setXDItemSet", new PyFunction(setXDItemSetGlobals, setXDItemSetDefaults, setXDItemSet$6, null));
+        frame.setlocal("setXDItemSet", new PyFunction(setXDItemSetGlobals, setXDItemSetDefaults, setXDItemSet$6, (PyObject) null));
         Object slot4 = null;
         frame.setline(114);
         PyObject writeCompleteFileGlobals = frame.f_globals;
@@ -161,7 +161,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("writeCompleteFile", new PyFunction(writeCompleteFileGlobals, writeCompleteFileDefaults, writeCompleteFile$7, _11));
         Object slot5 = null;
         frame.setline(142);
-        frame.setlocal("cancelExport", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelExport$8, null));
+        frame.setlocal("cancelExport", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelExport$8, (PyObject) null));
         Object slot6 = null;
         frame.setline(145);
         // Its docstring says the progress dialog is shown by default and that passing 0 here
@@ -182,13 +182,13 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // A reference to self.__initialize written in the class body resolves to this attribute,
         // while code outside the class has to use the mangled name.
         frame.setlocal("_XPDataItemSet__initialize",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _XPDataItemSet__initialize$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _XPDataItemSet__initialize$11, (PyObject) null));
         Object slot9 = null;
         frame.setline(200);
         // _startExporting and _validateFile are single-underscore helpers; that underscore is only
         // a naming convention and does not change attribute lookup the way the mangled name above
         // does.
-        frame.setlocal("_startExporting", new PyFunction(frame.f_globals, Py.EmptyObjects, _startExporting$12, null));
+        frame.setlocal("_startExporting", new PyFunction(frame.f_globals, Py.EmptyObjects, _startExporting$12, (PyObject) null));
         Object slot10 = null;
         frame.setline(208);
         frame.setlocal("_validateFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _validateFile$13, _29));
@@ -207,21 +207,21 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot14 = null;
         frame.setline(314);
         frame.setlocal("_writeTranslationDictionaryElement",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeTranslationDictionaryElement$17, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeTranslationDictionaryElement$17, (PyObject) null));
         Object slot15 = null;
         frame.setline(326);
         // The selected, all, detail and range exporters take only required parameters. Their
         // docstrings say the all-items exporter and the range exporter page through the item set
         // when needed.
         frame.setlocal("_exportSelectedItems",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _exportSelectedItems$18, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _exportSelectedItems$18, (PyObject) null));
         Object slot16 = null;
         frame.setline(342);
         frame.setlocal("_exportAllItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _exportAllItems$19, _39));
         Object slot17 = null;
         frame.setline(371);
         frame.setlocal("_exportDetailItems",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _exportDetailItems$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _exportDetailItems$20, (PyObject) null));
         Object slot18 = null;
         frame.setline(410);
         frame.setlocal("_exportItemRange", new PyFunction(frame.f_globals, Py.EmptyObjects, _exportItemRange$21, _41));
@@ -235,7 +235,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _exportItemsFromStartingPageDefaults[0] = frame.getname("None");
         _exportItemsFromStartingPageDefaults[1] = frame.getname("None");
         frame.setlocal("_exportItemsFromStartingPage",
-                new PyFunction(_exportItemsFromStartingPageGlobals, _exportItemsFromStartingPageDefaults, _exportItemsFromStartingPage$22, null));
+                new PyFunction(_exportItemsFromStartingPageGlobals, _exportItemsFromStartingPageDefaults, _exportItemsFromStartingPage$22, (PyObject) null));
         Object slot20 = null;
         frame.setline(492);
         PyObject _writeItemsToEndPageGlobals = frame.f_globals;
@@ -243,7 +243,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _writeItemsToEndPageDefaults[0] = frame.getname("None");
         _writeItemsToEndPageDefaults[1] = frame.getname("None");
         // Has the same shape of two trailing None defaults as _exportItemsFromStartingPage.
-        frame.setlocal("_writeItemsToEndPage", new PyFunction(_writeItemsToEndPageGlobals, _writeItemsToEndPageDefaults, _writeItemsToEndPage$23, null));
+        frame.setlocal("_writeItemsToEndPage", new PyFunction(_writeItemsToEndPageGlobals, _writeItemsToEndPageDefaults, _writeItemsToEndPage$23, (PyObject) null));
         Object slot21 = null;
         frame.setline(529);
         frame.setlocal("_getXDItemsList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDItemsList$24, _43));
@@ -274,7 +274,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeItemSetElements$29, _50));
         Object slot27 = null;
         frame.setline(645);
-        frame.setlocal("_showDataError", new PyFunction(frame.f_globals, Py.EmptyObjects, _showDataError$30, null));
+        frame.setlocal("_showDataError", new PyFunction(frame.f_globals, Py.EmptyObjects, _showDataError$30, (PyObject) null));
         Object slot28 = null;
         frame.setline(683);
         PyObject _writeItemElementGlobals = frame.f_globals;
@@ -292,7 +292,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot30 = null;
         frame.setline(745);
         frame.setlocal("_writePKProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writePKProperties$33, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writePKProperties$33, (PyObject) null));
         Object slot31 = null;
         frame.setline(760);
         PyObject _writePropertiesFromDictListGlobals = frame.f_globals;
@@ -301,35 +301,35 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // final optional parameter that defaults to the shared zero.
         _writePropertiesFromDictListDefaults[0] = _7;
         frame.setlocal("_writePropertiesFromDictList",
-                new PyFunction(_writePropertiesFromDictListGlobals, _writePropertiesFromDictListDefaults, _writePropertiesFromDictList$34, null));
+                new PyFunction(_writePropertiesFromDictListGlobals, _writePropertiesFromDictListDefaults, _writePropertiesFromDictList$34, (PyObject) null));
         Object slot32 = null;
         frame.setline(768);
         PyObject _writeElementsFromDictGlobals = frame.f_globals;
         PyObject[] _writeElementsFromDictDefaults = new PyObject[1];
         _writeElementsFromDictDefaults[0] = _7;
-        frame.setlocal("_writeElementsFromDict", new PyFunction(_writeElementsFromDictGlobals, _writeElementsFromDictDefaults, _writeElementsFromDict$35, null));
+        frame.setlocal("_writeElementsFromDict", new PyFunction(_writeElementsFromDictGlobals, _writeElementsFromDictDefaults, _writeElementsFromDict$35, (PyObject) null));
         Object slot33 = null;
         frame.setline(780);
         PyObject _writePointerElementFromDictGlobals = frame.f_globals;
         PyObject[] _writePointerElementFromDictDefaults = new PyObject[1];
         _writePointerElementFromDictDefaults[0] = _7;
         frame.setlocal("_writePointerElementFromDict",
-                new PyFunction(_writePointerElementFromDictGlobals, _writePointerElementFromDictDefaults, _writePointerElementFromDict$36, null));
+                new PyFunction(_writePointerElementFromDictGlobals, _writePointerElementFromDictDefaults, _writePointerElementFromDict$36, (PyObject) null));
         Object slot34 = null;
         frame.setline(808);
         PyObject _writePropertyElementFromDictGlobals = frame.f_globals;
         PyObject[] _writePropertyElementFromDictDefaults = new PyObject[1];
         _writePropertyElementFromDictDefaults[0] = _7;
         frame.setlocal("_writePropertyElementFromDict",
-                new PyFunction(_writePropertyElementFromDictGlobals, _writePropertyElementFromDictDefaults, _writePropertyElementFromDict$37, null));
+                new PyFunction(_writePropertyElementFromDictGlobals, _writePropertyElementFromDictDefaults, _writePropertyElementFromDict$37, (PyObject) null));
         Object slot35 = null;
         frame.setline(844);
         frame.setlocal("_writePointerAndItemDetail",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerAndItemDetail$38, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerAndItemDetail$38, (PyObject) null));
         Object slot36 = null;
         frame.setline(860);
         frame.setlocal("_writePointerAndItemID",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerAndItemID$39, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerAndItemID$39, (PyObject) null));
         Object slot37 = null;
         frame.setline(869);
         // Its docstring says the pointer properties are fetched from the database, which makes
@@ -341,11 +341,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writePropertyElement$41, _71));
         Object slot39 = null;
         frame.setline(931);
-        frame.setlocal("_getUOMElement", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUOMElement$42, null));
+        frame.setlocal("_getUOMElement", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUOMElement$42, (PyObject) null));
         Object slot40 = null;
         frame.setline(949);
         frame.setlocal("_writeValueElement",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeValueElement$43, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeValueElement$43, (PyObject) null));
         Object slot41 = null;
         frame.setline(963);
         frame.setlocal("_writePointerElement",
@@ -382,7 +382,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot46 = null;
         frame.setline(1061);
         frame.setlocal("_writeXSLStatement",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeXSLStatement$49, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeXSLStatement$49, (PyObject) null));
         Object slot47 = null;
         frame.setline(1073);
         frame.setlocal("_writeAXMLElement",
@@ -394,11 +394,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _writeDictionaryElementDefaults[0] = _7;
         // The trailing parameter defaults to the shared zero.
         frame.setlocal("_writeDictionaryElement",
-                new PyFunction(_writeDictionaryElementGlobals, _writeDictionaryElementDefaults, _writeDictionaryElement$51, null));
+                new PyFunction(_writeDictionaryElementGlobals, _writeDictionaryElementDefaults, _writeDictionaryElement$51, (PyObject) null));
         Object slot49 = null;
         frame.setline(1097);
         frame.setlocal("_writeNameValuePairs",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeNameValuePairs$52, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _writeNameValuePairs$52, (PyObject) null));
         Object slot50 = null;
         frame.setline(1105);
         // Its docstring says the record delimiter is chosen from the export options.
@@ -414,26 +414,26 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1136);
         // The progress, date and time helpers from here to _raiseException take only required
         // parameters and have no docstring.
-        frame.setlocal("_updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateProgress$55, null));
+        frame.setlocal("_updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateProgress$55, (PyObject) null));
         Object slot53 = null;
         frame.setline(1149);
-        frame.setlocal("_getDateFormat", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat$56, null));
+        frame.setlocal("_getDateFormat", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat$56, (PyObject) null));
         Object slot54 = null;
         frame.setline(1159);
-        frame.setlocal("_getTimeTuple", new PyFunction(frame.f_globals, Py.EmptyObjects, _getTimeTuple$57, null));
+        frame.setlocal("_getTimeTuple", new PyFunction(frame.f_globals, Py.EmptyObjects, _getTimeTuple$57, (PyObject) null));
         Object slot55 = null;
         frame.setline(1218);
-        frame.setlocal("_convertSSSSS", new PyFunction(frame.f_globals, Py.EmptyObjects, _convertSSSSS$58, null));
+        frame.setlocal("_convertSSSSS", new PyFunction(frame.f_globals, Py.EmptyObjects, _convertSSSSS$58, (PyObject) null));
         Object slot56 = null;
         frame.setline(1228);
         frame.setlocal("_convertToISOFormat",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _convertToISOFormat$59, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _convertToISOFormat$59, (PyObject) null));
         Object slot57 = null;
         frame.setline(1239);
-        frame.setlocal("_getMonth", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMonth$60, null));
+        frame.setlocal("_getMonth", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMonth$60, (PyObject) null));
         Object slot58 = null;
         frame.setline(1256);
-        frame.setlocal("_raiseException", new PyFunction(frame.f_globals, Py.EmptyObjects, _raiseException$61, null));
+        frame.setlocal("_raiseException", new PyFunction(frame.f_globals, Py.EmptyObjects, _raiseException$61, (PyObject) null));
         Object slot59 = null;
         frame.setline(1266);
         PyString string = _151;
@@ -472,21 +472,21 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         PyObject[] _constructPropertiesFromDictListDefaults = new PyObject[1];
         _constructPropertiesFromDictListDefaults[0] = _7;
         frame.setlocal("_constructPropertiesFromDictList",
-                new PyFunction(_constructPropertiesFromDictListGlobals, _constructPropertiesFromDictListDefaults, _constructPropertiesFromDictList$66, null));
+                new PyFunction(_constructPropertiesFromDictListGlobals, _constructPropertiesFromDictListDefaults, _constructPropertiesFromDictList$66, (PyObject) null));
         Object slot64 = null;
         frame.setline(1383);
         PyObject _constructElementsFromDictGlobals = frame.f_globals;
         PyObject[] _constructElementsFromDictDefaults = new PyObject[1];
         _constructElementsFromDictDefaults[0] = _7;
         frame.setlocal("_constructElementsFromDict",
-                new PyFunction(_constructElementsFromDictGlobals, _constructElementsFromDictDefaults, _constructElementsFromDict$67, null));
+                new PyFunction(_constructElementsFromDictGlobals, _constructElementsFromDictDefaults, _constructElementsFromDict$67, (PyObject) null));
         Object slot65 = null;
         frame.setline(1396);
         PyObject _constructPointerElementFromDictGlobals = frame.f_globals;
         PyObject[] _constructPointerElementFromDictDefaults = new PyObject[1];
         _constructPointerElementFromDictDefaults[0] = _7;
         frame.setlocal("_constructPointerElementFromDict",
-                new PyFunction(_constructPointerElementFromDictGlobals, _constructPointerElementFromDictDefaults, _constructPointerElementFromDict$68, null));
+                new PyFunction(_constructPointerElementFromDictGlobals, _constructPointerElementFromDictDefaults, _constructPointerElementFromDict$68, (PyObject) null));
         Object slot66 = null;
         frame.setline(1425);
         frame.setlocal("_constructProperties",
@@ -494,7 +494,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot67 = null;
         frame.setline(1458);
         frame.setlocal("_constructPointerAndItemDetail",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerAndItemDetail$70, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerAndItemDetail$70, (PyObject) null));
         Object slot68 = null;
         frame.setline(1477);
         frame.setlocal("_constructPointerElement",
@@ -512,11 +512,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot70 = null;
         frame.setline(1511);
         frame.setlocal("_constructPKProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPKProperties$73, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPKProperties$73, (PyObject) null));
         Object slot71 = null;
         frame.setline(1528);
         frame.setlocal("_constructPointerAndItemID",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerAndItemID$74, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerAndItemID$74, (PyObject) null));
         Object slot72 = null;
         frame.setline(1538);
         frame.setlocal("_constructPropertyElement",
@@ -524,7 +524,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         Object slot73 = null;
         frame.setline(1571);
         frame.setlocal("_constructValueElement",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructValueElement$76, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _constructValueElement$76, (PyObject) null));
         Object slot74 = null;
         // Returns the dictionary that the setlocal calls filled. The caller builds the class from
         // it, so every name bound above becomes a class attribute, and for a name bound more than

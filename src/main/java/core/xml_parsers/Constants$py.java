@@ -251,7 +251,7 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
         __frame__.setline(54);
         // __init__ takes only self and sets nothing, so every attribute read on an instance
         // resolves to the shared class value.
-        __frame__.setlocal("__init__", new PyFunction(__frame__.f_globals, Py.EmptyObjects, initCode, null));
+        __frame__.setlocal("__init__", new PyFunction(__frame__.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         return __frame__.getf_locals();
     }
 

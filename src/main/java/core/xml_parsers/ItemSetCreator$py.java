@@ -262,12 +262,12 @@ public class ItemSetCreator$py extends PyFunctionTable implements PyRunnable {
 
         // This function sets an instance variable for instance of autoAttach that is being used
         // for file attachments specified with the XD API
-        PyObject setAutoAttach = new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoAttachInstanceCode, null);
+        PyObject setAutoAttach = new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoAttachInstanceCode, (PyObject) null);
         frame.setlocal("setAutoAttachInstance", setAutoAttach);
 
         frame.setline(67);
 
-        PyObject getClassLabel = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassLabelCode, null);
+        PyObject getClassLabel = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassLabelCode, (PyObject) null);
         frame.setlocal("getClassLabel", getClassLabel);
 
         /* Given an itemspecinfo structure, create an itemspec object, set all the properties
@@ -284,128 +284,128 @@ public class ItemSetCreator$py extends PyFunctionTable implements PyRunnable {
 
         // Returns a dict mapping the formatted names of the primary key properties of the
         // xdForm to their XDFormProperty objects, cached per xdForm
-        PyObject getPKPropertyDict = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPKPropertyDictCode, null);
+        PyObject getPKPropertyDict = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPKPropertyDictCode, (PyObject) null);
         frame.setlocal("_getPKPropertyDict", getPKPropertyDict);
         frame.setline(168);
 
         // Returns a list of all XDFormProperty objects that have been modified.
-        PyObject getModifiedPropList = new PyFunction(frame.f_globals, Py.EmptyObjects, _getModifiedPropListCode, null);
+        PyObject getModifiedPropList = new PyFunction(frame.f_globals, Py.EmptyObjects, _getModifiedPropListCode, (PyObject) null);
         frame.setlocal("_getModifiedPropList", getModifiedPropList);
         frame.setline(179);
 
         // Returns a dict mapping the formatted names of the props in the propList
         // to their XDFormProperty objects
-        PyObject getModifiedPropDict = new PyFunction(frame.f_globals, Py.EmptyObjects, _getModifiedPropDictCode, null);
+        PyObject getModifiedPropDict = new PyFunction(frame.f_globals, Py.EmptyObjects, _getModifiedPropDictCode, (PyObject) null);
         frame.setlocal("_getModifiedPropDict", getModifiedPropDict);
         frame.setline(190);
 
         // Returns 1 if the xdFormProperty  is a primary key or the pointed primary key is a
         // primary key return 0 in all other cases
-        PyObject isPrimaryKey = new PyFunction(frame.f_globals, Py.EmptyObjects, _isPrimaryKeyCode, null);
+        PyObject isPrimaryKey = new PyFunction(frame.f_globals, Py.EmptyObjects, _isPrimaryKeyCode, (PyObject) null);
         frame.setlocal("_isPrimaryKey", isPrimaryKey);
         frame.setline(201);
 
         // Formats the prop name from its label; a pointed primary key is resolved through
         // its pointer property as pointerLabel->propLabel
-        PyObject formatPropName = new PyFunction(frame.f_globals, Py.EmptyObjects, _formatPropNameCode, null);
+        PyObject formatPropName = new PyFunction(frame.f_globals, Py.EmptyObjects, _formatPropNameCode, (PyObject) null);
         frame.setlocal("_formatPropName", formatPropName);
         frame.setline(212);
 
         // writes the status of this edit obj to the log file. xdItem is the topmost
         // xditem in an insert cascade operation,
-        PyObject writeLogMessage = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, _writeLogMessageCode, null);
+        PyObject writeLogMessage = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, _writeLogMessageCode, (PyObject) null);
         frame.setlocal("_writeLogMessage", writeLogMessage);
         frame.setline(241);
 
         // pass 0 for isLog to write to the error file instead of the log file
-        PyObject writeMessageToFile = new PyFunction(frame.f_globals, new PyObject[]{ONE}, _writeMessageToFileCode, null);
+        PyObject writeMessageToFile = new PyFunction(frame.f_globals, new PyObject[]{ONE}, _writeMessageToFileCode, (PyObject) null);
         frame.setlocal("_writeMessageToFile", writeMessageToFile);
         frame.setline(257);
 
         // creates a string of the form, propName1 = propVal1, propName2..
-        PyObject getPropertyValueStr = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPropertyValueStrCode, null);
+        PyObject getPropertyValueStr = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPropertyValueStrCode, (PyObject) null);
         frame.setlocal("_getPropertyValueStr", getPropertyValueStr);
         frame.setline(269);
 
-        PyObject writeNotesLog = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeNotesLogCode, null);
+        PyObject writeNotesLog = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeNotesLogCode, (PyObject) null);
         frame.setlocal("_writeNotesLog", writeNotesLog);
         frame.setline(284);
 
-        PyObject writeAttachmentLog = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeAttachmentLogCode, null);
+        PyObject writeAttachmentLog = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeAttachmentLogCode, (PyObject) null);
         frame.setlocal("_writeAttachmentLog", writeAttachmentLog);
         frame.setline(302);
 
-        PyObject writeLogForAttachmentList = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeLogForAttachmentListCode, null);
+        PyObject writeLogForAttachmentList = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeLogForAttachmentListCode, (PyObject) null);
         frame.setlocal("_writeLogForAttachmentList", writeLogForAttachmentList);
         frame.setline(310);
 
-        PyObject writeErrorMessage = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeErrorMessageCode, null);
+        PyObject writeErrorMessage = new PyFunction(frame.f_globals, Py.EmptyObjects, _writeErrorMessageCode, (PyObject) null);
         frame.setlocal("_writeErrorMessage", writeErrorMessage);
         frame.setline(331);
 
-        PyObject findXDItemWithError = new PyFunction(frame.f_globals, Py.EmptyObjects, _findXDItemWithErrorCode, null);
+        PyObject findXDItemWithError = new PyFunction(frame.f_globals, Py.EmptyObjects, _findXDItemWithErrorCode, (PyObject) null);
         frame.setlocal("_findXDItemWithError", findXDItemWithError);
         frame.setline(342);
 
         // Converts the ISO formatted timestamp values of the results list, recursing into
         // pointer entries. It is called before the item is created
-        PyObject convertISOFormattedDates = new PyFunction(frame.f_globals, Py.EmptyObjects, _convertISOFormattedDatesCode, null);
+        PyObject convertISOFormattedDates = new PyFunction(frame.f_globals, Py.EmptyObjects, _convertISOFormattedDatesCode, (PyObject) null);
         frame.setlocal("_convertISOFormattedDates", convertISOFormattedDates);
         frame.setline(359);
 
         // This function returns a tuple (year, month, day, hour, minutes, secs) parsed from
         // the ISO Format based date string.
-        PyObject getTimeTuple = new PyFunction(frame.f_globals, Py.EmptyObjects, _getTimeTupleCode, null);
+        PyObject getTimeTuple = new PyFunction(frame.f_globals, Py.EmptyObjects, _getTimeTupleCode, (PyObject) null);
         frame.setlocal("_getTimeTuple", getTimeTuple);
         frame.setline(375);
 
-        PyObject getDateValueFromTokenizer = new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateValueFromTokenizerCode, null);
+        PyObject getDateValueFromTokenizer = new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateValueFromTokenizerCode, (PyObject) null);
         frame.setlocal("_getDateValueFromTokenizer", getDateValueFromTokenizer);
         frame.setline(382);
 
         // Returns a string of the date value in the proper format to be passed to the
         // server and then on to the database. If the xdConnection object is None
         // returns None
-        PyObject convertFromISOFormat = new PyFunction(frame.f_globals, Py.EmptyObjects, _convertFromISOFormatCode, null);
+        PyObject convertFromISOFormat = new PyFunction(frame.f_globals, Py.EmptyObjects, _convertFromISOFormatCode, (PyObject) null);
         frame.setlocal("_convertFromISOFormat", convertFromISOFormat);
         frame.setline(400);
 
         // returns a tuple consisting of the Python time format string and whether
         // the SSSSS(seconds after midnight format was used )
-        PyObject getPythonTimeFormatStr = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPythonTimeFormatStrCode, null);
+        PyObject getPythonTimeFormatStr = new PyFunction(frame.f_globals, Py.EmptyObjects, _getPythonTimeFormatStrCode, (PyObject) null);
         frame.setlocal("_getPythonTimeFormatStr", getPythonTimeFormatStr);
         frame.setline(438);
 
-        PyObject commitItems = new PyFunction(frame.f_globals, Py.EmptyObjects, _commitItemsCode, null);
+        PyObject commitItems = new PyFunction(frame.f_globals, Py.EmptyObjects, _commitItemsCode, (PyObject) null);
         frame.setlocal("_commitItems", commitItems);
         frame.setline(463);
 
-        PyObject commitRangeOfItems = new PyFunction(frame.f_globals, Py.EmptyObjects, _commitRangeOfItemsCode, null);
+        PyObject commitRangeOfItems = new PyFunction(frame.f_globals, Py.EmptyObjects, _commitRangeOfItemsCode, (PyObject) null);
         frame.setlocal("_commitRangeOfItems", commitRangeOfItems);
         frame.setline(489);
 
         // This function calls the AutoAttach object to attach files to this xdItem object
-        PyObject createAttachments = new PyFunction(frame.f_globals, Py.EmptyObjects, _createAttachmentsCode, null);
+        PyObject createAttachments = new PyFunction(frame.f_globals, Py.EmptyObjects, _createAttachmentsCode, (PyObject) null);
         frame.setlocal("_createAttachments", createAttachments);
         frame.setline(511);
 
         // Called when executeEdit of the xdItem object did not fail; creates the notes
         // queued for that xdItem
-        PyObject createNotes = new PyFunction(frame.f_globals, Py.EmptyObjects, _createNotesCode, null);
+        PyObject createNotes = new PyFunction(frame.f_globals, Py.EmptyObjects, _createNotesCode, (PyObject) null);
         frame.setlocal("_createNotes", createNotes);
         frame.setline(544);
 
         // When multiple attach is enabled, attaches the created attachments to all the other
         // XDItem objects of the same entry.
-        PyObject attachToOtherXDItems = new PyFunction(frame.f_globals, Py.EmptyObjects, _attachToOtherXDItemsCode, null);
+        PyObject attachToOtherXDItems = new PyFunction(frame.f_globals, Py.EmptyObjects, _attachToOtherXDItemsCode, (PyObject) null);
         frame.setlocal("_attachToOtherXDItems", attachToOtherXDItems);
         frame.setline(576);
 
-        PyObject raiseException = new PyFunction(frame.f_globals, Py.EmptyObjects, _raiseExceptionCode, null);
+        PyObject raiseException = new PyFunction(frame.f_globals, Py.EmptyObjects, _raiseExceptionCode, (PyObject) null);
         frame.setlocal("_raiseException", raiseException);
         frame.setline(595);
 
-        PyObject printProperties = new PyFunction(frame.f_globals, Py.EmptyObjects, _printPropertiesCode, null);
+        PyObject printProperties = new PyFunction(frame.f_globals, Py.EmptyObjects, _printPropertiesCode, (PyObject) null);
         frame.setlocal("_printProperties", printProperties);
 
         return frame.getf_locals();

@@ -61,7 +61,7 @@ public class ItemSetListManager$py extends PyFunctionTable implements PyRunnable
         __frame__.setlocal("createItemSet", new PyFunction(__frame__.f_globals, Py.EmptyObjects, createItemSetCode, CREATE_ITEM_SET_DOC));
 
         __frame__.setline(48);
-        __frame__.setlocal("setAutoAttachInstance", new PyFunction(__frame__.f_globals, Py.EmptyObjects, setAutoAttachInstanceCode, null));
+        __frame__.setlocal("setAutoAttachInstance", new PyFunction(__frame__.f_globals, Py.EmptyObjects, setAutoAttachInstanceCode, (PyObject) null));
 
         __frame__.setline(53);
         __frame__.setlocal("createItem", new PyFunction(__frame__.f_globals, Py.EmptyObjects, createItemCode, CREATE_ITEM_DOC));

@@ -147,25 +147,25 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         // The single default, None, makes the main model argument of __init__ optional.
         frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$108, _2));
         frame.setline(1009);
-        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCount$109, null));
+        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCount$109, (PyObject) null));
         frame.setline(1015);
-        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCount$110, null));
+        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCount$110, (PyObject) null));
         frame.setline(1018);
-        frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnName$111, null));
+        frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnName$111, (PyObject) null));
         frame.setline(1021);
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt$112, _31));
         frame.setline(1036);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable$113, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCellEditable$113, (PyObject) null));
         frame.setline(1040);
-        frame.setlocal("setEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditable$114, null));
+        frame.setlocal("setEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditable$114, (PyObject) null));
         frame.setline(1043);
-        frame.setlocal("getMainTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getMainTableModel$115, null));
+        frame.setlocal("getMainTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getMainTableModel$115, (PyObject) null));
         frame.setline(1046);
-        frame.setlocal("setMainTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, setMainTableModel$116, null));
+        frame.setlocal("setMainTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, setMainTableModel$116, (PyObject) null));
         frame.setline(1054);
-        frame.setlocal("isPropertyPK", new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyPK$117, null));
+        frame.setlocal("isPropertyPK", new PyFunction(frame.f_globals, Py.EmptyObjects, isPropertyPK$117, (PyObject) null));
         frame.setline(1060);
-        frame.setlocal("isRequired", new PyFunction(frame.f_globals, Py.EmptyObjects, isRequired$118, null));
+        frame.setlocal("isRequired", new PyFunction(frame.f_globals, Py.EmptyObjects, isRequired$118, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -203,27 +203,27 @@ public class XLTablePane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(30);
         PyObject function = new PyFunction(frame.f_globals, new PyObject[] {
                 frame.getname("None"), frame.getname("None")
-        }, __init__Code, null);
+        }, __init__Code, (PyObject) null);
         // mainTable and headerTable both default to None, so a pane can be built empty and filled
         // in later.
         frame.setlocal("__init__", function);
 
         frame.setline(41);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getHeaderTableCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getHeaderTableCode, (PyObject) null);
         frame.setlocal("getHeaderTable", function);
 
         frame.setline(44);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, setHeaderTableCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, setHeaderTableCode, (PyObject) null);
         frame.setlocal("setHeaderTable", function);
 
         frame.setline(62);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getMainTableCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getMainTableCode, (PyObject) null);
         frame.setlocal("getMainTable", function);
 
         frame.setline(65);
         function = new PyFunction(frame.f_globals, new PyObject[] {
                 ZERO
-        }, setMainTableCode, null);
+        }, setMainTableCode, (PyObject) null);
         // allowRowResizing defaults to 0, so row resizing is off unless the caller asks for it.
         frame.setlocal("setMainTable", function);
 
@@ -233,7 +233,7 @@ public class XLTablePane$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setHeaderTableViewPortWidth", function);
 
         frame.setline(84);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getLazyTimerCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getLazyTimerCode, (PyObject) null);
         frame.setlocal("getLazyTimer", function);
 
         frame.setline(88);
@@ -275,23 +275,23 @@ public class XLTablePane$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setRowResizeMode", function);
 
         frame.setline(148);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, getColumnResizeModeCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, getColumnResizeModeCode, (PyObject) null);
         frame.setlocal("getColumnResizeMode", function);
 
         frame.setline(151);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, setColumnResizeModeCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, setColumnResizeModeCode, (PyObject) null);
         frame.setlocal("setColumnResizeMode", function);
 
         frame.setline(158);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, handleTimerEventCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, handleTimerEventCode, (PyObject) null);
         frame.setlocal("handleTimerEvent", function);
 
         frame.setline(163);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _createMembersCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _createMembersCode, (PyObject) null);
         frame.setlocal("_createMembers", function);
 
         frame.setline(180);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _setDefaultUICode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _setDefaultUICode, (PyObject) null);
         frame.setlocal("_setDefaultUI", function);
 
         frame.setline(189);
@@ -303,11 +303,11 @@ public class XLTablePane$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_setOneRowHeight", function);
 
         frame.setline(206);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _handleRowResizedCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _handleRowResizedCode, (PyObject) null);
         frame.setlocal("_handleRowResized", function);
 
         frame.setline(213);
-        function = new PyFunction(frame.f_globals, new PyObject[] {}, _handleScrollPointToViewCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {}, _handleScrollPointToViewCode, (PyObject) null);
         frame.setlocal("_handleScrollPointToView", function);
 
         frame.setline(221);

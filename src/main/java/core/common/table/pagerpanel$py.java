@@ -365,70 +365,70 @@ public class pagerpanel$py extends PyFunctionTable implements PyRunnable {
     frame.setline(26);
     frame.setlocal("XDFORM_CHANGED", EVENT_XDFORM_CHANGED);
     frame.setline(28);
-    PyObject __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelInitCode, null);
+    PyObject __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelInitCode, (PyObject) null);
     frame.setlocal("__init__", __main__fn);
 
     frame.setline(39);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelItemSetChangedCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelItemSetChangedCode, (PyObject) null);
     frame.setlocal("itemSetChanged", __main__fn);
 
     frame.setline(45);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelPageCountDoneCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelPageCountDoneCode, (PyObject) null);
     frame.setlocal("pageCountDone", __main__fn);
 
     frame.setline(48);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCanGoForwardCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCanGoForwardCode, (PyObject) null);
     frame.setlocal("canGoForward", __main__fn);
 
     frame.setline(69);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCanGoBackCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCanGoBackCode, (PyObject) null);
     frame.setlocal("canGoBack", __main__fn);
 
     frame.setline(78);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelNextPageCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelNextPageCode, (PyObject) null);
     frame.setlocal("nextPage", __main__fn);
 
     frame.setline(102);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelPreviousPageCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelPreviousPageCode, (PyObject) null);
     frame.setlocal("previousPage", __main__fn);
 
     frame.setline(115);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelSetCurrentPageCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelSetCurrentPageCode, (PyObject) null);
     frame.setlocal("setCurrentPage", __main__fn);
 
     frame.setline(139);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCheckForLastPageCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCheckForLastPageCode, (PyObject) null);
     frame.setlocal("_checkForLastPage", __main__fn);
 
     frame.setline(155);
     // doDBCount defaults to 1, so a bare getPageCount() may run a full count query. Callers that
     // only want the cheaply known count pass 0.
     __main__fn = new PyFunction(frame.f_globals, new PyObject[] {
-      ONE}, modelGetPageCountCode, null);
+      ONE}, modelGetPageCountCode, (PyObject) null);
     frame.setlocal("getPageCount", __main__fn);
 
     frame.setline(163);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetTotalItemCountCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetTotalItemCountCode, (PyObject) null);
     frame.setlocal("getTotalItemCount", __main__fn);
 
     frame.setline(188);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetCurrentPageCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetCurrentPageCode, (PyObject) null);
     frame.setlocal("getCurrentPage", __main__fn);
 
     frame.setline(195);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelIsInactiveCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelIsInactiveCode, (PyObject) null);
     frame.setlocal("isInactive", __main__fn);
 
     frame.setline(198);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelRevertSearchFieldsCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelRevertSearchFieldsCode, (PyObject) null);
     frame.setlocal("revertSearchFields", __main__fn);
 
     frame.setline(202);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCanRevertCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelCanRevertCode, (PyObject) null);
     frame.setlocal("canRevert", __main__fn);
 
     frame.setline(205);
-    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetItemCountStringCode, null);
+    __main__fn = new PyFunction(frame.f_globals, Py.EmptyObjects, modelGetItemCountStringCode, (PyObject) null);
     frame.setlocal("getItemCountString", __main__fn);
 
     return frame.getf_locals();
@@ -1027,87 +1027,87 @@ public class pagerpanel$py extends PyFunctionTable implements PyRunnable {
     // The model argument defaults to None, which leaves every paging control disabled.
     PyObject __main__atr = frame.getname("None");
     PyFunction __main__fn_con = new PyFunction(frame.f_globals, new PyObject[] {
-      __main__atr}, panelInitCode, null);
+      __main__atr}, panelInitCode, (PyObject) null);
     frame.setlocal("__init__", __main__fn_con);
 
     frame.setline(253);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelSetXDItemSetCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelSetXDItemSetCode, (PyObject) null);
     frame.setlocal("setXDItemSet", __main__fn_con);
 
     frame.setline(261);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetModelCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetModelCode, (PyObject) null);
     frame.setlocal("getModel", __main__fn_con);
 
     frame.setline(264);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelSetModelCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelSetModelCode, (PyObject) null);
     frame.setlocal("setModel", __main__fn_con);
 
     frame.setline(281);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelItemSetChangedCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelItemSetChangedCode, (PyObject) null);
     frame.setlocal("itemSetChanged", __main__fn_con);
 
     frame.setline(285);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleXDFormChangedCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleXDFormChangedCode, (PyObject) null);
     frame.setlocal("handleXDFormChanged", __main__fn_con);
 
     frame.setline(288);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleItemSetChangedCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleItemSetChangedCode, (PyObject) null);
     frame.setlocal("handleItemSetChanged", __main__fn_con);
 
     frame.setline(303);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandlePageChangedCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandlePageChangedCode, (PyObject) null);
     frame.setlocal("handlePageChanged", __main__fn_con);
 
     frame.setline(307);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelUpdatePanelCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelUpdatePanelCode, (PyObject) null);
     frame.setlocal("updatePanel", __main__fn_con);
 
     frame.setline(315);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleCountCompletedCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleCountCompletedCode, (PyObject) null);
     frame.setlocal("handleCountCompleted", __main__fn_con);
 
     frame.setline(320);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleFirstButtonCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleFirstButtonCode, (PyObject) null);
     frame.setlocal("handleFirstButton", __main__fn_con);
 
     frame.setline(327);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandlePriorButtonCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandlePriorButtonCode, (PyObject) null);
     frame.setlocal("handlePriorButton", __main__fn_con);
 
     frame.setline(335);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelOkToPageCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelOkToPageCode, (PyObject) null);
     frame.setlocal("_okToPage", __main__fn_con);
 
     frame.setline(352);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleNextButtonCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleNextButtonCode, (PyObject) null);
     frame.setlocal("handleNextButton", __main__fn_con);
 
     frame.setline(359);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleLastButtonCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleLastButtonCode, (PyObject) null);
     frame.setlocal("handleLastButton", __main__fn_con);
 
     frame.setline(367);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandlePageNumberEditCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandlePageNumberEditCode, (PyObject) null);
     frame.setlocal("handlePageNumberEdit", __main__fn_con);
 
     frame.setline(381);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleCountButtonCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelHandleCountButtonCode, (PyObject) null);
     frame.setlocal("handleCountButton", __main__fn_con);
 
     frame.setline(389);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetTotalItemCountCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetTotalItemCountCode, (PyObject) null);
     frame.setlocal("getTotalItemCount", __main__fn_con);
 
     frame.setline(395);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetCurrentPageCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetCurrentPageCode, (PyObject) null);
     frame.setlocal("getCurrentPage", __main__fn_con);
 
     frame.setline(401);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelSetCurrentPageCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelSetCurrentPageCode, (PyObject) null);
     frame.setlocal("setCurrentPage", __main__fn_con);
 
     frame.setline(405);
-    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetItemCountStringCode, null);
+    __main__fn_con = new PyFunction(frame.f_globals, Py.EmptyObjects, panelGetItemCountStringCode, (PyObject) null);
     frame.setlocal("getItemCountString", __main__fn_con);
 
     return frame.getf_locals();

@@ -79,10 +79,10 @@ public class XLImages$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject ImageLoader$1(PyFrame frame) {
         frame.setline(29);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GETATTR_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GETATTR_CODE, (PyObject) null);
         frame.setlocal("__getattr__", function);
         return frame.getf_locals();
     }
