@@ -964,6 +964,7 @@ public class listpanel$py extends PyFunctionTable implements PyRunnable {
 
     static {
         String[] args = new String[0];
+        String SOURCE_PATH = listpanel$py.SOURCE_PATH.toString();
         // In each code object, the name array fixes the local slot numbers that the bodies use
         // with getlocal and setlocal. For scrollMainJListContaining, slot 1 is str, 2 is down, 3
         // is startingIndex, 6 is indexIncr and 7 is size. The leading count is the number of

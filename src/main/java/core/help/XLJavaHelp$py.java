@@ -212,6 +212,10 @@ public class XLJavaHelp$py extends PyFunctionTable implements PyRunnable {
         PyObject URL = module[0];
         frame.setlocal("URL", URL);
         URL = null;
+        frame.setline(14);
+        PyObject[] javaHelp = imp.importFrom("javax.help", new String[] {"HelpSet", "CSH"}, frame);
+        frame.setlocal("HelpSet", javaHelp[0]);
+        frame.setlocal("CSH", javaHelp[1]);
         frame.setline(15);
         String fromlist1[] = new String[1];
         fromlist1[0] = "xputil";

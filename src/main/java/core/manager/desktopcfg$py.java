@@ -82,6 +82,7 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
     static final PyCode getBundleCfgByIndex$43;
     static final PyCode initialize$44;
     static final PyCode customize$45;
+    static final PyCode getReconfigBundleCfgList$46;
 
     public PyCode getMain() {
         return f$0;
@@ -230,6 +231,9 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
 
         case 45:
             return customize$45(pyframe);
+
+        case 46:
+            return getReconfigBundleCfgList$46(pyframe);
         }
         // An id with no case falls through to null rather than raising an error.
         return null;
@@ -384,6 +388,8 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$44, _protected_doc_));
         frame.setline(236);
         frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$45, (PyObject) null));
+        frame.setline(239);
+        frame.setlocal("getReconfigBundleCfgList", new PyFunction(frame.f_globals, Py.EmptyObjects, getReconfigBundleCfgList$46, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -793,6 +799,14 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
         return Py.None;
     }
 
+    /**
+     * Bundles added by a reconfigure besides the child cfgs, which configure shows already: none.
+     */
+    public PyObject getReconfigBundleCfgList$46(PyFrame frame) {
+        frame.setline(240);
+        return new PyList(Py.EmptyObjects);
+    }
+
     static {
         // Runs once at class load. It builds the shared constants and one PyCode per function.
         _file_ = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\desktopcfg.py");
@@ -980,5 +994,6 @@ public class desktopcfg$py extends PyFunctionTable implements PyRunnable {
         String as44[] = new String[1];
         as44[0] = "self";
         customize$45 = Py.newCode(1, as44, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\desktopcfg.py", "customize", 236, false, false, self, 45, null, null, 0, 1);
+        getReconfigBundleCfgList$46 = Py.newCode(1, new String[] {"self"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\desktopcfg.py", "getReconfigBundleCfgList", 239, false, false, self, 46, null, null, 0, 1);
     }
 }

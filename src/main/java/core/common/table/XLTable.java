@@ -9,6 +9,7 @@ import java.awt.FontMetrics;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -29,7 +30,6 @@ import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 import com.i2.ds.core.common.JTextAreaEx;
-import core.common.xputil;
 
 /**
  * Swing table that sizes rows and columns to their content, lets the user drag row borders to
@@ -89,7 +89,7 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 			_createMembers();
 			_addListeners();
 		} catch (Exception ex) {
-			xputil.displayExceptionInfo();
+			ex.printStackTrace();
 		}
 	}
 
@@ -337,7 +337,7 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 			}
 			buf += "\n";
 		}
-		xputil.setClipboardString(buf);
+		Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(buf), null);
 	}
 
 	public void paste() {
@@ -866,7 +866,7 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 				_startEditingCell(nextRow, nextColumn);
 			}
 		} catch (Exception ex) {
-			xputil.displayExceptionInfo();
+			ex.printStackTrace();
 		}
 	}
 

@@ -20,6 +20,7 @@ import javax.swing.UIManager;
 import javax.swing.border.Border;
 import javax.swing.text.JTextComponent;
 import com.i2.ds.core.common.XLTriStateCheckBox;
+import com.i2.ds.core.common.table.XLTableModelInterface;
 import com.i2.plaf.frog.AbstractTableCellEditor;
 import java.awt.Font;
 import java.awt.Color;
@@ -68,7 +69,7 @@ public class XLTableCellEditor extends AbstractTableCellEditor implements
 		try {
 			editingRow = row;
 			editingColumn = column;
-			_class = ((XLTableModel) table.getModel()).getCellClass(row, column);
+			_class = ((XLTableModelInterface) table.getModel()).getCellClass(row, column);
 			return _getEditorForClass(table, value, isSelected, row, column,
 					_class);
 		} catch (Throwable e) {
@@ -87,7 +88,7 @@ public class XLTableCellEditor extends AbstractTableCellEditor implements
 			MouseEvent me = (MouseEvent) e;
 			Point pt = me.getPoint();
 			JTable source = (JTable) me.getSource();
-			_class = ((XLTableModel) source.getModel()).getCellClass(
+			_class = ((XLTableModelInterface) source.getModel()).getCellClass(
 					source.rowAtPoint(pt), source.columnAtPoint(pt));
 			if (me.getClickCount() >= _getClickCountToStartForClass(_class))
 				return true;
@@ -278,13 +279,13 @@ public class XLTableCellEditor extends AbstractTableCellEditor implements
 			boolean isSelected, int row, int column, Object cellClass) {
 		Component editor = null;
 		boolean editable = getEditable();
-		if (Objects.equals(cellClass, XLTableModel.CLASS_IMAGEICON)) {
+		if (Objects.equals(cellClass, XLTableModelInterface.CLASS_IMAGEICON)) {
 			editor = _getImageEditor(value);
-		} else if (Objects.equals(cellClass, XLTableModel.CLASS_BOOLEAN)) {
+		} else if (Objects.equals(cellClass, XLTableModelInterface.CLASS_BOOLEAN)) {
 			editor = _getBooleanEditor(value);
-		} else if (Objects.equals(cellClass, XLTableModel.CLASS_TRI_STATE_BOOLEAN)) {
+		} else if (Objects.equals(cellClass, XLTableModelInterface.CLASS_TRI_STATE_BOOLEAN)) {
 			editor = _getTriStateBooleanEditor(value);
-		} else if (Objects.equals(cellClass, XLTableModel.CLASS_ENUM)) {
+		} else if (Objects.equals(cellClass, XLTableModelInterface.CLASS_ENUM)) {
 			editor = _getComboBoxEditor(table, value, isSelected, row, column);
 		} else {
 			editor = _getTextEditor(value);
@@ -341,7 +342,7 @@ public class XLTableCellEditor extends AbstractTableCellEditor implements
 	private Component _getComboBoxEditor(JTable table, Object value,
 			boolean isSelected, int row, int column) {
 		comp = comboBox;
-		Object[] values = ((XLTableModel) table.getModel())
+		Object[] values = ((XLTableModelInterface) table.getModel())
 				.getEnumeratedValidValues(row, column);
 		// The combo box has this editor as its action listener, so refilling and selecting here
 		// can reach stopCellEditing.
@@ -385,9 +386,9 @@ public class XLTableCellEditor extends AbstractTableCellEditor implements
 	private int _getClickCountToStartForClass(Object cellClass) {
 		// Toggles and lists start editing on one click. Other classes use the editor's default
 		// count.
-		if (Objects.equals(cellClass, XLTableModel.CLASS_BOOLEAN)
-				|| Objects.equals(cellClass, XLTableModel.CLASS_TRI_STATE_BOOLEAN)
-				|| Objects.equals(cellClass, XLTableModel.CLASS_ENUM))
+		if (Objects.equals(cellClass, XLTableModelInterface.CLASS_BOOLEAN)
+				|| Objects.equals(cellClass, XLTableModelInterface.CLASS_TRI_STATE_BOOLEAN)
+				|| Objects.equals(cellClass, XLTableModelInterface.CLASS_ENUM))
 			return 1;
 		return getClickCountToStart();
 	}

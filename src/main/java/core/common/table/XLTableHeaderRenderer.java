@@ -4,7 +4,6 @@ import java.awt.Component;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.UIManager;
-import core.common.xputil;
 
 /**
  * Queries the table for the renderer component of a header cell. The table
@@ -19,7 +18,7 @@ public class XLTableHeaderRenderer extends XLDefaultRenderer {
 
 	public Component getTableCellRendererComponent(JTable table, Object value,
 			boolean isSelected, boolean hasFocus, int row, int column) {
-		// Any failure is reported through xputil and then drawn with the shared label, so the
+		// Any failure is printed and then drawn with the shared label, so the
 		// header still paints.
 		try {
 			// the table itself provides the renderer component
@@ -31,7 +30,7 @@ public class XLTableHeaderRenderer extends XLDefaultRenderer {
 					.invoke(table, table, value, isSelected, hasFocus, row,
 							column);
 		} catch (Throwable e) {
-			xputil.displayExceptionInfo();
+			e.printStackTrace();
 			return _getDefaultRendererComponent(table, value, isSelected,
 					hasFocus, row, column);
 		}

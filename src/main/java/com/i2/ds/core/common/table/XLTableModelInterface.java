@@ -27,6 +27,8 @@ public interface XLTableModelInterface {
 	
 	abstract public int getCellClass(int row, int col);
 	
+	abstract public Object[] getEnumeratedValidValues(int row, int col);
+	
 	abstract public boolean getComparisonOn();
 	
 	abstract public void setComparisonOn(boolean comparisonOn);

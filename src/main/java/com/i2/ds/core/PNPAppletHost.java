@@ -1,0 +1,72 @@
+package com.i2.ds.core;
+
+import java.applet.AppletContext;
+import java.applet.AppletStub;
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Properties;
+
+import javax.swing.JFrame;
+
+/**
+ * Example applet host: gives PNPApplet its parameters APPLET_MODE, CODEBASE, CONFIG and
+ * DB_CONFIG_URL (NAME=value arguments override the defaults), puts it in a frame and starts it.
+ * The frame stays hidden because the desktop opens its own window.
+ */
+public class PNPAppletHost implements AppletStub
+{
+  private final Properties params = new Properties();
+
+  public static void main(String[] args)
+  {
+    PNPAppletHost host = new PNPAppletHost();
+    host.params.setProperty("APPLET_MODE", "FALSE");
+    host.params.setProperty("CODEBASE", System.getProperty("java.class.path"));
+    host.params.setProperty("CONFIG", "desktop.qa_ne_desktop_cfg.DesktopCfg");
+    host.params.setProperty("DB_CONFIG_URL",
+        new File(System.getProperty("pnp.home"), "configs/xdapi.cfg").toURI().toString());
+    for (String arg : args) {
+      int eq = arg.indexOf('=');
+      host.params.setProperty(arg.substring(0, eq), arg.substring(eq + 1));
+    }
+    PNPApplet applet = new PNPApplet();
+    applet.setStub(host);
+    new JFrame().getContentPane().add(applet);
+    applet.init();
+    applet.start();
+  }
+
+  public String getParameter(String name)
+  {
+    return params.getProperty(name);
+  }
+
+  public boolean isActive()
+  {
+    return true;
+  }
+
+  public URL getDocumentBase()
+  {
+    return getCodeBase();
+  }
+
+  public URL getCodeBase()
+  {
+    try {
+      return new File(System.getProperty("user.dir")).toURI().toURL();
+    } catch (MalformedURLException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public AppletContext getAppletContext()
+  {
+    return null;
+  }
+
+  public void appletResize(int width, int height)
+  {
+  }
+}

@@ -1,0 +1,58 @@
+"""Start of the desktop: imports the Python modules compiled to Java ``X$py`` classes, then runs
+``core.manager.crun``."""
+
+import sys
+from java.io import File
+from java.lang import Class, Thread
+from org.python.core import imp
+from com.i2.ds.core import JdkPackages
+
+
+class XPyImporter:
+    """sys.meta_path importer: module ``a.b`` is the class ``a.b$py``, package ``a.b`` is ``a.b.__init__$py``."""
+
+    def __init__(self):
+        self._found = {}
+
+    def find_module(self, fullname, path=None):
+        """Returns self when fullname is a compiled module, else None (source and Java imports go on)."""
+        loader = sys.getClassLoader() or Thread.currentThread().getContextClassLoader()
+        for className, isPackage in ((fullname + ".__init__$py", 1), (fullname + "$py", 0)):
+            try:
+                self._found[fullname] = (Class.forName(className, 0, loader), isPackage)
+                return self
+            except:
+                pass
+        return None
+
+    def load_module(self, fullname):
+        """Runs the module's getMain() code in a new module of that name."""
+        cls, isPackage = self._found[fullname]
+        mod = imp.addModule(fullname)
+        mod.__file__ = cls.getName().replace(".", "/") + ".class"
+        if isPackage:
+            subPath = fullname.replace(".", File.separator)
+            mod.__path__ = [File(str(entry), subPath).getPath() for entry in sys.path
+                            if File(str(entry), subPath).isDirectory()]
+        try:
+            exec cls.newInstance().getMain() in mod.__dict__
+        except:
+            del sys.modules[fullname]
+            raise
+        return mod
+
+
+def install():
+    """Installs the importer once, and lists the JDK's packages for Java imports."""
+    for importer in sys.meta_path:
+        if isinstance(importer, XPyImporter):
+            return
+    JdkPackages.register(sys.packageManager)
+    sys.meta_path.append(XPyImporter())
+
+
+def run(config, pargs, kargs, applet, interpreter):
+    """Installs the importer and starts the desktop through core.manager.crun.run."""
+    install()
+    import core.manager.crun
+    return core.manager.crun.run(config, pargs, kargs, applet, interpreter)

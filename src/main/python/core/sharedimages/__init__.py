@@ -1,0 +1,1 @@
+"""Images shared by the desktop's modules."""

@@ -1,0 +1,32 @@
+package pnptest;
+
+import java.util.Properties;
+
+import org.python.core.PySystemState;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Jython for the tests: the system state is initialised once (python.path and pnp.home come from
+ * the system properties the build sets), and every interpreter has the X$py importer installed.
+ */
+public final class Jython
+{
+  private static boolean initialized;
+
+  private Jython()
+  {
+  }
+
+  public static synchronized PythonInterpreter interpreter()
+  {
+    if (!initialized) {
+      Properties props = new Properties();
+      props.setProperty("python.path", System.getProperty("python.path"));
+      PySystemState.initialize(System.getProperties(), props, null);
+      initialized = true;
+    }
+    PythonInterpreter interp = new PythonInterpreter();
+    interp.exec("import __bootstrap__\n__bootstrap__.install()");
+    return interp;
+  }
+}

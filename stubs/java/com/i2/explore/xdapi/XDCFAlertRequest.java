@@ -1,0 +1,8 @@
+// Stand-in for the missing data-server client API (com.i2.explore.xdapi): a server request of this kind.
+package com.i2.explore.xdapi;
+
+public class XDCFAlertRequest extends XDCFRequest {
+    public XDCFAlertRequest(String title, String message, String[] choices, String[] prompts) { super(title, message, choices, prompts); }
+
+    public static Class myClass() { return XDCFAlertRequest.class; }
+}

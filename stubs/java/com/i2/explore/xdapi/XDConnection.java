@@ -1,0 +1,417 @@
+// Stand-in for the missing data-server client API (com.i2.explore.xdapi): a session with the in-memory server.
+package com.i2.explore.xdapi;
+
+import java.util.*;
+
+/**
+ * Builds the metamodel from the server's data lines and works on its own copy of the server's objects:
+ * edits change the copy, commit hands it to the server, rollback takes the server's objects back.
+ */
+public class XDConnection {
+    static final XDLocaleInfo CANONICAL = new XDLocaleInfo(Locale.US, "yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss", "HH:mm:ss", "true", "false");
+    static volatile XDLocaleInfo lastLocale = CANONICAL;
+    static final String USERS = "S_USR_CLASS", GROUPS = "S_PMG_CLASS", NOTES = "S_NOT_CLASS", NOTE_TYPES = "S_NTT_CLASS",
+            OBJECT_LINKS = "S_GOL_CLASS", CLASS_LINKS = "S_GCL_CLASS", PATTERNS = "S_PAT_CLASS", ORGANIZER = "S_ORG_CLASS",
+            DASHBOARDS = "S_DSH_CLASS", ALIASES = "S_ALS_CLASS", COMMANDS = "S_CMD_CLASS";
+
+    final XDData data;
+    private final XDConfigEntry entry;
+    private XDLocaleInfo li = CANONICAL;
+    final List<XDClass> classes = new ArrayList<XDClass>();
+    private final Map<String, XDClass> byName = new HashMap<String, XDClass>(), byDB = new HashMap<String, XDClass>(), byLabel = new HashMap<String, XDClass>();
+    private final Map<String, XDUOM> uoms = new HashMap<String, XDUOM>();
+    private Map<String, XDObject> work;
+    private XDUser user;
+    private boolean connected = true;
+    private XDCommitModeENC commitMode = XDCommitModeENC.AUTO;
+    private XDAutoCommitModeENC autoCommitMode = XDAutoCommitModeENC.AUTO;
+
+    XDConnection(XDData data, XDConfigEntry entry) {
+        this.data = data; this.entry = entry;
+        for (List<String> t : data.lines) define(t);
+        synchronized (data) {
+            if (data.committed == null) data.committed = loadItems();
+            work = XDData.copy(data.committed);
+        }
+        lastLocale = li;
+    }
+
+    /** Logs in: refuses an unknown user, a wrong password (when one is checked) or a missing permission. */
+    void login(String name, String password, String needFlag) {
+        XDObject u = null;
+        for (XDObject o : objects(USERS)) if (String.valueOf(o.values.get("S_USR_NAME")).equalsIgnoreCase(name)) u = o;
+        boolean ok = u != null && (password == null || password.equals(u.values.get("S_USR_PASSWORD")))
+                && (needFlag == null || Boolean.TRUE.equals(u.values.get(needFlag)));
+        if (!ok) throw new XDException("Login failed: unknown user or wrong password for " + name);
+        user = new XDUser(this, u);
+    }
+
+    // ---- metamodel from the data lines ----
+    private void define(List<String> t) {
+        String kind = t.get(0);
+        Map<String, String> a = XDData.attrs(t, kind.equals("prop") || kind.equals("form") ? 3 : 2);
+        if (kind.equals("locale")) {
+            String[] l = t.get(1).split("_");
+            li = new XDLocaleInfo(l.length > 1 ? new Locale(l[0], l[1]) : new Locale(l[0]), a.get("date"), a.get("timestamp"),
+                    a.containsKey("time") ? a.get("time") : "HH:mm:ss", a.get("true"), a.get("false"));
+        } else if (kind.equals("uom")) {
+            uoms.put(t.get(1), new XDUOM(t.get(1), or(a.get("label"), t.get(1)), or(a.get("base"), t.get(1)), Double.parseDouble(or(a.get("factor"), "1"))));
+        } else if (kind.equals("class")) {
+            XDClass c = new XDClass(this, t.get(1), or(a.get("db"), t.get(1)));
+            c.label = or(a.get("label"), c.name); c.description = a.get("desc"); c.help = a.get("help"); c.image = a.get("image");
+            if (a.containsKey("type")) c.type = XDEnum.valueOf(XDClassTypeENC.class, a.get("type"));
+            if (a.containsKey("family")) c.family = XDEnum.valueOf(XDClassFamilyENC.class, a.get("family"));
+            if (a.containsKey("parent")) { c.parent = getXDClassByName(a.get("parent")); c.parent.children.add(c); }
+            classes.add(c); byName.put(c.name, c); byDB.put(c.dbName, c); byLabel.put(c.label, c);
+        } else if (kind.equals("prop")) {
+            XDProperty p = new XDProperty();
+            p.owner = getXDClassByName(t.get(1));
+            p.dbName = t.get(2).intern(); p.label = or(a.get("label"), p.dbName); p.name = or(a.get("name"), p.label);
+            p.type = XDEnum.valueOf(XDDataTypeENC.class, or(a.get("type"), "STRING"));
+            p.length = Integer.parseInt(or(a.get("len"), p.type == XDDataTypeENC.STRING ? "30" : "12"));
+            p.precision = Integer.parseInt(or(a.get("prec"), "0"));
+            p.pk = a.containsKey("pk"); p.required = a.containsKey("required"); p.recommended = a.containsKey("recommended");
+            p.hidden = a.containsKey("hidden"); p.system = a.containsKey("system"); p.unique = a.containsKey("unique");
+            p.secure = a.containsKey("secure"); p.derived = a.containsKey("derived"); p.url = a.containsKey("url"); p.picture = a.containsKey("picture");
+            p.target = a.get("to"); p.defaultValue = a.get("default"); p.description = a.get("desc");
+            if (a.containsKey("align")) p.align = XDEnum.valueOf(XDTextAlignmentENC.class, a.get("align"));
+            if (a.containsKey("enum")) p.enumValues = a.get("enum").split("\\|");
+            if (a.containsKey("range")) { String[] r = a.get("range").split("\\.\\.", -1); p.rangeMin = r[0].length() == 0 ? null : r[0]; p.rangeMax = r.length < 2 || r[1].length() == 0 ? null : r[1]; }
+            if (a.containsKey("uom")) {
+                List<XDUOM> l = new ArrayList<XDUOM>();
+                for (String u : a.get("uom").split(",")) l.add(uoms.get(u));
+                p.uoms = l.toArray(new XDUOM[l.size()]);
+            }
+            p.order = p.owner.props.size() + 1;
+            p.owner.props.add(p);
+        } else if (kind.equals("form")) {
+            XDClass c = getXDClassByName(t.get(1));
+            c.forms.add(new XDFormDescriptor(c, t.get(2), or(a.get("label"), t.get(2)), XDEnum.valueOf(XDFormTypeENC.class, or(a.get("type"), "RESULT")),
+                    a.containsKey("props") ? a.get("props").split(",") : null, a.containsKey("preferred")));
+        }
+    }
+
+    private static String or(String a, String b) { return a != null ? a : b; }
+
+    /** The objects of the 'item' lines (pointers by the target's label or by #objectID). */
+    private Map<String, XDObject> loadItems() {
+        Map<String, XDObject> m = new LinkedHashMap<String, XDObject>();
+        work = m;
+        List<Object[]> pointers = new ArrayList<Object[]>();
+        for (List<String> t : data.lines) {
+            if (!t.get(0).equals("item")) continue;
+            XDClass c = getXDClassByName(t.get(1));
+            Map<String, String> a = XDData.attrs(t, 2);
+            XDObject o = new XDObject(a.containsKey("id") ? a.remove("id") : data.newID(c.dbName), c.dbName, new HashMap<String, Object>());
+            for (Map.Entry<String, String> e : a.entrySet()) {
+                XDProperty p = c.prop(e.getKey());
+                if (p == null) throw new XDException("Class " + c.name + " has no property " + e.getKey());
+                if (p.isPointer()) pointers.add(new Object[] {o, p, e.getValue()});
+                else o.values.put(p.dbName, XDData.parse(e.getValue(), p.type, CANONICAL));
+            }
+            m.put(o.id, o);
+        }
+        for (Object[] x : pointers) {
+            String v = (String) x[2];
+            ((XDObject) x[0]).values.put(((XDProperty) x[1]).dbName, v.startsWith("#") ? v.substring(1) : findByLabel(((XDProperty) x[1]).getPointedAtXDClass(), v));
+        }
+        return m;
+    }
+
+    // ---- objects ----
+    Collection<XDObject> objects() { return work.values(); }
+    List<XDObject> objects(String classDB) {
+        List<XDObject> l = new ArrayList<XDObject>();
+        XDClass c = byDB.get(classDB);
+        if (c != null) for (XDObject o : work.values()) if (classOf(o).isA(c)) l.add(o);
+        return l;
+    }
+    List<XDObject> objects(String classDB, String prop, Object value) {
+        List<XDObject> l = new ArrayList<XDObject>();
+        for (XDObject o : objects(classDB)) if (value != null && XDData.compare(value, o.values.get(prop)) == 0) l.add(o);
+        return l;
+    }
+    XDObject object(String id) { return id == null ? null : work.get(id); }
+    XDClass classOf(XDObject o) { return byDB.get(o.classDB); }
+    /** An object's primary-key values as text (its object ID when its class has none). */
+    String labelOf(XDObject o) {
+        if (o == null) return "";
+        StringBuilder b = new StringBuilder();
+        for (XDProperty p : classOf(o).primaryKeys()) {
+            Object v = p.isPointer() ? labelOf(object(String.valueOf(o.values.get(p.dbName)))) : o.values.get(p.dbName);
+            b.append(b.length() > 0 ? " / " : "").append(XDData.format(v, p.type, li));
+        }
+        return b.length() > 0 ? b.toString() : o.id;
+    }
+    /** The ID of the object of a class whose label is the given text. */
+    String findByLabel(XDClass c, String label) {
+        for (XDObject o : objects(c.dbName)) if (labelOf(o).equalsIgnoreCase(label.trim())) return o.id;
+        throw new XDException("There is no " + c.label + " '" + label + "'");
+    }
+    Object derived(XDObject o, String db) {
+        if (db.endsWith("_OBJ_ID")) return o.id;
+        if (db.endsWith("_NOTE_COUNT")) return Long.valueOf(notes(o.id).length);
+        if (db.endsWith("_ATT_COUNT")) return Long.valueOf(attachments(o.id).length);
+        if (db.endsWith("_CLS_LABEL")) return classOf(o).label;
+        return o.values.get(db);
+    }
+    XDObject insert(String classDB, Object... kv) {
+        XDObject o = new XDObject(data.newID(classDB), classDB, new HashMap<String, Object>());
+        for (int i = 0; i < kv.length; i += 2) o.values.put((String) kv[i], kv[i + 1]);
+        work.put(o.id, o);
+        return o;
+    }
+    void remove(XDObject o) { work.remove(o.id); }
+
+    // ---- edits ----
+    /** Applies an item's edit operation to this connection's objects, setting its status and message. */
+    synchronized void apply(XDItem it) {
+        XDEditOperationENC op = it.op;
+        try {
+            if (op == XDEditOperationENC.NOOP) { it.done(XDEditStatusENC.NOEDIT); return; }
+            if (op == XDEditOperationENC.INSERTORMODIFY) op = existing(it) != null ? XDEditOperationENC.MODIFY : XDEditOperationENC.INSERT;
+            if (op != XDEditOperationENC.INSERT && it.obj == null) it.obj = existing(it);
+            if (op != XDEditOperationENC.INSERT && (it.obj == null || object(it.obj.id) == null)) throw new XDException("The item no longer exists");
+            if (op == XDEditOperationENC.DELETE) {
+                for (XDObject o : work.values())
+                    for (XDProperty p : classOf(o).allProps())
+                        if (p.isPointer() && it.obj.id.equals(o.values.get(p.dbName)))
+                            throw new XDException("The item is still pointed at by " + classOf(o).label + " " + labelOf(o));
+                remove(it.obj);
+                it.done(XDEditStatusENC.DELETED);
+                return;
+            }
+            XDClass c = op == XDEditOperationENC.MOVE ? it.target : it.obj != null ? classOf(it.obj) : it.target != null ? it.target : it.form.getQueryXDClass();
+            if (c == null || !c.isBottomClass()) throw new XDException("Items can only be stored in a bottom class" + (c == null ? "" : ", not in " + c.label));
+            Map<String, Object> v = new HashMap<String, Object>();
+            for (XDProperty p : c.allProps()) {
+                XDFormProperty f = it.form.getXDFormPropertyByDBName(p.dbName);
+                Object x = f != null && f.pointer == null && it.vals.containsKey(f.key()) ? it.vals.get(f.key()) : it.obj != null ? it.obj.values.get(p.dbName) : null;
+                if (p.isPointer()) x = f == null ? x : pointer(it, f, x);
+                if (x != null && !p.derived) v.put(p.dbName, x);
+            }
+            check(c, v, it);
+            if (op == XDEditOperationENC.INSERT) {
+                it.obj = new XDObject(data.newID(c.dbName), c.dbName, v);
+                work.put(it.obj.id, it.obj);
+                it.done(XDEditStatusENC.INSERTED);
+            } else {
+                it.obj.values.clear(); it.obj.values.putAll(v); it.obj.classDB = c.dbName;
+                it.done(op == XDEditOperationENC.MOVE ? XDEditStatusENC.MOVED : XDEditStatusENC.MODIFIED);
+            }
+        } catch (XDException e) {
+            it.failed(e.getMessage());
+        }
+    }
+
+    /** The stored object with the item's primary-key values, if any. */
+    private XDObject existing(XDItem it) {
+        XDClass c = it.form.getQueryXDClass();
+        XDProperty[] pks = c.primaryKeys();
+        if (pks.length == 0) return it.obj;
+        outer:
+        for (XDObject o : objects(c.dbName)) {
+            for (XDProperty p : pks) {
+                XDFormProperty f = it.form.getXDFormPropertyByDBName(p.dbName);
+                if (f == null || XDData.compare(p.isPointer() ? pointer(it, f, it.get(f)) : it.get(f), o.values.get(p.dbName)) != 0) continue outer;
+            }
+            return o;
+        }
+        return null;
+    }
+
+    /** A pointer's target ID: a saved virtual target, or the object matching the pointed primary keys set on the item. */
+    private Object pointer(XDItem it, XDFormProperty f, Object current) {
+        if (current instanceof XDItem) {
+            XDItem t = (XDItem) current;
+            if (t.obj == null) throw new XDException("The related " + t.form.getBaseXDClass().label + " item is not saved yet");
+            return t.obj.id;
+        }
+        boolean set = false;
+        for (XDFormProperty k : f.pks) set |= it.vals.containsKey(k.key()) || (k.isPointer() && hasKeys(it, k));
+        if (!set) return current;
+        XDObject cur = object(current == null ? null : current.toString());
+        boolean empty = true;
+        for (XDFormProperty k : f.pks) empty &= it.get(k) == null;
+        if (empty) return null;
+        XDClass tc = f.getPointedAtXDClass();
+        outer:
+        for (XDObject o : objects(tc.dbName)) {
+            for (XDFormProperty k : f.pks) {
+                Object want = k.isPointer() ? pointer(it, k, cur == null ? null : cur.values.get(k.dbName)) : it.get(k);
+                if (XDData.compare(want, o.values.get(k.dbName)) != 0) continue outer;
+            }
+            return o.id;
+        }
+        StringBuilder b = new StringBuilder();
+        for (XDFormProperty k : f.pks) b.append(b.length() > 0 ? " / " : "").append(it.getStringValue(k));
+        throw new XDException("There is no " + tc.label + " '" + b + "' for " + f.label);
+    }
+    private static boolean hasKeys(XDItem it, XDFormProperty p) {
+        for (String k : it.vals.keySet()) if (k.startsWith(p.key() + "::")) return true;
+        return false;
+    }
+
+    /** Required values, valid values, and unique primary keys / unique properties. */
+    private void check(XDClass c, Map<String, Object> v, XDItem it) {
+        for (XDProperty p : c.allProps()) {
+            Object x = v.get(p.dbName);
+            if (x == null) {
+                if (p.isRequired() && !p.derived && it.form.requiredChecking) throw new XDException("A value is required for " + p.label);
+                continue;
+            }
+            if (p.enumValues != null) {
+                boolean ok = false;
+                for (String e : p.enumValues) ok |= XDData.compare(XDData.parse(e, p.type, li), x) == 0;
+                if (!ok) throw new XDException("'" + XDData.format(x, p.type, li) + "' is not a valid value of " + p.label);
+            }
+            if ((p.rangeMin != null && XDData.compare(x, XDData.parse(p.rangeMin, p.type, CANONICAL)) < 0)
+                    || (p.rangeMax != null && XDData.compare(x, XDData.parse(p.rangeMax, p.type, CANONICAL)) > 0))
+                throw new XDException(p.label + " must lie between " + p.rangeMin + " and " + p.rangeMax);
+            if (p.unique && !p.pk) for (XDObject o : objects(p.owner.dbName, p.dbName, x))
+                if (o != it.obj) throw new XDException("Another " + c.label + " already has " + p.label + " '" + XDData.format(x, p.type, li) + "'");
+        }
+        XDProperty[] pks = c.primaryKeys();
+        if (pks.length == 0 || !it.form.uniqueChecking) return;
+        outer:
+        for (XDObject o : objects(pks[0].owner.dbName)) {
+            if (o == it.obj) continue;
+            for (XDProperty p : pks) if (XDData.compare(v.get(p.dbName), o.values.get(p.dbName)) != 0) continue outer;
+            throw new XDException("An item of " + classOf(o).label + " with this " + pks[0].label + " already exists");
+        }
+    }
+
+    // ---- transactions ----
+    public void setCommitMode(XDCommitModeENC m) { commitMode = m; }
+    public XDCommitModeENC getCommitMode() { return commitMode; }
+    public XDCommitModeENC getCommitMode(Object ignored) { return commitMode; }
+    public void setAutoCommitMode(XDAutoCommitModeENC m) { autoCommitMode = m; }
+    public XDAutoCommitModeENC getAutoCommitMode() { return autoCommitMode; }
+    void autoCommit() { if (commitMode == XDCommitModeENC.AUTO) commit(); }
+    /** Hands this connection's objects to the server. */
+    public void commit() { synchronized (data) { data.committed = XDData.copy(work); } }
+    public void commit(Object ignored) { commit(); }
+    /** Takes the server's objects back, keeping the object instances the client holds. */
+    public synchronized void rollback() {
+        Map<String, XDObject> m = new LinkedHashMap<String, XDObject>();
+        synchronized (data) {
+            for (XDObject c : XDData.copy(data.committed).values()) {
+                XDObject o = work.get(c.id);
+                if (o != null) { o.values.clear(); o.values.putAll(c.values); o.classDB = c.classDB; m.put(o.id, o); }
+                else m.put(c.id, c);
+            }
+        }
+        work = m;
+    }
+    public void rollback(Object ignored) { rollback(); }
+
+    // ---- metamodel lookup ----
+    public XDClass getXDClassByName(String n) {
+        XDClass c = byName.get(n);
+        if (c == null) c = byLabel.get(n);
+        if (c == null) throw new XDException("There is no class " + n);
+        return c;
+    }
+    public XDClass getXDClassByDBName(String n) {
+        XDClass c = byDB.get(n);
+        if (c == null) throw new XDException("There is no class with DB name " + n);
+        return c;
+    }
+    public XDClass getXDClassByLabel(String n) { XDClass c = byLabel.get(n); return c != null ? c : getXDClassByName(n); }
+    public XDClass[] getSortedXDClasses() {
+        List<XDClass> l = new ArrayList<XDClass>(classes);
+        Collections.sort(l, (a, b) -> a.label.compareToIgnoreCase(b.label));
+        return l.toArray(new XDClass[l.size()]);
+    }
+    XDUOM uom(String name) { return uoms.get(name); }
+
+    // ---- session ----
+    public boolean isConnected() { return connected; }
+    public void close() { connected = false; }
+    public XDLocaleInfo getXDLocaleInfo() { return li; }
+    public XDUser getXDUser() { return user; }
+    public XDItem getActiveGroup() { return user.getPreferredGroup(); }
+    public String getDBLabel() { return entry.getDBLabel(); }
+    public String getDBVendor() { return "In-memory"; }
+    public String getDBVersion() { return XDManager.getAPIVersion(); }
+    public String getServerVersion() { return XDManager.getAPIVersion(); }
+    public String getConnectionID() { return Integer.toHexString(System.identityHashCode(this)); }
+    public XDConfigEntry getXDConfigEntry() { return entry; }
+    public void registerXDResponder(Object responder, Object requestClass) {}
+    public void setQueryReversionMode(boolean b) {}
+    public void setDefaultReturnNoteCountMode(boolean b) {}
+    public void setDefaultDataReturnMode(boolean b) {}
+    public void setMetamodelCaching(boolean b) {}
+    public void invalidateMetamodelCache() {}
+    public void invalidateServerCache() {}
+    public XDFormOptions getXDFormOptions() { return new XDFormOptions(); }
+    public XDSystemAdmin getXDSystemAdmin() { return new XDSystemAdmin(this); }
+    public XDItem[] getXDSystemCommands() { return items(COMMANDS); }
+    XDItem[] items(String classDB) {
+        List<XDItem> l = new ArrayList<XDItem>();
+        for (XDObject o : objects(classDB)) l.add(new XDItem(getXDClassByDBName(classDB).getDetailXDForm(), null, o));
+        return l.toArray(new XDItem[l.size()]);
+    }
+
+    // ---- notes, attachments, patterns, organizer ----
+    public XDNoteType[] getXDNoteTypes() {
+        List<XDNoteType> l = new ArrayList<XDNoteType>();
+        for (XDObject o : objects(NOTE_TYPES)) l.add(new XDNoteType(String.valueOf(o.values.get("S_NTT_NAME"))));
+        return l.toArray(new XDNoteType[l.size()]);
+    }
+    XDNote[] notes(String id) {
+        List<XDNote> l = new ArrayList<XDNote>();
+        for (XDObject o : objects(NOTES, "S_NOT_OBJ_ID", id)) l.add(new XDNote(this, o));
+        return l.toArray(new XDNote[l.size()]);
+    }
+    /** Attachments linked to an object, or to a class by its object ID. */
+    XDAttachment[] attachments(String id) {
+        List<XDAttachment> l = new ArrayList<XDAttachment>();
+        List<XDObject> links = objects(OBJECT_LINKS, "S_GOL_OBJ_ID", id);
+        links.addAll(objects(CLASS_LINKS, "S_GCL_OBJ_CLS_ID", id));
+        for (XDObject k : links) {
+            XDObject a = object(String.valueOf(k.values.get(k.classDB.equals(OBJECT_LINKS) ? "S_GOL_GPH_OBJ_ID" : "S_GCL_GPH_OBJ_ID")));
+            if (a != null) l.add(new XDAttachment(this, a));
+        }
+        return l.toArray(new XDAttachment[l.size()]);
+    }
+    List<XDObject> links(XDAttachment a) {
+        List<XDObject> l = objects(OBJECT_LINKS, "S_GOL_GPH_OBJ_ID", a.getObjectID());
+        l.addAll(objects(CLASS_LINKS, "S_GCL_GPH_OBJ_ID", a.getObjectID()));
+        return l;
+    }
+    XDPatternDescriptor[] patterns(XDClass c, XDPatternTypeENC t) {
+        List<XDPatternDescriptor> l = new ArrayList<XDPatternDescriptor>();
+        for (XDObject o : objects(PATTERNS, "S_PAT_CLS", c.dbName))
+            if ((t == null || t.getName().equals(o.values.get("S_PAT_TYPE"))) && user.getLabel().equals(o.values.get("S_PAT_USER")))
+                l.add(new XDPatternDescriptor(o, (String) o.values.get("S_PAT_NAME"), (String) o.values.get("S_PAT_TYPE"), (String) o.values.get("S_PAT_VALUES")));
+        return l.toArray(new XDPatternDescriptor[l.size()]);
+    }
+    String[] patternLabels(XDClass c, XDPatternTypeENC t) {
+        XDPatternDescriptor[] p = patterns(c, t);
+        String[] s = new String[p.length];
+        for (int i = 0; i < p.length; i++) s[i] = p[i].getLabel();
+        return s;
+    }
+    XDPatternDescriptor pattern(XDClass c, Object labelOrPattern) {
+        if (labelOrPattern instanceof XDPatternDescriptor) return (XDPatternDescriptor) labelOrPattern;
+        for (XDPatternDescriptor d : patterns(c, null)) if (d.getLabel().equals(String.valueOf(labelOrPattern))) return d;
+        throw new XDException("There is no pattern " + labelOrPattern + " for " + c.label);
+    }
+    void savePattern(XDClass c, String label, XDPatternTypeENC t, String text) {
+        deletePattern(c, label, t);
+        insert(PATTERNS, "S_PAT_NAME", label, "S_PAT_CLS", c.dbName, "S_PAT_TYPE", t == null ? "SEARCHRESULT" : t.getName(), "S_PAT_USER", user.getLabel(), "S_PAT_VALUES", text);
+        autoCommit();
+    }
+    void deletePattern(XDClass c, String label, XDPatternTypeENC t) {
+        for (XDPatternDescriptor d : patterns(c, t)) if (d.getLabel().equals(label)) remove(d.obj);
+        autoCommit();
+    }
+    XDOrganizerItem organizer() { return new XDOrganizerItem(this, null); }
+    public XDOrganizerItem getOrganizerRootNode() { return organizer(); }
+    public XDDashboardFolder[] getDashboardFolders() {
+        List<XDDashboardFolder> l = new ArrayList<XDDashboardFolder>();
+        for (XDObject o : objects(DASHBOARDS)) l.add(new XDDashboardFolder(this, o));
+        return l.toArray(new XDDashboardFolder[l.size()]);
+    }
+}

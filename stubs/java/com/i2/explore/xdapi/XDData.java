@@ -1,0 +1,188 @@
+// Stand-in for the missing data-server client API (com.i2.explore.xdapi): the in-memory server behind it.
+package com.i2.explore.xdapi;
+
+import java.io.*;
+import java.net.URL;
+import java.text.*;
+import java.util.*;
+
+/**
+ * One server: the lines of its plain-text data file and its committed objects, shared by all connections
+ * to it. Each connection builds its own metamodel from the lines and works on a copy of the objects.
+ */
+final class XDData {
+    private static final Map<String, XDData> SERVERS = new HashMap<String, XDData>();
+
+    final List<List<String>> lines = new ArrayList<List<String>>();
+    Map<String, XDObject> committed;
+    private int nextId = 1;
+
+    /** The server of a data file: a path (absolute or under pnp.home) or a class-path resource. */
+    static synchronized XDData get(String location) {
+        XDData d = SERVERS.get(location);
+        if (d == null) {
+            d = new XDData();
+            try {
+                BufferedReader r = new BufferedReader(new InputStreamReader(open(location), "UTF-8"));
+                for (String s; (s = r.readLine()) != null; ) {
+                    List<String> t = tokens(s);
+                    if (!t.isEmpty()) d.lines.add(t);
+                }
+                r.close();
+            } catch (IOException e) {
+                throw new XDException("Cannot read the server data " + location + ": " + e.getMessage());
+            }
+            SERVERS.put(location, d);
+        }
+        return d;
+    }
+
+    private static InputStream open(String location) throws IOException {
+        File f = new File(location);
+        if (!f.isAbsolute()) f = new File(System.getProperty("pnp.home", "."), location);
+        if (f.isFile()) return new FileInputStream(f);
+        URL u = XDData.class.getClassLoader().getResource(location);
+        if (u == null) throw new FileNotFoundException(location);
+        return u.openStream();
+    }
+
+    /** Splits a line into words; "double quotes" group, key="a b" stays one word, # starts a comment. */
+    static List<String> tokens(String s) {
+        List<String> out = new ArrayList<String>();
+        StringBuilder b = null;
+        boolean q = false;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (!q && c == '#' && b == null) break;
+            if (c == '"') { q = !q; if (b == null) b = new StringBuilder(); }
+            else if (!q && Character.isWhitespace(c)) { if (b != null) out.add(b.toString()); b = null; }
+            else { if (b == null) b = new StringBuilder(); b.append(c); }
+        }
+        if (b != null) out.add(b.toString());
+        return out;
+    }
+
+    /** key=value words of a line from index 'from'; a bare word maps to "1". */
+    static Map<String, String> attrs(List<String> t, int from) {
+        Map<String, String> m = new LinkedHashMap<String, String>();
+        for (int i = from; i < t.size(); i++) {
+            String w = t.get(i);
+            int e = w.indexOf('=');
+            if (e < 0) m.put(w, "1"); else m.put(w.substring(0, e), w.substring(e + 1));
+        }
+        return m;
+    }
+
+    synchronized String newID(String classDB) { return classDB + "." + (nextId++); }
+
+    /** Copies objects (fresh objects, fresh value maps). */
+    static Map<String, XDObject> copy(Map<String, XDObject> from) {
+        Map<String, XDObject> m = new LinkedHashMap<String, XDObject>();
+        for (XDObject o : from.values()) m.put(o.id, new XDObject(o.id, o.classDB, new HashMap<String, Object>(o.values)));
+        return m;
+    }
+
+    // ---- values ----------------------------------------------------------------------------------------
+
+    /** Text to the stored value of a type; null for empty text. */
+    static Object parse(String s, XDDataTypeENC t, XDLocaleInfo li) {
+        if (s == null || s.trim().length() == 0) return null;
+        s = s.trim();
+        try {
+            if (t == XDDataTypeENC.INTEGER) return Long.valueOf(s.replace(",", ""));
+            if (t == XDDataTypeENC.FLOAT) return Double.valueOf(s.replace(",", ""));
+            if (t == XDDataTypeENC.BOOLEAN) {
+                if (s.equalsIgnoreCase(li.getTrueWord()) || s.equalsIgnoreCase("true") || s.equals("1")) return Boolean.TRUE;
+                if (s.equalsIgnoreCase(li.getFalseWord()) || s.equalsIgnoreCase("false") || s.equals("0")) return Boolean.FALSE;
+                throw new ParseException(s, 0);
+            }
+            if (t == XDDataTypeENC.DATE || t == XDDataTypeENC.TIMESTAMP) {
+                String[] pats = {t == XDDataTypeENC.DATE ? li.getJavaDateFormat() : li.getJavaTimestampFormat(),
+                        li.getJavaTimestampFormat(), li.getJavaDateFormat(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
+                for (String p : pats) {
+                    SimpleDateFormat f = new SimpleDateFormat(p, li.getLocale());
+                    f.setLenient(false);
+                    ParsePosition pos = new ParsePosition(0);
+                    Date d = f.parse(s, pos);
+                    if (d != null && pos.getIndex() == s.length()) return d;
+                }
+                throw new ParseException(s, 0);
+            }
+        } catch (NumberFormatException e) {
+            throw new XDException("'" + s + "' is not a valid " + t.getName().toLowerCase() + " value");
+        } catch (ParseException e) {
+            throw new XDException("'" + s + "' is not a valid " + t.getName().toLowerCase() + " value");
+        }
+        return s;
+    }
+
+    /** A value of any Java kind to the stored value of a type. */
+    static Object convert(Object v, XDDataTypeENC t, XDLocaleInfo li) {
+        if (v instanceof XDValue) v = ((XDValue) v).getValue();
+        if (v == null) return null;
+        if (t == XDDataTypeENC.INTEGER && v instanceof Number) return Long.valueOf(((Number) v).longValue());
+        if (t == XDDataTypeENC.FLOAT && v instanceof Number) return Double.valueOf(((Number) v).doubleValue());
+        if (t == XDDataTypeENC.BOOLEAN && v instanceof Number) return Boolean.valueOf(((Number) v).intValue() != 0);
+        if ((t == XDDataTypeENC.BOOLEAN && v instanceof Boolean) || (v instanceof Date && (t == XDDataTypeENC.DATE || t == XDDataTypeENC.TIMESTAMP))) return v;
+        if (t == XDDataTypeENC.STRING || t == XDDataTypeENC.POINTER) return v.toString();
+        return parse(v.toString(), t, li);
+    }
+
+    /** A stored value as text in the connection's locale; "" for null. */
+    static String format(Object v, XDDataTypeENC t, XDLocaleInfo li) {
+        if (v == null) return "";
+        if (v instanceof Date) return new SimpleDateFormat(t == XDDataTypeENC.DATE ? li.getJavaDateFormat() : li.getJavaTimestampFormat(), li.getLocale()).format((Date) v);
+        if (v instanceof Boolean) return ((Boolean) v).booleanValue() ? li.getTrueWord() : li.getFalseWord();
+        if (v instanceof Double) {
+            double d = ((Double) v).doubleValue();
+            return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d);
+        }
+        return v.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    static int compare(Object a, Object b) {
+        if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
+        if (a instanceof Number && b instanceof Number) return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+        if (a instanceof String && b instanceof String) return ((String) a).compareToIgnoreCase((String) b);
+        if (a.getClass() == b.getClass() && a instanceof Comparable) return ((Comparable<Object>) a).compareTo(b);
+        return a.toString().compareToIgnoreCase(b.toString());
+    }
+
+    /**
+     * Whether a value meets a criterion typed by a user: "@" = null, "*" and "?" wildcards, "a..b" a range,
+     * a leading &gt;, &gt;=, &lt;, &lt;=, != or &lt;&gt; a comparison, else equality (case-insensitive for text);
+     * text search (contains) when 'contains'.
+     */
+    static boolean matches(Object v, String crit, XDDataTypeENC t, XDLocaleInfo li, boolean contains) {
+        crit = crit.trim();
+        if (crit.equals("@")) return v == null;
+        if (t == XDDataTypeENC.STRING || t == XDDataTypeENC.POINTER) {
+            String s = v == null ? null : v.toString().toLowerCase();
+            String c = crit.toLowerCase();
+            if (contains) return s != null && s.contains(c.replace("*", ""));
+            if (c.indexOf('*') >= 0 || c.indexOf('?') >= 0) {
+                StringBuilder re = new StringBuilder();
+                for (char ch : c.toCharArray())
+                    re.append(ch == '*' ? ".*" : ch == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(ch)));
+                return s != null && s.matches(re.toString());
+            }
+        }
+        int dots = crit.indexOf("..");
+        if (dots >= 0) {
+            Object lo = parse(crit.substring(0, dots), t, li), hi = parse(crit.substring(dots + 2), t, li);
+            return v != null && (lo == null || compare(v, lo) >= 0) && (hi == null || compare(v, hi) <= 0);
+        }
+        String[] ops = {">=", "<=", "!=", "<>", ">", "<"};
+        for (String op : ops) {
+            if (crit.startsWith(op)) {
+                Object x = parse(crit.substring(op.length()), t, li);
+                if (v == null) return false;
+                int c = compare(v, x);
+                return op.equals(">=") ? c >= 0 : op.equals("<=") ? c <= 0 : op.equals(">") ? c > 0 : op.equals("<") ? c < 0 : c != 0;
+            }
+        }
+        Object x = parse(crit, t, li);
+        return v != null && compare(v, x) == 0;
+    }
+}

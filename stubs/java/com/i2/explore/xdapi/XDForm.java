@@ -1,0 +1,154 @@
+// Stand-in for the missing data-server client API (com.i2.explore.xdapi): a form (class + property list + item set).
+package com.i2.explore.xdapi;
+
+import java.util.*;
+
+public class XDForm {
+    final XDConnection conn;
+    final XDClass base;
+    final XDFormDescriptor desc;
+    final XDFormProperty[] all, props;
+    private XDItemSet itemSet;
+    private XDForm helper, main;
+    private XDRelationPath path;
+    private final List<XDForm> related = new ArrayList<XDForm>();
+    private XDForm parentForm;
+    XDClass target;
+    String objectID;
+    boolean unique, queryReversion, requiredChecking = true, uniqueChecking = true, forceJoin;
+    int dataReturnMode;
+    XDEditFailureModeENC failureMode = XDEditFailureModeENC.CONTINUE;
+
+    XDForm(XDClass base, XDFormDescriptor desc, boolean exposeHidden) {
+        this.conn = base.conn; this.base = base; this.desc = desc;
+        List<XDFormProperty> a = new ArrayList<XDFormProperty>(), v = new ArrayList<XDFormProperty>();
+        List<String> names = desc.props == null ? null : Arrays.asList(desc.props);
+        for (XDProperty p : base.allProps()) {
+            XDFormProperty fp = new XDFormProperty(this, p, null, 0);
+            a.add(fp);
+            if (names == null ? exposeHidden || !p.hidden : names.contains(p.dbName)) v.add(fp);
+        }
+        if (names != null) Collections.sort(v, (x, y) -> names.indexOf(x.dbName) - names.indexOf(y.dbName));
+        all = a.toArray(new XDFormProperty[a.size()]);
+        props = v.toArray(new XDFormProperty[v.size()]);
+    }
+
+    /** Every form property with the pointed primary keys of the pointers (pointers too when withPointers). */
+    List<XDFormProperty> expanded(XDFormProperty[] from, boolean withPointers) {
+        List<XDFormProperty> l = new ArrayList<XDFormProperty>();
+        for (XDFormProperty p : from) {
+            if (!p.isPointer() || withPointers) l.add(p);
+            if (p.isPointer()) l.addAll(expanded(p.pks, withPointers));
+        }
+        return l;
+    }
+
+    public XDConnection getConnection() { return conn; }
+    public String getLabel() { return desc.name.equals("DEFAULT") ? base.getLabel() : desc.label; }
+    public String getName() { return desc.name; }
+    public String getTabLabel() { return getLabel(); }
+    public String getEmbeddedLabel() { return getLabel(); }
+    public String getCustomTabLabel() { return getLabel(); }
+    public String getObjectID() { return base.getObjectID() + "." + desc.name; }
+    public XDFormTypeENC getFormType() { return desc.type; }
+    public boolean isCompound() { return !related.isEmpty(); }
+    public boolean isPreferred() { return desc.preferred; }
+    public boolean isUnique() { return unique; }
+    public void setUnique(boolean b) { unique = b; }
+    public String toString() { return getLabel(); }
+
+    public XDClass getBaseXDClass() { return base; }
+    public XDClass getOwningXDClass() { return base; }
+    public XDClass getQueryXDClass() { return target != null ? target : base; }
+    public void setTargetXDClass(XDClass c) { target = c; }
+    public XDClass[] getBottomXDClasses() {
+        List<XDClass> l = new ArrayList<XDClass>();
+        for (XDClass c : conn.classes) if (c.isBottomClass() && c.isA(base)) l.add(c);
+        return l.toArray(new XDClass[l.size()]);
+    }
+
+    public XDFormProperty[] getXDFormProperties() { return props.clone(); }
+    public XDFormProperty[] getExpandedXDFormProperties(boolean b) { List<XDFormProperty> l = expanded(props, false); return l.toArray(new XDFormProperty[l.size()]); }
+    public XDFormProperty[] getLocalExpandedXDFormProperties(boolean b) { return getExpandedXDFormProperties(b); }
+    public XDFormProperty getXDFormPropertyByNameInXDForm(String n) {
+        for (XDFormProperty p : all) if (n.equals(p.label) || n.equals(p.name)) return p;
+        for (XDFormProperty p : expanded(all, true)) if (n.equals(p.label) || n.equals(p.key())) return p;
+        return getXDFormPropertyByDBName(n);
+    }
+    public XDFormProperty getXDFormPropertyByDBName(String db) {
+        for (XDFormProperty p : expanded(all, true)) if (p.pointer == null && db.equals(p.dbName)) return p;
+        for (XDFormProperty p : expanded(all, true)) if (db.equals(p.dbName) || db.equals(p.key())) return p;
+        return null;
+    }
+
+    /** The one item set of this form (a helper form shares its main form's). */
+    public synchronized XDItemSet getXDItemSet() {
+        if (main != null) return main.getXDItemSet();
+        if (itemSet == null) itemSet = new XDItemSet(this);
+        return itemSet;
+    }
+    /** The form whose criteria also restrict this form's queries. */
+    public synchronized XDForm getHelperXDForm() {
+        if (main != null) return this;
+        if (helper == null) { helper = new XDForm(base, desc, true); helper.main = this; }
+        return helper;
+    }
+    public XDForm getMainXDForm() { return main != null ? main : this; }
+    /** Form properties whose criteria restrict a query of this form. */
+    List<XDFormProperty> criteria() {
+        List<XDFormProperty> l = new ArrayList<XDFormProperty>();
+        for (XDFormProperty p : expanded(all, true)) if (p.isValueSet()) l.add(p);
+        if (helper != null) l.addAll(helper.criteria());
+        return l;
+    }
+
+    // ---- relations and related forms ----
+    public synchronized XDRelationPath getXDRelationPath() { if (path == null) path = base.getInitialXDRelationPath(); return path; }
+    public XDForm[] getRelatedXDForms() { return related.toArray(new XDForm[related.size()]); }
+    public XDForm insertRelatedXDFormAt(int index, XDForm child, XDRelationPath p) {
+        child.path = p; child.parentForm = this;
+        related.add(Math.max(0, Math.min(index, related.size())), child);
+        return child;
+    }
+    public void removeRelatedXDForm(XDForm f) { related.remove(f); f.parentForm = null; }
+    public XDForm[] getAncestorXDForms() {
+        List<XDForm> l = new ArrayList<XDForm>();
+        for (XDForm f = parentForm; f != null; f = f.parentForm) l.add(0, f);
+        return l.toArray(new XDForm[l.size()]);
+    }
+    public void setCascadeResultMode(Object list, boolean b) {}
+    public XDObject[] getCascadeResultXDObjects() { return getXDItemSet().matched(); }
+    public void setForceJoin(boolean b) { forceJoin = b; }
+
+    // ---- query and edit behaviour ----
+    public void clearAllValues() { for (XDFormProperty p : expanded(all, true)) p.clearValue(); if (helper != null) helper.clearAllValues(); objectID = null; }
+    public void clearSort() { for (XDFormProperty p : expanded(all, true)) p.clearSort(); }
+    public void setQueryReversionMode(boolean b) { queryReversion = b; }
+    public boolean isQueryReversionMode() { return queryReversion; }
+    public void revertAllQueryCriteria() { clearAllValues(); }
+    /** Restricts queries to the one object of an item, object or attachment. */
+    public void setObjectIDProperty(Object o) { objectID = XDItem.idOf(o); }
+    public void setDataReturnMode(int n) { dataReturnMode = n; }
+    public void setEditFailureMode(XDEditFailureModeENC m) { failureMode = m; }
+    public XDEditFailureModeENC getEditFailureMode() { return failureMode; }
+    public void setRequiredValueCheckingMode(boolean b) { requiredChecking = b; }
+    public void setUniquePrimaryKeyCheckingMode(boolean b) { uniqueChecking = b; }
+
+    // ---- saved patterns: the criteria of this form under a label ----
+    public XDPatternDescriptor[] getXDPatternDescriptors() { return conn.patterns(base, null); }
+    public void saveXDFormAsPatternToDB(String label, XDPatternTypeENC t) {
+        StringBuilder b = new StringBuilder();
+        for (XDFormProperty p : criteria()) b.append(p.key()).append('=').append(p.getStringValue()).append('\n');
+        conn.savePattern(base, label, t, b.toString());
+    }
+    public void deletePatternFromDB(String label, XDPatternTypeENC t) { conn.deletePattern(base, label, t); }
+    public void loadPattern(Object labelOrPattern) {
+        XDPatternDescriptor d = conn.pattern(base, labelOrPattern);
+        clearAllValues();
+        for (Map.Entry<String, String> e : d.values().entrySet()) {
+            XDFormProperty p = getXDFormPropertyByNameInXDForm(e.getKey());
+            if (p != null) p.setStringValue(e.getValue());
+        }
+    }
+    public void applyPattern(Object p) { loadPattern(p); }
+}

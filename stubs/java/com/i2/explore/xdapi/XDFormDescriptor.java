@@ -1,0 +1,23 @@
+// Stand-in for the missing data-server client API (com.i2.explore.xdapi): the description of a form of a class.
+package com.i2.explore.xdapi;
+
+public class XDFormDescriptor {
+    final XDClass owner;
+    final String name, label;
+    final XDFormTypeENC type;
+    final String[] props;
+    final boolean preferred;
+
+    XDFormDescriptor(XDClass owner, String name, String label, XDFormTypeENC type, String[] props, boolean preferred) {
+        this.owner = owner; this.name = name; this.label = label; this.type = type; this.props = props; this.preferred = preferred;
+    }
+
+    public String getLabel() { return label; }
+    public String getName() { return name; }
+    public XDFormTypeENC getFormType() { return type; }
+    public String getOwningXDClassLabel() { return owner.getLabel(); }
+    public XDClass getOwningXDClass() { return owner; }
+    public boolean isCompound() { return false; }
+    public boolean isPreferred() { return preferred; }
+    public String toString() { return label; }
+}
