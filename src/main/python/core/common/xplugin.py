@@ -245,11 +245,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
 
     def _getDefaultConnectionPlugin(self):
         desktop = self.getDesktopManager()
-        plugins = [self] + desktop.getAllPlugins()
-        manager = self.getManager()
-        if manager and manager is not desktop:
-            plugins = plugins + manager.getPluginList()
-        for plugin in plugins:
+        for plugin in [self] + desktop.getAllPlugins():
             if plugin.isDefaultConnectionPlugin():
                 return plugin
         return None

@@ -4,11 +4,11 @@ hold the search fields and the sort state, the row header the edit status of eac
 item, the pager pages through the item set. Header, column and cell popup menus
 come from xpresultsmenus.
 """
-from java.awt import BorderLayout
+from java.awt import BorderLayout, Frame
 from java.awt.event import MouseAdapter
 from java.beans import PropertyChangeListener
 from java.lang import Boolean, Object
-from javax.swing import JOptionPane, JTextField, ListSelectionModel, SwingUtilities
+from javax.swing import JMenuItem, JOptionPane, JTextField, ListSelectionModel, SwingUtilities
 from javax.swing.event import ListSelectionListener, TableModelListener
 from com.i2.ds.core.query import XLResults, XLResultsCellRenderer, XPEditableHeader, XPEditableTableColumn
 from com.i2.ds.core.query import XLEditOptionsDialog, XPRowHeaderRenderer, XPCheckboxCellEditor
@@ -62,7 +62,7 @@ class XPResults(XPlugin):
     SEARCH_CONDITIONS_CHANGED = "SEARCH_CONDITIONS_CHANGED"
     VISUAL_SEARCH_FIELDS = "visualSearchFields"
 
-    def __init__(self, xpid=None, readOnly=0, multiSelectMode=1, visualSearchFields=1, fetchSize=20):
+    def __init__(self, xpid=None, readOnly=0, multiSelectMode=1, visualSearchFields=1, fetchSize=20, xdclassName=None):
         """XPResults constructor
 
         **Parameters:** --
@@ -71,6 +71,7 @@ class XPResults(XPlugin):
             multiSelectMode - Set to zero to allow one selected row only.
             visualSearchFields - Set to zero to hide the search fields in the column headers.
             fetchSize - Number of items on a page.
+            xdclassName - Name of the class whose items are shown once connected.
         """
         XPlugin.__init__(self, xpid)
         self._settings = XPResultsSettings()
@@ -79,6 +80,7 @@ class XPResults(XPlugin):
         self._attributes = {"readOnly": readOnly, "multiSelectMode": multiSelectMode,
                             self.VISUAL_SEARCH_FIELDS: visualSearchFields}
         self.connection = None
+        self.xdclassName = xdclassName
         self.tableModel = None
         self.insertAllowed = 1
         self._activeColumnName = None
@@ -95,19 +97,23 @@ class XPResults(XPlugin):
         self.columnMenu = XColumnHeaderMenu(self)
         self.cellMenu = XCellEditorMenu(self)
         self._menus = [self.headerMenu, self.columnMenu, self.cellMenu]
+        compareMenuItem = JMenuItem(queryStrings.MenuItemCompareItems)
+        compareMenuItem.setName("CompareItemsMenuItem")
+        compareMenuItem.actionPerformed = self.compareSelectedItems
+        self.headerMenu.insert(compareMenuItem, 2)
         self._setHandlers()
         self._updateControls()
 
     def _createTables(self):
         dc = self.displayComponent
-        self.resultsTable = XLTable(None)
+        self.resultsTable = XLTable(None, None, None)
         self.resultsTable.setName("resultsTable")
         self.resultsTable.setAutoCreateColumnsFromModel(0)
         self.resultsTable.setDefaultRenderer(Object, XLResultsCellRenderer())
         self.resultsTable.setDefaultRenderer(Boolean, XLResultsCellRenderer.BooleanRenderer())
         self.resultsHeader = XPEditableHeader(self.resultsTable.getColumnModel())
         self.resultsTable.setTableHeader(self.resultsHeader)
-        self.rowHeaderTable = XLTable(None)
+        self.rowHeaderTable = XLTable(None, None, None)
         self.rowHeaderTable.setName("resultsRowHeader")
         self.tablePane = XLTablePane(self.resultsTable, self.rowHeaderTable)
         self.tablePane.setName("resultsTablePane")
@@ -132,7 +138,7 @@ class XPResults(XPlugin):
         self.resultsTable.getSelectionModel().addListSelectionListener(_SelectionListener(self))
         self.pager.addEventListener(XPagerPanel.PAGE_CHANGED, self._handlePageChanged)
 
-    def getComponentNamed(self, name, required=0):
+    def getComponentNamed(self, name):
         """ Also finds the items of the results menus by name.
         """
         for menu in self._menus:
@@ -141,11 +147,18 @@ class XPResults(XPlugin):
             comp = xputil.getComponent(menu, name)
             if comp:
                 return comp
-        return XPlugin.getComponentNamed(self, name, required)
+        return XPlugin.getComponentNamed(self, name)
+
+    def _getFrame(self):
+        frame = SwingUtilities.getAncestorOfClass(Frame, self.displayComponent)
+        return frame or JOptionPane.getRootFrame()
 
     # ---- connection
     def setConnection(self, connection):
         self.connection = connection
+        if connection and self.xdclassName and not self.tableModel:
+            self.setXDClass(connection.getXDClassByName(self.xdclassName))
+            self.executeSearch()
 
     def handleConnect(self, e):
         self.setConnection(e.getSource().getConnection())
@@ -407,7 +420,7 @@ class XPResults(XPlugin):
     def changeUOMForColumn(self, name):
         from core.dialogs.XPUnitOfMeasurement import XPUnitOfMeasurement
         prop = self.getXDFormProperty(name)
-        dlg = XPUnitOfMeasurement(self.getAppFrame(), prop)
+        dlg = XPUnitOfMeasurement(self._getFrame(), prop)
         dlg.show()
         uom = dlg.getSelectedUOM()
         if uom:
@@ -497,7 +510,7 @@ class XPResults(XPlugin):
 
     def validValuesDlgForCell(self, row, name):
         from core.dialogs.xpvalidvalues import XPValidValues
-        dlg = XPValidValues(self.getAppFrame(), 1, self.getXDFormProperty(name), aforSearch=0)
+        dlg = XPValidValues(self._getFrame(), 1, self.getXDFormProperty(name), aforSearch=0)
         dlg.show()
         values = dlg.getSelectedValues()
         if values:
@@ -525,7 +538,7 @@ class XPResults(XPlugin):
     def _handleStatusButton(self, row):
         if row < 0:
             return
-        dlg = XLEditOptionsDialog(self.tableModel._getXDItemAt(row), self.getAppFrame())
+        dlg = XLEditOptionsDialog(self.tableModel._getXDItemAt(row), self._getFrame())
         dlg.setLocationRelativeTo(self.displayComponent)
         dlg.show()
         if dlg.getModified():
@@ -583,7 +596,7 @@ class XPResults(XPlugin):
                 xdItemSet.removeRow(row)
         panel = XLProperty(XPComparisonSettings())
         panel.setPlugin(self)
-        dlg = PnpDialog(self.getAppFrame(), queryStrings.TitleCompareItems, 0)
+        dlg = PnpDialog(self._getFrame(), queryStrings.TitleCompareItems, 0)
         dlg.getContentPane().add(panel, BorderLayout.CENTER)
         panel.buildMainPanel(xdItemSet)
         dlg.setSize(600, 400)

@@ -13,7 +13,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
-import core.sharedimages.XLImages;
+import com.i2.ds.core.sharedimages.XLImages;
 
 /**
  * This class is used as an helper class for XLTableHeaderRenderer and XLTableHeaderEditor

@@ -61,12 +61,14 @@ public class XDAttachment extends XDItem {
 
     // ---- file ----
     public XDValue getHostName() { return getXDValue("S_GPH_HOSTNAME"); }
-    public String getBasePath() {
-        String b = text("S_GPH_BASE_PATH");
-        return b != null && b.length() > 0 ? b : new File(System.getProperty("pnp.home", "."), "attachments").getPath();
-    }
+    public String getBasePath() { String b = text("S_GPH_BASE_PATH"); return b != null && b.length() > 0 ? b : "attachments"; }
     public String getSubdirectory() { String s = text("S_GPH_SUBDIR"); return s == null ? "" : s; }
-    public String getFullPath() { return new File(new File(getBasePath(), getSubdirectory()), String.valueOf(getFileName())).getPath(); }
+    /** The file's path; a relative base path lies under pnp.home. */
+    public String getFullPath() {
+        File b = new File(getBasePath());
+        if (!b.isAbsolute()) b = new File(System.getProperty("pnp.home", "."), getBasePath());
+        return new File(new File(b, getSubdirectory()), String.valueOf(getFileName())).getPath();
+    }
     public String getURL() { return new File(getFullPath()).toURI().toString(); }
     public boolean checkImageFile() { return new File(getFullPath()).isFile(); }
     /** Copies the stored file to a local file. */

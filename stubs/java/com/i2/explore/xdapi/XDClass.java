@@ -52,13 +52,13 @@ public class XDClass {
 
     public XDClass getParent() { return parent; }
     public XDClass[] getChildren() { return children.toArray(new XDClass[children.size()]); }
-    /** The ancestors, root first. */
-    public XDClass[] getParentPath() {
+    /** The path from the root (or from the given ancestor) down to this class, this class last. */
+    public XDClass[] getParentPath() { return getParentPath(null); }
+    public XDClass[] getParentPath(Object from) {
         LinkedList<XDClass> l = new LinkedList<XDClass>();
-        for (XDClass c = parent; c != null; c = c.parent) l.addFirst(c);
+        for (XDClass c = this; c != null && (l.isEmpty() || l.getFirst() != from); c = c.parent) l.addFirst(c);
         return l.toArray(new XDClass[l.size()]);
     }
-    public XDClass[] getParentPath(Object ignored) { return getParentPath(); }
     public XDProperty[] getXDProperties() { List<XDProperty> l = allProps(); return l.toArray(new XDProperty[l.size()]); }
     public XDProperty getXDPropertyByDBName(String db) { return prop(db); }
 
@@ -104,10 +104,10 @@ public class XDClass {
     public String[] getPatternLabels(XDPatternTypeENC t) { return conn.patternLabels(this, t); }
     public String[] getPatternLabels() { return getPatternLabels(null); }
     public XDRelationPath getInitialXDRelationPath() { return new XDRelationPath(new XDRelationNode(this, null, null, null)); }
-    public XDOrganizerItem[] getToolXDOrganizerItems(XDClientTypeENC t) { return conn.organizer().tools(this); }
+    public XDOrganizerItem[] getToolXDOrganizerItems(XDClientTypeENC t) { return XDOrganizerItem.tools(conn, this); }
     public XDAttachment[] getClassLevelAttachments() { return conn.attachments(getObjectID()); }
     public XDAttachment getPictureXDAttachment() {
-        for (XDAttachment a : getClassLevelAttachments()) if (a.isPreferred()) return a;
-        return null;
+        XDAttachment[] a = getClassLevelAttachments();
+        return a.length > 0 ? a[0] : null;
     }
 }

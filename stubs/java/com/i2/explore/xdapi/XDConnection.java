@@ -36,14 +36,14 @@ public class XDConnection {
         lastLocale = li;
     }
 
-    /** Logs in: refuses an unknown user, a wrong password (when one is checked) or a missing permission. */
-    void login(String name, String password, String needFlag) {
-        XDObject u = null;
-        for (XDObject o : objects(USERS)) if (String.valueOf(o.values.get("S_USR_NAME")).equalsIgnoreCase(name)) u = o;
-        boolean ok = u != null && (password == null || password.equals(u.values.get("S_USR_PASSWORD")))
-                && (needFlag == null || Boolean.TRUE.equals(u.values.get(needFlag)));
-        if (!ok) throw new XDException("Login failed: unknown user or wrong password for " + name);
-        user = new XDUser(this, u);
+    /** Logs in as a user whose property db holds the expected value (password, SSO cookie or autologin flag). */
+    void login(String name, String db, Object expected) {
+        for (XDObject o : objects(USERS))
+            if (String.valueOf(o.values.get("S_USR_NAME")).equalsIgnoreCase(String.valueOf(name)) && expected != null && expected.equals(o.values.get(db))) {
+                user = new XDUser(this, o);
+                return;
+            }
+        throw new XDException("Login failed: unknown user or wrong password for " + name);
     }
 
     // ---- metamodel from the data lines ----
@@ -320,7 +320,9 @@ public class XDConnection {
     public XDClass getXDClassByLabel(String n) { XDClass c = byLabel.get(n); return c != null ? c : getXDClassByName(n); }
     public XDClass[] getSortedXDClasses() {
         List<XDClass> l = new ArrayList<XDClass>(classes);
-        Collections.sort(l, (a, b) -> a.label.compareToIgnoreCase(b.label));
+        List<Object> k = new ArrayList<Object>();
+        for (XDClass c : l) k.add(c.label);
+        XDData.sort(l, k, true);
         return l.toArray(new XDClass[l.size()]);
     }
     XDUOM uom(String name) { return uoms.get(name); }
@@ -407,8 +409,11 @@ public class XDConnection {
         for (XDPatternDescriptor d : patterns(c, t)) if (d.getLabel().equals(label)) remove(d.obj);
         autoCommit();
     }
-    XDOrganizerItem organizer() { return new XDOrganizerItem(this, null); }
-    public XDOrganizerItem getOrganizerRootNode() { return organizer(); }
+    /** The organizer's root folder (the item without a parent). */
+    public XDOrganizerItem getOrganizerRootNode() {
+        XDOrganizerItem[] r = XDOrganizerItem.under(this, null);
+        return r.length > 0 ? r[0] : new XDOrganizerItem(this, null);
+    }
     public XDDashboardFolder[] getDashboardFolders() {
         List<XDDashboardFolder> l = new ArrayList<XDDashboardFolder>();
         for (XDObject o : objects(DASHBOARDS)) l.add(new XDDashboardFolder(this, o));

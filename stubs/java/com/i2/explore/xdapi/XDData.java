@@ -140,6 +140,28 @@ final class XDData {
         return v.toString();
     }
 
+    /** Sorts items (stably) by their keys: lists of values compared in turn, position i descending unless up[i]. */
+    static <T> void sort(List<T> items, final List<List<Object>> keys, final boolean[] up) {
+        Integer[] idx = new Integer[items.size()];
+        for (int i = 0; i < idx.length; i++) idx[i] = Integer.valueOf(i);
+        Arrays.sort(idx, new Comparator<Integer>() {
+            public int compare(Integer a, Integer b) {
+                for (int i = 0; i < up.length; i++) {
+                    int c = XDData.compare(keys.get(a.intValue()).get(i), keys.get(b.intValue()).get(i));
+                    if (c != 0) return up[i] ? c : -c;
+                }
+                return 0;
+            }
+        });
+        List<T> copy = new ArrayList<T>(items);
+        for (int i = 0; i < idx.length; i++) items.set(i, copy.get(idx[i].intValue()));
+    }
+    static <T> void sort(List<T> items, List<Object> key, boolean up) {
+        List<List<Object>> k = new ArrayList<List<Object>>();
+        for (Object o : key) k.add(Collections.singletonList(o));
+        sort(items, k, new boolean[] {up});
+    }
+
     @SuppressWarnings("unchecked")
     static int compare(Object a, Object b) {
         if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;

@@ -25,10 +25,9 @@ public class XDEnumeratedVVSet extends XDItemSet {
             XDObject o = new XDObject(null, form.base.dbName, m);
             if (!p.isValueSet() || p.accepts(o)) l.add(o);
         }
-        if (p.getSortOrder() > 0) {
-            Collections.sort(l, (a, b) -> XDData.compare(p.valueOf(a), p.valueOf(b)));
-            if (p.getSortDirection() == XDSortDirectionENC.DESCENDING) Collections.reverse(l);
-        }
+        List<Object> k = new ArrayList<Object>();
+        for (XDObject o : l) k.add(p.valueOf(o));
+        if (p.getSortOrder() > 0) XDData.sort(l, k, p.getSortDirection() != XDSortDirectionENC.DESCENDING);
         return l;
     }
 }

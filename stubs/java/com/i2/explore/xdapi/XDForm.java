@@ -28,7 +28,11 @@ public class XDForm {
             a.add(fp);
             if (names == null ? exposeHidden || !p.hidden : names.contains(p.dbName)) v.add(fp);
         }
-        if (names != null) Collections.sort(v, (x, y) -> names.indexOf(x.dbName) - names.indexOf(y.dbName));
+        if (names != null) {
+            List<Object> k = new ArrayList<Object>();
+            for (XDFormProperty p : v) k.add(Integer.valueOf(names.indexOf(p.dbName)));
+            XDData.sort(v, k, true);
+        }
         all = a.toArray(new XDFormProperty[a.size()]);
         props = v.toArray(new XDFormProperty[v.size()]);
     }

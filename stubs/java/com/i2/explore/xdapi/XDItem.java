@@ -75,8 +75,8 @@ public class XDItem {
     public XDObject getXDObject() { return obj; }
     /** The attachment behind an item of the graphics class. */
     public Object getMetamodelXDObject() { return obj != null && conn.classOf(obj).dbName.equals(XDAttachment.CLASS) ? new XDAttachment(conn, obj) : obj; }
-    public String getRevision() { return getStringValue("S_GPH_REVISION"); }
-    public String getFileType() { return getStringValue("S_GPH_FILE_TYPE"); }
+    public String getRevision() { return text("S_GPH_VERSION"); }
+    public String getFileType() { return text("S_GPH_TYPE"); }
 
     // ---- values ----
     public int getNumberOfColumns() { return form.props.length; }

@@ -29,18 +29,19 @@ public class XDItemSet {
             for (XDFormProperty p : crit) if (!p.accepts(o)) { ok = false; break; }
             if (ok) l.add(o);
         }
-        final List<XDFormProperty> sort = new ArrayList<XDFormProperty>();
-        for (XDFormProperty p : form.expanded(form.all, true)) if (p.getSortOrder() > 0) sort.add(p);
-        Collections.sort(sort, (a, b) -> a.getSortOrder() - b.getSortOrder());
-        Collections.sort(l, (a, b) -> {
-            for (XDFormProperty p : sort) {
-                Object x = p.valueOf(a), y = p.valueOf(b);
-                if (p.isPointer()) { x = conn.labelOf(conn.object(String.valueOf(x))); y = conn.labelOf(conn.object(String.valueOf(y))); }
-                int c = XDData.compare(x, y);
-                if (c != 0) return p.getSortDirection() == XDSortDirectionENC.DESCENDING ? -c : c;
-            }
-            return 0;
-        });
+        List<XDFormProperty> sort = new ArrayList<XDFormProperty>();
+        List<Object> order = new ArrayList<Object>();
+        for (XDFormProperty p : form.expanded(form.all, true)) if (p.getSortOrder() > 0) { sort.add(p); order.add(Integer.valueOf(p.getSortOrder())); }
+        XDData.sort(sort, order, true);
+        boolean[] up = new boolean[sort.size()];
+        for (int i = 0; i < up.length; i++) up[i] = sort.get(i).getSortDirection() != XDSortDirectionENC.DESCENDING;
+        List<List<Object>> keys = new ArrayList<List<Object>>();
+        for (XDObject o : l) {
+            List<Object> k = new ArrayList<Object>();
+            for (XDFormProperty p : sort) k.add(p.isPointer() ? conn.labelOf(conn.object(String.valueOf(p.valueOf(o)))) : p.valueOf(o));
+            keys.add(k);
+        }
+        XDData.sort(l, keys, up);
         if (form.unique) {
             Set<List<Object>> seen = new HashSet<List<Object>>();
             for (Iterator<XDObject> i = l.iterator(); i.hasNext(); ) {

@@ -17,13 +17,13 @@ public class XDUser extends XDItem {
         value("S_USR_PASSWORD", newPassword);
         save();
     }
-    /** The user's groups (items of the User Group class named in the user's group list). */
+    /** The user's groups (by the User of User Group items), the preferred one first. */
     public XDItem[] getXDGroups() {
         List<XDItem> l = new ArrayList<XDItem>();
-        String g = text("S_USR_GROUPS");
-        for (String n : (g == null ? "" : g).split(","))
-            for (XDObject o : conn.objects(XDConnection.GROUPS, "S_PMG_NAME", n.trim()))
-                l.add(new XDItem(conn.getXDClassByDBName(XDConnection.GROUPS).getDetailXDForm(), null, o));
+        for (XDObject m : conn.objects("S_UPG_CLASS", "S_UPG_USR_ID", obj.id)) {
+            XDObject g = conn.object((String) m.values.get("S_UPG_PMG_ID"));
+            if (g != null) l.add(Boolean.TRUE.equals(m.values.get("S_UPG_PREFERRED")) ? 0 : l.size(), new XDItem(conn.getXDClassByDBName(XDConnection.GROUPS).getDetailXDForm(), null, g));
+        }
         return l.toArray(new XDItem[l.size()]);
     }
     public XDItem getPreferredGroup() { XDItem[] g = getXDGroups(); return g.length > 0 ? g[0] : null; }

@@ -5,6 +5,8 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -19,7 +21,8 @@ import javax.swing.plaf.basic.BasicArrowButton;
 
 public class i2ContentPanel extends JPanel
 {
-    private JPanel header = new JPanel(new BorderLayout());
+    // A grid bag header: plugins add their own header controls with GridBagConstraints.
+    private JPanel header = new JPanel(new GridBagLayout());
     private JLabel titleLabel = new JLabel();
     private final BasicArrowButton contextMenuButton = new BasicArrowButton(SwingConstants.SOUTH);
     private final BasicArrowButton collapseButton = new BasicArrowButton(SwingConstants.NORTH);
@@ -46,8 +49,8 @@ public class i2ContentPanel extends JPanel
             revalidate();
         });
         header.setBorder(BorderFactory.createEmptyBorder(2, 4, 2, 2));
-        header.add(titleLabel, BorderLayout.CENTER);
-        header.add(buttons, BorderLayout.EAST);
+        header.add(titleLabel, new GridBagConstraints(0, 0, 1, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new java.awt.Insets(0, 0, 0, 0), 0, 0));
+        header.add(buttons, new GridBagConstraints(1, 0, 1, 1, 0, 0, GridBagConstraints.EAST, GridBagConstraints.NONE, new java.awt.Insets(0, 0, 0, 0), 0, 0));
         add(header, BorderLayout.NORTH);
         add(centerPanel, BorderLayout.CENTER);
         add(footer, BorderLayout.SOUTH);
@@ -77,13 +80,18 @@ public class i2ContentPanel extends JPanel
     {
         header.remove(titleLabel);
         titleLabel = label;
-        header.add(label, BorderLayout.CENTER);
+        header.add(label, new GridBagConstraints(0, 0, 1, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new java.awt.Insets(0, 0, 0, 0), 0, 0));
         header.revalidate();
     }
 
     public void showContextMenuButton(boolean show)
     {
         contextMenuButton.setVisible(show);
+    }
+
+    public void showHeader(boolean show)
+    {
+        header.setVisible(show);
     }
 
     public void showCollapseButton(boolean show)

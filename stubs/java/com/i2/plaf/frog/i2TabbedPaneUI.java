@@ -1,9 +1,9 @@
 // Stand-in for the missing frog look-and-feel library: tabbed pane UI with a colour for selected tab text.
 package com.i2.plaf.frog;
 
-import javax.swing.UIManager;
 import java.awt.Color;
 
+import javax.swing.UIManager;
 import javax.swing.plaf.metal.MetalTabbedPaneUI;
 
 public class i2TabbedPaneUI extends MetalTabbedPaneUI

@@ -1,0 +1,53 @@
+"""
+    Desktop configuration the desktop starts with by default. initialize() adds one bundle
+    per part of the product; each bundle is made by its own add...Bundle method.
+"""
+
+from core.manager import desktopcfg
+
+
+class DesktopCfg(desktopcfg.DesktopCfg):
+
+    def initialize(self):
+        self.setFrameTitle("QA Desktop")
+        self.addLoginBundle()
+        self.addSearchBundle()
+
+    def newBundle(self, xpid, label, folderPath):
+        """
+        Appends a bundle that is loaded at start.
+
+        **Parameters:** --
+            xpid - Bundle id
+            label - Name of the bundle in the navigator
+            folderPath - Navigator path, the first name is the solution
+        """
+        bundle = self.newBundleCfg(xpid)
+        bundle.setLabel(label)
+        bundle.setFolderPath(folderPath)
+        bundle.setDelayBundleLoading(0)
+        self.append(bundle)
+        return bundle
+
+    def newPlugin(self, bundle, xpid, classPath, label, kargs={}):
+        """Appends a plugin, shown as a tab, to bundle."""
+        plugin = bundle.newPluginCfg(xpid)
+        plugin.setPluginClassPath(classPath)
+        plugin.setLabel(label)
+        plugin.setKArgs(kargs)
+        bundle.append(plugin)
+        return plugin
+
+    def addLoginBundle(self):
+        bundle = self.newBundle("login", "Login", ["Connection"])
+        self.newPlugin(bundle, "connect", "core.connect.xpconnect.XPConnect", "Login",
+                       {"productName": "QA Desktop", "isDefaultConnection": 1})
+
+    def addSearchBundle(self):
+        bundle = self.newBundle("search", "Search", ["Explore"])
+        self.newPlugin(bundle, "quicksearch", "core.query.xpezsearch.XPEZSearch", "Quick Search",
+                       {"topXDClassDBName": "U_COMPONENTS", "defaultSearchPropertyDBName": "DESCRIPTION"})
+        self.newPlugin(bundle, "textsearch", "core.query.xpseqsearch.XPSeqSearch", "Text Search",
+                       {"topXDClassDBName": "U_COMPONENTS"})
+        self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Results",
+                       {"xdclassName": "Dynamic RAM"})

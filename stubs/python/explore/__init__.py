@@ -1,0 +1,1 @@
+# Stands in for the missing data-server client package explore.
