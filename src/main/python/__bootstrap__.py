@@ -49,6 +49,8 @@ def install():
             return
     JdkPackages.register(sys.packageManager)
     sys.meta_path.append(XPyImporter())
+    # a Java class in this package must not make Jython take the package for a Java one
+    import core.common.table
 
 
 def run(config, pargs, kargs, applet, interpreter):

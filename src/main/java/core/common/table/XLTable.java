@@ -77,6 +77,10 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 	private int[] _editingCell;
 	private FontMetrics fontMetrics;
 
+	public XLTable() {
+		this(null, null, null);
+	}
+
 	public XLTable(TableModel tm, TableColumnModel cm, ListSelectionModel sm) {
 		super();
 
