@@ -29,7 +29,7 @@ class XPyImporter:
         """Runs the module's getMain() code in a new module of that name."""
         cls, isPackage = self._found[fullname]
         mod = imp.addModule(fullname)
-        mod.__file__ = cls.getName().replace(".", "/") + ".class"
+        mod.__file__ = Class.getName(cls).replace(".", "/") + ".class"
         if isPackage:
             subPath = fullname.replace(".", File.separator)
             mod.__path__ = [File(str(entry), subPath).getPath() for entry in sys.path

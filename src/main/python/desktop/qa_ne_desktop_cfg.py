@@ -42,6 +42,15 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle = self.newBundle("login", "Login", ["Connection"])
         self.newPlugin(bundle, "connect", "core.connect.xpconnect.XPConnect", "Login",
                        {"productName": "QA Desktop", "isDefaultConnection": 1})
+        bundle.customizeAfterDisplay = lambda: self.addConnectSetting(bundle.getPluginByXPID("connect"))
+
+    def addConnectSetting(self, plugin):
+        """Settings > Connect: the server list file of the connect plugin, edited with its own page."""
+        from core.settings.ConnectSettingsEntry import ConnectSettingsEntry
+        self.addSetting("Connect", ConnectSettingsEntry(plugin, "Connect"),
+                        lambda event: plugin.setConfigFilePath_Setting(event.getNewValue()))
+        if self.getSettingValue("Connect"):
+            plugin.setConfigFilePath_Setting(self.getSettingValue("Connect"))
 
     def addSearchBundle(self):
         bundle = self.newBundle("search", "Search", ["Explore"])

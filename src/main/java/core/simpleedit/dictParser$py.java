@@ -538,7 +538,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(160);
-            PyObject formProp = frame.getlocal(0).invoke("_getFormPropFromPKeyList", frame.getlocal(1), frame.getlocal(4), frame.getlocal(3));
+            PyObject formProp = frame.getlocal(0).invoke("_getFormPropFromPKeyList", new PyObject[]{frame.getlocal(1), frame.getlocal(4), frame.getlocal(3)});
             frame.setlocal(8, formProp);
             formProp = null;
 
@@ -576,7 +576,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(170);
-            PyObject formProp = frame.getlocal(0).invoke("_getFormPropFromPKeyList", frame.getlocal(1), frame.getlocal(7), frame.getlocal(3));
+            PyObject formProp = frame.getlocal(0).invoke("_getFormPropFromPKeyList", new PyObject[]{frame.getlocal(1), frame.getlocal(7), frame.getlocal(3)});
             frame.setlocal(8, formProp);
             formProp = null;
             frame.setline(171);
@@ -638,7 +638,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(5, ptrPropDict);
                     frame.setline(182);
                     // Recursion depth follows the nesting of PRIMARY_KEYS in the dictionary.
-                    frame.getlocal(0).invoke("_setFormPropValuesForQuery", frame.getlocal(1), frame.getlocal(5), frame.getlocal(3));
+                    frame.getlocal(0).invoke("_setFormPropValuesForQuery", new PyObject[]{frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
                     index++;
                 }
             }
@@ -769,7 +769,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(212);
             // pkeys narrows the lookup to pointed primary keys when this call comes from the
             // pointer branch below.
-            xdformprop = frame.getlocal(0).invoke("_getFormPropFromPKeyList", frame.getlocal(6), frame.getlocal(5), frame.getlocal(4));
+            xdformprop = frame.getlocal(0).invoke("_getFormPropFromPKeyList", new PyObject[]{frame.getlocal(6), frame.getlocal(5), frame.getlocal(4)});
             frame.setlocal(15, xdformprop);
             xdformprop = null;
             frame.setline(213);
@@ -836,7 +836,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
                     // Example from the module docstring: VALUE '400000' with UOM_LABEL 'uV' on a
                     // property whose display type is INTEGER becomes XDValue(400000, the matching
                     // uV unit).
-                    propValue = frame.getlocal(0).invoke("_getXDValueWithUOM", frame.getlocal(15), frame.getlocal(9), frame.getlocal(8));
+                    propValue = frame.getlocal(0).invoke("_getXDValueWithUOM", new PyObject[]{frame.getlocal(15), frame.getlocal(9), frame.getlocal(8)});
                     frame.setlocal(12, propValue);
                     propValue = null;
                 } else {
@@ -885,7 +885,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(241);
-            xdformprop = frame.getlocal(0).invoke("_getFormPropFromPKeyList", frame.getlocal(6), frame.getlocal(7), frame.getlocal(4));
+            xdformprop = frame.getlocal(0).invoke("_getFormPropFromPKeyList", new PyObject[]{frame.getlocal(6), frame.getlocal(7), frame.getlocal(4)});
             frame.setlocal(15, xdformprop);
             xdformprop = null;
             frame.setline(242);
@@ -959,7 +959,7 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(255);
                     // isExist is passed down unchanged, and the return values of the nested calls
                     // are discarded.
-                    frame.getlocal(0).invoke("_populateItemFromDictList", frame.getlocal(1), frame.getlocal(11), frame.getlocal(3), frame.getlocal(4));
+                    frame.getlocal(0).invoke("_populateItemFromDictList", new PyObject[]{frame.getlocal(1), frame.getlocal(11), frame.getlocal(3), frame.getlocal(4)});
                     index++;
                 }
             }

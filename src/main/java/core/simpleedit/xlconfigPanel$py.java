@@ -47,8 +47,8 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
      * Index 0 must stay in step with case 0 of call_function. The same pairing holds for classBody
      * (1) and initMethod (2).
      */
-    static final PyCode moduleCode = Py.newCode(0, new String[0], FILE_PATH, "?", 0, false, false, self, 0, null, null, 0, 0);
-    static final PyCode classBody = Py.newCode(0, new String[0], FILE_PATH, "XLConfigPanel", 9, false, false, self, 1, null, null, 0, 0);
+    static final PyCode moduleCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
+    static final PyCode classBody = Py.newCode(0, new String[0], FILE_PATH.toString(), "XLConfigPanel", 9, false, false, self, 1, null, null, 0, 0);
     static final PyCode initMethod;
 
     public PyCode getMain() {
@@ -300,6 +300,6 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
         saveArgs[0] = "self";
         // Argument count 1 with varnames ["self"] fixes the layout of the frame's local slots, and
         // function index 2 selects initMethod.
-        initMethod = Py.newCode(1, saveArgs, FILE_PATH, "__init__", 10, false, false, self, 2, null, null, 0, 1);
+        initMethod = Py.newCode(1, saveArgs, FILE_PATH.toString(), "__init__", 10, false, false, self, 2, null, null, 0, 1);
     }
 }

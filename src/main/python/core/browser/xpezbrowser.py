@@ -10,6 +10,14 @@ from core.common.xplugin import XPlugin
 from core.browser.ezbrowser import EZBrowser
 
 
+def firstTopXDClass(connection):
+    """The first application class without parent, in label order, or None."""
+    for xdclass in connection.getSortedXDClasses():
+        if not xdclass.getParent() and xdclass.getClassFamily() == XDClassFamilyENC.APPLICATION:
+            return xdclass
+    return None
+
+
 class XPEZBrowser(XPlugin):
     SELECTION_CHANGED = "SELECTION_CHANGED"
     CLASS_DOUBLE_CLICKED = "CLASS_DOUBLE_CLICKED"
@@ -68,10 +76,7 @@ class XPEZBrowser(XPlugin):
             return self.connection.getXDClassByDBName(self._topXDClassDBName)
         if self._topXDClassLabel:
             return self.connection.getXDClassByLabel(self._topXDClassLabel)
-        for xdclass in self.connection.getSortedXDClasses():
-            if not xdclass.getParent() and xdclass.getClassFamily() == XDClassFamilyENC.APPLICATION:
-                return xdclass
-        return None
+        return firstTopXDClass(self.connection)
 
     def _loadTopXDClass(self):
         if not self.connection:

@@ -6,11 +6,11 @@
     popup menus built from its configuration.
 """
 
-from java.awt import Container, Cursor, Frame
+from java.awt import Component, Cursor, Frame
 from javax.swing import SwingUtilities
 from javax.swing.undo import UndoManager
 
-from com.i2.ds.core.common import XJPlugin
+from com.i2.ds.core.common import XJPlugin, XJUtil
 from core.common.xeventmanager import XEventManager, XEventListener
 from core.common import xputil, pnputil
 from core.connect import connection_event
@@ -298,14 +298,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         """Returns the component named name inside container (container included), or None."""
         if container is None:
             return None
-        if container.getName() == name:
-            return container
-        if isinstance(container, Container):
-            for child in container.getComponents():
-                found = self.getComponent(child, name)
-                if found:
-                    return found
-        return None
+        return XJUtil.getComponent(container, name)
 
     def getComponentNamed(self, name):
         return self.getComponent(self.displayComponent, name)
@@ -313,8 +306,8 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
     def removePanel(self, container, name):
         """Removes the component named name from container."""
         panel = self.getComponent(container, name)
-        if panel and panel.getParent():
-            parent = panel.getParent()
+        parent = panel and Component.getParent(panel)
+        if parent:
             parent.remove(panel)
             parent.validate()
 

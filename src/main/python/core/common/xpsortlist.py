@@ -18,7 +18,7 @@ class XPSortList:
         self._ascending = ascending
         self._caseSensitive = caseSensitive
         self._duplicates = duplicates
-        self._items = []
+        self.sortList = []
 
     def _key(self, item):
         if self._caseSensitive:
@@ -32,27 +32,27 @@ class XPSortList:
 
     def addItem(self, item):
         """Inserts item at its sorted place. **Parameters:** -- item - String"""
-        if not self._duplicates and item in self._items:
+        if not self._duplicates and item in self.sortList:
             return
-        low, high = 0, len(self._items)
+        low, high = 0, len(self.sortList)
         while low < high:
             middle = (low + high) / 2
-            if self._before(item, self._items[middle]):
+            if self._before(item, self.sortList[middle]):
                 high = middle
             else:
                 low = middle + 1
-        self._items.insert(low, item)
+        self.sortList.insert(low, item)
 
     def removeItem(self, item):
         """Removes one copy of item, if present."""
-        if item in self._items:
-            self._items.remove(item)
+        if item in self.sortList:
+            self.sortList.remove(item)
 
     def item(self, index):
-        return self._items[index]
+        return self.sortList[index]
 
     def length(self):
-        return len(self._items)
+        return len(self.sortList)
 
     def searchList(self, text, exact, start, end):
         """
@@ -67,8 +67,8 @@ class XPSortList:
         Returns (found, index); (0, -1) when nothing matches.
         """
         text = self._key(text)
-        for index in range(max(start, 0), min(end, len(self._items) - 1) + 1):
-            key = self._key(self._items[index])
+        for index in range(max(start, 0), min(end, len(self.sortList) - 1) + 1):
+            key = self._key(self.sortList[index])
             if key == text or (not exact and key[:len(text)] == text):
                 return 1, index
         return 0, -1

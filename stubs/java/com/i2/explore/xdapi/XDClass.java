@@ -10,6 +10,7 @@ public class XDClass {
     XDClassTypeENC type = XDClassTypeENC.CONTAINER;
     XDClassFamilyENC family = XDClassFamilyENC.APPLICATION;
     XDClass parent;
+    boolean excluded;
     final List<XDClass> children = new ArrayList<XDClass>();
     final List<XDProperty> props = new ArrayList<XDProperty>();
     final List<XDFormDescriptor> forms = new ArrayList<XDFormDescriptor>();
@@ -47,6 +48,8 @@ public class XDClass {
     public String getImageURL() { return image; }
     public XDClassTypeENC getType() { return type; }
     public XDClassFamilyENC getClassFamily() { return family; }
+    /** Excluded classes are left out of the class browser. */
+    public boolean isExcluded() { return excluded; }
     public boolean isBottomClass() { return children.isEmpty() && type != XDClassTypeENC.FOLDER; }
     public String toString() { return label; }
 
@@ -80,7 +83,7 @@ public class XDClass {
         if (nameOrDesc instanceof XDFormDescriptor) return (XDFormDescriptor) nameOrDesc;
         String n = nameOrDesc == null ? "" : nameOrDesc.toString();
         for (XDFormDescriptor d : forms) if (d.name.equals(n) || d.label.equals(n)) return d;
-        if (n.length() > 0 && !n.equals("DEFAULT")) throw new XDException("Class " + label + " has no form " + n);
+        if (n.length() > 0 && !n.equals("DEFAULT") && !n.equals("DETAIL")) throw new XDException("Class " + label + " has no form " + n);
         return forms.get(0);
     }
     public XDForm getDefaultXDForm() { return new XDForm(this, forms.get(0), false); }

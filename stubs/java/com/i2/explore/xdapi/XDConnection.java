@@ -59,6 +59,7 @@ public class XDConnection {
         } else if (kind.equals("class")) {
             XDClass c = new XDClass(this, t.get(1), or(a.get("db"), t.get(1)));
             c.label = or(a.get("label"), c.name); c.description = a.get("desc"); c.help = a.get("help"); c.image = a.get("image");
+            c.excluded = a.containsKey("excluded");
             if (a.containsKey("type")) c.type = XDEnum.valueOf(XDClassTypeENC.class, a.get("type"));
             if (a.containsKey("family")) c.family = XDEnum.valueOf(XDClassFamilyENC.class, a.get("family"));
             if (a.containsKey("parent")) { c.parent = getXDClassByName(a.get("parent")); c.parent.children.add(c); }
@@ -148,13 +149,6 @@ public class XDConnection {
         for (XDObject o : objects(c.dbName)) if (labelOf(o).equalsIgnoreCase(label.trim())) return o.id;
         throw new XDException("There is no " + c.label + " '" + label + "'");
     }
-    Object derived(XDObject o, String db) {
-        if (db.endsWith("_OBJ_ID")) return o.id;
-        if (db.endsWith("_NOTE_COUNT")) return Long.valueOf(notes(o.id).length);
-        if (db.endsWith("_ATT_COUNT")) return Long.valueOf(attachments(o.id).length);
-        if (db.endsWith("_CLS_LABEL")) return classOf(o).label;
-        return o.values.get(db);
-    }
     XDObject insert(String classDB, Object... kv) {
         XDObject o = new XDObject(data.newID(classDB), classDB, new HashMap<String, Object>());
         for (int i = 0; i < kv.length; i += 2) o.values.put((String) kv[i], kv[i + 1]);
@@ -181,14 +175,15 @@ public class XDConnection {
                 it.done(XDEditStatusENC.DELETED);
                 return;
             }
-            XDClass c = op == XDEditOperationENC.MOVE ? it.target : it.obj != null ? classOf(it.obj) : it.target != null ? it.target : it.form.getQueryXDClass();
+            XDClass c = it.target != null && op != XDEditOperationENC.MODIFY ? it.target : op == XDEditOperationENC.MOVE ? null
+                    : it.obj != null ? classOf(it.obj) : it.form.getQueryXDClass();
             if (c == null || !c.isBottomClass()) throw new XDException("Items can only be stored in a bottom class" + (c == null ? "" : ", not in " + c.label));
             Map<String, Object> v = new HashMap<String, Object>();
             for (XDProperty p : c.allProps()) {
                 XDFormProperty f = it.form.getXDFormPropertyByDBName(p.dbName);
                 Object x = f != null && f.pointer == null && it.vals.containsKey(f.key()) ? it.vals.get(f.key()) : it.obj != null ? it.obj.values.get(p.dbName) : null;
                 if (p.isPointer()) x = f == null ? x : pointer(it, f, x);
-                if (x != null && !p.derived) v.put(p.dbName, x);
+                if (x != null) v.put(p.dbName, x);
             }
             check(c, v, it);
             if (op == XDEditOperationENC.INSERT) {
@@ -257,7 +252,7 @@ public class XDConnection {
         for (XDProperty p : c.allProps()) {
             Object x = v.get(p.dbName);
             if (x == null) {
-                if (p.isRequired() && !p.derived && it.form.requiredChecking) throw new XDException("A value is required for " + p.label);
+                if (p.isRequired() && it.form.requiredChecking) throw new XDException("A value is required for " + p.label);
                 continue;
             }
             if (p.enumValues != null) {
@@ -287,7 +282,8 @@ public class XDConnection {
     public XDCommitModeENC getCommitMode(Object ignored) { return commitMode; }
     public void setAutoCommitMode(XDAutoCommitModeENC m) { autoCommitMode = m; }
     public XDAutoCommitModeENC getAutoCommitMode() { return autoCommitMode; }
-    void autoCommit() { if (commitMode == XDCommitModeENC.AUTO) commit(); }
+    /** Commits when neither mode is manual. */
+    void autoCommit() { if (commitMode == XDCommitModeENC.AUTO && autoCommitMode == XDAutoCommitModeENC.AUTO) commit(); }
     /** Hands this connection's objects to the server. */
     public void commit() { synchronized (data) { data.committed = XDData.copy(work); } }
     public void commit(Object ignored) { commit(); }

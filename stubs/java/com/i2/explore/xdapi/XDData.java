@@ -174,7 +174,7 @@ final class XDData {
     /**
      * Whether a value meets a criterion typed by a user: "@" = null, "*" and "?" wildcards, "a..b" a range,
      * a leading &gt;, &gt;=, &lt;, &lt;=, != or &lt;&gt; a comparison, else equality (case-insensitive for text);
-     * text search (contains) when 'contains'.
+     * with 'contains' a text search: terms the text contains, joined by | (any) and &amp; (all), ! negating.
      */
     static boolean matches(Object v, String crit, XDDataTypeENC t, XDLocaleInfo li, boolean contains) {
         crit = crit.trim();
@@ -182,7 +182,19 @@ final class XDData {
         if (t == XDDataTypeENC.STRING || t == XDDataTypeENC.POINTER) {
             String s = v == null ? null : v.toString().toLowerCase();
             String c = crit.toLowerCase();
-            if (contains) return s != null && s.contains(c.replace("*", ""));
+            if (contains) {
+                for (String any : c.split("\\|")) {
+                    boolean all = true;
+                    for (String term : any.split("&")) {
+                        term = term.replace("*", "").trim();
+                        boolean not = term.startsWith("!");
+                        if (not) term = term.substring(1).trim();
+                        all &= (s != null && s.contains(term)) != not;
+                    }
+                    if (all) return true;
+                }
+                return false;
+            }
             if (c.indexOf('*') >= 0 || c.indexOf('?') >= 0) {
                 StringBuilder re = new StringBuilder();
                 for (char ch : c.toCharArray())

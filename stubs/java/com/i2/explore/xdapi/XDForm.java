@@ -107,7 +107,7 @@ public class XDForm {
     }
 
     // ---- relations and related forms ----
-    public synchronized XDRelationPath getXDRelationPath() { if (path == null) path = base.getInitialXDRelationPath(); return path; }
+    public synchronized XDRelationPath getXDRelationPath() { return path; }
     public XDForm[] getRelatedXDForms() { return related.toArray(new XDForm[related.size()]); }
     public XDForm insertRelatedXDFormAt(int index, XDForm child, XDRelationPath p) {
         child.path = p; child.parentForm = this;

@@ -45,7 +45,7 @@ public class XDFormProperty extends XDProperty {
 
     public XDForm getXDForm() { return form; }
     public XDClass getBaseXDClass() { return form.getBaseXDClass(); }
-    public XDRelationPath getXDRelationPath() { return form.getXDRelationPath(); }
+    public XDRelationPath getXDRelationPath() { XDRelationPath p = form.getXDRelationPath(); return p != null ? p : form.getBaseXDClass().getInitialXDRelationPath(); }
     public String getNameInXDForm() { return key(); }
     public XDProperty getPointerXDProperty() { return pointer; }
     public XDProperty getTopPointerXDProperty() { return pointer == null ? null : pointer.pointer == null ? pointer : pointer.getTopPointerXDProperty(); }
@@ -80,11 +80,20 @@ public class XDFormProperty extends XDProperty {
     public String getStringValue() {
         return crit != null ? crit : critNull ? "@" : critObj != null ? XDData.format(critObj, type, conn().getXDLocaleInfo()) : ptrID != null ? ptrID : "";
     }
+    /** The criterion as a value (a wildcard, range or comparison stays text). */
     public XDValue getXDValue() {
-        Object v = critObj != null ? critObj : crit != null ? XDData.parse(crit, type, conn().getXDLocaleInfo()) : null;
-        return new XDValue(v, type, critUom != null ? critUom : getDisplayXDUOM(), conn().getXDLocaleInfo());
+        XDUOM u = critUom != null ? critUom : getDisplayXDUOM();
+        try {
+            Object v = critObj != null ? critObj : crit != null ? XDData.parse(crit, type, conn().getXDLocaleInfo()) : null;
+            return new XDValue(v, type, u, conn().getXDLocaleInfo());
+        } catch (XDException e) {
+            return new XDValue(crit, XDDataTypeENC.STRING, u, conn().getXDLocaleInfo());
+        }
     }
-    public void setContextSearchType(XDContextSearchTypeENC t) { contextType = t == null ? XDContextSearchTypeENC.NONE : t; }
+    public void setContextSearchType(XDContextSearchTypeENC t) {
+        if (t != null && t != XDContextSearchTypeENC.NONE && !isContextSearchable()) throw new XDException("Context search is not available for " + label);
+        contextType = t == null ? XDContextSearchTypeENC.NONE : t;
+    }
     public XDContextSearchTypeENC getContextSearchType() { return contextType; }
 
     /** Whether an object meets this property's criterion. */

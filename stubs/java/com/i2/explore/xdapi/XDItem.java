@@ -32,22 +32,25 @@ public class XDItem {
         return o == null ? null : o.toString();
     }
 
+    /** A form property given as itself, a column index, a class property or a name. */
     XDFormProperty fp(Object propOrCol) {
         if (propOrCol instanceof XDFormProperty) return (XDFormProperty) propOrCol;
         if (propOrCol instanceof Number) return form.props[((Number) propOrCol).intValue()];
-        if (propOrCol instanceof XDProperty) return form.getXDFormPropertyByDBName(((XDProperty) propOrCol).dbName);
-        return form.getXDFormPropertyByNameInXDForm(String.valueOf(propOrCol));
+        XDFormProperty p = propOrCol instanceof XDProperty ? form.getXDFormPropertyByDBName(((XDProperty) propOrCol).dbName)
+                : form.getXDFormPropertyByNameInXDForm(String.valueOf(propOrCol));
+        if (p == null) throw new XDException("The form " + form.getLabel() + " has no property " + propOrCol);
+        return p;
     }
 
     /** The stored value of a form property in a value map, following pointers. */
     Object get(XDFormProperty p, Map<String, Object> m) {
         String k = p.key();
         if (m.containsKey(k)) return m.get(k);
-        if (p.pointer == null) return obj != null && p.derived ? conn.derived(obj, p.dbName) : null;
+        if (p.pointer == null) return null;
         Object t = get(p.pointer, m);
         if (t instanceof XDItem) return ((XDItem) t).get(((XDItem) t).form.getXDFormPropertyByDBName(p.dbName), ((XDItem) t).vals);
         XDObject o = t == null ? null : conn.object(t.toString());
-        return o == null ? null : p.derived ? conn.derived(o, p.dbName) : o.values.get(p.dbName);
+        return o == null ? null : o.values.get(p.dbName);
     }
     Object get(XDFormProperty p) { return get(p, vals); }
 
@@ -134,7 +137,7 @@ public class XDItem {
     public void copyValues(XDItem to) {
         for (XDFormProperty p : form.expanded(form.all, true)) {
             XDFormProperty q = to.form.getXDFormPropertyByDBName(p.key());
-            if (q != null && !p.derived && vals.containsKey(p.key())) to.vals.put(q.key(), vals.get(p.key()));
+            if (q != null && vals.containsKey(p.key())) to.vals.put(q.key(), vals.get(p.key()));
         }
     }
 
@@ -155,7 +158,7 @@ public class XDItem {
     public void fetchValues() {
         vals = new HashMap<String, Object>();
         if (obj != null) {
-            for (XDFormProperty p : form.all) if (!p.derived && obj.values.containsKey(p.dbName)) vals.put(p.key(), obj.values.get(p.dbName));
+            for (XDFormProperty p : form.all) if (obj.values.containsKey(p.dbName)) vals.put(p.key(), obj.values.get(p.dbName));
         } else {
             for (XDFormProperty p : form.all) if (p.defaultValue != null) vals.put(p.key(), XDData.parse(p.defaultValue, p.type, conn.getXDLocaleInfo()));
         }

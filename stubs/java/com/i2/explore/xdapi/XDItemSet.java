@@ -45,8 +45,9 @@ public class XDItemSet {
         if (form.unique) {
             Set<List<Object>> seen = new HashSet<List<Object>>();
             for (Iterator<XDObject> i = l.iterator(); i.hasNext(); ) {
+                XDObject o = i.next();
                 List<Object> key = new ArrayList<Object>();
-                for (XDFormProperty p : form.props) key.add(p.valueOf(i.next()));
+                for (XDFormProperty p : form.props) key.add(p.valueOf(o));
                 if (!seen.add(key)) i.remove();
             }
         }
@@ -79,11 +80,17 @@ public class XDItemSet {
         return l.toArray(new XDItem[l.size()]);
     }
     XDObject[] matched() { return matches.toArray(new XDObject[matches.size()]); }
-    /** The items of all matches, page by page. */
-    public Enumeration allItems() {
-        List<XDItem> l = new ArrayList<XDItem>();
-        for (XDObject o : matches) l.add(new XDItem(form, this, o));
-        return Collections.enumeration(l);
+    /** The items of all matches (a public class: Jython cannot call into the JDK's hidden ones). */
+    public Items allItems() { return new Items(); }
+
+    public class Items implements Enumeration<XDItem> {
+        private int next;
+
+        public boolean hasMoreElements() { return next < matches.size(); }
+        public XDItem nextElement() {
+            if (!hasMoreElements()) throw new NoSuchElementException();
+            return new XDItem(form, XDItemSet.this, matches.get(next++));
+        }
     }
 
     // ---- cells ----

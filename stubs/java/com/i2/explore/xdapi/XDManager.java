@@ -33,7 +33,8 @@ public class XDManager {
     public static void writeConfig(File f, XDConfigEntry[] entries) {
         try {
             PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(f), "UTF-8"));
-            w.println("# Server list: [label] then key = value lines; data names the server's data file.");
+            w.println("# Server list of the in-memory data-server stand-in: [label] then key = value lines; data names the");
+            w.println("# server's data file, found under pnp.home or, failing that, on the class path.");
             for (XDConfigEntry e : entries) {
                 w.println();
                 w.println("[" + e.getLabel() + "]");

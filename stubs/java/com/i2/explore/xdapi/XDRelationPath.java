@@ -27,7 +27,7 @@ public class XDRelationPath {
             for (XDProperty p : t.allProps()) if (p.isPointer()) l.add(getXDRelationPathOut(p));
         if (dirs == null || dirs.contains(XDRelationDirectionENC.INCOMING))
             for (XDClass c : t.conn.classes) for (XDProperty p : c.props) if (p.isPointer() && t.isA(p.getPointedAtXDClass())) l.add(plus(c, p, XDRelationDirectionENC.INCOMING));
-        for (Iterator<XDRelationPath> i = l.iterator(); i.hasNext(); ) if (fams != null && !fams.contains(i.next().getTerminalXDRelationNode().cls.family)) i.remove();
+        if (fams != null) for (Iterator<XDRelationPath> i = l.iterator(); i.hasNext(); ) if (!fams.contains(i.next().getTerminalXDRelationNode().cls.family)) i.remove();
         return l.toArray(new XDRelationPath[l.size()]);
     }
     public XDRelationPath getXDRelationPathOut(XDProperty p) { return plus(p.getPointedAtXDClass(), p, XDRelationDirectionENC.OUTGOING); }

@@ -1,0 +1,76 @@
+// Stand-in for the missing chart library: one data series set of a JCChart with its type and axis.
+package com.klg.jclass.chart;
+
+import java.util.List;
+import javax.swing.table.TableModel;
+
+import org.jfree.data.category.DefaultCategoryDataset;
+
+import com.klg.jclass.chart.data.JCChartSwingDataSource;
+
+public class ChartDataView
+{
+    private final JCChart chart;
+    int chartType = JCChart.PLOT;
+    boolean visible = true;
+    boolean inverted;
+    boolean autoLabel;
+    JCChartSwingDataSource dataSource;
+    JCAxis yAxis;
+    List<?> pointLabels;
+
+    ChartDataView(JCChart chart)
+    {
+        this.chart = chart;
+    }
+
+    public void setChartType(int type) { chartType = type; chart.changed(); }
+
+    public int getChartType() { return chartType; }
+
+    public void setVisible(boolean visible) { this.visible = visible; chart.changed(); }
+
+    public boolean isVisible() { return visible; }
+
+    public void setAutoLabel(boolean autoLabel) { this.autoLabel = autoLabel; }
+
+    public void setInverted(boolean inverted) { this.inverted = inverted; chart.changed(); }
+
+    public void setPointLabels(List<?> labels) { pointLabels = labels; chart.changed(); }
+
+    public void setYAxis(JCAxis axis) { yAxis = axis; chart.changed(); }
+
+    public JCAxis getYAxis() { return yAxis; }
+
+    public JCChartSwingDataSource getDataSource() { return dataSource; }
+
+    public void setDataSource(JCChartSwingDataSource source)
+    {
+        dataSource = source;
+        if (source != null) {
+            source.addChartDataListener(e -> chart.changed());
+        }
+        chart.changed();
+    }
+
+    /** One series per model column, one category per model row (named by the point labels). */
+    DefaultCategoryDataset makeDataset()
+    {
+        DefaultCategoryDataset dataset = new DefaultCategoryDataset();
+        TableModel model = dataSource == null ? null : dataSource.getModel();
+        if (model == null) {
+            return dataset;
+        }
+        int rows = model.getRowCount();
+        for (int c = 0; c < model.getColumnCount(); c++) {
+            String series = String.valueOf(model.getColumnName(c));
+            for (int r = 0; r < rows; r++) {
+                Object value = model.getValueAt(r, c);
+                Object label = pointLabels != null && r < pointLabels.size() ? pointLabels.get(r) : null;
+                String category = (r + 1) + ": " + (label == null ? "" : label);
+                dataset.addValue(value instanceof Number ? (Number) value : null, series, category);
+            }
+        }
+        return dataset;
+    }
+}
