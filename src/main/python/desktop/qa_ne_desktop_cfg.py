@@ -4,6 +4,8 @@
 """
 
 from core.manager import desktopcfg
+from core.manager.controlentry import ControlManagerEntry
+from core.help.xphelp import help
 
 
 class DesktopCfg(desktopcfg.DesktopCfg):
@@ -12,6 +14,11 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.setFrameTitle("QA Desktop")
         self.addLoginBundle()
         self.addSearchBundle()
+        self.addFormSearchBundle()
+        self.addBrowseBundle()
+        self.addOlapBundle()
+        self.addEditBundle()
+        self.addNotesBundle()
 
     def newBundle(self, xpid, label, folderPath):
         """
@@ -26,8 +33,34 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle.setLabel(label)
         bundle.setFolderPath(folderPath)
         bundle.setDelayBundleLoading(0)
+        bundle.setMenuBarDict(self.makeMenuBarDict())
         self.append(bundle)
         return bundle
+
+    def makeMenuBarDict(self):
+        """The desktop's menu bar, the same in every bundle: File and Help."""
+        menuBar = self.newMenuBarEntry()
+        for menuName, menuText, items in (
+                ("fileMenu", "File", (("settingsItem", "Settings...", self.handleSettings),
+                                      ("exitItem", "Exit", self.handleExit))),
+                ("helpMenu", "Help", (("aboutItem", "About...", self.handleAbout),))):
+            menu = self.newMenuEntry(menuName, menuText)
+            for name, text, handler in items:
+                item = self.newMenuItemEntry(name, text)
+                item.setHandler(handler)
+                menu.append(item)
+            menuBar.append(menu)
+        return ControlManagerEntry(menuBar).getDictionary()
+
+    def handleSettings(self, event=None):
+        self.getDesktop().showSettingsDialog()
+
+    def handleExit(self, event=None):
+        self.getDesktop().exitDesktop(event)
+
+    def handleAbout(self, event=None):
+        help.setProductName(self.getFrameTitle())
+        help.displayAboutDialog()
 
     def newPlugin(self, bundle, xpid, classPath, label, kargs={}):
         """Appends a plugin, shown as a tab, to bundle."""
@@ -60,3 +93,139 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                        {"topXDClassDBName": "U_COMPONENTS"})
         self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Results",
                        {"xdclassName": "Dynamic RAM"})
+
+    def addFormSearchBundle(self):
+        bundle = self.newBundle("formsearch", "Form Search", ["Explore"])
+        self.newPlugin(bundle, "cascadesearch", "core.cascadequery.xpcascadesearch.XPCascadeSearch", "Form Search",
+                       {"addClassManager": 1})
+        self.newPlugin(bundle, "cascaderesults", "core.cascadequery.xpcascaderesults.XPCascadeResults",
+                       "Cascade Results")
+        bundle.customizeAfterDisplay = lambda: self.joinFormSearchPlugins(bundle)
+
+    def joinFormSearchPlugins(self, bundle):
+        """The search shows its items in Cascade Results; its buttons search, clear, count,
+        remove related tabs and save or delete patterns; Sort... sorts the results."""
+        from javax.swing import JButton
+        search = bundle.getPluginByXPID("cascadesearch")
+        results = bundle.getPluginByXPID("cascaderesults")
+        search.setOwner(results)
+        def doSearch(event):
+            if search.executeSearch():
+                results.activateDisplay()
+        for plugin, name, text, handler in (
+                (search, "search", "Search", doSearch),
+                (search, "clear", "Clear", lambda e: search.clearSearch()),
+                (search, "count", "Count", lambda e: search.showItemCount()),
+                (search, "removeTab", "Remove Tab", lambda e: search.removeActiveQueryPlugin()),
+                (search, "removeAllTabs", "Remove All Tabs", lambda e: search.removeAllRelatedQueryPlugins()),
+                (search, "savePattern", "Save Pattern...", lambda e: search.showSaveSearchPatternDialog()),
+                (search, "deletePatterns", "Delete Patterns...", lambda e: search.showDeleteSearchPatternsDialog()),
+                (results, "sortResults", "Sort...", lambda e: results.showSortResultsDialog())):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            plugin.getDisplayComponent().xPanelSouth.add(button)
+
+    def addBrowseBundle(self):
+        bundle = self.newBundle("browse", "Browse", ["Explore"])
+        self.newPlugin(bundle, "classbrowser", "core.browser.xpezbrowser.XPEZBrowser", "Class Browser",
+                       {"topXDClassDBName": "U_COMPONENTS"})
+        self.newPlugin(bundle, "drilldown", "core.drilldownbrowser.xpdrilldown.XPDrillDown", "Drill Down")
+
+    def addOlapBundle(self):
+        bundle = self.newBundle("olap", "OLAP", ["Explore"])
+        self.newPlugin(bundle, "olapselect", "core.olap.xpolapselect.XPOlapSelect", "Fact Tables", {"useConfigFile": 1})
+        self.newPlugin(bundle, "olapview", "core.olap.xpolapview.XPOlapView", "Slice and Dice", {"summaryEnabled": 1})
+        self.newPlugin(bundle, "pivot", "core.olap.xppivot.XPPivot", "Pivot")
+        self.newPlugin(bundle, "chart", "core.olap.xpchart.XPChart", "Chart")
+        self.newPlugin(bundle, "calc", "core.olap.xpcalc.XPCalc", "Calculate")
+        self.newPlugin(bundle, "olapadmin", "core.olap.xpolapadmin.XPOlapAdmin", "OLAP Admin")
+        bundle.customizeAfterDisplay = lambda: self.joinOlapPlugins(bundle)
+
+    def joinOlapPlugins(self, bundle):
+        """A double-clicked fact table opens in the view, whose results the pivot, chart and calc tabs use."""
+        select = bundle.getPluginByXPID("olapselect")
+        view = bundle.getPluginByXPID("olapview")
+        def openFactTable():
+            factTableInfo = select.getSelectedFactTableInfo()
+            if not factTableInfo:
+                return
+            view.setFactTableInfo(factTableInfo)
+            for xpid in ("chart", "calc"):
+                bundle.getPluginByXPID(xpid).setResultsPlugin(view.getResultsPlugin(), view, factTableInfo.getLabel())
+            bundle.getPluginByXPID("pivot").resetFromResultsPlugin(view.getResultsPlugin(), factTableInfo.getLabel())
+            view.getManager().bringPluginToFront(view)
+        select.registerFactTableDoubleClickListener(openFactTable)
+
+    def addEditBundle(self):
+        bundle = self.newBundle("editbundle", "Edit", ["Explore"])
+        self.newPlugin(bundle, "itemlist", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Employees"})
+        self.newPlugin(bundle, "edit", "core.edit.xpedit.XPEdit", "Edit Item")
+        bundle.customizeAfterDisplay = lambda: self.addEditCommandBars(bundle)
+
+    def addEditCommandBars(self, bundle):
+        """The edit plugin's buttons: open the item selected in Items, make a new item, save, delete..."""
+        edit = bundle.getPluginByXPID("edit")
+        items = bundle.getPluginByXPID("itemlist")
+        def editSelected(event):
+            selected = items.getSelectedItems()
+            if selected:
+                edit.setEditItem(selected[0])
+                edit.getManager().bringPluginToFront(edit)
+        def newItem(event):
+            from core.simpleedit.classBrowserDlg import ClassBrowserDlg
+            dialog = ClassBrowserDlg(edit, edit.getConnection().getXDClassByDBName("U_COMPONENTS"), 1)
+            dialog.show()
+            if dialog.getSelectedClass():
+                edit.setInsertItem(dialog.getSelectedClass())
+        for add, buttons in ((edit.addSimpleEditCommandBar, (("editSelected", "Edit Selected", editSelected),
+                                                            ("newItem", "New Item...", newItem),
+                                                            ("insert", "Insert", lambda e: edit.doInsert()),
+                                                            ("save", "Save", lambda e: edit.doModify()),
+                                                            ("delete", "Delete", lambda e: edit.doDelete()),
+                                                            ("validate", "Validate", lambda e: edit.showValidationResult()),
+                                                            ("nextError", "Next Error", lambda e: edit.showNextError()),
+                                                            ("previousError", "Previous Error", lambda e: edit.showPreviousError()),
+                                                            ("cancel", "Cancel", lambda e: edit.doCancel()))),
+                             (edit.addCascadeEditCommandBar, (("saveAll", "Save All", lambda e: edit.saveChanges()),
+                                                             ("cancelAll", "Cancel", lambda e: edit.doCancel())))):
+            commandBar = self.newCommandBarEntry()
+            for name, text, handler in buttons:
+                button = self.newButtonEntry(name, text)
+                button.appendEventHandler(handler, "actionPerformed")
+                commandBar.append(button)
+            add(commandBar)
+        edit._addCommandButtonPanel(edit._getMainButtonPanel())
+
+    def addNotesBundle(self):
+        bundle = self.newBundle("notesbundle", "Notes", ["Explore"])
+        self.newPlugin(bundle, "noteitems", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Dynamic RAM"})
+        self.newPlugin(bundle, "notes", "core.notes.xpnotes.XPNotes", "Notes", {"isEditNotes": 1})
+        self.newPlugin(bundle, "attachments", "core.attachments.xpattachments.XPAttachments", "Attachments")
+        self.newPlugin(bundle, "itemclipboard", "core.itemclipboard.xpitemclipboard.XPItemClipboard", "Item Clipboard")
+        bundle.customizeAfterDisplay = lambda: self.joinNotesPlugins(bundle)
+
+    def joinNotesPlugins(self, bundle):
+        """The item selected in Items or in the item clipboard shows its notes and attachments;
+        the clipboard's buttons add the items selected in Items and remove its selected items."""
+        from javax.swing import JButton
+        from javax.swing.event import ListSelectionListener
+        items = bundle.getPluginByXPID("noteitems")
+        clipboard = bundle.getPluginByXPID("itemclipboard")
+        def show(selected):
+            if len(selected) == 1:
+                bundle.getPluginByXPID("notes").showNotesForXDItem(selected[0])
+                bundle.getPluginByXPID("attachments").displayAttachments(selected[0])
+        items.addSelectionListener(lambda count: show(items.getSelectedItems()))
+        class ClipboardSelection(ListSelectionListener):
+            def valueChanged(self, e):
+                if not e.getValueIsAdjusting():
+                    show(clipboard.getSelectedXDItems())
+        clipboard._table.getSelectionModel().addListSelectionListener(ClipboardSelection())
+        def add(event):
+            if items.getSelectedItems():
+                clipboard.addXDItems(items.getSelectedItems())
+        for name, text, handler in (("addItems", "Add Selected Items", add),
+                                    ("removeItems", "Remove", lambda e: clipboard.removeSelectedXDItems())):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            clipboard.getDisplayComponent().xPanelSouth.add(button)

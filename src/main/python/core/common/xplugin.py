@@ -26,7 +26,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         xpid - Plugin id, unique in its manager. A default id is made when missing.
     """
 
-    def __init__(self, xpid=None):
+    def __init__(self, xpid=None, displayName=None):
         global _xpidTag
         XEventManager.__init__(self)
         XEventListener.__init__(self)
@@ -35,7 +35,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
             _xpidTag = _xpidTag + 1
         self.xpid = xpid
         self.displayComponent = None
-        self._displayName = None
+        self._displayName = displayName
         self._manager = None
         self._pluginCfg = None
         self._parentPlugin = None
@@ -300,8 +300,10 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
             return None
         return XJUtil.getComponent(container, name)
 
-    def getComponentNamed(self, name):
-        return self.getComponent(self.displayComponent, name)
+    def getComponentNamed(self, name, required=0):
+        component = self.getComponent(self.displayComponent, name)
+        assert component or not required, "missing component " + name
+        return component
 
     def removePanel(self, container, name):
         """Removes the component named name from container."""

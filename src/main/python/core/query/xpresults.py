@@ -102,7 +102,7 @@ class XPResults(XPlugin):
         compareMenuItem.actionPerformed = self.compareSelectedItems
         self.headerMenu.insert(compareMenuItem, 2)
         self._setHandlers()
-        self._updateControls()
+        self._updateButtons()
 
     def _createTables(self):
         dc = self.displayComponent
@@ -180,7 +180,7 @@ class XPResults(XPlugin):
         self._attributes[name] = value
         if name == "readOnly":
             self._settings.readOnly = value
-            self._updateControls()
+            self._updateButtons()
         elif name == "multiSelectMode":
             self._setMultiSelectMode(value)
         elif name == self.VISUAL_SEARCH_FIELDS:
@@ -189,7 +189,7 @@ class XPResults(XPlugin):
 
     def setInsertAllowed(self, flag):
         self.insertAllowed = flag
-        self._updateControls()
+        self._updateButtons()
 
     def removeAllSidePanels(self):
         dc = self.displayComponent
@@ -300,7 +300,7 @@ class XPResults(XPlugin):
             self.tableModel.fireTableDataChanged()
             self.rowHeaderTable.getModel().fireTableDataChanged()
         self.tablePane.setRowHeights()
-        self._updateControls()
+        self._updateButtons()
         self.displayComponent.revalidate()
         self.displayComponent.repaint()
 
@@ -308,7 +308,7 @@ class XPResults(XPlugin):
         if self.tableModel:
             self.tableModel._removeAllRows()
             self.pager.setXDItemSet(self.tableModel.xdItemSet)
-        self._updateControls()
+        self._updateButtons()
 
     def getItemCount(self):
         """ Returns the number of items that match the search.
@@ -478,7 +478,7 @@ class XPResults(XPlugin):
         count = self.getSelectedItemCount()
         for listener in self._selectionListeners:
             listener(count)
-        self._updateControls()
+        self._updateButtons()
         self.fireStateChange(self.SELECTION_CHANGED)
 
     # ---- editing
@@ -496,17 +496,17 @@ class XPResults(XPlugin):
 
     def revertAllRows(self):
         self.tableModel._cancelEdit()
-        self._updateControls()
+        self._updateButtons()
 
     def revertSelectedRows(self):
         self.tableModel._revertRows(self.getSelectedRowNumbers())
-        self._updateControls()
+        self._updateButtons()
 
     def _setCellValue(self, row, name, value):
         col = self._getColumn(name)
         self.resultsTable.removeEditor()
         self.tableModel.setValueAt(value, row, col)
-        self._updateControls()
+        self._updateButtons()
 
     def validValuesDlgForCell(self, row, name):
         from core.dialogs.xpvalidvalues import XPValidValues
@@ -530,7 +530,7 @@ class XPResults(XPlugin):
             self.resultsTable.removeEditor()
             pointerName = pointer.getBaseXDClass().getDBName() + "::" + pointer.getDBName()
             self.tableModel._setPointerValue(row, pointerName, items[0])
-            self._updateControls()
+            self._updateButtons()
 
     def _handleCellVVButton(self, e):
         self.validValuesDlgForCell(self.getEditingRowNumber(), self.getEditingColumnName())
@@ -566,7 +566,7 @@ class XPResults(XPlugin):
             xputil.displayExceptionInfo()
         self.refreshDisplay()
 
-    def _updateControls(self):
+    def _updateButtons(self):
         dc = self.displayComponent
         editable = self.tableModel and not self._settings.readOnly and 1 or 0
         dc.insertButton.setEnabled(editable and self.insertAllowed and 1 or 0)

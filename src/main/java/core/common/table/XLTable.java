@@ -30,6 +30,8 @@ import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 import com.i2.ds.core.common.JTextAreaEx;
+import org.python.core.Py;
+import org.python.core.PyObject;
 
 /**
  * Swing table that sizes rows and columns to their content, lets the user drag row borders to
@@ -79,6 +81,10 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 
 	public XLTable() {
 		this(null, null, null);
+	}
+
+	public XLTable(TableModel tm) {
+		this(tm, null, null);
 	}
 
 	public XLTable(TableModel tm, TableColumnModel cm, ListSelectionModel sm) {
@@ -404,8 +410,10 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 		scrollRectToVisible(_getRectToScroll(rect), true);
 	}
 
-	public void addRowResizeListener(RowResizeListener listener) {
-		_rowResizeListeners.add(listener);
+	/** A Python callable given as listener is called with the same arguments. */
+	public void addRowResizeListener(Object listener) {
+		_rowResizeListeners.add(listener instanceof RowResizeListener ? (RowResizeListener) listener
+			: (src, row, height) -> ((PyObject) listener).__call__(Py.java2py(src), Py.newInteger(row), Py.newInteger(height)));
 	}
 
 	/**
@@ -420,9 +428,9 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 		listener.rowResized(this, row, newHeight);
 	}
 
-	public void addScrollPointToViewListener(
-			ScrollPointToViewListener listener) {
-		_scrollPointToViewListeners.add(listener);
+	public void addScrollPointToViewListener(Object listener) {
+		_scrollPointToViewListeners.add(listener instanceof ScrollPointToViewListener ? (ScrollPointToViewListener) listener
+			: (src, point) -> ((PyObject) listener).__call__(Py.java2py(src), Py.java2py(point)));
 	}
 
 	/**

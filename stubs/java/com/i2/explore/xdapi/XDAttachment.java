@@ -85,6 +85,8 @@ public class XDAttachment extends XDItem {
     }
 
     // ---- links ----
+    public boolean isAttached() { return obj != null && !conn.links(this).isEmpty(); }
+    public void attachToXDObject(Object item, int shared) { attachToXDObject(item); }
     public void attachToXDObject(Object item) { link(XDConnection.OBJECT_LINKS, "S_GOL_GPH_OBJ_ID", "S_GOL_OBJ_ID", XDItem.idOf(item)); }
     public void attachToXDClass(XDClass c) { link(XDConnection.CLASS_LINKS, "S_GCL_GPH_OBJ_ID", "S_GCL_OBJ_CLS_ID", c.getObjectID()); }
     public void detachFromXDObject(Object item) { unlink("S_GOL_OBJ_ID", XDItem.idOf(item)); }

@@ -120,7 +120,7 @@ public class XDForm {
         for (XDForm f = parentForm; f != null; f = f.parentForm) l.add(0, f);
         return l.toArray(new XDForm[l.size()]);
     }
-    public void setCascadeResultMode(Object list, boolean b) {}
+    public void setCascadeResultMode(Object list, Object parentForm) {}
     public XDObject[] getCascadeResultXDObjects() { return getXDItemSet().matched(); }
     public void setForceJoin(boolean b) { forceJoin = b; }
 

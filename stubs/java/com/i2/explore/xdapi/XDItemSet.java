@@ -16,6 +16,7 @@ public class XDItemSet {
     XDItemSet(XDForm form) { this.form = form; this.conn = form.conn; }
 
     public XDForm getXDForm() { return form; }
+    public void setTargetXDClass(XDClass c) { form.setTargetXDClass(c); }
     public XDConnection getConnection() { return conn; }
 
     /** Objects of the query class and its subclasses meeting every criterion, sorted by the sort properties. */
@@ -134,6 +135,7 @@ public class XDItemSet {
     public void copyValues(XDItem from, XDItem to) { from.copyValues(to); }
     public void setEditOperation(XDEditOperationENC op) { for (XDItem it : rows) it.setEditOperation(op); }
     public void setEditOperation(int row, XDEditOperationENC op) { rows.get(row).setEditOperation(op); }
+    public void setEditOperation(int[] rowList, XDEditOperationENC op) { for (int r : rowList) setEditOperation(r, op); }
     public XDEditStatusENC getEditStatus(int row) { return rows.get(row).status; }
     public void setXDObject(int row, Object o) { XDItem it = rows.get(row); it.setXDObject(o); it.fetchValues(); }
     public void setPointerValue(int row, Object prop, Object item) { rows.get(row).setPointerValue(prop, item); }

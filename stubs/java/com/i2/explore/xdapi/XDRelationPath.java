@@ -15,7 +15,7 @@ public class XDRelationPath {
     }
 
     public XDRelationNode getTerminalXDRelationNode() { return nodes[nodes.length - 1]; }
-    public XDRelationNode[] getAllNodes() { return nodes.clone(); }
+    public XDRelationNode[] getAllNodes() { return Arrays.copyOfRange(nodes, 1, nodes.length); }
     public XDClass getSourceXDClass() { return nodes[0].cls; }
 
     /** The paths one hop further: along the terminal class's pointers (OUTGOING) and the pointers at it (INCOMING). */

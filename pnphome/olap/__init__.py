@@ -1,0 +1,3 @@
+
+# Empty file to indicate that this directory
+# is a jpython package.

@@ -1,0 +1,2 @@
+# Empty file to indicate that this directory
+# is a jpython package.

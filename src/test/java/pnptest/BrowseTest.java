@@ -1,0 +1,134 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Browses the sample server's classes with the class browser (core.browser.xpezbrowser), the
+ * drill-down browser (core.browser.xpbrowse) and the navigator (core.navigator.xpnavigator);
+ * messages the browser would show in a dialog are recorded instead.
+ */
+class BrowseTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void connect()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "from java.io import File",
+        "from java.lang import System",
+        "from javax.swing import UIManager",
+        "from com.i2.plaf.frog import i2LookAndFeel",
+        "from com.i2.explore.xdapi import XDManager",
+        "from core.browser import ezbrowser",
+        "UIManager.setLookAndFeel(i2LookAndFeel())",
+        "server = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(server, 'jsmith', 'secret1')",
+        "messages = []",
+        "class Pane:",
+        "    def getRootFrame(self): return None",
+        "    def showMessageDialog(self, frame, message): messages.append(message)",
+        "ezbrowser.PnpOptionPane = Pane()",
+        "def labels(jlist):",
+        "    return [str(jlist.getModel().getElementAt(i)) for i in range(jlist.getModel().getSize())]"));
+  }
+
+  @Test
+  void browsesTheClassesColumnByColumn()
+  {
+    py.exec(String.join("\n",
+        "from core.browser.xpezbrowser import XPEZBrowser",
+        "b = XPEZBrowser('browser', topXDClassDBName='U_COMPONENTS')",
+        "b.setConnection(conn)",
+        "changes = []",
+        "b.addStateListener(lambda *a: changes.append(a), b.SELECTION_CHANGED)",
+        "lists = b.browser.jlistList",
+        "first = labels(lists[0])",
+        "lists[0].setSelectedIndex(1)",
+        "b.browser.showClassImage.setSelected(1)"));
+    assertEquals("['Manufacturers', 'Semiconductors', 'Passive Components']", py.eval("first").toString());
+    assertEquals("['Memory', 'Microprocessors']", py.eval("labels(lists[1])").toString());
+    assertEquals("Semiconductors", py.eval("str(b.getSelectedXDClass())").toString());
+    assertEquals("50", py.eval("b.browser.itemCount.getText()").toString());
+    assertEquals("1", py.eval("len(changes) > 0 and b.browser.classImageView is not None").toString());
+  }
+
+  @Test
+  void jumpsToAClassByNameAndSaysWhenNoneMatches()
+  {
+    py.exec(String.join("\n",
+        "from core.browser.xpezbrowser import XPEZBrowser",
+        "b = XPEZBrowser('browser', topXDClassDBName='U_COMPONENTS')",
+        "b.setConnection(conn)",
+        "del messages[:]",
+        "b.browser.jumpToCatEditTextField.setText('dyn')",
+        "b.browser.runJumpToCategoryCommand()",
+        "found = str(b.getSelectedXDClass())",
+        "b.browser.jumpToCatEditTextField.setText('gearbox')",
+        "b.browser.runJumpToCategoryCommand()"));
+    assertEquals("Dynamic RAM", py.eval("found").toString());
+    assertEquals("['Memory', 'Microprocessors']", py.eval("labels(b.browser.jlistList[1])").toString());
+    assertEquals("['No category matches: gearbox']", py.eval("messages").toString());
+    assertEquals("Dynamic RAM", py.eval("str(b.getSelectedXDClass())").toString());
+  }
+
+  @Test
+  void findsAClassInTheFindPanelOfEachView()
+  {
+    py.exec(String.join("\n",
+        "from core.browser.xpbrowse import XPBrowse",
+        "b = XPBrowse('browse')",
+        "b.setConnection(conn)",
+        "b._findPanels[0].findClassForText('stat')",
+        "inTree = str(b.getSelectedXDClass())",
+        "b.displayComponent.browserViews.setSelectedIndex(1)",
+        "b._findPanels[1].findClassForText('cap')"));
+    assertEquals("Static RAM", py.eval("inTree").toString());
+    assertEquals("Capacitors", py.eval("str(b.getSelectedXDClass())").toString());
+    assertEquals("6", py.eval("b._findPanels[1]._itemCount.getText()").toString());
+  }
+
+  @Test
+  void drillDownHandsTheDoubleClickedClassToItsListener()
+  {
+    py.exec(String.join("\n",
+        "from core.browser.xpbrowse import XPBrowse",
+        "b = XPBrowse('browse')",
+        "b.setConnection(conn)",
+        "b.loadClasses(conn.getXDClassByDBName('U_PASSIVE'))",
+        "clicks = []",
+        "b.addClassDoubleClickListener(lambda xdclass, dp, bp: clicks.append((str(xdclass), dp, bp)), ['dp', b])",
+        "tree = b._views[0]._getUIComponent()",
+        "tree.setRowSelectionInterval(2, 2)",
+        "b._views[0]._notifySelectionChange(2)"));
+    assertEquals("[('Capacitors', 'dp', 1)]", py.eval("[(c, dp, bp is b) for c, dp, bp in clicks]").toString());
+    assertEquals("3", py.eval("tree.getRowCount()").toString());
+  }
+
+  @Test
+  void navigatesPointersAndSubclassesFromAClass()
+  {
+    py.exec(String.join("\n",
+        "from core.navigator.xpnavigator import XPNavigator",
+        "n = XPNavigator('navigator')",
+        "events = []",
+        "n.addRelatedClassDoubleClickListener(events.append)",
+        "n.setConnection(conn)",
+        "n.setBaseClass(conn.getXDClassByDBName('U_MANUFACTURERS'))",
+        "tree = n.getDisplayComponent().classTree",
+        "tree.expandRow(1)",
+        "tree.setSelectionRow(2)",
+        "class DoubleClick:",
+        "    def getClickCount(self): return 2",
+        "n._handleMousePressed(DoubleClick())"));
+    String path = "Manufacturers -> INCOMING MANUFACTURER Semiconductors -> OUTGOING MANUFACTURER Manufacturers";
+    assertEquals(path, py.eval("str(n.getSelectedRelationPath())").toString());
+    assertEquals("1", py.eval("len(events)").toString());
+    assertEquals(path, py.eval("str(events[0].getRelPath())").toString());
+  }
+}

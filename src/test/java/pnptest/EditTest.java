@@ -1,0 +1,241 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * The edit plugin (core.edit.xpedit with core.simpleedit) against the sample server, logged in as a
+ * sample user; dialogs answer "yes" and their messages are recorded.
+ */
+class EditTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void login()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys",
+        "from javax.swing import UIManager",
+        "from com.i2.plaf.frog import i2LookAndFeel",
+        "UIManager.setLookAndFeel(i2LookAndFeel())",
+        "from java.io import File",
+        "from java.lang import System",
+        "from com.i2.explore.xdapi import XDManager, XDValue, XDPreferredFormTypeENC",
+        "from core.common import xputil",
+        "import core.edit.xpedit as xe, core.simpleedit.xpsimpleedit as se",
+        "messages = []",
+        "def record(*args):",
+        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record",
+        "class Pane:",
+        "    YES_OPTION = OK_OPTION = ERROR_MESSAGE = YES_NO_OPTION = 0",
+        "    NO_OPTION = INFORMATION_MESSAGE = YES_NO_CANCEL_OPTION = 1",
+        "    CANCEL_OPTION = OK_CANCEL_OPTION = WARNING_MESSAGE = 2",
+        "    QUESTION_MESSAGE = 3",
+        "    CLOSED_OPTION = DEFAULT_OPTION = PLAIN_MESSAGE = -1",
+        "    def showMessageDialog(self, *args):",
+        "        messages.append(str(args[1]))",
+        "    answer = 0",
+        "    def showConfirmDialog(self, *args):",
+        "        messages.append(str(args[1]))",
+        "        return self.answer",
+        "    showOptionDialog = showConfirmDialog",
+        "xe.PnpOptionPane = se.PnpOptionPane = Pane()",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        "dram = conn.getXDClassByName('Dynamic RAM')",
+        "class Manager:",
+        "    def addPlugin(self, plugin):",
+        "        pass",
+        "    removePlugin = addPlugin",
+        "import core.edit.xeditRelItemDialog as relDialog",
+        "class RelItemChoice:",
+        "    choice = 'ME'",
+        "    def __init__(self, *args):",
+        "        pass",
+        "    def show(self):",
+        "        pass",
+        "    def isOK(self):",
+        "        return 1",
+        "    def getSelection(self):",
+        "        return RelItemChoice.choice",
+        "    def getConfigLabel(self):",
+        "        return None",
+        "relDialog.XEditRelItemDialog = RelItemChoice",
+        "def editor():",
+        "    e = xe.XPEdit('edit')",
+        "    e.getManager = lambda: Manager()",
+        "    e.setConnection(conn)",
+        "    return e",
+        "def query(cls, db=None, value=None):",
+        "    s = cls.getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
+        "    if db:",
+        "        s.getXDForm().getXDFormPropertyByDBName(db).setStringValue(value)",
+        "    s.executeQuery()",
+        "    return s",
+        "def val(item, db):",
+        "    return str(item.getXDValue(item.getXDForm().getXDFormPropertyByDBName(db)))",
+        "def setv(e, db, v):",
+        "    e.setPropValue(e.getCurrentXDForm().getXDFormPropertyByDBName(db), XDValue(v))"));
+  }
+
+  @Test
+  void editAnItemAndSaveIt()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "loaded = e.setEditItem(query(dram, 'PART_NO', 'DR-1010').getXDItem(0))",
+        "setv(e, 'DESCRIPTION', 'Edited module')",
+        "pending = e.getEditPending()",
+        "saved = e.doModify()"));
+    assertEquals("1 1 1 0", py.eval("'%d %d %d %d' % (loaded, pending, saved, e.getEditPending())").toString());
+    assertEquals("Edited module", py.eval("val(query(dram, 'PART_NO', 'DR-1010').getXDItem(0), 'DESCRIPTION')").toString());
+  }
+
+  @Test
+  void insertANewItemThenDeleteIt()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setInsertItem(dram)",
+        "for db, v in (('PART_NO', 'DR-9001'), ('DESCRIPTION', 'New module'), ('STATUS', 'Active'), ('CAPACITY_MB', '4096')):",
+        "    setv(e, db, v)",
+        "mfr = query(conn.getXDClassByName('Manufacturers')).getXDItem(0)",
+        "e.setPropValueByKey('MANUFACTURER::MFR_CODE', XDValue(val(mfr, 'MFR_CODE')))",
+        "e.getCurrentXDItem().setXDValue(e.getCurrentXDForm().getXDFormPropertyByDBName('MANUFACTURER'), XDValue(mfr.getXDObject()))",
+        "inserted = e.doInsert()",
+        "found = query(dram, 'PART_NO', 'DR-9001').getTotalItemCount()",
+        "deleted = e.doDelete()",
+        "left = query(dram, 'PART_NO', 'DR-9001').getTotalItemCount()"));
+    assertEquals("1 1 1 0", py.eval("'%d %d %d %d' % (inserted, found, deleted, left)").toString());
+  }
+
+  @Test
+  void missingRequiredValueIsRefused()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setInsertItem(dram)",
+        "setv(e, 'PART_NO', 'DR-9002')",
+        "inserted = e.doInsert()"));
+    assertEquals("0", py.eval("inserted").toString());
+    assertTrue(py.eval("messages[-1]").toString().contains("Capacity (MB)"));
+    assertEquals("0", py.eval("query(dram, 'PART_NO', 'DR-9002').getTotalItemCount()").toString());
+  }
+
+  @Test
+  void failedSaveShowsTheItemsEditStatus()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setInsertItem(dram)",
+        "for db, v in (('PART_NO', 'DR-9003'), ('STATUS', 'Active'), ('CAPACITY_MB', '1024')):",
+        "    setv(e, db, v)",
+        "e.setPropValueByKey('MANUFACTURER::MFR_CODE', XDValue('NOSUCH'))",
+        "inserted = e.doInsert()"));
+    assertEquals("0 FAILED", py.eval("'%d %s' % (inserted, e.getCurrentXDItem().getEditStatus())").toString());
+  }
+
+  @Test
+  void cancelDropsTheChanges()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1020').getXDItem(0))",
+        "before = val(e.getCurrentXDItem(), 'DESCRIPTION')",
+        "setv(e, 'DESCRIPTION', 'Not saved')",
+        "xe.PnpOptionPane.answer = 1",
+        "e.doCancel()",
+        "xe.PnpOptionPane.answer = 0"));
+    assertEquals("0", py.eval("len(e.editPluginList)").toString());
+    assertEquals(py.eval("before").toString(), py.eval("val(query(dram, 'PART_NO', 'DR-1020').getXDItem(0), 'DESCRIPTION')").toString());
+  }
+
+  @Test
+  void editRelatedItemsAndStepThroughThem()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "dep = conn.getXDClassByName('Departments')",
+        "emp = conn.getXDClassByName('Employees')",
+        "e = editor()",
+        "e.setEditItem(query(dep, 'DEPT_CODE', 'ENG').getXDItem(0))",
+        "path = dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT'))",
+        "RelItemChoice.choice = 'ME'",
+        "e.showRelatedTab(path)",
+        "le = e.editPluginList[1]",
+        "first = val(le.getXDItem(), 'EMP_NO')",
+        "le.step('next')",
+        "second = val(le.getXDItem(), 'EMP_NO')",
+        "le.step('last')",
+        "atEnd = le.canStep('next')",
+        "e.removeTab(1)",
+        "RelItemChoice.choice = 'SN'",
+        "e.showRelatedTab(path)",
+        "e.setCurrentItemIndex(1)",
+        "from java.util import Date",
+        "for db, v in (('EMP_NO', 900), ('LAST_NAME', 'Tester'), ('HIRE_DATE', Date())):",
+        "    setv(e, db, v)",
+        "e.saveChanges()",
+        "saved = query(emp, 'EMP_NO', '900')"));
+    assertEquals("1 2 100 104 0", py.eval("'%d %d %s %s %d' % (le.isListEdit(), len(e.editPluginList), first, second, atEnd)").toString());
+    assertEquals("1 ENG", py.eval("'%d %s' % (saved.getTotalItemCount(), val(saved.getXDItem(0), 'DEPARTMENT'))").toString());
+  }
+
+  @Test
+  void clearAPointer()
+  {
+    py.exec(String.join("\n",
+        "emp = conn.getXDClassByName('Employees')",
+        "e = editor()",
+        "e.setEditItem(query(emp, 'EMP_NO', '105').getXDItem(0))",
+        "e.clearPointer(e.getCurrentXDForm().getXDFormPropertyByDBName('MANAGER'))",
+        "e.doModify()"));
+    assertEquals("", py.eval("val(query(emp, 'EMP_NO', '105').getXDItem(0), 'MANAGER')").toString());
+  }
+
+  @Test
+  void chooseTheEditForm()
+  {
+    py.exec(String.join("\n",
+        "import core.simpleedit.editFormSelectorDialog as formDialog",
+        "def pick(self):",
+        "    for d in self.xdclass.getXDFormDescriptors(self._getFormType()):",
+        "        if d.getLabel() == 'DRAM Edit':",
+        "            self.selectedFormDesc = d",
+        "formDialog.EditFormSelectorDialog.show = pick",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1030').getXDItem(0))",
+        "before = e.getCurrentXDForm().getLabel()",
+        "e._handleConfigSelect(None)"));
+    assertEquals("Dynamic RAM -> DRAM Edit DR-1030",
+        py.eval("'%s -> %s %s' % (before, e.getCurrentXDForm().getLabel(), val(e.getCurrentXDItem(), 'PART_NO'))").toString());
+  }
+
+  @Test
+  void copyAnItemAndPasteItAsANewOne()
+  {
+    py.exec(String.join("\n",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1040').getXDItem(0))",
+        "e.getActivePlugin().copyItem()",
+        "e.setInsertItem(dram)",
+        "e.getActivePlugin().pasteItem()",
+        "setv(e, 'PART_NO', 'DR-1040-B')",
+        "inserted = e.doInsert()",
+        "copy = query(dram, 'PART_NO', 'DR-1040-B')"));
+    assertEquals("1 1 8192 MB DDR module, 2133 MHz SAM",
+        py.eval("'%d %d %s %s' % (inserted, copy.getTotalItemCount(), val(copy.getXDItem(0), 'DESCRIPTION'), val(copy.getXDItem(0), 'MANUFACTURER'))").toString());
+  }
+}

@@ -1,0 +1,136 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Notes, attachments and the item clipboard on item DR-1000 of the sample server, logged in as
+ * jsmith in manual commit mode; every test rolls back. Messages meant for a dialog are recorded.
+ */
+class NotesTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void login()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys",
+        "from java.io import File",
+        "from java.lang import System",
+        "from javax.swing import JDialog",
+        "from com.i2.explore.xdapi import XDManager, XDCommitModeENC",
+        "from core.common import xputil",
+        "import core.notes.xpnotes as xpnotes",
+        "messages = []",
+        "def record(*args):",
+        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record",
+        "class Pane:",
+        "    INFORMATION_MESSAGE = ERROR_MESSAGE = YES_NO_OPTION = YES_OPTION = 0",
+        "    NO_OPTION = 1",
+        "    def showMessageDialog(self, *args):",
+        "        messages.append(args[1])",
+        "    def showConfirmDialog(self, *args):",
+        "        return 0",
+        "xpnotes.PnpOptionPane = Pane()",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        "conn.setCommitMode(XDCommitModeENC.MANUAL)",
+        "itemset = conn.getXDClassByName('Dynamic RAM').getDefaultXDForm().getXDItemSet()",
+        "rows = range(itemset.executeQuery())",
+        "item = [itemset.getXDItem(r) for r in rows if itemset.getXDItem(r).getObjectID() == 'DRAM.01'][0]",
+        "def notesPlugin():",
+        "    plugin = xpnotes.XPNotes('notes', 1)",
+        "    plugin.setConnection(conn)",
+        "    plugin.showNotesForXDItem(item)",
+        "    return plugin",
+        "def enterNote(plugin, title, text):",
+        "    plugin.noteOperationMode = 1",
+        "    plugin.popUpDialog = JDialog()",
+        "    noteType = conn.getXDNoteTypes()[0]",
+        "    plugin.xlnp.noteType.addItem(noteType)",
+        "    plugin.xlnp.noteType.setSelectedItem(noteType)",
+        "    plugin.xlnp.noteTitle.setText(title)",
+        "    plugin.xlnp.noteText.setText(text)",
+        "    plugin.handleOkButton(None)",
+        "def attachmentsPlugin():",
+        "    from core.attachments.xpattachments import XPAttachments",
+        "    plugin = XPAttachments('attachments')",
+        "    plugin.setXDConnection(conn)",
+        "    plugin.displayAttachments(item)",
+        "    return plugin"));
+  }
+
+  @AfterEach
+  void rollBack()
+  {
+    py.exec("conn.rollback()\nmessages[:] = []");
+  }
+
+  @Test
+  void notesAreShownByTypeAndANewNoteIsStored()
+  {
+    py.exec("p = notesPlugin()\ntypes = p._rootNode._getChildCount()\nenterNote(p, 'Lead time', 'Twelve weeks.')");
+    assertEquals("2", py.eval("types").toString());
+    assertEquals("3", py.eval("item.getNumberOfNotes()").toString());
+    assertEquals("Lead time", py.eval("[n.getLabel() for n in item.getNotes() if n.getText() == 'Twelve weeks.'][0]").toString());
+  }
+
+  @Test
+  void aNoteWithoutTitleIsRefused()
+  {
+    py.exec("p = notesPlugin()\nenterNote(p, '   ', 'No title.')");
+    assertEquals("2", py.eval("item.getNumberOfNotes()").toString());
+    assertEquals("1", py.eval("len(messages)").toString());
+  }
+
+  @Test
+  void searchedAttachmentsAreAttachedAndDetached()
+  {
+    py.exec(String.join("\n",
+        "p = attachmentsPlugin()",
+        "listed = p._tableModel.getRowCount()",
+        "graphics = conn.getXDClassByDBName('S_GPH_CLASS').getDefaultXDForm().getXDItemSet()",
+        "p.addSelectedGraphicsItems([graphics.getXDItem(r) for r in range(graphics.executeQuery())])",
+        "shown = p._tableModel.getRowCount()",
+        "p._table.setRowSelectionInterval(1, 1)",
+        "p.AttachHandler()",
+        "attached = item.getNumberOfAttachments()",
+        "p._table.setRowSelectionInterval(0, 0)",
+        "p.DetachHandler()",
+        "left = [a.getLabel() for a in item.getAttachments()]"));
+    assertEquals("1 3 2", py.eval("'%d %d %d' % (listed, shown, attached)").toString());
+    assertEquals("['CPU-202 pin-out']", py.eval("left").toString());
+    assertEquals("0", py.eval("len(messages)").toString());
+  }
+
+  @Test
+  void anAttachmentWithoutPreferenceIsNotPreferred()
+  {
+    py.exec("from core.attachments import attachmentUtil, attachmentsStrings\np = attachmentsPlugin()\n"
+        + "a = p._tableModel.getXDAttachmentAt(0)");
+    assertEquals("1", py.eval("attachmentUtil.getUserGroup(a, conn) == attachmentsStrings.not_pref").toString());
+    assertEquals("", py.eval("attachmentUtil.getPreferenceLevel(a, conn)").toString());
+  }
+
+  @Test
+  void itemClipboardCollectsAndRemovesItems()
+  {
+    py.exec(String.join("\n",
+        "from core.itemclipboard.xpitemclipboard import XPItemClipboard",
+        "c = XPItemClipboard('itemclipboard', 'Item Clipboard')",
+        "c.start()",
+        "c.setXDConnection(conn)",
+        "c.addXDItems([itemset.getXDItem(0), itemset.getXDItem(1), itemset.getXDItem(2)])",
+        "c.selectRows([1])",
+        "selected = [str(i) for i in c.getSelectedXDItems()]",
+        "c.removeSelectedXDItems()"));
+    assertEquals("1 2", py.eval("'%d %d' % (len(selected), len(c.getAllXDItems()))").toString());
+  }
+}

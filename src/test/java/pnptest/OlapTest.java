@@ -1,0 +1,120 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * OLAP (core.olap) against the sample server: the pivot table, and the OLAP administration with the
+ * configuration module it writes. Messages and choices meant for a dialog are recorded or given.
+ */
+class OlapTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void login()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys",
+        "from java.io import File",
+        "from java.lang import System",
+        "from javax.swing.tree import TreePath",
+        "from com.i2.explore.xdapi import XDManager",
+        "from core.common import xputil",
+        "messages = []",
+        "def record(*args, **kargs):",
+        "    messages.append((args and args[0]) or kargs.get('message') or str(sys.exc_info()[1]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        "def admin():",
+        "    from core.olap.xpolapadmin import XPOlapAdmin",
+        "    a = XPOlapAdmin('olapadmin')",
+        "    a.customize()",
+        "    a.start()",
+        "    a.setConnection(conn)",
+        "    a.reloadFactTables()",
+        "    a.showError = record",
+        "    a.showSelectorDialog = lambda title, items: items[0]",
+        "    return a",
+        "def select(tree, node):",
+        "    tree.setSelectionPath(TreePath(node.getPath()))",
+        "def labels(node):",
+        "    return [str(child) for child in node.children()]"));
+  }
+
+  @Test
+  void pivotSpreadsQuarterIntoColumnsAndExports()
+  {
+    py.exec(String.join("\n",
+        "from core.olap.xppivot import XPPivot, DefaultPivotData",
+        "from core.olap.exporter import OLAPExporter",
+        "rows = [['North', 'Memory', '2024-Q1', 50, 479.5], ['North', 'Memory', '2024-Q2', 94, 1159.02],",
+        "        ['South', 'Processors', '2024-Q2', 131, 1794.7]]",
+        "data = DefaultPivotData(dataRowList=rows, stdColumnNameList=['Region', 'Family', 'Quarter'],",
+        "                        rollupColumnNameList=['Units', 'Revenue'])",
+        "p = XPPivot('pivot', pivotData=data)",
+        "p.customize()",
+        "p.start()",
+        "p.stdColumnsJList.setSelectedValue('Quarter', 0)",
+        "p.handleStdColumnsMoveButton(None)",
+        "m = p.pivotTable.getModel()",
+        "table = [[m.getValueAt(r, c) for c in range(m.getColumnCount() - 1)] for r in range(m.getRowCount())]",
+        "out = File.createTempFile('pivot', '.txt')",
+        "OLAPExporter.getFileToExport = lambda self: out.getPath()",
+        "p.doExport()",
+        "exported = open(out.getPath()).read()"));
+    assertEquals("['2024-Q1', '2024-Q1', '2024-Q2', '2024-Q2']", py.eval("str(table[1][2:])").toString());
+    assertEquals("['North', 'Memory', '50', '479.5', '94', '1,159.02']", py.eval("str(table[3])").toString());
+    assertEquals("['South', 'Processors', '', '', '131', '1,794.7']", py.eval("str(table[4])").toString());
+    assertEquals("1", py.eval("exported.find('1,794.7') > 0 and exported.find('South') > 0").toString());
+  }
+
+  @Test
+  void adminAddsFactTableWithDimensionsAndTheSelectPluginOffersIt()
+  {
+    py.exec(String.join("\n",
+        "a = admin()",
+        "before = labels(a.factTableTreeRootNode)",
+        "a.addFactTable()",
+        "select(a.factTableTree, a.factTableTreeRootNode.getLastChild())",
+        "a.addDimension()",
+        "a.addDimension()",
+        "added = labels(a.factTableTreeRootNode.getLastChild())",
+        "path = a.localConfigFileDirectory + '/olapconfig/SAMPLE_xdata_olap_esource.py'",
+        "original = open(path).read()",
+        "try:",
+        "    a.writeFile(path)",
+        "    a.reloadFactTables()",
+        "    from core.olap.xpolapselect import XPOlapSelect",
+        "    s = XPOlapSelect('olapselect', useConfigFile=1)",
+        "    s.customize()",
+        "    s.start()",
+        "    s.setConnection(conn)",
+        "    offered = [f.getLabel() for f in s.getFactTableInfoList()]",
+        "    dims = [d.getLabel() for d in s.getFactTableInfoList()[-1].getDimensionInfoList()]",
+        "finally:",
+        "    f = open(path, 'w')",
+        "    f.write(original)",
+        "    f.close()"));
+    assertEquals("['Sales']", py.eval("str(before)").toString());
+    assertEquals("['Geography', 'Product Line']", py.eval("str(added)").toString());
+    assertEquals("['Sales', 'Demand'] ['Geography', 'Product Line']", py.eval("'%s %s' % (offered, dims)").toString());
+  }
+
+  @Test
+  void adminRefusesALevelTheDimensionAlreadyHas()
+  {
+    py.exec(String.join("\n",
+        "a = admin()",
+        "del messages[:]",
+        "geography = a.dimensionTreeRootNode.getFirstChild()",
+        "select(a.dimensionTree, geography)",
+        "a.addLevel()"));
+    assertEquals("['Sales Region'] 1", py.eval("'%s %d' % (labels(geography), len(messages))").toString());
+  }
+}
