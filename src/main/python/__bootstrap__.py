@@ -3,7 +3,7 @@
 
 import sys
 from java.io import File
-from java.lang import Class, Thread
+from java.lang import Class, System, Thread
 from org.python.core import imp
 from com.i2.ds.core import JdkPackages
 
@@ -48,6 +48,9 @@ def install():
         if isinstance(importer, XPyImporter):
             return
     JdkPackages.register(sys.packageManager)
+    # Java 9 and later have no boot class path; the desktop prints it at start
+    if System.getProperty("sun.boot.class.path") is None:
+        System.setProperty("sun.boot.class.path", "")
     sys.meta_path.append(XPyImporter())
     # a Java class in this package must not make Jython take the package for a Java one
     import core.common.table

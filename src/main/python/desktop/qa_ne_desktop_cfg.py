@@ -87,10 +87,10 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def addSearchBundle(self):
         bundle = self.newBundle("search", "Search", ["Explore"])
-        self.newPlugin(bundle, "quicksearch", "core.query.xpezsearch.XPEZSearch", "Quick Search",
+        self.newPlugin(bundle, "quicksearch", "core.query.xpezview.XPEZView", "Quick Search",
+                       {"topXDClassDBName": "U_COMPONENTS", "autoSearchEnabled": 1})
+        self.newPlugin(bundle, "textsearch", "core.query.xpezsearch.XPEZSearch", "Text Search",
                        {"topXDClassDBName": "U_COMPONENTS", "defaultSearchPropertyDBName": "DESCRIPTION"})
-        self.newPlugin(bundle, "textsearch", "core.query.xpseqsearch.XPSeqSearch", "Text Search",
-                       {"topXDClassDBName": "U_COMPONENTS"})
         self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Results",
                        {"xdclassName": "Dynamic RAM"})
 
@@ -151,7 +151,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                 return
             view.setFactTableInfo(factTableInfo)
             for xpid in ("chart", "calc"):
-                bundle.getPluginByXPID(xpid).setResultsPlugin(view.getResultsPlugin(), view, factTableInfo.getLabel())
+                bundle.getPluginByXPID(xpid).setResultsPlugin(view.getResultsPlugin(), None, factTableInfo.getLabel())
             bundle.getPluginByXPID("pivot").resetFromResultsPlugin(view.getResultsPlugin(), factTableInfo.getLabel())
             view.getManager().bringPluginToFront(view)
         select.registerFactTableDoubleClickListener(openFactTable)
@@ -174,7 +174,6 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         def newItem(event):
             from core.simpleedit.classBrowserDlg import ClassBrowserDlg
             dialog = ClassBrowserDlg(edit, edit.getConnection().getXDClassByDBName("U_COMPONENTS"), 1)
-            dialog.show()
             if dialog.getSelectedClass():
                 edit.setInsertItem(dialog.getSelectedClass())
         for add, buttons in ((edit.addSimpleEditCommandBar, (("editSelected", "Edit Selected", editSelected),

@@ -82,7 +82,7 @@ class XPBrowse(XPlugin):
     def loadClasses(self, xdclass):
         """Shows xdclass and its subclasses, xdclass at the root, xdclass selected."""
         self._rootXDClass = xdclass
-        classDic = {}
+        classDic = self._classDic = {}
         classList = XPSortList(1, 0, 1)
         model = ClassBrowserModel(xdclass, None, classDic, classList)
         self._views = [TreeView(model, classList, classDic, xdclass), ListView(classList, classDic, xdclass)]
@@ -118,7 +118,7 @@ class XPBrowse(XPlugin):
         """A view's selection changed: the find panel follows, a double click is passed on."""
         xdclass = hasattr(node, "_getXDClass") and node._getXDClass() or node
         findPanel = self._findPanels[self._views.index(view)]
-        findPanel._refreshClassHierarchy(findPanel._xdclassDict[xdclass.getLabel()])
+        findPanel._refreshClassHierarchy(self._classDic[xdclass.getLabel()])
         self.fireStateChange(self.SELECTION_CHANGED)
         if clickCount == 2:
             for listener, args in self._doubleClickListeners:

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
@@ -40,6 +41,7 @@ public class JCChart extends JPanel
     private final ChartPanel chartPanel = new ChartPanel(null);
 
     private boolean batched;
+    private boolean rebuildPending;
     private final javax.swing.JPopupMenu editMenu = chartPanel.getPopupMenu();
 
     public JCChart()
@@ -88,20 +90,32 @@ public class JCChart extends JPanel
 
     public void setTrigger(int index, EventTrigger trigger) { }
 
-    public void update() { rebuild(); }
+    public void update() { scheduleRebuild(); }
 
     public void updateUI()
     {
         super.updateUI();
         if (chartPanel != null) {
-            rebuild();
+            scheduleRebuild();
         }
     }
 
     void changed()
     {
         if (!batched) {
-            rebuild();
+            scheduleRebuild();
+        }
+    }
+
+    /** The chart is drawn again once, on the event thread, after a run of changes. */
+    private void scheduleRebuild()
+    {
+        if (!rebuildPending) {
+            rebuildPending = true;
+            SwingUtilities.invokeLater(() -> {
+                rebuildPending = false;
+                rebuild();
+            });
         }
     }
 
@@ -129,7 +143,7 @@ public class JCChart extends JPanel
         CategoryPlot plot = new CategoryPlot();
         plot.setDomainAxis(xAxis);
         int slot = 0;
-        for (ChartDataView view : dataViews) {
+        for (ChartDataView view : new ArrayList<>(dataViews)) {
             if (!view.visible) {
                 continue;
             }
