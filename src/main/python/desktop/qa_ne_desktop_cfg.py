@@ -60,6 +60,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def handleAbout(self, event=None):
         help.setProductName(self.getFrameTitle())
+        help.setProductDescription(self.getFrameTitle() + "\n\nA desktop for the items of the data server.")
         help.displayAboutDialog()
 
     def newPlugin(self, bundle, xpid, classPath, label, kargs={}):
@@ -130,6 +131,15 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.newPlugin(bundle, "classbrowser", "core.browser.xpezbrowser.XPEZBrowser", "Class Browser",
                        {"topXDClassDBName": "U_COMPONENTS"})
         self.newPlugin(bundle, "drilldown", "core.drilldownbrowser.xpdrilldown.XPDrillDown", "Drill Down")
+        bundle.customizeAfterDisplay = lambda: self.loadDrillDownClass(bundle.getPluginByXPID("drilldown"), "U_COMPONENTS")
+
+    def loadDrillDownClass(self, drill, dbName):
+        """On each login the drill-down shows the class dbName: its subclasses in the browser, its
+        results beside them; a double click on a subclass drills down to it."""
+        from core.connect import connection_event
+        def load(event):
+            drill.loadClass(event.getSource().getConnection().getXDClassByDBName(dbName), 0, 0)
+        drill._getDefaultConnectionPlugin().addEventListener(connection_event.CONNECTION_AVAILABLE, load)
 
     def addOlapBundle(self):
         bundle = self.newBundle("olap", "OLAP", ["Explore"])

@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.python.util.PythonInterpreter;
@@ -15,16 +16,16 @@ import org.python.util.PythonInterpreter;
 import com.i2.ds.core.common.XJUtil;
 
 /**
- * Starts the desktop with the default configuration as the applet start does (crun), checks the
- * main window, then closes it through the window's close event (exitDesktop).
+ * Starts the desktop with the default configuration as the applet start does (crun, on the event
+ * thread), checks the main window, then closes it through the window's close event (exitDesktop).
  */
 class DesktopStartTest
 {
   @Test
-  void opensTheMainWindowWithItsBundlesAndClosesIt()
+  void opensTheMainWindowWithItsBundlesAndClosesIt() throws Exception
   {
     PythonInterpreter py = Jython.interpreter();
-    py.exec(String.join("\n",
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
         "import sys",
         "from core.common import xputil",
         "messages = []",
@@ -32,7 +33,7 @@ class DesktopStartTest
         "    messages.append(str((args + (kargs.get('message'),))[0]) + ': ' + str(sys.exc_info()[1]))",
         "xputil.showMessage = xputil.displayExceptionInfo = record",
         "from core.manager import crun",
-        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)"));
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)")));
     JFrame frame = (JFrame) py.eval("desktop.getDisplayComponent()").__tojava__(JFrame.class);
 
     assertEquals("[]", py.eval("messages").toString());
@@ -43,7 +44,7 @@ class DesktopStartTest
     Component loginPage = (Component) py.eval("desktop.getPlugin('connect').getDisplayComponent()").__tojava__(Component.class);
     assertNotNull(XJUtil.getComponent(loginPage, "userField"));
 
-    frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+    SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
     assertFalse(frame.isDisplayable());
   }
 }

@@ -46,6 +46,8 @@ class EditTest
         "        messages.append(str(args[1]))",
         "        return self.answer",
         "    showOptionDialog = showConfirmDialog",
+        "    def getRootFrame(self):",
+        "        return None",
         "xe.PnpOptionPane = se.PnpOptionPane = Pane()",
         "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
         "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
@@ -237,5 +239,22 @@ class EditTest
         "copy = query(dram, 'PART_NO', 'DR-1040-B')"));
     assertEquals("1 1 8192 MB DDR module, 2133 MHz SAM",
         py.eval("'%d %d %s %s' % (inserted, copy.getTotalItemCount(), val(copy.getXDItem(0), 'DESCRIPTION'), val(copy.getXDItem(0), 'MANUFACTURER'))").toString());
+  }
+
+  @Test
+  void validationListsTheBadValuesAndNextErrorShowsThem()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setEditItem(query(conn.getXDClassByName('Manufacturers')).getXDItem(0))",
+        "setv(e, 'FOUNDED', 1500)",
+        "setv(e, 'MFR_NAME', '')",
+        "invalid = [str(p.getLabel()) for p in e.validateItem(0)]",
+        "e.showNextError()",
+        "shown = e.getActivePlugin().validationResultsDlg.isVisible()",
+        "e.getActivePlugin().validationResultsDlg.dispose()",
+        "saved = e.doModify()"));
+    assertEquals("['Manufacturer Name', 'Founded'] 1 0", py.eval("'%s %d %d' % (invalid, shown, saved)").toString());
   }
 }

@@ -111,12 +111,19 @@ class NotesTest
   }
 
   @Test
-  void anAttachmentWithoutPreferenceIsNotPreferred()
+  void aPreferenceIsShownInTheRowAndAMissingOneIsNotPreferred()
   {
-    py.exec("from core.attachments import attachmentUtil, attachmentsStrings\np = attachmentsPlugin()\n"
-        + "a = p._tableModel.getXDAttachmentAt(0)");
-    assertEquals("1", py.eval("attachmentUtil.getUserGroup(a, conn) == attachmentsStrings.not_pref").toString());
-    assertEquals("", py.eval("attachmentUtil.getPreferenceLevel(a, conn)").toString());
+    py.exec(String.join("\n",
+        "from core.attachments import attachmentUtil, attachmentsStrings",
+        "from core.common.PreferredAttach import PreferredAttach",
+        "p = attachmentsPlugin()",
+        "a = p._tableModel.getXDAttachmentAt(0)",
+        "before = attachmentUtil.getUserGroup(a, conn) == attachmentsStrings.not_pref",
+        "PreferredAttach(conn).setPrefLevelForAttachment('2', 'Engineering', a, item, None)",
+        "p.refreshAttachments()",
+        "row = [p._tableModel.getValueAt(0, c) for c in (8, 9)]"));
+    assertEquals("1", py.eval("before").toString());
+    assertEquals("['2', 'Engineering']", py.eval("row").toString());
   }
 
   @Test

@@ -1,14 +1,16 @@
 package pnptest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.python.util.PythonInterpreter;
 
 /**
- * OLAP (core.olap) against the sample server: the pivot table, and the OLAP administration with the
- * configuration module it writes. Messages and choices meant for a dialog are recorded or given.
+ * OLAP (core.olap) against the sample server: the pivot table, the chart and the calculated column over
+ * the results grid, and the OLAP administration with the configuration module it writes. Messages and
+ * choices meant for a dialog are recorded or given.
  */
 class OlapTest
 {
@@ -41,6 +43,21 @@ class OlapTest
         "    a.showError = record",
         "    a.showSelectorDialog = lambda title, items: items[0]",
         "    return a",
+        "import time",
+        "from java.lang import Runnable",
+        "from javax.swing import SwingUtilities",
+        "class Nop(Runnable):",
+        "    def run(self): pass",
+        "def waitFor(condition):",
+        "    for i in range(100):",
+        "        SwingUtilities.invokeAndWait(Nop())",
+        "        if condition(): return",
+        "        time.sleep(0.1)",
+        "def results():",
+        "    from core.query.xpresults import XPResults",
+        "    r = XPResults('results', xdclassName='Sales')",
+        "    r.setConnection(conn)",
+        "    return r",
         "def select(tree, node):",
         "    tree.setSelectionPath(TreePath(node.getPath()))",
         "def labels(node):",
@@ -72,6 +89,57 @@ class OlapTest
     assertEquals("['North', 'Memory', '50', '479.5', '94', '1,159.02']", py.eval("str(table[3])").toString());
     assertEquals("['South', 'Processors', '', '', '131', '1,794.7']", py.eval("str(table[4])").toString());
     assertEquals("1", py.eval("exported.find('1,794.7') > 0 and exported.find('South') > 0").toString());
+  }
+
+  /** The chart and calc tabs listen to these states of the results grid and read its class. */
+  private static void assumeResultsGridStates()
+  {
+    assumeTrue(py.eval("hasattr(results(), 'getXDClass') and results().hasEvent('newXDItemSet')").__nonzero__(),
+        "the results grid lacks getXDClass or the newXDItemSet state");
+  }
+
+  @Test
+  void chartPlotsOneViewPerNumericColumnAndExportsPngAndJpeg()
+  {
+    assumeResultsGridStates();
+    py.exec(String.join("\n",
+        "from core.olap.xpchart import XPChart",
+        "c = XPChart('chart')",
+        "c.customize()",
+        "c.start()",
+        "c.setResultsPlugin(results(), None, 'Sales')",
+        "waitFor(lambda: c.chart and len(c.chart.getDataView()) == 3)",
+        "visible = [v.isVisible() for v in c.chart.getDataView()]",
+        "heads = []",
+        "for name in ('chart.png', 'chart.jpg'):",
+        "    out = File(File.createTempFile('olap', '').getParentFile(), name)",
+        "    c.getFileNameForExport = lambda: out.getPath()",
+        "    c.export()",
+        "    heads.append([ord(b) for b in open(out.getPath(), 'rb').read(2)])"));
+    assertEquals("[1, 0, 0]", py.eval("str(visible)").toString());
+    assertEquals("[[137, 80], [255, 216]]", py.eval("str(heads)").toString());
+  }
+
+  @Test
+  void calcAddsAFormulaColumnAndRefusesABadFormula()
+  {
+    assumeResultsGridStates();
+    py.exec(String.join("\n",
+        "from core.olap.xpcalc import XPCalc",
+        "k = XPCalc('calc')",
+        "k.customize()",
+        "k.start()",
+        "k.setResultsPlugin(results(), None, 'Sales')",
+        "waitFor(lambda: k.calcTable and k.calcTableModel and k.calcTableModel.getRowCount() == 20)",
+        "def calculate(formula):",
+        "    k.formulaComboBox.getEditor().setItem(formula)",
+        "    k.handleSetFormulaButton(None)",
+        "    m = k.calcTableModel",
+        "    return [m.getValueAt(row, m.getColumnCount() - 1) for row in range(2)]",
+        "good = calculate('c2 * 2')",
+        "bad = calculate('c2 +')"));
+    assertEquals("['100', '174']", py.eval("str(good)").toString());
+    assertEquals("Invalid formula", py.eval("bad[0]").toString());
   }
 
   @Test

@@ -52,6 +52,8 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
     static final PyCode printClipboardCode = Py.newCode(1, new String[]{"self", "contents", "clipboardString"}, FILE_PATH, "printClipboard", 67, false, false, module, 11, null, null, 0, 1);
     static final PyCode lostOwnershipCode = Py.newCode(3, new String[]{"self", "clipboard", "transferable"}, FILE_PATH, "lostOwnership", 75, false, false, module, 12, null, null, 0, 1);
     static final PyCode testCode = Py.newCode(0, new String[]{}, FILE_PATH, "test", 81, false, false, module, 13, null, null, 0, 1);
+    static final PyCode handleCopyButtonCode = Py.newCode(2, new String[]{"self", "event", "text"}, FILE_PATH, "handleCopyButton", 48, false, false, module, 14, null, null, 0, 1);
+    static final PyCode handlePasteButtonCode = Py.newCode(2, new String[]{"self", "event", "contentsString"}, FILE_PATH, "handlePasteButton", 50, false, false, module, 15, null, null, 0, 1);
 
     /**
      * Runs the module body: imports, class creation, and the test call only when run as the main
@@ -142,6 +144,10 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCopyClearButtonCode, (PyObject) null);
 
         frame.setlocal("handleCopyClearButton", function);
+        frame.setline(48);
+        frame.setlocal("handleCopyButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCopyButtonCode, (PyObject) null));
+        frame.setline(50);
+        frame.setlocal("handlePasteButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePasteButtonCode, (PyObject) null));
         frame.setline(61);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePasteClearButtonCode, (PyObject) null);
 
@@ -271,6 +277,33 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
+     * Puts the selected text of the copy pane (all of it when nothing is selected) on the system
+     * clipboard, with this plugin as its owner, and shows the clipboard.
+     */
+    public PyObject handleCopyButton(PyFrame frame) {
+        frame.setline(49);
+        PyObject copyPane = frame.getlocal(0).__getattr__("displayComponent").__getattr__("copyTextPane");
+        PyObject text = copyPane.invoke("getSelectedText");
+        frame.setlocal(2, text.__nonzero__() ? text : copyPane.invoke("getText"));
+        frame.getlocal(0).__setattr__("copyButtonSelectedText", frame.getlocal(2));
+        frame.getlocal(0).__getattr__("clipboard").invoke("setContents", frame.getglobal("StringSelection").__call__(frame.getlocal(2)), frame.getlocal(0));
+        frame.getlocal(0).invoke("handleRefreshButton", frame.getlocal(1));
+        return Py.None;
+    }
+
+    /**
+     * Inserts the clipboard text at the caret of the paste area; nothing when it holds no text.
+     */
+    public PyObject handlePasteButton(PyFrame frame) {
+        frame.setline(51);
+        frame.setlocal(2, frame.getlocal(0).invoke("getContentsString"));
+        if (frame.getlocal(2).__nonzero__()) {
+            frame.getlocal(0).__getattr__("displayComponent").__getattr__("pasteTextArea").invoke("replaceSelection", frame.getlocal(2));
+        }
+        return Py.None;
+    }
+
+    /**
      * Clears only the copy pane; the clipboard itself is unchanged.
      */
     public PyObject handleCopyClearButton(PyFrame frame) {
@@ -368,6 +401,10 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
                 return lostOwnership(frame);
             case 13:
                 return test(frame);
+            case 14:
+                return handleCopyButton(frame);
+            case 15:
+                return handlePasteButton(frame);
             default:
                 return null;
         }

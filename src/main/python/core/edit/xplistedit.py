@@ -49,6 +49,10 @@ class XLListEditPanel(JPanel):
             button.actionPerformed = lambda e, step=step: plugin.step(step)
             self._header.add(button)
             self.stepButtons[step] = button
+        gotoButton = JButton(editStrings.LEItem + "...")
+        gotoButton.setName("goto")
+        gotoButton.actionPerformed = lambda e: plugin.showGotoDialog()
+        self._header.add(gotoButton)
         self.add(self._header, BorderLayout.CENTER)
 
     def getHeader(self):
@@ -104,7 +108,8 @@ class XPListEdit(XPSimpleEdit):
                 linkProp = relPath.getTerminalXDRelationNode().getXDProperty()
                 xdform.getXDFormPropertyByDBName(linkProp.getDBName()).setPointerValue(xditem)
             itemSet = xdform.getXDItemSet()
-            itemSet.executeQuery()
+            itemSet.setBatchSize(max(itemSet.executeQuery(), 1))
+            itemSet.getPageStartingAtItem(0)
             items = [itemSet.getXDItem(row) for row in range(itemSet.getNumberOfRows())]
         self._itemList = XLItemList(items)
         self._listArgs = (xdform, xdclass, parentPlugin)
@@ -149,6 +154,21 @@ class XPListEdit(XPSimpleEdit):
             self.setPointedRow(self._stepRow(step))
         except:
             xputil.displayExceptionInfo()
+
+    def showGotoDialog(self):
+        """Asks for the number of the item to show (one item is shown per page)."""
+        from com.i2.ds.core.edit import GotoDialog
+        dialog = GotoDialog(self.getAppFrame(), editStrings.LEItem, 1)
+        for label in (dialog.maxPageNumLabel, dialog.maxItemNumLabel):
+            label.setText("/ %d" % self.getNumberOfRows())
+        dialog.setLocationRelativeTo(self.displayComponent)
+        dialog.show()
+        if dialog.isOK() and dialog.getValue():
+            row = int(dialog.getValue()) - 1
+            if row < 0 or row >= self.getNumberOfRows():
+                self.setStatus(editStrings.AlertItemNotFound)
+            else:
+                self.setPointedRow(row)
 
     def isEditPending(self):
         for row in range(self.getNumberOfRows()):

@@ -5,6 +5,7 @@
 """
 
 from java.awt import BorderLayout
+from java.awt.event import ItemListener
 
 from com.i2.ds.core.olap import XLOlapSearch
 from core.common.xplugin import XPlugin
@@ -26,11 +27,12 @@ class QueryState:
         self.xdform = None
 
 
-class XPOlapBase(XPlugin):
+class XPOlapBase(XPlugin, ItemListener):
     """
-    Subclasses supply buildControl(dimensionInfo), which returns the component of one
-    dimension and records it in componentList and dimensionStateDict, initLevelFilters() and
-    getQueryStateDict(); finishDimensionPanel() and initDimensionPanel() are optional.
+    The plugin listens to the items of its dimension controls. Subclasses supply
+    buildControl(dimensionInfo), which returns the component of one dimension and records it
+    in componentList and dimensionStateDict, initLevelFilters() and getQueryStateDict();
+    finishDimensionPanel() and initDimensionPanel() are optional.
 
     **Parameters:** --
         xpid - plugin id
@@ -69,21 +71,18 @@ class XPOlapBase(XPlugin):
 
     def reset(self):
         """ Removes the dimension controls and the dimension tabs of the search plugin. """
-        for state in self.dimensionStateDict.values():
-            for name in ("activeXDRelationPath", "originalLevelXDRelationPath", "drillLevelXDRelationPath",
-                         "belongsToXDRelationPath"):
-                path = getattr(state, name, None)
-                if path and self.searchPlugin:
-                    index = self.searchPlugin.getRelatedClassTabIndex(path)
-                    if index >= 0:
-                        self.searchPlugin.removeQueryPlugin(index)
+        if self.dimensionStateDict and self.searchPlugin:
+            self.searchPlugin.removeAllRelatedQueryPlugins()
+        self._clearDimensionPanel()
+
+    def _clearDimensionPanel(self):
         self.componentList = []
         self.dimensionStateDict = {}
         self.dimensionPanel.removeAll()
 
     def buildDimensionPanel(self):
         """ Builds one control per dimension of the fact table. """
-        self.reset()
+        self._clearDimensionPanel()
         if not self.factTableInfo:
             return
         self.initDimensionPanel()

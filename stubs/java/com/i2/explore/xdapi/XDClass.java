@@ -106,6 +106,7 @@ public class XDClass {
     // ---- patterns, relations, tools, attachments ----
     public String[] getPatternLabels(XDPatternTypeENC t) { return conn.patternLabels(this, t); }
     public String[] getPatternLabels() { return getPatternLabels(null); }
+    public String[] getPatternLabels(String formLabel, XDFormTypeENC f, XDPatternTypeENC t) { return getPatternLabels(t); }
     public XDRelationPath getInitialXDRelationPath() { return new XDRelationPath(new XDRelationNode(this, null, null, null)); }
     public XDOrganizerItem[] getToolXDOrganizerItems(XDClientTypeENC t) { return XDOrganizerItem.tools(conn, this); }
     public XDAttachment[] getClassLevelAttachments() { return conn.attachments(getObjectID()); }

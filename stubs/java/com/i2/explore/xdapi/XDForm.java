@@ -149,10 +149,13 @@ public class XDForm {
     public void loadPattern(Object labelOrPattern) {
         XDPatternDescriptor d = conn.pattern(base, labelOrPattern);
         clearAllValues();
+        lastPattern = d.getLabel();
         for (Map.Entry<String, String> e : d.values().entrySet()) {
             XDFormProperty p = getXDFormPropertyByNameInXDForm(e.getKey());
             if (p != null) p.setStringValue(e.getValue());
         }
     }
     public void applyPattern(Object p) { loadPattern(p); }
+    private String lastPattern;
+    public String getLastAppliedPattern() { return lastPattern; }
 }

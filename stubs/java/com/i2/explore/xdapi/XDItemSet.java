@@ -116,7 +116,9 @@ public class XDItemSet {
     /** Inserts a new row (operation NOOP until one is set) and returns its index. */
     public int insertRow(int index) {
         index = Math.max(0, Math.min(index, rows.size()));
-        rows.add(index, new XDItem(form, this, null));
+        XDItem item = new XDItem(form, this, null);
+        item.setEditOperation(XDEditOperationENC.INSERT);
+        rows.add(index, item);
         return index;
     }
     public int insertRowAtBeginning() { return insertRow(0); }

@@ -67,10 +67,31 @@ public class ChartDataView
             for (int r = 0; r < rows; r++) {
                 Object value = model.getValueAt(r, c);
                 Object label = pointLabels != null && r < pointLabels.size() ? pointLabels.get(r) : null;
-                String category = (r + 1) + ": " + (label == null ? "" : label);
-                dataset.addValue(value instanceof Number ? (Number) value : null, series, category);
+                dataset.addValue(value instanceof Number ? (Number) value : null, series,
+                        new Point(r, label == null ? String.valueOf(r + 1) : String.valueOf(label)));
             }
         }
         return dataset;
+    }
+
+    /** A category of the X axis: one table row, shown by its point label. */
+    private static final class Point implements Comparable<Point>
+    {
+        private final int row;
+        private final String label;
+
+        Point(int row, String label)
+        {
+            this.row = row;
+            this.label = label;
+        }
+
+        public int compareTo(Point other) { return Integer.compare(row, other.row); }
+
+        public boolean equals(Object other) { return other instanceof Point && ((Point) other).row == row; }
+
+        public int hashCode() { return row; }
+
+        public String toString() { return label; }
     }
 }

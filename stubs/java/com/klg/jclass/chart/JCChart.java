@@ -2,10 +2,11 @@
 package com.klg.jclass.chart;
 
 import java.awt.BorderLayout;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
@@ -37,12 +38,11 @@ public class JCChart extends JPanel
     private final JLabel footer = new JLabel("", SwingConstants.CENTER);
     private final JCLegend legend = new JCLegend();
     private final JCChartArea chartArea = new JCChartArea();
-    private final List<ChartDataView> dataViews = new ArrayList<>();
+    private final List<ChartDataView> dataViews = new CopyOnWriteArrayList<>();
     private final ChartPanel chartPanel = new ChartPanel(null);
-
+    private final JPopupMenu editMenu = chartPanel.getPopupMenu();
     private boolean batched;
     private boolean rebuildPending;
-    private final javax.swing.JPopupMenu editMenu = chartPanel.getPopupMenu();
 
     public JCChart()
     {
@@ -143,7 +143,7 @@ public class JCChart extends JPanel
         CategoryPlot plot = new CategoryPlot();
         plot.setDomainAxis(xAxis);
         int slot = 0;
-        for (ChartDataView view : new ArrayList<>(dataViews)) {
+        for (ChartDataView view : dataViews) {
             if (!view.visible) {
                 continue;
             }

@@ -11,20 +11,26 @@ public class JCLegend
     public static final int EAST = 3;
     public static final int WEST = 7;
 
-    boolean visible = true;
-    int anchor = EAST;
+    private boolean visible = true;
+    private int anchor = EAST;
+    private LegendTitle legend;
 
-    public void setVisible(boolean visible) { this.visible = visible; }
+    public void setVisible(boolean visible)
+    {
+        this.visible = visible;
+        applyTo(legend);
+    }
 
-    public boolean isVisible() { return visible; }
+    public void setAnchor(int anchor)
+    {
+        this.anchor = anchor;
+        applyTo(legend);
+    }
 
-    public void setAnchor(int anchor) { this.anchor = anchor; }
-
-    public int getAnchor() { return anchor; }
-
-    /** Applies visibility and position to a JFreeChart legend. */
+    /** Shows visibility and position on the chart's current JFreeChart legend. */
     public void applyTo(LegendTitle legend)
     {
+        this.legend = legend;
         if (legend == null) {
             return;
         }

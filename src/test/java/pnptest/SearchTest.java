@@ -1,0 +1,185 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Form search (core.search, through the cascade search plugin the Form Search bundle shows),
+ * patterns, value dialogs (core.dialogs) and related-class tabs (core.cascadequery) against the
+ * sample server; errors the code would show in a dialog are recorded instead.
+ */
+class SearchTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void connect()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys",
+        "from java.io import File",
+        "from java.lang import System",
+        "from javax.swing import UIManager",
+        "from com.i2.plaf.frog import i2LookAndFeel",
+        "from com.i2.explore.xdapi import XDManager, XDPatternTypeENC",
+        "from core.common import xputil",
+        "UIManager.setLookAndFeel(i2LookAndFeel())",
+        "server = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(server, 'admin', 'admin')",
+        "dram = conn.getXDClassByDBName('U_DRAM')",
+        "errors = []",
+        "shownErrors = xputil.displayExceptionInfo",
+        "xputil.displayExceptionInfo = lambda *a: errors.append(str(sys.exc_info()[1]))",
+        "from core.cascadequery.xpcascadesearch import XPCascadeSearch",
+        "def newSearch():",
+        "    s = XPCascadeSearch('formsearch', addNavigator=0)",
+        "    s.customize(); s.start(); s.setConnection(conn)",
+        "    s.setClassByLabel('Dynamic RAM')",
+        "    return s",
+        "def parts(s):",
+        "    its = s.getXDForm().getXDItemSet()",
+        "    return [its.getXDItem(i).getStringValue(0) for i in range(its.getNumberOfRows())]",
+        "def patterns():",
+        "    return list(dram.getPatternLabels(XDPatternTypeENC.SEARCHRESULT))"));
+  }
+
+  @AfterAll
+  static void restore()
+  {
+    py.exec("xputil.displayExceptionInfo = shownErrors");
+  }
+
+  @Test
+  void searchesWithTheFormFieldsAndClears()
+  {
+    py.exec(String.join("\n",
+        "s = newSearch()",
+        "node = s.getQueryPlugin(0)",
+        "rows = [r.getDBName() for r in node._searchPanel.getPropertyRows()]",
+        "node.setSearchValue('U_DRAM::CAPACITY_MB', '>=4096')",
+        "node.setSearchValue('U_DRAM::PART_NO', 'DR-10*')",
+        "found = s.executeSearch()",
+        "matched = parts(s)",
+        "s.clearSearch()",
+        "s.executeSearch()",
+        "all = len(parts(s))"));
+    assertEquals("['PART_NO', 'DESCRIPTION', 'MANUFACTURER', 'MFR_CODE', 'CAPACITY_MB', 'SPEED_MHZ', 'UNIT_PRICE']",
+        py.eval("rows").toString());
+    assertEquals("1", py.eval("found").toString());
+    assertEquals("['DR-1030', 'DR-1040', 'DR-1080', 'DR-1090']", py.eval("matched").toString());
+    assertEquals("22", py.eval("all").toString());
+    assertEquals("[]", py.eval("errors").toString());
+  }
+
+  @Test
+  void savesAppliesAndDeletesPatternsAndRefusesAnEmptyName()
+  {
+    py.exec(String.join("\n",
+        "from core.dialogs.savepatterndialog import SavePatternDialog",
+        "from core.dialogs.deletepatternsdialog import DeletePatternsDialog",
+        "s = newSearch()",
+        "node = s.getQueryPlugin(0)",
+        "node.setSearchValue('U_DRAM::SPEED_MHZ', '>=2400')",
+        "node.saveSearchFields()",
+        "before = patterns()",
+        "dlg = SavePatternDialog(None, node.getXDForm(), 'Save', XDPatternTypeENC.SEARCHRESULT)",
+        "dlg.jPatternTextField.setText('')",
+        "dlg._handle_OKButtonClick(None)",
+        "afterEmpty = patterns()",
+        "dlg = SavePatternDialog(None, node.getXDForm(), 'Save', XDPatternTypeENC.SEARCHRESULT)",
+        "dlg.jPatternTextField.setText('Fast modules')",
+        "dlg._handle_OKButtonClick(None)",
+        "saved = patterns()",
+        "s.clearSearch()",
+        "node.applyPattern('Fast modules')",
+        "s.executeSearch()",
+        "fast = len(parts(s))",
+        "d = DeletePatternsDialog(None, dram, node.getXDForm())",
+        "d.cPanel.patternsList.setSelectedIndex(d.getPatternLableList().index('Fast modules'))",
+        "d._deleteSelectedPatterns()",
+        "deleted = patterns()"));
+    assertEquals(py.eval("before").toString(), py.eval("afterEmpty").toString());
+    assertEquals("['Large modules', 'Fast modules']", py.eval("saved").toString());
+    assertEquals("1", py.eval("0 < fast < 22").toString());
+    assertEquals("['Large modules']", py.eval("deleted").toString());
+  }
+
+  @Test
+  void selectsAFormAndAPatternAndCancelGivesNone()
+  {
+    py.exec(String.join("\n",
+        "from core.dialogs.xselectformdialog import XISFormSelectorDialog, XSelectSearchResultsFormDialog",
+        "d = XSelectSearchResultsFormDialog(dram, dram.getXDForm('Overview'), None)",
+        "forms = [str(d.cPanel.formsTree.getModel().getChild(d.cPanel.formsTree.getModel().getRoot(), 0).getChildAt(i))",
+        "         for i in range(2)]",
+        "current = str(d.getSelectedFormDescriptor())",
+        "d.cPanel.patternsList.setSelectedIndex(0)",
+        "d._handleOkButton(None)",
+        "chosen = (str(d.getSelectedForm()), d.getSelectedPatternLabel())",
+        "d = XISFormSelectorDialog(dram, dram.getXDForm('Search'), None, 'Large modules')",
+        "preselected = d.getSelectedPatternLabel()",
+        "d._handleCancelButton(None)",
+        "cancelled = (d.getSelectedForm(), d.getSelectedPatternLabel())"));
+    assertEquals("['Default', 'DRAM Overview']", py.eval("forms").toString());
+    assertEquals("DRAM Overview", py.eval("current").toString());
+    assertEquals("('DRAM Overview', 'Large modules')", py.eval("chosen").toString());
+    assertEquals("Large modules", py.eval("preselected").toString());
+    assertEquals("(None, None)", py.eval("cancelled").toString());
+  }
+
+  @Test
+  void offersExistingValuesRangesUnitsAndBatchSizes()
+  {
+    py.exec(String.join("\n",
+        "del errors[:]",
+        "from core.dialogs.XLValidValues import XLValidValues",
+        "from core.dialogs.xprangevalues import XPRangeValues",
+        "from core.dialogs.XPUnitOfMeasurement import XPUnitOfMeasurement",
+        "from core.dialogs.xpbatchsizeselector import XPBatchSizeSelector",
+        "vv = XLValidValues()",
+        "vv.getValidValues(dram.getXDForm('Search').getXDFormPropertyByDBName('PART_NO'), 20, 1)",
+        "values = [vv.vvTable.getValueAt(i, 0) for i in range(vv.vvTable.getRowCount())]",
+        "price = dram.getXDForm('Overview').getXDFormPropertyByDBName('UNIT_PRICE')",
+        "r = XPRangeValues(None, price, 0)",
+        "isRange = r.isRagneValidValueType()",
+        "u = XPUnitOfMeasurement(None, price)",
+        "units = [uom.getName() for uom in price.getXDUOMs()]",
+        "b = XPBatchSizeSelector(20, None)",
+        "b.batchSizeTextField.setText('30')",
+        "b.handleOKButton(None)",
+        "accepted = b.getBatchSize()",
+        "b.batchSizeTextField.setText('5000')",
+        "b.handleOKButton(None)",
+        "b.handleCancelButton(None)",
+        "afterRefused = (b.getBatchSize(), len(errors))"));
+    assertEquals("20", py.eval("len(values)").toString());
+    assertEquals("CPU-200", py.eval("values[0]").toString());
+    assertEquals("1", py.eval("isRange").toString());
+    assertEquals("['USD', 'kUSD']", py.eval("units").toString());
+    assertEquals("30", py.eval("accepted").toString());
+    assertEquals("(20, 1)", py.eval("afterRefused").toString());
+  }
+
+  @Test
+  void addsAndRemovesATabForARelatedClass()
+  {
+    py.exec(String.join("\n",
+        "s = newSearch()",
+        "path = dram.getInitialXDRelationPath().getXDRelationPathOut(dram.getXDPropertyByDBName('MANUFACTURER'))",
+        "related = s._addRelatedClass(path)",
+        "tabs = [s._tabbedPane.getTitleAt(i) for i in range(s._tabbedPane.getTabCount())]",
+        "active = s.getActiveQueryPlugin() is related",
+        "joined = len(s.getQueryPlugin(0).getXDForm().getRelatedXDForms())",
+        "s.removeActiveQueryPlugin()",
+        "left = (s._tabbedPane.getTabCount(), len(s.getQueryPlugin(0).getXDForm().getRelatedXDForms()))"));
+    assertEquals("['Dynamic RAM', 'Manufacturers']", py.eval("tabs").toString());
+    assertEquals("1", py.eval("active").toString());
+    assertEquals("1", py.eval("joined").toString());
+    assertEquals("(1, 0)", py.eval("left").toString());
+  }
+}
