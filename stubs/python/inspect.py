@@ -17,7 +17,10 @@ def getmembers(object, predicate=None):
     """(name, value) pairs of the object's attributes, sorted by name, where predicate(value) holds."""
     results = []
     for name in dir(object):
-        value = getattr(object, name)
+        try:
+            value = getattr(object, name)
+        except:
+            continue
         if predicate is None or predicate(value):
             results.append((name, value))
     results.sort()

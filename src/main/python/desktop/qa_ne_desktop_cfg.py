@@ -6,6 +6,8 @@
 from core.manager import desktopcfg
 from core.manager.controlentry import ControlManagerEntry
 from core.help.xphelp import help
+from java.io import File
+from java.lang import System
 
 
 class DesktopCfg(desktopcfg.DesktopCfg):
@@ -43,7 +45,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         for menuName, menuText, items in (
                 ("fileMenu", "File", (("settingsItem", "Settings...", self.handleSettings),
                                       ("exitItem", "Exit", self.handleExit))),
-                ("helpMenu", "Help", (("aboutItem", "About...", self.handleAbout),))):
+                ("helpMenu", "Help", (("helpItem", "Help Contents", self.handleHelp),
+                                      ("aboutItem", "About...", self.handleAbout)))):
             menu = self.newMenuEntry(menuName, menuText)
             for name, text, handler in items:
                 item = self.newMenuItemEntry(name, text)
@@ -57,6 +60,12 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def handleExit(self, event=None):
         self.getDesktop().exitDesktop(event)
+
+    def handleHelp(self, event=None):
+        """Shows the desktop's help set, ${pnp.home}/help/desktop.hs."""
+        help.setProtocol("file")
+        help.setHelpSetPath(File(System.getProperty("pnp.home"), "help/desktop.hs").getPath())
+        help.displayHelpForID("desktop")
 
     def handleAbout(self, event=None):
         help.setProductName(self.getFrameTitle())
@@ -83,16 +92,15 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         from core.settings.ConnectSettingsEntry import ConnectSettingsEntry
         self.addSetting("Connect", ConnectSettingsEntry(plugin, "Connect"),
                         lambda event: plugin.setConfigFilePath_Setting(event.getNewValue()))
-        if self.getSettingValue("Connect"):
-            plugin.setConfigFilePath_Setting(self.getSettingValue("Connect"))
+        plugin.setConfigFilePath_Setting(self.getSettingValue("Connect"))
 
     def addSearchBundle(self):
-        bundle = self.newBundle("search", "Search", ["Explore"])
+        bundle = self.newBundle("query", "Search", ["Explore"])
         self.newPlugin(bundle, "quicksearch", "core.query.xpezview.XPEZView", "Quick Search",
                        {"topXDClassDBName": "U_COMPONENTS", "autoSearchEnabled": 1})
         self.newPlugin(bundle, "textsearch", "core.query.xpezsearch.XPEZSearch", "Text Search",
                        {"topXDClassDBName": "U_COMPONENTS", "defaultSearchPropertyDBName": "DESCRIPTION"})
-        self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Results",
+        self.newPlugin(bundle, "itemresults", "core.query.xpresults.XPResults", "Results",
                        {"xdclassName": "Dynamic RAM"})
 
     def addFormSearchBundle(self):
@@ -130,16 +138,6 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle = self.newBundle("browse", "Browse", ["Explore"])
         self.newPlugin(bundle, "classbrowser", "core.browser.xpezbrowser.XPEZBrowser", "Class Browser",
                        {"topXDClassDBName": "U_COMPONENTS"})
-        self.newPlugin(bundle, "drilldown", "core.drilldownbrowser.xpdrilldown.XPDrillDown", "Drill Down")
-        bundle.customizeAfterDisplay = lambda: self.loadDrillDownClass(bundle.getPluginByXPID("drilldown"), "U_COMPONENTS")
-
-    def loadDrillDownClass(self, drill, dbName):
-        """On each login the drill-down shows the class dbName: its subclasses in the browser, its
-        results beside them; a double click on a subclass drills down to it."""
-        from core.connect import connection_event
-        def load(event):
-            drill.loadClass(event.getSource().getConnection().getXDClassByDBName(dbName), 0, 0)
-        drill._getDefaultConnectionPlugin().addEventListener(connection_event.CONNECTION_AVAILABLE, load)
 
     def addOlapBundle(self):
         bundle = self.newBundle("olap", "OLAP", ["Explore"])

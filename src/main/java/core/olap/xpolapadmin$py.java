@@ -400,7 +400,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
 
     static {
         String sourceFile = "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\olap\\xpolapadmin.py";
-        __init__$2 = Py.newCode(4, new String[] {"self", "xpid", "editRemoteConfigFile", "remoteConfigFileDirectory"}, sourceFile, "__init__", 102, false, false, self, 2, null, null, 0, 1);
+        __init__$2 = Py.newCode(4, new String[] {"self", "xpid", "remoteConfigFileDirectory", "olapViewReloadHandler"}, sourceFile, "__init__", 102, false, false, self, 2, null, null, 0, 1);
         _prepareImportDirectory$3 = Py.newCode(2, new String[] {"self", "arg1", "v2", "v3", "v4", "initFile", "value1"}, sourceFile, "_prepareImportDirectory", 182, false, false, self, 3, null, null, 0, 1);
         formatDBName$4 = Py.newCode(2, new String[] {"self", "arg1"}, sourceFile, "formatDBName", 206, false, false, self, 4, null, null, 0, 1);
         getConfigFile$5 = Py.newCode(1, new String[] {"self", "v1", "v2", "v3", "v4", "v5", "v6", "v7", "v8", "v9", "v10", "v11"}, sourceFile, "getConfigFile", 209, false, false, self, 5, null, null, 0, 1);
@@ -4188,7 +4188,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             PyCode code = codes[i];
             PyObject[] defaults = Py.EmptyObjects;
             if (code == __init__$2) {
-                defaults = new PyObject[] {none, _3, none};
+                defaults = new PyObject[] {none, none, none};
             } else if (code == showLinkEditorDialog$68) {
                 defaults = new PyObject[] {none, none};
             }

@@ -854,12 +854,12 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                                     // The file name is the text between the opening quote and the
                                     // next quote.
-                                    PyObject _tmp =
+                                    PyObject _name =
                                             frame.getlocal(9).__getslice__(frame.getlocal(3)._add(ONE),
                                             frame.getlocal(9).invoke("find", QUOTE,
                                             frame.getlocal(3)._add(ONE)), null);
-                                    frame.setlocal(4, _tmp);
-                                    _tmp = null;
+                                    frame.setlocal(4, _name);
+                                    _name = null;
 
                                     frame.setline(113);
                                     PyObject moduleName = frame.getlocal(4);

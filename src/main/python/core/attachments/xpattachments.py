@@ -9,7 +9,6 @@ from java.awt.event import MouseAdapter
 from java.io import File
 from java.lang import String, System
 from javax.swing import JPanel, JScrollPane, JTable, JButton, ListSelectionModel
-from jarray import array
 
 from com.i2.explore.xdapi import XDClass
 from core.common import xputil
@@ -162,13 +161,12 @@ class XPAttachments(XPlugin):
             xputil.showMessage(attachmentsStrings.no_attachment_in_vault)
             return
         path = File(attachment.getFullPath()).getAbsolutePath()
+        command = "xdg-open " + path
         if System.getProperty("os.name").startswith("Windows"):
-            command = ["cmd", "/c", "start", "", path]
-        else:
-            command = ["xdg-open", path]
+            command = "rundll32 url.dll,FileProtocolHandler " + path
         runner = RunCmdForAttachments()
-        runner._defaultViewCmd = array(command, String)
-        runner.runCmdforViewAttachments(array(command, String))
+        runner._defaultViewCmd = command
+        runner.runCmdforViewAttachments(command)
 
     def addSelectedGraphicsItems(self, graphicsItems):
         """

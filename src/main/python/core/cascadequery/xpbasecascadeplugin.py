@@ -12,6 +12,7 @@
 
 from com.i2.ds.core.cascadequery import XLCascadePanel
 from com.i2.explore.xdapi import XDPatternTypeENC, XDPreferredFormTypeENC
+from core.cascadequery import cascadequeryStrings
 from core.common import xputil
 from core.common.xplugin import XPlugin
 from core.dialogs import dialogsStrings
@@ -63,8 +64,11 @@ class XPBaseCascadePlugin(XPlugin):
             panel.splitPane.setLeftComponent(self._navigator.getDisplayComponent())
             panel.splitPane.setDividerLocation(200)
         if self._addClassManager:
-            self._classManager = self.makeEmbeddedPlugin(self._classManagerPluginID,
-                                                         classPath="core.common.xpclassmanager.XPClassManager")
+            # Not started: this plugin hands it the connection.
+            from core.common.xpclassmanager import XPClassManager
+            self._classManager = XPClassManager(self.makeEmbeddedPluginXPID(self._classManagerPluginID))
+            self._classManager.setManager(self.getManager())
+            self.addPlugin(self._classManager)
             self._classManager.setOwner(self)
             panel.xPanelNorth.add(self._classManager.getDisplayComponent())
         if not self._connection and self.getDefaultXDConnection():
@@ -134,9 +138,8 @@ class XPBaseCascadePlugin(XPlugin):
         self._basexdclass = xdform.getBaseXDClass()
         qplugin = self._createQueryPlugin(self._basexdclass.getInitialXDRelationPath())
         self._baseQueryPlugin = qplugin
-        self._addQueryPlugin(qplugin, self._basexdclass.getLabel())
-        qplugin.setXDForm(xdform, cacheSearchValues and self.cacheSearchValues)
-        qplugin.setOriginalXDForm(xdform)
+        self._addQueryPlugin(qplugin, xdform, xdform, self._basexdclass.getLabel(),
+                             cacheSearchValues and self.cacheSearchValues)
         if self._navigator:
             self._navigator.setBaseClass(self._basexdclass)
         if self._classManager:
@@ -165,10 +168,12 @@ class XPBaseCascadePlugin(XPlugin):
         self._nextID = self._nextID + 1
         return "%s_%s_%d" % (self.getID(), name, self._nextID)
 
-    def _addQueryPlugin(self, qplugin, title):
+    def _addQueryPlugin(self, qplugin, xdform, originalXDForm, title, cacheSearchValues=1):
         self._qplist.append(qplugin)
         if self._connection:
             qplugin.setConnection(self._connection)
+        qplugin.setXDForm(xdform, cacheSearchValues)
+        qplugin.setOriginalXDForm(originalXDForm)
         self._customizePlugin(qplugin)
         qplugin.setChangeFormListener(lambda event, self=self, qplugin=qplugin: self._handleChangeForm(qplugin))
         self.ignoreChange = 1
@@ -218,9 +223,7 @@ class XPBaseCascadePlugin(XPlugin):
         relatedForm = rootForm.insertRelatedXDFormAt(len(rootForm.getRelatedXDForms()), xdform, relPath)
         qplugin = self._createQueryPlugin(relPath)
         parent.add(qplugin)
-        self._addQueryPlugin(qplugin, xdclass.getLabel())
-        qplugin.setXDForm(relatedForm)
-        qplugin.setOriginalXDForm(xdform)
+        self._addQueryPlugin(qplugin, relatedForm, xdform, xdclass.getLabel())
         self._showTab(qplugin)
         return qplugin
 
@@ -249,13 +252,16 @@ class XPBaseCascadePlugin(XPlugin):
     # ---- search
 
     def _doSearch(self):
-        """Runs the search of the base query plugin with the values of every tab; returns its XDItemSet."""
+        """Runs the query of the base form with the search values of every tab; returns its XDItemSet."""
         if not self._baseQueryPlugin:
             return None
-        for qplugin in self._qplist[1:]:
+        for qplugin in self._qplist:
             if hasattr(qplugin, "saveSearchFields"):
                 qplugin.saveSearchFields()
-        return self._baseQueryPlugin.executeSearch() or self._baseQueryPlugin.getXDItemSet()
+        xdItemSet = self._getBaseResultsXDForm().getXDItemSet()
+        xputil.applyOnThread(method=xdItemSet.executeQuery, message=cascadequeryStrings.msgFetchingResults,
+                             cancelMethod=xdItemSet.cancelQuery)
+        return xdItemSet
 
     def clearBaseQueryPlugin(self):
         if self._baseQueryPlugin:

@@ -88,6 +88,10 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         """Called when the default connection is closed. **Parameters:** -- e - XEventObject"""
         pass
 
+    def handleTitleChange(self, e):
+        """Called when the default connection's display name changes. **Parameters:** -- e - XEventObject"""
+        pass
+
     def sendActivated(self):
         """Called when the plugin's tab becomes the selected one: state listeners update."""
         self.fireStateChange()
@@ -191,8 +195,9 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
     def makeEmbeddedPlugin(self, name, classPath=None, defaultClassPath=None, kargs=None):
         """
         Creates, customizes and starts a plugin shown inside this one. A plugin configuration
-        registered in the manager under the name is used first; otherwise the class path
-        (or the default one) gives the class, called as Class(xpid, **kargs).
+        registered in the manager under the name as a template (instance not enabled) is
+        cloned first; otherwise the class path (or the default one) gives the class, called
+        as Class(xpid, **kargs).
 
         **Parameters:** --
             name - Name of the embedded plugin, used to make its id
@@ -202,7 +207,8 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         kargs = kargs or {}
         manager = self.getManager()
         pluginManager = getattr(manager, "pluginManager", None)
-        if pluginManager and pluginManager.getPluginCfgByXPID(name):
+        cfg = pluginManager and pluginManager.getPluginCfgByXPID(name)
+        if cfg and not cfg.isInstanceEnabled():
             plugin = manager.makePlugin(name, [], kargs)
         else:
             cls = pnputil.importClass(classPath or defaultClassPath)
@@ -255,6 +261,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
             self._connectionListeners[plugin.getID()] = plugin
             self.addEventListener(connection_event.CONNECTION_AVAILABLE, plugin.handleConnect)
             self.addEventListener(connection_event.DISCONNECTED, plugin.handleDisconnect)
+            self.addEventListener(connection_event.TITLE_CHANGED, plugin.handleTitleChange)
 
     def getDefaultXDConnection(self):
         """Returns the connection of the default connection plugin, or None."""

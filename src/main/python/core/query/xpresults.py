@@ -101,6 +101,7 @@ class XPResults(XPlugin):
         compareMenuItem.setName("CompareItemsMenuItem")
         compareMenuItem.actionPerformed = self.compareSelectedItems
         self.headerMenu.insert(compareMenuItem, 2)
+        self.columnMenu.insert(self.columnMenu.calculateMenu, 4)
         self._setHandlers()
         self._updateButtons()
 
@@ -134,7 +135,8 @@ class XPResults(XPlugin):
         self.resultsHeader.addPropertyChangeListener(_HeaderListener(self))
         self.resultsHeader.addMouseListener(_MouseHandler(self._handleHeaderMouse))
         self.resultsTable.addMouseListener(_MouseHandler(self._handleTableMouse))
-        self.tablePane.addMouseListener(_MouseHandler(self._handlePaneMouse))
+        for component in [self.tablePane.getViewport(), self.rowHeaderTable]:
+            component.addMouseListener(_MouseHandler(self._handlePaneMouse))
         self.resultsTable.getSelectionModel().addListSelectionListener(_SelectionListener(self))
         self.pager.addEventListener(XPagerPanel.PAGE_CHANGED, self._handlePageChanged)
 
@@ -257,6 +259,8 @@ class XPResults(XPlugin):
             column.setCellRenderer(XPRowHeaderRenderer(showNotes, showAttachments))
             self.rowHeaderEditor = _XPRowHeaderEditor(self.displayComponent, self._handleStatusButton, showNotes, showAttachments)
             column.setCellEditor(self.rowHeaderEditor)
+            column.setPreferredWidth(22)
+            self.tablePane.setHeaderTableViewPortWidth()
         self._createColumns()
         self.pager.setXDItemSet(xdItemSet)
         self.refreshDisplay()

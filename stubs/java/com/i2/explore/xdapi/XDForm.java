@@ -14,7 +14,7 @@ public class XDForm {
     private final List<XDForm> related = new ArrayList<XDForm>();
     private XDForm parentForm;
     XDClass target;
-    String objectID;
+    java.util.Set<String> objectID;
     boolean unique, queryReversion, requiredChecking = true, uniqueChecking = true, forceJoin;
     int dataReturnMode;
     XDEditFailureModeENC failureMode = XDEditFailureModeENC.CONTINUE;
@@ -131,7 +131,10 @@ public class XDForm {
     public boolean isQueryReversionMode() { return queryReversion; }
     public void revertAllQueryCriteria() { clearAllValues(); }
     /** Restricts queries to the one object of an item, object or attachment. */
-    public void setObjectIDProperty(Object o) { objectID = XDItem.idOf(o); }
+    public void setObjectIDProperty(Object o) {
+        objectID = o == null ? null : new java.util.HashSet<>();
+        if (o != null) for (Object e : o instanceof java.util.Collection ? (java.util.Collection<?>) o : java.util.List.of(o)) objectID.add(XDItem.idOf(e));
+    }
     public void setDataReturnMode(int n) { dataReturnMode = n; }
     public void setEditFailureMode(XDEditFailureModeENC m) { failureMode = m; }
     public XDEditFailureModeENC getEditFailureMode() { return failureMode; }

@@ -25,7 +25,7 @@ public class XDItemSet {
         List<XDFormProperty> crit = form.criteria();
         List<XDObject> l = new ArrayList<XDObject>();
         for (XDObject o : conn.objects()) {
-            if (!conn.classOf(o).isA(qc) || (form.objectID != null && !form.objectID.equals(o.id))) continue;
+            if (!conn.classOf(o).isA(qc) || (form.objectID != null && !form.objectID.contains(o.id))) continue;
             boolean ok = true;
             for (XDFormProperty p : crit) if (!p.accepts(o)) { ok = false; break; }
             if (ok) l.add(o);

@@ -7,13 +7,8 @@ public class ChartDataEvent extends EventObject
 {
     public static final int RELOAD = 1;
 
-    private final int type;
-
     public ChartDataEvent(Object source, int type, int row, int column)
     {
         super(source);
-        this.type = type;
     }
-
-    public int getType() { return type; }
 }

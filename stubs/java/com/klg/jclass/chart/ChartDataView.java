@@ -26,8 +26,6 @@ public class ChartDataView
 
     public void setChartType(int type) { chartType = type; chart.changed(); }
 
-    public int getChartType() { return chartType; }
-
     public void setVisible(boolean visible) { this.visible = visible; chart.changed(); }
 
     public boolean isVisible() { return visible; }

@@ -7,7 +7,5 @@ public class ChartText
 
     public void setText(String text) { this.text = text == null ? "" : text; }
 
-    public String getText() { return text; }
-
     public String toString() { return text; }
 }

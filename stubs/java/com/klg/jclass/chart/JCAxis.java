@@ -15,19 +15,12 @@ public class JCAxis
 
     final NumberAxis axis = new NumberAxis();
     boolean vertical;
-    boolean visible = true;
     int placement = MIN;
     int annotationMethod;
 
     public void setVertical(boolean vertical) { this.vertical = vertical; }
 
-    public void setVisible(boolean visible)
-    {
-        this.visible = visible;
-        axis.setVisible(visible);
-    }
-
-    public boolean isVisible() { return visible; }
+    public void setVisible(boolean visible) { axis.setVisible(visible); }
 
     public void setPlacement(int placement) { this.placement = placement; }
 

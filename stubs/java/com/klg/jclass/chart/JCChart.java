@@ -81,8 +81,6 @@ public class JCChart extends JPanel
         changed();
     }
 
-    public boolean isBatched() { return batched; }
-
     public void setAllowUserChanges(boolean allow)
     {
         chartPanel.setPopupMenu(allow ? editMenu : null);

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.util.Properties;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 /**
  * Example applet host: gives PNPApplet its parameters APPLET_MODE, CODEBASE, CONFIG and
@@ -18,7 +19,7 @@ public class PNPAppletHost implements AppletStub
 {
   private final Properties params = new Properties();
 
-  public static void main(String[] args)
+  public static void main(String[] args) throws Exception
   {
     PNPAppletHost host = new PNPAppletHost();
     host.params.setProperty("APPLET_MODE", "FALSE");
@@ -30,11 +31,17 @@ public class PNPAppletHost implements AppletStub
       int eq = arg.indexOf('=');
       host.params.setProperty(arg.substring(0, eq), arg.substring(eq + 1));
     }
-    PNPApplet applet = new PNPApplet();
+    final PNPApplet applet = new PNPApplet();
     applet.setStub(host);
     new JFrame().getContentPane().add(applet);
     applet.init();
-    applet.start();
+    // the desktop builds its menus on the event thread: start it there, as a browser's applet host would not race it
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        applet.start();
+      }
+    });
   }
 
   public String getParameter(String name)
