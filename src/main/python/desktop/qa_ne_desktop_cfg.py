@@ -21,6 +21,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addOlapBundle()
         self.addEditBundle()
         self.addNotesBundle()
+        self.addGroupEditBundle()
 
     def newBundle(self, xpid, label, folderPath):
         """
@@ -102,6 +103,14 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                        {"topXDClassDBName": "U_COMPONENTS", "defaultSearchPropertyDBName": "DESCRIPTION"})
         self.newPlugin(bundle, "itemresults", "core.query.xpresults.XPResults", "Results",
                        {"xdclassName": "Dynamic RAM"})
+        self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Matching Items").setInstanceEnabled(0)
+        bundle.customizeAfterDisplay = lambda: self.addResultsTab(bundle, "textsearch")
+
+    def addResultsTab(self, bundle, xpid):
+        """Shows the results grid of the plugin xpid, made from the "results" plugin, as a tab."""
+        results = bundle.getPluginByXPID(xpid).getResultsPlugin()
+        results.setManager(bundle.getBundle())
+        bundle.getBundle().addDisplayComponent(results.getDisplayComponent(), results.getPluginCfg().getLabel(), results)
 
     def addFormSearchBundle(self):
         bundle = self.newBundle("formsearch", "Form Search", ["Explore"])
@@ -236,3 +245,38 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
             clipboard.getDisplayComponent().xPanelSouth.add(button)
+
+    def addGroupEditBundle(self):
+        bundle = self.newBundle("groupeditbundle", "Group Edit", ["Explore"])
+        self.newPlugin(bundle, "browser", "core.browser.xpezbrowser.XPEZBrowser", "Class Browser",
+                       {"topXDClassDBName": "U_COMPONENTS"})
+        self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Results", {"xdclassName": "Dynamic RAM"})
+        self.newPlugin(bundle, "groupedit", "core.groupedit.xpgroupedit.XPGroupEdit", "Group Edit")
+        bundle.customizeAfterDisplay = lambda: self.joinGroupEditPlugins(bundle)
+
+    def joinGroupEditPlugins(self, bundle):
+        """Group Edit opens the items selected in Results, or new items of a class double-clicked
+        in the Class Browser; its own buttons insert, delete, commit, discard and cancel."""
+        from javax.swing import JButton
+        browser = bundle.getPluginByXPID("browser")
+        results = bundle.getPluginByXPID("results")
+        groupEdit = bundle.getPluginByXPID("groupedit")
+        def editSelected(event):
+            if results.getSelectedItems():
+                groupEdit.editItems(results.getSelectedItems(), None)
+                groupEdit.getManager().bringPluginToFront(groupEdit)
+        def insertForClass(*args):
+            if browser.getSelectedXDClass():
+                groupEdit.insertForClass(browser.getSelectedXDClass())
+                groupEdit.getManager().bringPluginToFront(groupEdit)
+        for add, name, text, handler in (
+                (results.getDisplayComponent().xPanelSouth.add, "groupEditSelected", "Group Edit Selected", editSelected),
+                (groupEdit.addToDefaultExtensionContainer, "insert", "Insert", groupEdit.insertAction),
+                (groupEdit.addToDefaultExtensionContainer, "delete", "Delete", groupEdit.deleteAction),
+                (groupEdit.addToDefaultExtensionContainer, "commit", "Commit...", groupEdit.commitAction),
+                (groupEdit.addToDefaultExtensionContainer, "discard", "Discard", groupEdit.discardAction),
+                (groupEdit.addToDefaultExtensionContainer, "cancel", "Cancel", groupEdit.cancelAction)):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            add(button)
+        browser.addStateListener(insertForClass, browser.CLASS_DOUBLE_CLICKED)

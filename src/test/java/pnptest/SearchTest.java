@@ -36,9 +36,10 @@ class SearchTest
         "shownErrors = xputil.displayExceptionInfo",
         "xputil.displayExceptionInfo = lambda *a: errors.append(str(sys.exc_info()[1]))",
         "from core.cascadequery.xpcascadesearch import XPCascadeSearch",
-        "def newSearch():",
+        "def newSearch(owner=None):",
         "    s = XPCascadeSearch('formsearch', addNavigator=0)",
         "    s.customize(); s.start(); s.setConnection(conn)",
+        "    if owner: s.setOwner(owner)",
         "    s.setClassByLabel('Dynamic RAM')",
         "    return s",
         "def parts(s):",
@@ -163,6 +164,27 @@ class SearchTest
     assertEquals("['USD', 'kUSD']", py.eval("units").toString());
     assertEquals("30", py.eval("accepted").toString());
     assertEquals("(20, 1)", py.eval("afterRefused").toString());
+  }
+
+  @Test
+  void showsTheFoundItemsInCascadeResultsWithATabForARelatedClass()
+  {
+    py.exec(String.join("\n",
+        "from core.cascadequery.xpcascaderesults import XPCascadeResults",
+        "r = XPCascadeResults('cascaderesults', addNavigator=0)",
+        "r.customize(); r.start(); r.setConnection(conn)",
+        "s = newSearch(r)",
+        "node = s.getQueryPlugin(0)",
+        "node.setSearchValue('U_DRAM::CAPACITY_MB', '>=4096')",
+        "node.setSearchValue('U_DRAM::PART_NO', 'DR-10*')",
+        "s.executeSearch()",
+        "its = r.getXDItemSet()",
+        "shown = [its.getXDItem(i).getStringValue(0) for i in range(its.getNumberOfRows())]",
+        "path = dram.getInitialXDRelationPath().getXDRelationPathOut(dram.getXDPropertyByDBName('MANUFACTURER'))",
+        "r._addRelatedClass(path)",
+        "tabs = [r._tabbedPane.getTitleAt(i) for i in range(r._tabbedPane.getTabCount())]"));
+    assertEquals("['DR-1030', 'DR-1040', 'DR-1080', 'DR-1090']", py.eval("shown").toString());
+    assertEquals("['Dynamic RAM', 'Manufacturers']", py.eval("tabs").toString());
   }
 
   @Test

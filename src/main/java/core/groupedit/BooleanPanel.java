@@ -15,9 +15,9 @@ public class BooleanPanel
    extends JPanel {
    // tri-state booleanPanel
    private int canFireKeyEvent = 0;
-   private JCheckBox cb1 = new JCheckBox(groupeditStrings.yes); //Yes
-   private JCheckBox cb2 = new JCheckBox(groupeditStrings.no); //No
-   private JCheckBox cb3 = new JCheckBox(groupeditStrings.none); //None
+   private JCheckBox cb1 = new JCheckBox(com.i2.ds.core.groupedit.groupeditStrings.getString("yes")); //Yes
+   private JCheckBox cb2 = new JCheckBox(com.i2.ds.core.groupedit.groupeditStrings.getString("no")); //No
+   private JCheckBox cb3 = new JCheckBox(com.i2.ds.core.groupedit.groupeditStrings.getString("none")); //None
    private BoxLayout boxLayout = new BoxLayout(this, BoxLayout.X_AXIS);
    private int xVal;
 

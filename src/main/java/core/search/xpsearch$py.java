@@ -182,6 +182,7 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
     static final PyCode getActivePropertyButton$61;
     static final PyCode enableShowHeaderTitle$62;
     static final PyCode setHeaderTitle$63;
+    static final PyCode _doSearch$64;
 
     static {
         // The argument count of 5 includes self. The names after it, from position 5 on, are plain
@@ -384,8 +385,17 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
         setHeaderTitle$63 = Py.newCode(2, new String[] {"self", "title"},
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\search\\xpsearch.py",
                 "setHeaderTitle", 951, false, false, self, 63, null, null, 0, 1);
+        _doSearch$64 = Py.newCode(1, new String[] {"self"},
+                "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\search\\xpsearch.py",
+                "_doSearch", 957, false, false, self, 64, null, null, 0, 1);
     }
 
+    /**
+     * Enter in a search field with no enter key listener runs the search.
+     */
+    public PyObject _doSearch$64(PyFrame frame) {
+        return frame.getlocal(0).invoke("executeSearch");
+    }
     public PyObject setHeaderTitle$63(PyFrame frame) {
         frame.setline(952);
         PyString __doc__ = SET_HEADER_TITLE_DOC;
@@ -2325,6 +2335,7 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setline(951);
         frame.setlocal("setHeaderTitle",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setHeaderTitle$63, SET_HEADER_TITLE_DOC));
+        frame.setlocal("_doSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, _doSearch$64, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2451,6 +2462,7 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
             case 61: return getActivePropertyButton$61(frame);
             case 62: return enableShowHeaderTitle$62(frame);
             case 63: return setHeaderTitle$63(frame);
+            case 64: return _doSearch$64(frame);
             // Only indexes 0 to 63 are defined. Any other index yields null instead of a Python
             // result.
             default: return null;

@@ -2,11 +2,9 @@ package core.common.table;
 
 import java.awt.Cursor;
 
-public class XLCursorController {
+public interface XLCursorController {
 	/**
 	 * A null return makes the table fall back to its normal cursor.
 	 */
-	public Cursor getCursorForCell(int row, int column) {
-		return null;
-	}
+	Cursor getCursorForCell(int row, int column);
 }

@@ -415,4 +415,5 @@ public class XDConnection {
         for (XDObject o : objects(DASHBOARDS)) l.add(new XDDashboardFolder(this, o));
         return l.toArray(new XDDashboardFolder[l.size()]);
     }
+    public XDDashboardFolder[] getDashboardFolders(XDClientTypeENC clientType) { return getDashboardFolders(); }
 }

@@ -9,6 +9,7 @@ public class XDDashboardFolder extends XDItem {
     public String getDescription() { return text("S_DSH_DESCRIPTION"); }
     public String getURL() { return text("S_DSH_URL"); }
     public XDOrganizerItem[] getChildren() { String f = text("S_DSH_ORG_ID"); return f == null ? new XDOrganizerItem[0] : XDOrganizerItem.under(conn, f); }
+    public XDOrganizerItem[] getChildren(Object clientType) { return getChildren(); }
     public XDDashboardFolder getXDDashboardLayoutInfo() { return this; }
     public XDDashboardLayoutDirectionENC getLayoutDirection() {
         XDDashboardLayoutDirectionENC d = XDEnum.valueOf(XDDashboardLayoutDirectionENC.class, String.valueOf(value("S_DSH_DIRECTION")));

@@ -19,6 +19,7 @@ public class XDUOM {
         return v * factor / to.factor;
     }
 
+    public String convertStringValue(XDUOM to, String text) { return convertStringValue(text, to); }
     public String convertStringValue(String text, XDUOM to) {
         if (text == null || text.trim().length() == 0) return text;
         try {

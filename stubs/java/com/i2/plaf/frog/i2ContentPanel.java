@@ -104,6 +104,13 @@ public class i2ContentPanel extends JPanel
         return contextMenuButton;
     }
 
+    // A second header row under the title, e.g. the properties view's class and form labels.
+    public void addHeaderSubPanel(JComponent panel)
+    {
+        header.add(panel, new GridBagConstraints(0, 1, 2, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new java.awt.Insets(0, 0, 0, 0), 0, 0));
+        header.revalidate();
+    }
+
     public JPanel getHeader()
     {
         return header;

@@ -143,7 +143,7 @@ String pttern ="";
       GroupEditValidations gev =  ((GroupEditModel)t.getModel()).getGroupEditValidations();
         if(gev!= null)
 		{
-		  String errMsg = gev.getError(row,column);
+		  ValidationResult errMsg = gev.getError(row,column);
 		  if(errMsg != null) {
 			ep.setBackground(Color.pink);
 		  }

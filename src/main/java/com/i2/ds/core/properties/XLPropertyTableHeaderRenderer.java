@@ -142,7 +142,7 @@ public class XLPropertyTableHeaderRenderer extends i2DefaultTableCellEditorRende
     /** used to hold each cell in the table column headers.
      *
      * Column headers consist of the label, an attachments button and a notes button. */
-    public static class XLPropertyTableHeaderCellComponent extends i2EditableTableCellComponent
+    public static class XLPropertyTableHeaderCellComponent extends i2DefaultTableCellEditorRenderer.i2EditableTableCellComponent
     {
         public JButton attachmentsIcon;
         public JButton notesIcon;

@@ -124,7 +124,7 @@ public class XLRowHeaderCellEditorRenderer extends i2DefaultTableCellEditorRende
      * <li>popup menu button</li>
      * </ol>
      */
-    public static class XLPropertyTableHeaderCellComponent extends i2EditableTableCellComponent
+    public static class XLPropertyTableHeaderCellComponent extends i2DefaultTableCellEditorRenderer.i2EditableTableCellComponent
     {
         public JLabel primaryKeyIcon;
         public JButton popupMenuIcon;
