@@ -28,6 +28,7 @@ factTable.appendDimensionInfo(Product_Line)
 factTable.appendDimensionInfo(Time)
 
 
+
 all_fact_table_list = [
     U_SALES,
 ]

@@ -21,6 +21,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addOlapBundle()
         self.addEditBundle()
         self.addNotesBundle()
+        self.addOrganizerBundle()
+        self.addPropertiesBundle()
         self.addGroupEditBundle()
 
     def newBundle(self, xpid, label, folderPath):
@@ -280,3 +282,27 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             button.setName(name)
             add(button)
         browser.addStateListener(insertForClass, browser.CLASS_DOUBLE_CLICKED)
+
+    def addPropertiesBundle(self):
+        bundle = self.newBundle("propertiesbundle", "Properties", ["Explore"])
+        self.newPlugin(bundle, "propitems", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Dynamic RAM"})
+        self.newPlugin(bundle, "properties", "core.simpleproperties.xpproperties.XPProperties", "Properties")
+        bundle.customizeAfterDisplay = lambda: self.joinPropertiesPlugins(bundle)
+
+    def joinPropertiesPlugins(self, bundle):
+        """The items selected in Items show side by side in Properties; its buttons print the table."""
+        from javax.swing import JButton
+        from core.common import xputil
+        items = bundle.getPluginByXPID("propitems")
+        properties = bundle.getPluginByXPID("properties")
+        def show(event):
+            selected = items.getSelectedItems()
+            if selected:
+                properties.setXDItemSet(xputil.copyXDItems(selected, selected[0].getXDForm().getName()))
+                properties.getManager().bringPluginToFront(properties)
+        for panel, name, text, handler in ((items.getDisplayComponent().xPanelSouth, "showProperties", "Show Properties", show),
+                                           (properties.getDisplayComponent().southPanel, "printPreview", "Print Preview...", lambda e: properties.onPrintPreview()),
+                                           (properties.getDisplayComponent().southPanel, "print", "Print...", lambda e: properties.onPrint())):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            panel.add(button)
