@@ -258,7 +258,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def joinGroupEditPlugins(self, bundle):
         """Group Edit opens the items selected in Results, or new items of a class double-clicked
-        in the Class Browser; its own buttons insert, delete, commit, discard and cancel."""
+        in the Class Browser; its own buttons insert, commit, discard and cancel (delete is in the
+        header popup)."""
         from javax.swing import JButton
         browser = bundle.getPluginByXPID("browser")
         results = bundle.getPluginByXPID("results")
@@ -274,7 +275,6 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         for add, name, text, handler in (
                 (results.getDisplayComponent().xPanelSouth.add, "groupEditSelected", "Group Edit Selected", editSelected),
                 (groupEdit.addToDefaultExtensionContainer, "insert", "Insert", groupEdit.insertAction),
-                (groupEdit.addToDefaultExtensionContainer, "delete", "Delete", groupEdit.deleteAction),
                 (groupEdit.addToDefaultExtensionContainer, "commit", "Commit...", groupEdit.commitAction),
                 (groupEdit.addToDefaultExtensionContainer, "discard", "Discard", groupEdit.discardAction),
                 (groupEdit.addToDefaultExtensionContainer, "cancel", "Cancel", groupEdit.cancelAction)):
@@ -306,3 +306,39 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
             panel.add(button)
+
+    def addOrganizerBundle(self):
+        bundle = self.newBundle("organizerbundle", "Organizer", ["Explore"])
+        self.newPlugin(bundle, "organizer", "core.organizer.xporganizer.XPOrganizer", "Organizer")
+        self.newPlugin(bundle, "dashboard", "core.dashboard.xpdashboard.XPDashboard", "Dashboard")
+        self.newPlugin(bundle, "formdesigner", "core.compoundconfig.xpcompoundconfig.XPCompoundConfig", "Form Designer",
+                       {"bNavigator": 0})
+        self.newPlugin(bundle, "orgresults", "core.query.xpresults.XPResults", "Results")
+        bundle.customizeAfterDisplay = lambda: self.joinOrganizerPlugins(bundle)
+
+    def joinOrganizerPlugins(self, bundle):
+        """Organizer and dashboard items run through one action map: searches and class items show
+        their class in Results, scripts run with xdclass bound. The organizer's buttons make a folder,
+        delete, find, show attributes and run the selected item."""
+        from javax.swing import JButton
+        from com.i2.explore.xdapi import XDOrganizerActionTypeENC, XDOrganizerItemTypeENC
+        organizer = bundle.getPluginByXPID("organizer")
+        results = bundle.getPluginByXPID("orgresults")
+        def showResults(item):
+            results.setXDClass(item.getXDClass())
+            results.executeSearch()
+            results.getManager().bringPluginToFront(results)
+        def runScript(item):
+            exec item.getXDScript().getText() in {"xdclass": item.getXDClass(), "connection": organizer.getConnection()}
+        handlers = {XDOrganizerActionTypeENC.OA_SR: showResults, XDOrganizerActionTypeENC.CA_BROWSER: showResults,
+                    XDOrganizerActionTypeENC.CA_RUN_TOOL: runScript, XDOrganizerItemTypeENC.SCRIPT: runScript}
+        organizer.setOrganizerHandlerMap(handlers)
+        bundle.getPluginByXPID("dashboard").setOrganizerHandlerMap(handlers)
+        for name, text, handler in (("newFolder", "New Folder", lambda e: organizer.createNewFolder()),
+                                    ("delete", "Delete", lambda e: organizer.deleteOrganizerItems(organizer.getSelectedOrgItems())),
+                                    ("find", "Find...", lambda e: organizer.showFindDialog()),
+                                    ("attributes", "Attributes...", lambda e: organizer.showAttributesDialog()),
+                                    ("run", "Run", lambda e: organizer._executeOrganizerItem(organizer.getSelectedOrgItem()))):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            organizer.getDisplayComponent().xPanelSouth.add(button)

@@ -109,8 +109,8 @@ class QueryTest
   {
     py.exec("r = results()\nc = r.tableModel._getPropertyIndexByUniqueName(col(r, 'DESCRIPTION'))\n"
         + "old = r.tableModel.getValueAt(0, c)\nr.tableModel.setValueAt('changed', 0, c)\nchanged = r.tableModel.getValueAt(0, c)\n"
-        + "r.revertAllRows()\nr.setAttribute('readOnly', 1)");
-    assertEquals("changed", py.eval("changed").toString());
+        + "pending = r.isEditPending()\nr.revertAllRows()\nr.setAttribute('readOnly', 1)");
+    assertEquals("changed 1 0", py.eval("'%s %d %d' % (changed, pending, r.isEditPending())").toString());
     assertEquals("1", py.eval("r.tableModel.getValueAt(0, c) == old").toString());
     assertEquals("0", py.eval("r.tableModel.isCellEditable(0, c)").toString());
   }

@@ -725,7 +725,7 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
         // secs", with two spaces on each side of the number.
         frame.getlocal(17)
                 .invoke("trace", frame.getlocal(8).invoke("join", new PyList(new PyObject[]{
-            XPImport$py.MSG_TOTAL_TIME, frame.getlocal(14).invoke("toString"), XPImport$py.SECS_SUFFIX})));
+            XPImport$py.MSG_TOTAL_TIME, frame.getglobal("str").__call__(frame.getlocal(14)), XPImport$py.SECS_SUFFIX})));
         frame.setline(253);
         PyObject failedItems = frame.getlocal(26).invoke("getFailedItems");
         frame.setlocal(35, failedItems);

@@ -2879,11 +2879,11 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(874 + i);
             PyObject value;
             if (frame.getlocal(2).__nonzero__()) {
-                value = frame.getlocal(1).invoke("get" + names[i]);
+                value = frame.getlocal(1).invoke(("get" + names[i]).intern());
             } else {
-                value = frame.getlocal(1).__getitem__(frame.getglobal("Constants").__getattr__("ExpOpt" + names[i]));
+                value = frame.getlocal(1).__getitem__(frame.getglobal("Constants").__getattr__(("ExpOpt" + names[i]).intern()));
             }
-            setup.invoke("set" + names[i], value);
+            setup.invoke(("set" + names[i]).intern(), value);
         }
         frame.setline(880);
         if (frame.getlocal(2).__nonzero__()) {

@@ -1,5 +1,5 @@
-"""Reads a modular DTD (a main file whose INCLUDE sections name module files) into one
-string: the modules' declarations without comments, parameter entities resolved. Used to
+"""Reads a DTD (or a modular one: a main file whose INCLUDE sections name module files)
+into one string: the declarations without comments, parameter entities resolved. Used to
 embed the DTD in an exported XML file."""
 
 import os
@@ -22,14 +22,15 @@ class DTDParser:
     def readDTD(self, fileName):
         """Returns the DTD text, or None when it can't be read."""
         try:
-            reader = BufferedReader(FileReader(fileName))
-            entities, declrs = DTDTest.getEntitiesAndDeclarations(DTDTest.getStringFromReader(reader))
-            reader.close()
-            dtd = ''
-            for module in DTDTest.getModules(entities, declrs):
-                reader = BufferedReader(FileReader(os.path.join(os.path.split(fileName)[0], module)))
-                dtd = dtd + DTDTest.removeComments(DTDTest.getStringFromReader(reader))
-                reader.close()
+            text = self._read(fileName)
+            entities, declrs = DTDTest.getEntitiesAndDeclarations(text)
+            modules = DTDTest.getModules(entities, declrs)
+            if not modules:
+                dtd = DTDTest.removeComments(text)
+            else:
+                dtd = ''
+                for module in modules:
+                    dtd = dtd + DTDTest.removeComments(self._read(os.path.join(os.path.split(fileName)[0], module)))
             entityDict, dtd = DTDTest.getEntityDict(dtd)
             lines = DTDTest.resolveEntities(entityDict, dtd).split('\n')
             return self._recDelim.join(filter(lambda line: line.strip(), lines))
@@ -39,3 +40,10 @@ class DTDParser:
             else:
                 xputil.displayExceptionInfo()
             return None
+
+    def _read(self, fileName):
+        reader = BufferedReader(FileReader(fileName))
+        try:
+            return DTDTest.getStringFromReader(reader)
+        finally:
+            reader.close()

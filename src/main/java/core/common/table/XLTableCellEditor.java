@@ -355,7 +355,7 @@ public class XLTableCellEditor extends AbstractTableCellEditor implements
 		return comp;
 	}
 
-	private Component _getTextEditor(Object value) {
+	public Component _getTextEditor(Object value) {
 		Component editor;
 
 		String text = _getStringValue(value);

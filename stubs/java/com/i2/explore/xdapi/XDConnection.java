@@ -31,7 +31,7 @@ public class XDConnection {
         for (List<String> t : data.lines) define(t);
         synchronized (data) {
             if (data.committed == null) data.committed = loadItems();
-            work = XDData.copy(data.committed);
+            work = own(XDData.copy(data.committed));
         }
         lastLocale = li;
     }
@@ -133,6 +133,8 @@ public class XDConnection {
         return l;
     }
     XDObject object(String id) { return id == null ? null : work.get(id); }
+    /** Makes the objects this connection's own. */
+    private Map<String, XDObject> own(Map<String, XDObject> m) { for (XDObject o : m.values()) o.conn = this; return m; }
     XDClass classOf(XDObject o) { return byDB.get(o.classDB); }
     /** An object's primary-key values as text (its object ID when its class has none). */
     String labelOf(XDObject o) {
@@ -152,6 +154,7 @@ public class XDConnection {
     XDObject insert(String classDB, Object... kv) {
         XDObject o = new XDObject(data.newID(classDB), classDB, new HashMap<String, Object>());
         for (int i = 0; i < kv.length; i += 2) o.values.put((String) kv[i], kv[i + 1]);
+        o.conn = this;
         work.put(o.id, o);
         return o;
     }
@@ -188,6 +191,7 @@ public class XDConnection {
             check(c, v, it);
             if (op == XDEditOperationENC.INSERT) {
                 it.obj = new XDObject(data.newID(c.dbName), c.dbName, v);
+                it.obj.conn = this;
                 work.put(it.obj.id, it.obj);
                 it.done(XDEditStatusENC.INSERTED);
             } else {
@@ -215,7 +219,7 @@ public class XDConnection {
         return null;
     }
 
-    /** A pointer's target ID: a saved virtual target, or the object matching the pointed primary keys set on the item. */
+    /** A pointer's target ID: a saved virtual target, the object matching the pointed primary keys set on the item, or the one whose primary key is the value typed. */
     private Object pointer(XDItem it, XDFormProperty f, Object current) {
         if (current instanceof XDItem) {
             XDItem t = (XDItem) current;
@@ -224,7 +228,7 @@ public class XDConnection {
         }
         boolean set = false;
         for (XDFormProperty k : f.pks) set |= it.vals.containsKey(k.key()) || (k.isPointer() && hasKeys(it, k));
-        if (!set) return current;
+        if (!set) return current == null || object(current.toString()) != null ? current : findByLabel(f.getPointedAtXDClass(), current.toString());
         XDObject cur = object(current == null ? null : current.toString());
         boolean empty = true;
         for (XDFormProperty k : f.pks) empty &= it.get(k) == null;
@@ -297,7 +301,7 @@ public class XDConnection {
                 else m.put(c.id, c);
             }
         }
-        work = m;
+        work = own(m);
     }
     public void rollback(Object ignored) { rollback(); }
 

@@ -13,17 +13,21 @@ public class XDForm {
     private XDRelationPath path;
     private final List<XDForm> related = new ArrayList<XDForm>();
     private XDForm parentForm;
+    private Object[] cascadeSelection;
+    private int cascadeFrom;
     XDClass target;
     java.util.Set<String> objectID;
     boolean unique, queryReversion, requiredChecking = true, uniqueChecking = true, forceJoin;
     int dataReturnMode;
     XDEditFailureModeENC failureMode = XDEditFailureModeENC.CONTINUE;
 
-    XDForm(XDClass base, XDFormDescriptor desc, boolean exposeHidden) {
+    XDForm(XDClass base, XDFormDescriptor desc, boolean exposeHidden) { this(base, desc, exposeHidden, base.allProps()); }
+    /** A form over the given properties (the class's own, or computed columns besides them). */
+    XDForm(XDClass base, XDFormDescriptor desc, boolean exposeHidden, List<XDProperty> from) {
         this.conn = base.conn; this.base = base; this.desc = desc;
         List<XDFormProperty> a = new ArrayList<XDFormProperty>(), v = new ArrayList<XDFormProperty>();
         List<String> names = desc.props == null ? null : Arrays.asList(desc.props);
-        for (XDProperty p : base.allProps()) {
+        for (XDProperty p : from) {
             XDFormProperty fp = new XDFormProperty(this, p, null, 0);
             a.add(fp);
             if (names == null ? exposeHidden || !p.hidden : names.contains(p.dbName)) v.add(fp);
@@ -120,8 +124,37 @@ public class XDForm {
         for (XDForm f = parentForm; f != null; f = f.parentForm) l.add(0, f);
         return l.toArray(new XDForm[l.size()]);
     }
-    public void setCascadeResultMode(Object list, Object parentForm) {}
-    public XDObject[] getCascadeResultXDObjects() { return getXDItemSet().matched(); }
+    /** Restricts queries to the items related (through this form's path) to the given items of the parent form. */
+    public void setCascadeResultMode(Object list, Object parentForm) {
+        XDForm pf = (XDForm) parentForm;
+        XDRelationPath pp = pf == null ? null : pf.path != null ? pf.path : pf.base.getInitialXDRelationPath();
+        cascadeFrom = pp != null && path != null && path.isDescendedFrom(pp) ? pp.length() : 1;
+        cascadeSelection = list == null ? null : ((Collection<?>) list).toArray();
+    }
+    /** The parent items given to setCascadeResultMode. */
+    public Object[] getCascadeResultXDObjects() { return cascadeSelection; }
+    /** The objects a query in cascade mode may return; null when not in cascade mode. */
+    Set<XDObject> cascadeObjects() {
+        if (cascadeSelection == null || path == null) return null;
+        List<XDObject> l = new ArrayList<XDObject>();
+        for (Object e : cascadeSelection) { XDObject o = conn.object(XDItem.idOf(e)); if (o != null) l.add(o); }
+        return path.related(l, cascadeFrom);
+    }
+    /** Whether, for each related form with criteria, some object related to o meets them. */
+    boolean meetsRelatedCriteria(XDObject o) {
+        for (XDForm f : related) {
+            List<XDFormProperty> crit = f.criteria();
+            if (crit.isEmpty() || f.path == null) continue;
+            boolean any = false;
+            for (XDObject r : f.path.related(Collections.singletonList(o), 1)) {
+                boolean ok = true;
+                for (XDFormProperty p : crit) ok = ok && p.accepts(r);
+                any |= ok;
+            }
+            if (!any) return false;
+        }
+        return true;
+    }
     public void setForceJoin(boolean b) { forceJoin = b; }
 
     // ---- query and edit behaviour ----

@@ -57,6 +57,7 @@ public class XDItem {
     /** Sets a stored value; a pointer set directly forgets its pointed primary keys. */
     void put(XDFormProperty p, Object v) {
         vals.put(p.key(), v);
+        if (op == XDEditOperationENC.NOOP && obj != null) op = XDEditOperationENC.MODIFY;
         if (p.isPointer()) for (Iterator<String> i = vals.keySet().iterator(); i.hasNext(); ) if (i.next().startsWith(p.key() + "::")) i.remove();
     }
 
@@ -79,7 +80,7 @@ public class XDItem {
     /** The attachment behind an item of the graphics class. */
     public Object getMetamodelXDObject() { return obj != null && conn.classOf(obj).dbName.equals(XDAttachment.CLASS) ? new XDAttachment(conn, obj) : obj; }
     public String getRevision() { return text("S_GPH_VERSION"); }
-    public String getFileType() { return text("S_GPH_TYPE"); }
+    public String getFileType() { String t = text("S_GPH_TYPE"); return t != null ? t : text("S_CMD_FILE_TYPE"); }
 
     // ---- values ----
     public int getNumberOfColumns() { return form.props.length; }
@@ -118,6 +119,11 @@ public class XDItem {
         XDFormProperty p = fp(prop);
         if (p.isPointer()) { put(p, s == null || s.length() == 0 ? null : conn.findByLabel(p.getPointedAtXDClass(), s)); return; }
         put(p, toUnit(XDData.parse(s, p.type, conn.getXDLocaleInfo()), unit(p), p.getDisplayXDUOM()));
+    }
+    public void setStringValue(Object prop, String s, XDUOM uom) {
+        XDFormProperty p = fp(prop);
+        if (p.isPointer() || uom == null) { setStringValue(prop, s); return; }
+        put(p, toUnit(XDData.parse(s, p.type, conn.getXDLocaleInfo()), uom, p.getDisplayXDUOM()));
     }
     /** Sets a value written in the locale-neutral form (yyyy-MM-dd dates, '.' decimals, true/false). */
     public void setCanonicalStringValue(Object prop, String s) {

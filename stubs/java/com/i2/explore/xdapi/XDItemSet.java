@@ -23,12 +23,13 @@ public class XDItemSet {
     List<XDObject> query() {
         XDClass qc = form.getQueryXDClass();
         List<XDFormProperty> crit = form.criteria();
+        Set<XDObject> only = form.cascadeObjects();
         List<XDObject> l = new ArrayList<XDObject>();
         for (XDObject o : conn.objects()) {
-            if (!conn.classOf(o).isA(qc) || (form.objectID != null && !form.objectID.contains(o.id))) continue;
+            if (!conn.classOf(o).isA(qc) || (form.objectID != null && !form.objectID.contains(o.id)) || (only != null && !only.contains(o))) continue;
             boolean ok = true;
             for (XDFormProperty p : crit) if (!p.accepts(o)) { ok = false; break; }
-            if (ok) l.add(o);
+            if (ok && form.meetsRelatedCriteria(o)) l.add(o);
         }
         List<XDFormProperty> sort = new ArrayList<XDFormProperty>();
         List<Object> order = new ArrayList<Object>();
@@ -59,7 +60,8 @@ public class XDItemSet {
     public int executeQuery() { matches = query(); inactive = false; load(0); return matches.size(); }
     public void cancelQuery() {}
     public boolean isInactive() { return inactive; }
-    public int getTotalItemCount() { return matches.size(); }
+    /** Counts the matches of the current criteria. */
+    public int getTotalItemCount() { return query().size(); }
     public int getBatchSize() { return batch; }
     public void setBatchSize(int n) { batch = Math.max(1, n); }
     public int getRelativeStartingItemIndex() { return start; }
@@ -80,7 +82,6 @@ public class XDItemSet {
         for (XDItem it : rows) if (it.status != XDEditStatusENC.DELETED) l.add(it);
         return l.toArray(new XDItem[l.size()]);
     }
-    XDObject[] matched() { return matches.toArray(new XDObject[matches.size()]); }
     /** The items of all matches (a public class: Jython cannot call into the JDK's hidden ones). */
     public Items allItems() { return new Items(); }
 

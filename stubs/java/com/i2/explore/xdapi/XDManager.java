@@ -30,6 +30,10 @@ public class XDManager {
         r.close();
         return l.toArray(new XDConfigEntry[l.size()]);
     }
+    public static void writeConfig(File f, java.util.List<XDConfigEntry> entries) {
+        writeConfig(f, entries.toArray(new XDConfigEntry[0]));
+    }
+
     public static void writeConfig(File f, XDConfigEntry[] entries) {
         try {
             PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(f), "UTF-8"));

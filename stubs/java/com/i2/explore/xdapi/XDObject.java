@@ -7,10 +7,12 @@ public class XDObject {
     final String id;
     String classDB;
     final Map<String, Object> values;
+    XDConnection conn;
 
     XDObject(String id, String classDB, Map<String, Object> values) { this.id = id; this.classDB = classDB; this.values = values; }
 
     public String getObjectID() { return id; }
+    public XDClass getBottomXDClass() { return conn == null ? null : conn.classOf(this); }
 
     public String toString() { return String.valueOf(id); }
 }

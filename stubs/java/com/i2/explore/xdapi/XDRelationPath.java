@@ -15,6 +15,22 @@ public class XDRelationPath {
     }
 
     public XDRelationNode getTerminalXDRelationNode() { return nodes[nodes.length - 1]; }
+    int length() { return nodes.length; }
+    /** The objects reached from the given ones along the hops of this path from node 'from' on. */
+    Set<XDObject> related(Collection<XDObject> objs, int from) {
+        Set<XDObject> cur = new LinkedHashSet<XDObject>(objs);
+        for (int i = from; i < nodes.length; i++) {
+            XDRelationNode n = nodes[i];
+            XDConnection c = n.cls.conn;
+            Set<XDObject> next = new LinkedHashSet<XDObject>();
+            Set<String> ids = new HashSet<String>();
+            for (XDObject o : cur) ids.add(n.dir == XDRelationDirectionENC.OUTGOING ? String.valueOf(o.values.get(n.prop.dbName)) : o.id);
+            if (n.dir == XDRelationDirectionENC.OUTGOING) for (String id : ids) { XDObject t = c.object(id); if (t != null && c.classOf(t).isA(n.cls)) next.add(t); }
+            else for (XDObject o : c.objects(n.cls.dbName)) if (ids.contains(String.valueOf(o.values.get(n.prop.dbName)))) next.add(o);
+            cur = next;
+        }
+        return cur;
+    }
     public XDRelationNode[] getAllNodes() { return Arrays.copyOfRange(nodes, 1, nodes.length); }
     public XDClass getSourceXDClass() { return nodes[0].cls; }
 

@@ -20,13 +20,15 @@ public class XDUOM {
     }
 
     public String convertStringValue(XDUOM to, String text) { return convertStringValue(text, to); }
+    /** Converts each number of a value or criterion (e.g. "&gt;=60000", "10..20"), keeping the operators. */
     public String convertStringValue(String text, XDUOM to) {
-        if (text == null || text.trim().length() == 0) return text;
-        try {
-            double d = convert(Double.parseDouble(text.trim().replace(",", "")), to);
-            return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d);
-        } catch (NumberFormatException e) {
-            throw new XDException("'" + text + "' is not a number");
+        if (text == null || text.trim().length() == 0 || text.indexOf('*') >= 0 || text.indexOf('?') >= 0) return text;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?[0-9][0-9,]*(\\.[0-9]+)?([eE][-+]?[0-9]+)?").matcher(text);
+        StringBuffer b = new StringBuffer();
+        while (m.find()) {
+            double d = convert(Double.parseDouble(m.group().replace(",", "")), to);
+            m.appendReplacement(b, d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d));
         }
+        return m.appendTail(b).toString();
     }
 }

@@ -6,6 +6,8 @@ import javax.swing.table.TableCellEditor;
 
 public abstract class AbstractTableCellEditor extends AbstractCellEditor implements TableCellEditor
 {
+    private int clickCountToStart = 1;
+
     private Object value;
 
     public Object getCellEditorValue()
@@ -18,8 +20,13 @@ public abstract class AbstractTableCellEditor extends AbstractCellEditor impleme
         this.value = value;
     }
 
+    public void setClickCountToStart(int count)
+    {
+        clickCountToStart = count;
+    }
+
     public int getClickCountToStart()
     {
-        return 1;
+        return clickCountToStart;
     }
 }

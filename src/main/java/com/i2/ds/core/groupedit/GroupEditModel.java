@@ -171,6 +171,8 @@ public class GroupEditModel extends DefaultTableModel {
                     }catch(Exception e){
                         System.out.println ("error in getString method in _isValueModified");
                     }
+                    if("".equals(oldNumber)) oldNumber = null;
+                    if("".equals(newNumber)) newNumber = null;
                     if((oldNumber == null) && (newNumber == null))
                         isModified = false;
                     else if(((oldNumber == null) && (newNumber != null))  || ((newNumber == null) && (oldNumber != null)))

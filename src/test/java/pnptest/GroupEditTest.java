@@ -1,0 +1,162 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Group edit (core.groupedit.xpgroupedit and its menu actions) against the sample server, logged in
+ * as a sample user in manual commit mode (each test rolls back); dialogs answer "yes" and their
+ * messages are recorded.
+ */
+class GroupEditTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void login()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys",
+        "from java.io import File",
+        "from java.lang import System, Runnable",
+        "from javax.swing import SwingUtilities",
+        "from com.i2.explore.xdapi import XDManager, XDPreferredFormTypeENC, XDAutoCommitModeENC",
+        "from core.common import xputil",
+        "import core.groupedit.xpgroupedit as xg, core.groupedit.groupEditMenuActions as gm",
+        "messages = []",
+        "def record(*args):",
+        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record",
+        "class Pane:",
+        "    YES_OPTION = OK_OPTION = ERROR_MESSAGE = YES_NO_OPTION = 0",
+        "    NO_OPTION = INFORMATION_MESSAGE = YES_NO_CANCEL_OPTION = 1",
+        "    CANCEL_OPTION = OK_CANCEL_OPTION = WARNING_MESSAGE = 2",
+        "    QUESTION_MESSAGE = 3",
+        "    CLOSED_OPTION = DEFAULT_OPTION = PLAIN_MESSAGE = -1",
+        "    def showMessageDialog(self, *args):",
+        "        messages.append(str(args[1]))",
+        "    def showConfirmDialog(self, *args):",
+        "        messages.append(str(args[1]))",
+        "        return 0",
+        "    showOptionDialog = showConfirmDialog",
+        "    def getFrameForComponent(self, c):",
+        "        return None",
+        "xg.PnpOptionPane = gm.PnpOptionPane = Pane()",
+        "class Done(Runnable):",
+        "    def run(self):",
+        "        pass",
+        "def flush():",
+        "    SwingUtilities.invokeAndWait(Done())",
+        "    SwingUtilities.invokeAndWait(Done())",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.MANUAL)",
+        "dram = conn.getXDClassByName('Dynamic RAM')",
+        "def query(db=None, value=None):",
+        "    s = dram.getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
+        "    if db:",
+        "        s.getXDForm().getXDFormPropertyByDBName(db).setStringValue(value)",
+        "    s.executeQuery()",
+        "    return s",
+        "def val(item, db):",
+        "    return str(item.getXDValue(item.getXDForm().getXDFormPropertyByDBName(db)))",
+        "def groupEdit(first, count):",
+        "    s = query()",
+        "    ge = xg.XPGroupEdit('groupedit')",
+        "    ge.setConnection(conn)",
+        "    ge.editItems([s.getXDItem(i) for i in range(first, first + count)], None)",
+        "    flush()",
+        "    return ge",
+        "def row(ge, db):",
+        "    return [str(p.getDBName()) for p in ge.propMap].index(db)",
+        "def cell(ge, db, col):",
+        "    return str(ge.mainTable.getValueAt(row(ge, db), col))"));
+  }
+
+  @AfterEach
+  void rollBack()
+  {
+    py.exec("conn.rollback()\ndel messages[:]");
+  }
+
+  @Test
+  void editCellsOfSelectedItemsAndCommit()
+  {
+    py.exec(String.join("\n",
+        "ge = groupEdit(0, 3)",
+        "shown = '%d %d %s' % (ge.mainTable.getColumnCount(), ge.mainTable.getRowCount(), cell(ge, 'PART_NO', 2))",
+        "ge.modify('Module A', row(ge, 'DESCRIPTION'), 0)",
+        "ge.modify('31', row(ge, 'LEAD_TIME'), 1)",
+        "flush()",
+        "marked = [str(i.getEditOperation()) for i in ge.xdItems]",
+        "pasted = cell(ge, 'DESCRIPTION', 0) == cell(ge, 'DESCRIPTION', 2)",
+        "ge.commit()",
+        "flush()",
+        "statuses = [str(i.getEditStatus()) for i in ge.xdItems]"));
+    assertEquals("3 14 DR-1020", py.eval("shown").toString());
+    assertEquals("['MODIFY', 'MODIFY', 'NOOP']", py.eval("marked").toString());
+    assertEquals("['MODIFIED', 'MODIFIED', 'NOEDIT']", py.eval("statuses").toString());
+    assertEquals("Module A 31", py.eval("val(query('PART_NO', 'DR-1000').getXDItem(0), 'DESCRIPTION') + ' ' + "
+        + "val(query('PART_NO', 'DR-1010').getXDItem(0), 'LEAD_TIME')").toString());
+  }
+
+  @Test
+  void emptiedRequiredValueIsRefusedOnCommit()
+  {
+    py.exec(String.join("\n",
+        "ge = groupEdit(0, 2)",
+        "ge.modify('', row(ge, 'CAPACITY_MB'), 1)",
+        "ge.commit()",
+        "flush()"));
+    assertEquals("FAILED An error occurred while performing the database operation.",
+        py.eval("'%s %s' % (ge.xdItems[1].getEditStatus(), messages[-1])").toString());
+    assertEquals("1024", py.eval("val(query('PART_NO', 'DR-1010').getXDItem(0), 'CAPACITY_MB')").toString());
+  }
+
+  @Test
+  void copyAndPasteACellThenMarkAnItemForDelete()
+  {
+    py.exec(String.join("\n",
+        "ge = groupEdit(3, 3)",
+        "actions = ge.getMenuActions()",
+        "actions.setRowAndColumn(row(ge, 'DESCRIPTION'), 0)",
+        "actions.copyaction(None)",
+        "actions.setRowAndColumn(row(ge, 'DESCRIPTION'), 2)",
+        "actions.pasteaction(None)",
+        "ge.mainTable.setColumnSelectionInterval(1, 1)",
+        "actions.mark_for_deleteaction(None)",
+        "marked = [str(i.getEditOperation()) for i in ge.xdItems]",
+        "pasted = cell(ge, 'DESCRIPTION', 0) == cell(ge, 'DESCRIPTION', 2)",
+        "ge.commit()",
+        "flush()"));
+    assertEquals("1", py.eval("pasted").toString());
+    assertEquals("['NOOP', 'DELETE', 'MODIFY']", py.eval("marked").toString());
+    assertEquals("0 1", py.eval("'%d %d' % (query('PART_NO', 'DR-1040').getTotalItemCount(), "
+        + "query('PART_NO', 'DR-1050').getTotalItemCount())").toString());
+    assertEquals(py.eval("val(query('PART_NO', 'DR-1030').getXDItem(0), 'DESCRIPTION')").toString(),
+        py.eval("val(query('PART_NO', 'DR-1050').getXDItem(0), 'DESCRIPTION')").toString());
+  }
+
+  @Test
+  void insertNewItemsForAClassAndCommit()
+  {
+    py.exec(String.join("\n",
+        "ge = xg.XPGroupEdit('groupedit')",
+        "ge.setConnection(conn)",
+        "ge.insertForClass(dram, 2)",
+        "flush()",
+        "for col, partNo in ((0, 'DR-9101'), (1, 'DR-9102')):",
+        "    for db, v in (('PART_NO', partNo), ('STATUS', 'Active'), ('CAPACITY_MB', '4096'), ('MFR_CODE', 'MIC')):",
+        "        ge.modify(v, row(ge, db), col)",
+        "ge.commit()",
+        "flush()"));
+    assertEquals("['INSERTED', 'INSERTED']", py.eval("[str(i.getEditStatus()) for i in ge.xdItems]").toString());
+    assertEquals("2 4096", py.eval("'%d %s' % (query('PART_NO', 'DR-91*').getTotalItemCount(), "
+        + "val(query('PART_NO', 'DR-9102').getXDItem(0), 'CAPACITY_MB'))").toString());
+  }
+}
