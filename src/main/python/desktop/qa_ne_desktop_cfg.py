@@ -24,6 +24,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addOrganizerBundle()
         self.addPropertiesBundle()
         self.addGroupEditBundle()
+        self.addExportBundle()
 
     def newBundle(self, xpid, label, folderPath):
         """
@@ -258,8 +259,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def joinGroupEditPlugins(self, bundle):
         """Group Edit opens the items selected in Results, or new items of a class double-clicked
-        in the Class Browser; its own buttons insert, commit, discard and cancel (delete is in the
-        header popup)."""
+        in the Class Browser; its own buttons insert, commit and discard (delete is in the header
+        popup)."""
         from javax.swing import JButton
         browser = bundle.getPluginByXPID("browser")
         results = bundle.getPluginByXPID("results")
@@ -276,8 +277,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                 (results.getDisplayComponent().xPanelSouth.add, "groupEditSelected", "Group Edit Selected", editSelected),
                 (groupEdit.addToDefaultExtensionContainer, "insert", "Insert", groupEdit.insertAction),
                 (groupEdit.addToDefaultExtensionContainer, "commit", "Commit...", groupEdit.commitAction),
-                (groupEdit.addToDefaultExtensionContainer, "discard", "Discard", groupEdit.discardAction),
-                (groupEdit.addToDefaultExtensionContainer, "cancel", "Cancel", groupEdit.cancelAction)):
+                (groupEdit.addToDefaultExtensionContainer, "discard", "Discard", groupEdit.discardAction)):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
             add(button)
@@ -342,3 +342,31 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
             organizer.getDisplayComponent().xPanelSouth.add(button)
+
+    def addExportBundle(self):
+        bundle = self.newBundle("exportbundle", "Export and Import", ["Explore"])
+        self.newPlugin(bundle, "exportitems", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Manufacturers"})
+        bundle.customizeAfterDisplay = lambda: self.joinExportPlugins(bundle)
+
+    def joinExportPlugins(self, bundle):
+        """The buttons of Items export its items through the export wizard, import a DB load
+        file, and preview or print the items."""
+        from javax.swing import JButton, SwingUtilities
+        from core.export.XPExport import XPExport
+        from core.Import.XPImport import XPImport
+        from core.print.XPPrint import XPPrint
+        items = bundle.getPluginByXPID("exportitems")
+        printer = XPPrint()
+        def printArgs():
+            columns = items.resultsTable.getColumnModel()
+            widths = [columns.getColumn(i).getWidth() for i in range(columns.getColumnCount())]
+            return (SwingUtilities.getWindowAncestor(items.getDisplayComponent()), items.getXDItemSet(),
+                    list(items.getSelectedRowNumbers()), widths, 0)
+        for name, text, handler in (
+                ("export", "Export...", lambda e: XPExport().exportWithUI(items.getXDItemSet(), items.connection, items.getSelectedItems())),
+                ("import", "Import...", lambda e: XPImport().importWithUI(items.connection)),
+                ("printPreview", "Print Preview...", lambda e: apply(printer.doPrintPreview, printArgs())),
+                ("print", "Print...", lambda e: apply(printer.doPrint, printArgs()))):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            items.getDisplayComponent().xPanelSouth.add(button)

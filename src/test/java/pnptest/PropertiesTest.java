@@ -100,11 +100,11 @@ class PropertiesTest
     py.exec(String.join("\n",
         "p = propertiesPlugin()",
         "view = p.getDisplayComponent()",
-        "UnitDialog.unit = 'Thousand dollars'",
+        "UnitDialog.unit = 'kUSD'",
         "price = [p.propertyAtRow(r) for r in range(view.ptModel.getRowCount()) if p.propertyAtRow(r).getDBName() == 'UNIT_PRICE'][0]",
         "p.changeUOMForProperty(price)"));
     assertEquals("['0.00575', '0.01907', '0.0116']", py.eval("row(view, 'Unit Price')").toString());
-    assertEquals("Unit Price (Thousand dollars)", py.eval("row.__name__ and [view.htModel.getValueAt(r, 0) for r in range(14) if view.htModel.getValueAt(r, 0).startswith('Unit Price')][0]").toString());
+    assertEquals("Unit Price (Thousand dollars)", py.eval("[view.htModel.getValueAt(r, 0) for r in range(14) if view.htModel.getValueAt(r, 0).startswith('Unit Price')][0]").toString());
   }
 
   @Test

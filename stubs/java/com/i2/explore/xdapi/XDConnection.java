@@ -282,6 +282,7 @@ public class XDConnection {
 
     // ---- transactions ----
     public void setCommitMode(XDCommitModeENC m) { commitMode = m; }
+    public void setCommitMode(XDAutoCommitModeENC m) { setAutoCommitMode(m); }
     public XDCommitModeENC getCommitMode() { return commitMode; }
     public XDCommitModeENC getCommitMode(Object ignored) { return commitMode; }
     public void setAutoCommitMode(XDAutoCommitModeENC m) { autoCommitMode = m; }

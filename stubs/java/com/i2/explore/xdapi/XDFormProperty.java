@@ -106,7 +106,7 @@ public class XDFormProperty extends XDProperty {
         if (critObj != null) return v != null && XDData.compare(v, critObj) == 0;
         String c = crit;
         if (critUom != null && getDisplayXDUOM() != null && critUom != getDisplayXDUOM()) {
-            try { c = critUom.convertStringValue(c, getDisplayXDUOM()); } catch (XDException e) { /* not one number: compare as typed */ }
+            try { c = critUom.convertStringValue(c, getDisplayXDUOM()); } catch (XDException e) { /* a unit of another base: compare as typed */ }
         }
         return XDData.matches(v, c, isPointer() ? XDDataTypeENC.STRING : type, li, contextType != XDContextSearchTypeENC.NONE);
     }

@@ -29,7 +29,7 @@ public class XDOrganizerItem extends XDItem {
 
     public XDOrganizerItem[] getChildren() { return obj == null ? new XDOrganizerItem[0] : under(conn, obj.id); }
     public XDOrganizerItem[] getChildren(Object clientType) { return getChildren(); }
-    public XDOrganizerItem getParentNode() { return obj == null || value("S_ORG_PARENT_ID") == null ? null : new XDOrganizerItem(conn, conn.object(text("S_ORG_PARENT_ID"))); }
+    public XDOrganizerItem getParentNode() { return obj == null || value("S_ORG_PARENT_ID") == null ? new XDOrganizerItem(conn, null) : new XDOrganizerItem(conn, conn.object(text("S_ORG_PARENT_ID"))); }
     public String getLabel() { return text("S_ORG_ITEM_NAME"); }
     public String getDescription() { return text("S_ORG_DESCRIPTION"); }
     public Object getDisplayOrder() { return value("S_ORG_DISPLAY_ORDER"); }

@@ -1,0 +1,1 @@
+"""Basic explore desktop: a class configuration and a data-module configuration."""

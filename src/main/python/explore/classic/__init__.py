@@ -1,0 +1,1 @@
+"""Classic explore desktop configuration."""

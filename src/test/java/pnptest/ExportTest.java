@@ -1,0 +1,195 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * Export (core.export), import (core.Import), XML item sets (core.xml_generators, core.xml_parsers),
+ * printing (core.print) and the value selector (core.wizard) against the sample server, as jsmith.
+ * Files go to a temp folder; items a test imports are deleted again.
+ */
+class ExportTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void login()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys, os",
+        "from java.io import File",
+        "from java.lang import System",
+        "from com.i2.explore.xdapi import XDManager, XDPreferredFormTypeENC, XDEditOperationENC",
+        "from core.common import xputil, dataItemObjects, commonStrings",
+        "from core.export import XPExport, exportStrings",
+        "messages = []",
+        "def record(*args):",
+        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
+        "xputil.displayExceptionInfo = record",
+        "tmp = File.createTempFile('export', '')",
+        "tmp.delete(); tmp.mkdir(); tmp = tmp.getPath()",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        "mfr = conn.getXDClassByName('Manufacturers')",
+        "def items(code=None):",
+        "    s = mfr.getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
+        "    if code:",
+        "        s.getXDForm().getXDFormPropertyByDBName('MFR_CODE').setStringValue(code)",
+        "    s.executeQuery()",
+        "    return s",
+        "def delete(code):",
+        "    s = items(code)",
+        "    for row in range(s.getNumberOfRows()):",
+        "        s.setEditOperation(row, XDEditOperationENC.DELETE)",
+        "    s.executeEdit()",
+        "def read(name):",
+        "    f = open(name); text = f.read(); f.close()",
+        "    return text",
+        "def write(name, text):",
+        "    f = open(name, 'w'); f.write(text); f.close()",
+        "def export(fmt, name):",
+        "    setup = dataItemObjects.ExportSetup(dataItemObjects.Result(items()))",
+        "    setup.setFileName(os.path.join(tmp, name))",
+        "    setup.setOutputFormat(fmt)",
+        "    setup.setHeader(exportStrings.NONE)",
+        "    XPExport.XPExport().exportWithoutUI(setup, conn)",
+        "    return read(os.path.join(tmp, name))"));
+  }
+
+  @Test
+  void exportsEveryItemAsAsciiCsvAndOdbc()
+  {
+    py.exec(String.join("\n",
+        "ascii = export(exportStrings.ASCII, 'm.txt').splitlines()",
+        "csv = export(exportStrings.CSV, 'm.csv').splitlines()",
+        "odbc = export(exportStrings.ODBC, 'm.odbc').splitlines()"));
+    assertEquals("MIC|Micron Technology|USA|", py.eval("ascii[0]").toString());
+    assertEquals("KEM,KEMET,USA", py.eval("csv[-1]").toString());
+    assertEquals("\"SAM\"|\"Samsung Electronics\"|\"South Korea\"|", py.eval("odbc[1]").toString());
+    assertEquals("[8, 8, 8]", py.eval("[len(ascii), len(csv), len(odbc)]").toString());
+  }
+
+  @Test
+  void refusesAFileInAFolderThatIsNotThere()
+  {
+    py.exec(String.join("\n",
+        "e = XPExport.XPExport()",
+        "e.createSetupClasses()",
+        "shown = []",
+        "e.exportFileSetup.showMessageBox = lambda text, title: shown.append(text)",
+        "refused = e._checkFilePermission(os.path.join(tmp, 'missing', 'm.csv'))",
+        "allowed = e._checkFilePermission(os.path.join(tmp, 'm.csv'))"));
+    assertEquals("0 1", py.eval("'%s %s' % (refused, allowed)").toString());
+    assertTrue(py.eval("shown[0]").toString().contains("is not valid"));
+  }
+
+  @Test
+  void savedOptionsComeBackForTheSameClass()
+  {
+    py.exec(String.join("\n",
+        "from core.export.Constants import Constants",
+        "e = XPExport.XPExport()",
+        "e.createSetupClasses()",
+        "e.setXDItemSet(items())",
+        "options = {Constants.ExpOptOutputMode: exportStrings.Append, Constants.ExpOptRecDelim: 'LF',",
+        "    Constants.ExpOptFldDelimPos: exportStrings.Before, Constants.ExpOptFldDelimChar: ';',",
+        "    Constants.ExpOptRemTrailingBlanks: 1, Constants.ExpOptRemLeadingBlanks: 0, Constants.ExpOptExpObjectIDs: 0,",
+        "    Constants.ExpOptShowProg: 0, Constants.ExpOptClassDBName: 'U_MANUFACTURERS', Constants.ExpOptSelectedColumns: ['MFR_NAME']}",
+        "e._loadNonDBLoadOptions(options)",
+        "es = e.exportSetup",
+        "copy = {}",
+        "e._setNonDBLoadOptions(copy)"));
+    assertEquals("Append '\\n' Before ; 1", py.eval("'%s %r %s %s %s' % (es.outputMode, es.recDelim, es.fieldDelimPos, es.fieldDelimChar, es.remTrailingBlanks)").toString());
+    assertEquals("['MFR_NAME'] ;", py.eval("'%s %s' % (e.columnSetup._lastSelectedColumns, copy[Constants.ExpOptFldDelimChar])").toString());
+  }
+
+  @Test
+  void importsADbLoadFileItExported()
+  {
+    py.exec(String.join("\n",
+        "text = export(exportStrings.DBLoad, 'm.dbl')",
+        "block = text.split('\\n\\n')[0].replace('MIC', 'T14').replace('Micron Technology', 'Test Fourteen')",
+        "write(os.path.join(tmp, 'in.dbl'), block + '\\n')",
+        "from core.Import import XPImport",
+        "setup = dataItemObjects.ImportSetup(os.path.join(tmp, 'in.dbl'))",
+        "setup.setFailureMode(commonStrings.Continue)",
+        "setup.setPermissionCheck(0); setup.setValueCheck(1); setup.setReqdValueCheck(1)",
+        "XPImport.XPImport().importWithoutUI(setup, conn)",
+        "found = items('T14')",
+        "name = found.getNumberOfRows() and found.getXDItem(0).getStringValue(found.getXDForm().getXDFormPropertyByDBName('MFR_NAME'))",
+        "delete('T14')"));
+    assertTrue(py.eval("text").toString().startsWith("[U_MANUFACTURERS] INSERTORMODIFY\nMFR_CODE=MIC\n"));
+    assertEquals("Test Fourteen", py.eval("name").toString());
+  }
+
+  @Test
+  void writesAnXmlItemSetWithItsDtdAndReadsItBack()
+  {
+    py.exec(String.join("\n",
+        "from core.common.XPExportOptions import m_export_options",
+        "from core.xml_generators import xpdataitemset",
+        "options = m_export_options.copy()",
+        "options['WRITE_ERRORS_TO_FILE'] = 0; options['GENERATE_DTD'] = 1",
+        "x = xpdataitemset.XPDataItemSet(os.path.join(tmp, 'm.xml'), conn, options)",
+        "x.displayProgressDialog(0)",
+        "written = x.writeCompleteFile(items())",
+        "xml = read(os.path.join(tmp, 'm.xml'))",
+        "write(os.path.join(tmp, 'in.xml'), xml.replace('>MIC<', '>T15<').replace('Micron Technology', 'Test Fifteen'))",
+        "from core.xml_parsers import XPDataItemSetParser",
+        "from core.xml_parsers.Constants import Constants",
+        "xputil.invokeAndWait = lambda f, pargs=[], **k: apply(f, pargs)",
+        "importOptions = {Constants.filename: os.path.join(tmp, 'in.xml'), Constants.failuremode: Constants.cont,",
+        "    Constants.writeerrorstofile: 0, Constants.usepermnameforlabel: 0, Constants.rollback: 0}",
+        "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
+        "found = items('T15').getNumberOfRows()",
+        "delete('T15')",
+        "class Pane:",
+        "    YES_NO_OPTION = QUESTION_MESSAGE = 0",
+        "    NO_OPTION = 1",
+        "    def showConfirmDialog(self, *args):",
+        "        messages.append(args[1])",
+        "        return self.NO_OPTION",
+        "XPDataItemSetParser.PnpOptionPane = Pane()",
+        "write(os.path.join(tmp, 'bad.xml'), xml.replace('>MIC<', '>T16<').replace('ItemID>', 'Item>'))",
+        "importOptions[Constants.filename] = os.path.join(tmp, 'bad.xml')",
+        "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
+        "refused = items('T16').getNumberOfRows()"));
+    assertEquals(1, py.eval("written").__tojava__(Integer.class));
+    assertEquals(8, py.eval("xml.count('<ItemInsert>')").__tojava__(Integer.class));
+    assertTrue(py.eval("xml").toString().contains("<!DOCTYPE aXML [\r\n<!ELEMENT aXML (DataItems) >"));
+    assertEquals(1, py.eval("found").__tojava__(Integer.class));
+    assertEquals(0, py.eval("refused").__tojava__(Integer.class));
+    assertTrue(py.eval("messages[-1]").toString().contains("Item"));
+  }
+
+  @Test
+  void printsTheItemsOnPages()
+  {
+    py.exec(String.join("\n",
+        "from com.i2.ds.core.print import PrintableItemSet",
+        "from java.awt.print import PageFormat",
+        "printable = PrintableItemSet(items(), 0, 7, 'Manufacturers', [80, 200, 120], 0)",
+        "pages = printable.getNumPages(PageFormat())",
+        "from java.awt.image import BufferedImage",
+        "image = BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB)",
+        "drawn = printable.print(image.getGraphics(), PageFormat(), 0)"));
+    assertEquals("1 0", py.eval("'%s %s' % (pages, drawn)").toString());
+  }
+
+  @Test
+  void valueSelectorPagesThroughAProperty()
+  {
+    py.exec(String.join("\n",
+        "from core.wizard import XLValuesSelector",
+        "model = XLValuesSelector.XLValuesTableModel()",
+        "s = items()",
+        "model.setXDItemSetAndProperty(s, s.getXDForm().getXDFormPropertyByDBName('MFR_NAME'), 2)",
+        "model.setCellSelected(0, 1, 1)"));
+    assertEquals("8 2 1", py.eval("'%s %s %s' % (model.getRowCount(), model.getColumnCount(), model.getCellSelected(0, 1))").toString());
+  }
+}
