@@ -25,6 +25,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addPropertiesBundle()
         self.addGroupEditBundle()
         self.addExportBundle()
+        self.addLauncherBundle()
 
     def newBundle(self, xpid, label, folderPath):
         """
@@ -97,6 +98,12 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addSetting("Connect", ConnectSettingsEntry(plugin, "Connect"),
                         lambda event: plugin.setConfigFilePath_Setting(event.getNewValue()))
         plugin.setConfigFilePath_Setting(self.getSettingValue("Connect"))
+
+    def addLauncherBundle(self):
+        """Welcome page whose Start shows the launcher; the launcher starts the desktops of launchercfg."""
+        bundle = self.newBundle("launcherbundle", "Launcher", ["Connection"])
+        self.newPlugin(bundle, "splash", "core.manager.xpsplash.XPSplash", "Welcome", {"connectPluginName": "launcher"})
+        self.newPlugin(bundle, "launcher", "core.manager.xplauncher.XPLauncher", "Launcher")
 
     def addSearchBundle(self):
         bundle = self.newBundle("query", "Search", ["Explore"])

@@ -7,7 +7,7 @@ come from xpresultsmenus.
 from java.awt import BorderLayout, Frame
 from java.awt.event import MouseAdapter
 from java.beans import PropertyChangeListener
-from java.lang import Boolean, Object
+from java.lang import Boolean, Object, String
 from javax.swing import JMenuItem, JOptionPane, JTextField, ListSelectionModel, SwingUtilities
 from javax.swing.event import ListSelectionListener, TableModelListener
 from com.i2.ds.core.query import XLResults, XLResultsCellRenderer, XPEditableHeader, XPEditableTableColumn
@@ -140,7 +140,7 @@ class XPResults(XPlugin):
         self.resultsTable.getSelectionModel().addListSelectionListener(_SelectionListener(self))
         self.pager.addEventListener(XPagerPanel.PAGE_CHANGED, self._handlePageChanged)
 
-    def getComponentNamed(self, name):
+    def getComponentNamed(self, name, required=0):
         """ Also finds the items of the results menus by name.
         """
         for menu in self._menus:
@@ -149,7 +149,7 @@ class XPResults(XPlugin):
             comp = xputil.getComponent(menu, name)
             if comp:
                 return comp
-        return XPlugin.getComponentNamed(self, name)
+        return XPlugin.getComponentNamed(self, name, required)
 
     def _getFrame(self):
         frame = SwingUtilities.getAncestorOfClass(Frame, self.displayComponent)
@@ -255,12 +255,9 @@ class XPResults(XPlugin):
             self.tableModel.addTableModelListener(_TableListener(headerModel._handleMainTableChanged))
             self.rowHeaderTable.setModel(headerModel)
             showNotes, showAttachments = self._settings.showNotes, self._settings.showAttachments
-            column = self.rowHeaderTable.getColumnModel().getColumn(0)
-            column.setCellRenderer(XPRowHeaderRenderer(showNotes, showAttachments))
+            self.rowHeaderTable.setDefaultRenderer(String, XPRowHeaderRenderer(showNotes, showAttachments))
             self.rowHeaderEditor = _XPRowHeaderEditor(self.displayComponent, self._handleStatusButton, showNotes, showAttachments)
-            column.setCellEditor(self.rowHeaderEditor)
-            column.setPreferredWidth(22)
-            self.tablePane.setHeaderTableViewPortWidth()
+            self.rowHeaderTable.setDefaultEditor(String, self.rowHeaderEditor)
         self._createColumns()
         self.pager.setXDItemSet(xdItemSet)
         self.refreshDisplay()
@@ -289,6 +286,9 @@ class XPResults(XPlugin):
             columnModel.addColumn(column)
         self._updateSearchFields()
         self.tablePane.setColumnWidths()
+        if self.rowHeaderTable.getColumnCount():
+            self.rowHeaderTable.getColumnModel().getColumn(0).setPreferredWidth(self.rowHeaderTable.getRowHeight() + 4)
+            self.tablePane.setHeaderTableViewPortWidth()
 
     def _updateSearchFields(self):
         """ Shows the sort state of each column in its header.
