@@ -57,7 +57,10 @@ def _indent(line):
 
 def getsource(object):
     """Source text of a module, class, function or method; IOError when it can't be had."""
-    filename = getsourcefile(object)
+    try:
+        filename = getsourcefile(object)
+    except TypeError:
+        filename = None
     if filename is None:
         raise IOError("could not get source code")
     f = open(filename)

@@ -1305,7 +1305,7 @@ public class fieldseditor$py extends PyFunctionTable implements PyRunnable {
                     }
                 } else {
                     frame.setline(229);
-                    text = frame.getlocal(0).__getattr__("execPad").invoke("getLastEvalResult");
+                    text = frame.getlocal(0).__getattr__("execPad").invoke("getEvalResult");
                     frame.setlocal(2, text);
                     text = null;
                 }

@@ -1050,8 +1050,8 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             // For example, "org.python.core.PyStringMap" gives "PyStringMap". A name with no dot
             // is kept whole.
             frame.setline(31);
-            PyObject shortName = frame.getname("classObject").__getattr__(
-                    "__name__").invoke("split", _2).__getitem__(
+            PyObject shortName = Py.newString(((Class) Py.tojava(frame.getname("classObject"),
+                    Class.class)).getName()).invoke("split", _2).__getitem__(
                     _3.__neg__());
             frame.setlocal("key", shortName);
 

@@ -157,6 +157,17 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle = self.newBundle("browse", "Browse", ["Explore"])
         self.newPlugin(bundle, "classbrowser", "core.browser.xpezbrowser.XPEZBrowser", "Class Browser",
                        {"topXDClassDBName": "U_COMPONENTS"})
+        self.newPlugin(bundle, "drilldown", "core.drilldownbrowser.xpdrilldown.XPDrillDown", "Drill Down")
+        bundle.customizeAfterDisplay = lambda: self.joinDrillDown(bundle.getPluginByXPID("drilldown"))
+
+    def joinDrillDown(self, drill):
+        """Once connected, the drill-down shows the top class in its browser and results."""
+        from core.connect import connection_event
+        def load(event=None):
+            drill.loadClass(drill.getConnection().getXDClassByDBName("U_COMPONENTS"), 0, 0)
+        drill._getDefaultConnectionPlugin().addEventListener(connection_event.CONNECTION_AVAILABLE, load)
+        if drill.getConnection():
+            load()
 
     def addOlapBundle(self):
         bundle = self.newBundle("olap", "OLAP", ["Explore"])
@@ -186,7 +197,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
     def addEditBundle(self):
         bundle = self.newBundle("editbundle", "Edit", ["Explore"])
         self.newPlugin(bundle, "itemlist", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Employees"})
-        self.newPlugin(bundle, "edit", "core.edit.xpedit.XPEdit", "Edit Item")
+        self.newPlugin(bundle, "edit", "core.edit.xpedit.XPEdit", "Edit Item", {"bNavigator": 1})
         bundle.customizeAfterDisplay = lambda: self.addEditCommandBars(bundle)
 
     def addEditCommandBars(self, bundle):
@@ -211,7 +222,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                                                             ("validate", "Validate", lambda e: edit.showValidationResult()),
                                                             ("nextError", "Next Error", lambda e: edit.showNextError()),
                                                             ("previousError", "Previous Error", lambda e: edit.showPreviousError()),
-                                                            ("cancel", "Cancel", lambda e: edit.doCancel()))),
+                                                            ("cancel", "Cancel", lambda e: edit.doCancel()),
+                                                            ("navigator", "Navigator", lambda e: [edit.showNavigator, edit.hideNavigator][edit.isNavigatorVisible()]()))),
                              (edit.addCascadeEditCommandBar, (("saveAll", "Save All", lambda e: edit.saveChanges()),
                                                              ("cancelAll", "Cancel", lambda e: edit.doCancel())))):
             commandBar = self.newCommandBarEntry()
@@ -289,6 +301,30 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             button.setName(name)
             add(button)
         browser.addStateListener(insertForClass, browser.CLASS_DOUBLE_CLICKED)
+        self.addGroupEditPopupMenu(groupEdit)
+
+    def addGroupEditPopupMenu(self, groupEdit):
+        """The right-click menu of the group edit grid and its column header: the menu actions on
+        the clicked cell or the selected items."""
+        from javax.swing import JPopupMenu, JMenuItem
+        from java.awt.event import MouseAdapter
+        actions = groupEdit.getMenuActions()
+        menu = JPopupMenu()
+        for text, handler in (("Cut", actions.cutaction), ("Copy", actions.copyaction), ("Paste", actions.pasteaction),
+                              ("Clear", actions.clearaction), ("Copy Item", actions.copyitemaction),
+                              ("Paste Item", actions.pasteitemaction), ("Mark for Delete", actions.mark_for_deleteaction),
+                              ("Mark for No Operation", actions.mark_for_no_operationaction),
+                              ("Copy to Class...", actions.copy_to_classaction),
+                              ("Move to Class...", actions.move_to_classaction),
+                              ("Select Properties...", actions.select_propertiesaction),
+                              ("Validate", actions.validateitemsaction)):
+            menu.add(JMenuItem(text, actionPerformed=handler))
+        class PopupListener(MouseAdapter):
+            def mouseReleased(self, event):
+                if event.isPopupTrigger() or event.getButton() == event.BUTTON3:
+                    menu.show(event.getComponent(), event.getX(), event.getY())
+        for component in (groupEdit.mainTable, groupEdit.mainTable.getTableHeader()):
+            component.addMouseListener(PopupListener())
 
     def addPropertiesBundle(self):
         bundle = self.newBundle("propertiesbundle", "Properties", ["Explore"])
@@ -336,7 +372,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             results.executeSearch()
             results.getManager().bringPluginToFront(results)
         def runScript(item):
-            exec item.getXDScript().getText() in {"xdclass": item.getXDClass(), "connection": organizer.getConnection()}
+            exec item.getXDScript().getText() in {"xdclass": item.getXDClass(), "connection": organizer.connection}
         handlers = {XDOrganizerActionTypeENC.OA_SR: showResults, XDOrganizerActionTypeENC.CA_BROWSER: showResults,
                     XDOrganizerActionTypeENC.CA_RUN_TOOL: runScript, XDOrganizerItemTypeENC.SCRIPT: runScript}
         organizer.setOrganizerHandlerMap(handlers)

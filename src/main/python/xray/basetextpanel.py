@@ -53,6 +53,22 @@ class BaseTextPanel(_super):
     def clearText(self):
         self.jtext.setText("")
 
+    def selectEnd(self):
+        """Puts the caret at the end of the text, so that setSelectedText appends."""
+        length = self.jtext.getDocument().getLength()
+        self.jtext.select(length, length)
+
+    def setSelectedText(self, text):
+        self.jtext.setSelectedText(text)
+
+    def doSave(self, fileName, text=None):
+        """Writes text (the panel's text when None) to the file fileName."""
+        if text is None:
+            text = self.getText()
+        f = open(fileName, "w")
+        f.write(text)
+        f.close()
+
     def removeAllHighlights(self):
         """Removes the highlights of a Swing text component (a jEdit area has none)."""
         if isinstance(self.jtext, JTextComponent):

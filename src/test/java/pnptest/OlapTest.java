@@ -1,7 +1,6 @@
 package pnptest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -91,17 +90,9 @@ class OlapTest
     assertEquals("1", py.eval("exported.find('1,794.7') > 0 and exported.find('South') > 0").toString());
   }
 
-  /** The chart and calc tabs listen to these states of the results grid and read its class. */
-  private static void assumeResultsGridStates()
-  {
-    assumeTrue(py.eval("hasattr(results(), 'getXDClass') and results().hasEvent('newXDItemSet')").__nonzero__(),
-        "the results grid lacks getXDClass or the newXDItemSet state");
-  }
-
   @Test
   void chartPlotsOneViewPerNumericColumnAndExportsPngAndJpeg()
   {
-    assumeResultsGridStates();
     py.exec(String.join("\n",
         "from core.olap.xpchart import XPChart",
         "c = XPChart('chart')",
@@ -123,7 +114,6 @@ class OlapTest
   @Test
   void calcAddsAFormulaColumnAndRefusesABadFormula()
   {
-    assumeResultsGridStates();
     py.exec(String.join("\n",
         "from core.olap.xpcalc import XPCalc",
         "k = XPCalc('calc')",

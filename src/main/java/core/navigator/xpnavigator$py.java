@@ -120,6 +120,7 @@ public class xpnavigator$py extends PyFunctionTable implements PyRunnable {
     static final PyCode handleDisconnectCode;
     static final PyCode handleConnectCode;
     static final PyCode handleDropDownMenuButtonCode;
+    static final PyCode removeNotUsedSidePanelsCode;
 
     /**
      * Returns the code object of the module body, which runs f$0 through index 0.
@@ -271,6 +272,8 @@ public class xpnavigator$py extends PyFunctionTable implements PyRunnable {
             return this.handleConnect$66(frame);
         case 67:
             return this.handleDropDownMenuButton$67(frame);
+        case 68:
+            return this.removeNotUsedSidePanels$68(frame);
         default:
             return null;
         }
@@ -812,6 +815,9 @@ public class xpnavigator$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, defaults, handleDropDownMenuButtonCode, (PyObject) null);
         frame.setlocal("handleDropDownMenuButton", function);
         function = null;
+        frame.setline(752);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, removeNotUsedSidePanelsCode, (PyObject) null);
+        frame.setlocal("removeNotUsedSidePanels", function);
         return frame.getf_locals();
     }
 
@@ -2749,6 +2755,26 @@ public class xpnavigator$py extends PyFunctionTable implements PyRunnable {
         return Py.None;
     }
 
+    /**
+     * Takes the side panels that hold no component off the display component.
+     */
+    public PyObject removeNotUsedSidePanels$68(PyFrame frame) {
+        frame.setline(753);
+        PyObject panels = new PyList(new PyObject[]{Py.newString("xPanelNorth"), Py.newString("xPanelSouth"),
+                Py.newString("xPanelEast"), Py.newString("xPanelWest")});
+        PyObject name;
+        for (int i = 0; (name = panels.__finditem__(i)) != null; i++) {
+            frame.setline(754);
+            frame.setlocal(1, frame.getlocal(0).__getattr__("displayComponent").__getattr__(name.toString()));
+            frame.setline(755);
+            if (frame.getlocal(1).invoke("getComponentCount").__not__().__nonzero__()) {
+                frame.setline(756);
+                frame.getlocal(0).__getattr__("displayComponent").invoke("remove", frame.getlocal(1));
+            }
+        }
+        return Py.None;
+    }
+
     static {
         // instance must exist before any Py.newCode call below, because every code object is bound
         // to it and runs its body through call_function on it.
@@ -2928,5 +2954,7 @@ public class xpnavigator$py extends PyFunctionTable implements PyRunnable {
         handleConnectCode = Py.newCode(2, varnames, "D:\\SRM_CORE_DEV\\pnp\\com\\i2\\ds\\core\\navigator\\xpnavigator.py", "handleConnect", 742, false, false, instance, 66, (String[])null, (String[])null, 0, 1);
         varnames = new String[]{"self", "event", "source"};
         handleDropDownMenuButtonCode = Py.newCode(2, varnames, "D:\\SRM_CORE_DEV\\pnp\\com\\i2\\ds\\core\\navigator\\xpnavigator.py", "handleDropDownMenuButton", 746, false, false, instance, 67, (String[])null, (String[])null, 0, 1);
+        varnames = new String[]{"self", "panel"};
+        removeNotUsedSidePanelsCode = Py.newCode(1, varnames, "D:\\SRM_CORE_DEV\\pnp\\com\\i2\\ds\\core\\navigator\\xpnavigator.py", "removeNotUsedSidePanels", 752, false, false, instance, 68, (String[])null, (String[])null, 0, 1);
     }
 }

@@ -20,7 +20,8 @@ from core.dialogs import dialogsStrings
 
 class XPBaseCascadePlugin(XPlugin):
     """
-    Fires the state QUERY_TAB_SELECTION_CHANGE when another tab is selected.
+    Fires the state QUERY_TAB_SELECTION_CHANGE when another tab is selected, BASE_FORM_CHANGED
+    when another base form is loaded.
 
     **Parameters:** --
         xpid - Plugin id.
@@ -31,11 +32,13 @@ class XPBaseCascadePlugin(XPlugin):
     """
 
     QUERY_TAB_SELECTION_CHANGE = "QueryTabSelectionChange"
+    BASE_FORM_CHANGED = "BaseFormChanged"
 
     def __init__(self, xpid=None, addNavigator=1, navigatorPluginID=None, addClassManager=0,
                  classManagerPluginID=None):
         XPlugin.__init__(self, xpid)
         self.addState(self.QUERY_TAB_SELECTION_CHANGE)
+        self.addState(self.BASE_FORM_CHANGED)
         self._addNavigator = addNavigator
         self._navigatorPluginID = navigatorPluginID or "navigator"
         self._addClassManager = addClassManager
@@ -84,6 +87,9 @@ class XPBaseCascadePlugin(XPlugin):
 
     def handleDisconnect(self, e):
         XPlugin.handleDisconnect(self, e)
+        self._disconnect()
+
+    def _disconnect(self):
         self._initialize()
         self._connection = None
 
@@ -144,6 +150,7 @@ class XPBaseCascadePlugin(XPlugin):
             self._navigator.setBaseClass(self._basexdclass)
         if self._classManager:
             self._classManager.setClass(self._basexdclass)
+        self.fireStateChange(self.BASE_FORM_CHANGED)
 
     def _initialize(self):
         """Removes every query plugin and forgets the base form."""
@@ -193,6 +200,9 @@ class XPBaseCascadePlugin(XPlugin):
             return self._qplist[index]
         return None
 
+    def getQueryPluginCount(self):
+        return len(self._qplist)
+
     def getActiveQueryPlugin(self):
         return self.getQueryPlugin(self._tabbedPane.getSelectedIndex())
 
@@ -227,6 +237,21 @@ class XPBaseCascadePlugin(XPlugin):
         self._showTab(qplugin)
         return qplugin
 
+    def addRelatedClass(self, relPath, visible=1):
+        """Adds a tab for the class at the end of relPath; with visible zero the active tab stays."""
+        active = self.getActiveQueryPlugin()
+        qplugin = self._addRelatedClass(relPath)
+        if not visible and active:
+            self._showTab(active)
+        return qplugin
+
+    def getRelatedClassTabIndex(self, relPath):
+        """Returns the index of the tab of relPath, -1 when it has none."""
+        for index in range(1, len(self._qplist)):
+            if self._qplist[index].getRelPath() == relPath:
+                return index
+        return -1
+
     def _handleRelatedClassDoubleClick(self, event):
         try:
             self._addRelatedClass(event.getRelPath())
@@ -235,7 +260,11 @@ class XPBaseCascadePlugin(XPlugin):
 
     def removeActiveQueryPlugin(self):
         """Removes the tab of the active related class; its children move to its parent."""
-        qplugin = self.getActiveQueryPlugin()
+        self.removeQueryPlugin(self._tabbedPane.getSelectedIndex())
+
+    def removeQueryPlugin(self, index):
+        """Removes the tab of a related class by index; its children move to its parent."""
+        qplugin = self.getQueryPlugin(index)
         if not qplugin or self.isBaseQueryPlugin(qplugin):
             return
         qplugin.appendChildrentoParent()
@@ -243,11 +272,8 @@ class XPBaseCascadePlugin(XPlugin):
 
     def removeAllRelatedQueryPlugins(self):
         """Removes the tabs of all related classes."""
-        for qplugin in self._qplist[1:]:
-            self._baseQueryPlugin.getXDForm().removeRelatedXDForm(qplugin.getXDForm())
-            self._removeQueryPlugin(qplugin)
-        for child in self._baseQueryPlugin.getChildren()[:]:
-            self._baseQueryPlugin.remove(child)
+        for index in range(len(self._qplist) - 1, 0, -1):
+            self.removeQueryPlugin(index)
 
     # ---- search
 

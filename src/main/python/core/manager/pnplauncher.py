@@ -8,7 +8,7 @@
 from java.awt import BorderLayout
 from java.io import File
 from java.lang import ProcessBuilder, Runtime, System
-from java.lang.management import ManagementFactory
+from java.lang.management import ManagementFactory, RuntimeMXBean
 from javax.swing import ImageIcon, JButton, JLabel
 
 from com.i2.ds.core.common import XJUtil
@@ -77,7 +77,7 @@ class Launcher:
                 xputil.applyOnThread(pnpdesktop.PNPDesktop, [], {"desktopCfg": desktop.getCfgClass()(),
                                      "cfgParamDict": desktop.getParamDict(), "autoExit": 0})
         except:
-            xputil.displayExceptionInfo(message="Error launching " + desktop.getLabel())
+            xputil.displayExceptionInfo(message="Error launching " + desktop.getLabel() + ": ")
         status.setText(text)
 
     def _runCommand(self, desktop):
@@ -89,11 +89,12 @@ class Launcher:
             Runtime.getRuntime().exec(desktop.getCommandString())
 
     def _startJVM(self, desktop):
-        """Starts the desktop's configuration through crun in a new JVM with this JVM's options and class path."""
+        """Starts the desktop's configuration through crun, on the event thread of a new JVM with this JVM's options and class path."""
         command = [File(System.getProperty("java.home"), "bin/java").getPath()]
-        command.extend(ManagementFactory.getRuntimeMXBean().getInputArguments().toArray())
+        command.extend(RuntimeMXBean.getInputArguments(ManagementFactory.getRuntimeMXBean()).toArray())
         command.extend(["-cp", System.getProperty("java.class.path"), "org.python.util.jython", "-c",
-                        "import __bootstrap__; __bootstrap__.run(%s, [], %s, None, None)"
+                        "import __bootstrap__; __bootstrap__.install(); from core.common import xputil; "
+                        "xputil.invokeAndWait(__bootstrap__.run, (%s, [], %s, None, None))"
                         % (`desktop.getCfgClassPath()`, `desktop.getParamDict()`)])
         if self.debug:
             xputil.trace("Launching: " + " ".join(command))

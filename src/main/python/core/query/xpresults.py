@@ -57,8 +57,10 @@ class _SelectionListener(ListSelectionListener):
             self.plugin._fireSelectionChanged()
 
 class XPResults(XPlugin):
-    SELECTION_CHANGED = "SELECTION_CHANGED"
-    XDITEMSET_CHANGED = "XDITEMSET_CHANGED"
+    SELECTION_CHANGED = SELECTION_CHANGED_EVENT = "selectedItems"
+    XDITEMSET_CHANGED = XDITEMSET_CHANGED_EVENT = "newXDItemSet"
+    TABLE_CHANGED_EVENT = "tableChanged"
+    NEW_SEARCH_EVENT = "newSearch"
     SEARCH_CONDITIONS_CHANGED = "SEARCH_CONDITIONS_CHANGED"
     VISUAL_SEARCH_FIELDS = "visualSearchFields"
 
@@ -90,6 +92,8 @@ class XPResults(XPlugin):
         self.addEvent(self.XDITEMSET_CHANGED)
         self.addEvent(self.SEARCH_CONDITIONS_CHANGED)
         self.addState(self.SELECTION_CHANGED)
+        self.addState(self.TABLE_CHANGED_EVENT)
+        self.addState(self.NEW_SEARCH_EVENT)
         self.addState(self.VISUAL_SEARCH_FIELDS)
         self.displayComponent = XLResults()
         self._createTables()
@@ -162,6 +166,9 @@ class XPResults(XPlugin):
             self.setXDClass(connection.getXDClassByName(self.xdclassName))
             self.executeSearch()
 
+    def getConnection(self):
+        return self.connection
+
     def handleConnect(self, e):
         self.setConnection(e.getSource().getConnection())
 
@@ -208,6 +215,10 @@ class XPResults(XPlugin):
     def setXDClass(self, xdclass):
         self.setXDForm(xdclass.getDefaultXDForm())
 
+    def getXDClass(self):
+        xdform = self.getXDForm()
+        return xdform and xdform.getBaseXDClass() or None
+
     def getXDForm(self):
         if self.tableModel:
             return self.tableModel._getXDForm()
@@ -253,6 +264,7 @@ class XPResults(XPlugin):
             self.resultsTable.setModel(self.tableModel)
             headerModel = XDItemSetHeaderModel(self.tableModel)
             self.tableModel.addTableModelListener(_TableListener(headerModel._handleMainTableChanged))
+            self.tableModel.addTableModelListener(_TableListener(lambda e, self=self: self.fireStateChange(self.TABLE_CHANGED_EVENT)))
             self.rowHeaderTable.setModel(headerModel)
             showNotes, showAttachments = self._settings.showNotes, self._settings.showAttachments
             self.rowHeaderTable.setDefaultRenderer(String, XPRowHeaderRenderer(showNotes, showAttachments))
@@ -335,6 +347,7 @@ class XPResults(XPlugin):
         self.refreshDisplay()
         if not self.tableModel.xdItemSet.getNumberOfRows():
             self.setStatus(queryStrings.NoMatchingItems)
+        self.fireStateChange(self.NEW_SEARCH_EVENT)
 
     def addExecuteSearchListener(self, listener):
         self._executeSearchListeners.append(listener)
@@ -473,6 +486,16 @@ class XPResults(XPlugin):
     def getSelectedItemCount(self):
         return self.resultsTable.getSelectedRowCount()
 
+    def getRowCount(self):
+        return self.resultsTable.getRowCount()
+
+    def selectRows(self, rows):
+        """ Selects the rows of the current page whose numbers are in rows.
+        """
+        self.resultsTable.clearSelection()
+        for row in rows:
+            self.resultsTable.addRowSelectionInterval(row, row)
+
     def addSelectionListener(self, listener):
         """ listener(count) is called with the number of selected items.
         """
@@ -607,6 +630,23 @@ class XPResults(XPlugin):
         dlg.setLocationRelativeTo(self.displayComponent)
         dlg.setVisible(1)
         return panel
+
+    # ---- printing
+    def canPrint(self):
+        return self.tableModel and 1 or 0
+
+    def _printArgs(self):
+        columns = self.resultsTable.getColumnModel()
+        widths = [columns.getColumn(i).getWidth() for i in range(columns.getColumnCount())]
+        return (self._getFrame(), self.getXDItemSet(), self.getSelectedRowNumbers(), widths, 0)
+
+    def onPrint(self):
+        from core.print.XPPrint import XPPrint
+        apply(XPPrint().doPrint, self._printArgs())
+
+    def onPrintPreview(self):
+        from core.print.XPPrint import XPPrint
+        apply(XPPrint().doPrintPreview, self._printArgs())
 
     # ---- mouse
     def _showPopup(self, menu, e):

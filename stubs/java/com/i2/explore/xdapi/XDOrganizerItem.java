@@ -32,7 +32,7 @@ public class XDOrganizerItem extends XDItem {
     public XDOrganizerItem getParentNode() { return obj == null || value("S_ORG_PARENT_ID") == null ? new XDOrganizerItem(conn, null) : new XDOrganizerItem(conn, conn.object(text("S_ORG_PARENT_ID"))); }
     public String getLabel() { return text("S_ORG_ITEM_NAME"); }
     public String getDescription() { return text("S_ORG_DESCRIPTION"); }
-    public Object getDisplayOrder() { return value("S_ORG_DISPLAY_ORDER"); }
+    public XDValue getDisplayOrder() { return new XDValue(value("S_ORG_DISPLAY_ORDER")); }
     public String getURL() { return text("S_ORG_URL"); }
     public XDClass getXDClass() { String n = text("S_ORG_CLS_NAME"); return n == null ? null : conn.getXDClassByName(n); }
     public XDOrganizerItemTypeENC getType() {

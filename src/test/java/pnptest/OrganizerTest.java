@@ -1,0 +1,156 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.core.PyException;
+import org.python.util.PythonInterpreter;
+
+/**
+ * The organizer, the dashboard and the form designer against the sample server, logged in as admin
+ * in manual commit mode; every test rolls back. Messages meant for a dialog are recorded.
+ */
+class OrganizerTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void login()
+  {
+    py = Jython.interpreter();
+    py.exec(String.join("\n",
+        "import sys",
+        "from java.io import File",
+        "from java.lang import System",
+        "from com.i2.explore.xdapi import XDManager, XDCommitModeENC, XDOrganizerActionTypeENC",
+        "from core.common import xputil",
+        "import core.organizer.xporganizer as xporganizer",
+        "import core.dashboard.xpdashboard as xpdashboard",
+        "import core.compoundconfig.xpconfiguration as xpconfiguration",
+        "messages = []",
+        "def record(*args):",
+        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record",
+        "class Pane:",
+        "    INFORMATION_MESSAGE = ERROR_MESSAGE = WARNING_MESSAGE = QUESTION_MESSAGE = 0",
+        "    YES_NO_OPTION = OK_CANCEL_OPTION = YES_OPTION = OK_OPTION = 0",
+        "    NO_OPTION = 1",
+        "    CANCEL_OPTION = 2",
+        "    def showMessageDialog(self, *args):",
+        "        messages.append(args[1])",
+        "    def showConfirmDialog(self, *args):",
+        "        return 0",
+        "xporganizer.PnpOptionPane = xpconfiguration.PnpOptionPane = Pane()",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, 'admin', 'admin')",
+        "conn.setCommitMode(XDCommitModeENC.MANUAL)",
+        "def organizer():",
+        "    o = xporganizer.XPOrganizer('organizer')",
+        "    o.setConnection(conn)",
+        "    return o",
+        "def child(folder, label):",
+        "    return [c for c in folder.getChildren() if c.getLabel() == label][0]",
+        "root = conn.getOrganizerRootNode()",
+        "ran = []",
+        "handlers = {XDOrganizerActionTypeENC.OA_SR: ran.append}"));
+  }
+
+  @AfterEach
+  void rollBack()
+  {
+    py.exec("conn.rollback()\nmessages[:] = []\nran[:] = []");
+  }
+
+  @Test
+  void foldersAreListedAndANewFolderIsMadeAndDeleted()
+  {
+    py.exec(String.join("\n",
+        "o = organizer()",
+        "listed = [o.tableModel.getValueAt(r, 0).toString() for r in range(o.tableModel.getRowCount())]",
+        "o.selectedOrgFolderFromTree = root",
+        "o.createNewFolder()",
+        "made = [c.getLabel() for c in root.getChildren()]",
+        "o.deleteOrganizerItems([child(root, 'New Folder[0]')])",
+        "conn.commit()",
+        "left = [c.getLabel() for c in root.getChildren()]"));
+    assertEquals("['Favourites', 'Count parts', 'Dashboard']", py.eval("listed").toString());
+    assertEquals("['New Folder[0]', 'Favourites', 'Count parts', 'Dashboard']", py.eval("made").toString());
+    assertEquals("['Favourites', 'Count parts', 'Dashboard']", py.eval("left").toString());
+  }
+
+  @Test
+  void anItemRunsItsActionAndAnActionWithoutHandlerIsReported()
+  {
+    py.exec(String.join("\n",
+        "o = organizer()",
+        "o.setOrganizerHandlerMap(handlers)",
+        "dashboard = child(root, 'Dashboard')",
+        "o._executeOrganizerItem(child(dashboard, 'Search DRAM'))",
+        "o._executeOrganizerItem(child(dashboard, 'Edit employees'))"));
+    assertEquals("['Search DRAM']", py.eval("[i.getLabel() for i in ran]").toString());
+    assertEquals("1", py.eval("len(messages)").toString());
+  }
+
+  @Test
+  void findMatchesNamesByPatternAndRefusesABadPattern()
+  {
+    py.exec(String.join("\n",
+        "from core.organizer.finddialog import XPFindDialogDialog",
+        "match = XPFindDialogDialog._matchString.im_func",
+        "found = [n for n in ('Dashboard', 'Favourites', 'DR-1000') if match(None, '^D', n)]"));
+    assertEquals("['Dashboard', 'DR-1000']", py.eval("found").toString());
+    assertThrows(PyException.class, () -> py.exec("match(None, 'D(', 'Dashboard')"));
+  }
+
+  @Test
+  void dashboardShowsTheFolderButtonsAndAButtonRunsItsAction()
+  {
+    py.exec(String.join("\n",
+        "d = xpdashboard.XPDashboard('dashboard')",
+        "d.setConnection(conn)",
+        "d.setOrganizerHandlerMap(handlers)",
+        "buttons = d.controlToDashboardItem.keys()",
+        "labels = [d.controlToDashboardItem[b].getLabel() for b in buttons]",
+        "labels.sort()",
+        "class Click:",
+        "    def __init__(self, source): self.source = source",
+        "    def getSource(self): return self.source",
+        "for b in buttons:",
+        "    d.handleActionPerformed(Click(b))"));
+    assertEquals("['Edit employees', 'Sales by region', 'Search DRAM']", py.eval("labels").toString());
+    assertEquals("['Search DRAM']", py.eval("[i.getLabel() for i in ran]").toString());
+    assertEquals("2", py.eval("len(messages)").toString());
+  }
+
+  @Test
+  void formDesignerListsTheClassPropertiesAndItsPreferredForm()
+  {
+    py.exec(String.join("\n",
+        "c = xpconfiguration.XPConfiguration('forms')",
+        "c.setConnection(conn)",
+        "c.start()",
+        "c.setXDClass(conn.getXDClassByName('Dynamic RAM'), 'Default')",
+        "shown = c.displayComponent.mainList.getModel().getSize()",
+        "preferred = c.getUserPreferredFormDesc().getLabel()",
+        "flags = (c.isUserPreferred('DRAM Overview'), c.isUserPreferred('Default'))"));
+    assertEquals("14", py.eval("shown").toString());
+    assertEquals("DRAM Overview", py.eval("preferred").toString());
+    assertEquals("(1, 0)", py.eval("flags").toString());
+  }
+
+  @Test
+  void theDefaultFormCannotBeSavedOver()
+  {
+    py.exec(String.join("\n",
+        "c = xpconfiguration.XPConfiguration('forms')",
+        "c.setConnection(conn)",
+        "c.start()",
+        "c.setXDClass(conn.getXDClassByName('Dynamic RAM'), 'Default')",
+        "saved = c.saveFormToDatabase('DEFAULT', 0)"));
+    assertEquals("None", py.eval("saved").toString());
+    assertEquals("1", py.eval("len(messages)").toString());
+  }
+}
