@@ -385,6 +385,29 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
             organizer.getDisplayComponent().xPanelSouth.add(button)
+        self.addFormClassChooser(bundle.getPluginByXPID("formdesigner"))
+
+    def addFormClassChooser(self, designer):
+        """Below the form designer: its class, chosen in a class manager connected when shown, and Save, Save As and Delete."""
+        from java.awt import BorderLayout
+        from core.common.xpclassmanager import XPClassManager
+        classManager = XPClassManager("formclass")
+        classManager.owner = designer
+        def connect(event):
+            if designer.getConnection() and classManager.connection != designer.getConnection():
+                classManager.setConnection(designer.getConnection())
+        from java.awt import FlowLayout
+        from javax.swing import JButton, JPanel
+        south = JPanel(FlowLayout(FlowLayout.LEFT))
+        south.add(classManager.getDisplayComponent())
+        for name, text, handler in (("save", "Save", lambda e: designer.doSave()),
+                                    ("saveAs", "Save As...", lambda e: designer.doSaveAs()),
+                                    ("delete", "Delete", lambda e: designer.doDelete())):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            south.add(button)
+        designer.getDisplayComponent().add(south, BorderLayout.SOUTH)
+        designer.getDisplayComponent().componentShown = connect
 
     def addExportBundle(self):
         bundle = self.newBundle("exportbundle", "Export and Import", ["Explore"])

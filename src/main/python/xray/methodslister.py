@@ -1,7 +1,7 @@
 """
-    MethodsLister: the names of an object's methods in a list, as its probe reports them.
-    With a class filter (a class picked in the bases browser) only that class's methods are
-    listed; with showAll, or without a filter, all of them.
+    MethodsLister: the names of an object's methods in a list, as its probe reports them:
+    those of the class filter (a class picked in the bases browser; the object's own class
+    when none is picked), or with showAll those of all its classes.
 """
 
 from xray import objectwrapper, listpanel
@@ -35,11 +35,11 @@ class MethodsLister(_super):
 
     def resetList(self):
         """Reads the methods from the probe and shows their names."""
-        classObject = None
-        if not self.showAll:
-            classObject = self.classFilter
         self.methodKeyValueList = []
         if self.probe:
+            classObject = None
+            if not self.showAll:
+                classObject = self.classFilter or self.probe.getClassObject()
             self.methodKeyValueList = self.probe.getMethodKeyValueList(classObject=classObject) or []
         self.displayComponent.setObjectList([name for name, method in self.methodKeyValueList])
 

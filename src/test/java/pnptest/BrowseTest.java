@@ -111,6 +111,26 @@ class BrowseTest
   }
 
   @Test
+  void drillDownShowsTheItemsOfTheClassDrilledIntoAndDisconnects()
+  {
+    py.exec(String.join("\n",
+        "from core.common.xplugin import XPlugin",
+        "from core.drilldownbrowser.xpdrilldown import XPDrillDown",
+        "d = XPDrillDown('drilldown')",
+        "d.setManager(XPlugin('bundle'))",
+        "d.customize()",
+        "d.start()",
+        "d.setConnection(conn)",
+        "d.loadClass(conn.getXDClassByDBName('U_COMPONENTS'), 0, 0)",
+        "d.drillDownToClass(conn.getXDClassByDBName('U_MANUFACTURERS'), d.getBrowserPlugin())",
+        "results = d.getQueryPlugin()",
+        "shown = (str(results.getXDClass()), results.getActiveQueryPlugin().getRowCount())",
+        "d.setConnection(None)"));
+    assertEquals("('Manufacturers', 8)", py.eval("str(shown)").toString());
+    assertEquals("0", py.eval("results.getQueryPluginCount()").toString());
+  }
+
+  @Test
   void navigatesPointersAndSubclassesFromAClass()
   {
     py.exec(String.join("\n",

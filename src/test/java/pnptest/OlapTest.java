@@ -133,6 +133,31 @@ class OlapTest
   }
 
   @Test
+  void viewOpensTheFactTableWithATabPerDimensionAndSelectsTheFirstRow()
+  {
+    py.exec(String.join("\n",
+        "from core.olap.xpolapselect import XPOlapSelect",
+        "from core.olap.xpolapview import XPOlapView",
+        "s = XPOlapSelect('olapselect', useConfigFile=1)",
+        "s.customize()",
+        "s.start()",
+        "s.setConnection(conn)",
+        "v = XPOlapView('olapview', summaryEnabled=1)",
+        "v.customize()",
+        "v.start()",
+        "v.setConnection(conn)",
+        "v.setFactTableInfo(s.getFactTableInfoList()[0])",
+        "r = v.getResultsPlugin()",
+        "search = v.olapSearchPlugin.searchPlugin",
+        "tabs = [search.getQueryPlugin(i).getXDForm().getLabel() for i in range(search.getQueryPluginCount())]",
+        "quarter = search.getQueryPlugin(3).getRelPath()",
+        "search.removeQueryPlugin(3)"));
+    assertEquals("20 [0] Sales", py.eval("'%d %s %s' % (r.getRowCount(), r.getSelectedRowNumbers(), r.getXDClass())").toString());
+    assertEquals("['Sales', 'Sales Region', 'Product Family', 'Quarter']", py.eval("str(tabs)").toString());
+    assertEquals("-1 3", py.eval("'%d %d' % (search.getRelatedClassTabIndex(quarter), search.getQueryPluginCount())").toString());
+  }
+
+  @Test
   void adminAddsFactTableWithDimensionsAndTheSelectPluginOffersIt()
   {
     py.exec(String.join("\n",

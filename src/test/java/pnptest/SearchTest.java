@@ -204,4 +204,19 @@ class SearchTest
     assertEquals("1", py.eval("joined").toString());
     assertEquals("(1, 0)", py.eval("left").toString());
   }
+
+  @Test
+  void cascadeItemSelectorEnablesOkOnceItemsAreSelected()
+  {
+    py.exec(String.join("\n",
+        "from core.query import xpitemselector",
+        "d = xpitemselector._XPCascadeItemSelectorImpl()",
+        "d._setConnection(conn)",
+        "d.show = d.setVisible = lambda *a: None",
+        "d._selectXDItemsFromXDClass(dram, 1)",
+        "q = d.results.getQueryPlugin(0)",
+        "before = d.okButton.isEnabled()",
+        "q.selectRows([0, 2])"));
+    assertEquals("0 1 2", py.eval("'%d %d %d' % (before, d.okButton.isEnabled(), q.getSelectedItemCount())").toString());
+  }
 }

@@ -173,6 +173,9 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         """Returns the plugin that embeds this one, or None."""
         return self._parentPlugin
 
+    def setParent(self, plugin):
+        self._parentPlugin = plugin
+
     def getPlugin(self, xpid):
         """Returns the desktop's plugin with the id xpid, or None."""
         return self.getDesktopManager().getPlugin(xpid)

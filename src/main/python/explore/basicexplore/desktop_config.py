@@ -1,7 +1,8 @@
 """
     Data module of the dictionary-driven desktop (dm_desktopcfg.DMDesktopCfg, pnpStarter.run): its
     bundles and plugins are those of the main configuration, desktop.qa_ne_desktop_cfg, read into
-    the dictionaries. Each bundle's CONFIG_MODULE is this module, whose getPluginList gives its plugins.
+    the dictionaries. Each bundle's CONFIG_MODULE is this module, whose getPluginList gives its plugins
+    and customize joins the login page to its setting (the other joins of the main configuration are not made).
 """
 
 from desktop import qa_ne_desktop_cfg
@@ -28,3 +29,9 @@ m_configList, _pluginLists = _readMainCfg()
 def getPluginList(groupID, bundleXPID):
     """**Parameters:** -- groupID - unused, bundleXPID - the bundle whose plugin dictionaries are returned"""
     return _pluginLists[bundleXPID]
+
+
+def customize(bundleCfg, bundle):
+    """Gives the login page its server list setting, as the main configuration does."""
+    if bundleCfg.getXPID() == "login":
+        qa_ne_desktop_cfg.DesktopCfg.addConnectSetting.im_func(bundleCfg.getDesktopCfg(), bundleCfg.getPluginByXPID("connect"))

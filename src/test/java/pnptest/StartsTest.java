@@ -1,0 +1,150 @@
+package pnptest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.Frame;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.python.util.PythonInterpreter;
+
+/**
+ * The other starts: launcherboot and crun, the data-module start (pnpStarter), the product
+ * manager, and the splash and launcher plugins of the default desktop. Each launched desktop is
+ * found by its frame title.
+ */
+class StartsTest
+{
+  private static PythonInterpreter py;
+
+  @BeforeAll
+  static void startTheDefaultDesktop() throws Exception
+  {
+    py = Jython.interpreter();
+    onEventThread(
+        "import sys",
+        "from core.common import xputil",
+        "messages = []",
+        "def record(*args, **kargs):",
+        "    messages.append(str((args + (kargs.get('message'),))[0]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record",
+        "from core.manager import crun",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)");
+  }
+
+  private static void onEventThread(String... lines) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n", lines)));
+  }
+
+  private static Frame frame(String title)
+  {
+    for (Frame frame : Frame.getFrames()) {
+      if (frame.isDisplayable() && title.equals(frame.getTitle())) {
+        return frame;
+      }
+    }
+    return null;
+  }
+
+  private static String messages()
+  {
+    String messages = py.eval("messages").toString();
+    py.exec("del messages[:]");
+    return messages;
+  }
+
+  @Test
+  void launcherbootStartsAConfigurationAndCrunWantsOne() throws Exception
+  {
+    onEventThread(
+        "from core.manager import launcherboot",
+        "launcherboot.run('desktop.de_ne_desktop_cfg.DesktopCfg', 0)",
+        "try:",
+        "    crun.run(None)",
+        "except:",
+        "    messages.append(str(sys.exc_info()[0]))");
+    assertNotNull(frame("Explore Demo"));
+    assertEquals("['Missing Desktop Configuration class path']", messages());
+  }
+
+  @Test
+  void dataModuleStartTakesBundlesAndPluginsFromTheModule() throws Exception
+  {
+    onEventThread(
+        "from core.manager import pnpStarter",
+        "dm = pnpStarter.run('explore.basicexplore.desktop_config')");
+    assertNotNull(frame("Basic Explore"));
+    assertEquals(py.eval("[b.getLabel() for b in desktop.getDesktopCfg().getChildCfgList()]").toString(),
+        py.eval("[b.getLabel() for b in dm.getDesktopCfg().getChildCfgList()]").toString());
+    assertEquals("core.query.xpezsearch.XPEZSearch",
+        py.eval("dm.getPlugin('textsearch').getPluginCfg().getPluginClassPath()").toString());
+    assertEquals("1", py.eval("dm.getPlugin('connect').getDisplayComponent().dbListbox.getItemCount()").toString());
+    assertEquals("[]", messages());
+  }
+
+  @Test
+  void productManagerRefusesAnUnknownUserAndLaunchesAProductOfTheUser() throws Exception
+  {
+    onEventThread(
+        "from core.manager import prodmgr",
+        "def typeUser(dialog):",
+        "    dialog.jUserNameTextFiled.setText(userName)",
+        "    dialog._handle_OK(None)",
+        "prodmgr.XProductLoginDialog.show = typeUser",
+        "pm = prodmgr.ProductManager(prodmgr.userToUserGroupMapList, prodmgr.userGroupToProductMapList,",
+        "                            prodmgr.productConfigsList)",
+        "userName = 'nobody'",
+        "refused = pm.loadProducts()",
+        "userName = 'cisdba'",
+        "loaded = pm.loadProducts()",
+        "buttons = pm.displayComponent.getComponents()",
+        "pm._launchProduct([b for b in buttons if b.getText() == 'Classic Explore'][0])");
+    assertEquals("0", py.eval("refused").toString());
+    assertEquals("['No Products Found!']", messages());
+    assertEquals("['eDesign', 'eSource', 'Explore', 'Test', 'New Explore CSM', 'Classic Explore', 'Training']",
+        py.eval("[b.getText() for b in buttons]").toString());
+    assertNotNull(frame("Classic Explore"));
+  }
+
+  @Test
+  void splashStartShowsTheLauncherLoginPage() throws Exception
+  {
+    onEventThread(
+        "from javax.swing import SwingUtilities",
+        "from com.i2.ds.core.common import XJUtil",
+        "splash = desktop.getPlugin('splash')",
+        "def launcherInFront():",
+        "    front = splash.getManager().displayManager.getSelectedComponent()",
+        "    return SwingUtilities.isDescendingFrom(desktop.getPlugin('launcher').getDisplayComponent(), front)",
+        "before = launcherInFront()",
+        "XJUtil.getComponent(splash.getDisplayComponent(), 'startButton').doClick()",
+        "after = launcherInFront()");
+    assertEquals("(0, 1)", py.eval("(before, after)").toString());
+  }
+
+  @Test
+  void launcherLogsInAndStartsADesktopOfTheUser() throws Exception
+  {
+    onEventThread(
+        "from com.i2.ds.core.common import XJUtil",
+        "launcher = desktop.getPlugin('launcher').launcher",
+        "launcher.launchJVM = 0",
+        "def logIn(name, password):",
+        "    launcher._getComponent('userNameTextField').setText(name)",
+        "    launcher._getComponent('passwordTextField').setText(password)",
+        "    launcher._getComponent('loginButton').doClick()",
+        "    return [b.getText() for b in launcher._getComponent('launchButtonPanel').getComponents()]",
+        "wrong = logIn('t1', 'secret')",
+        "right = logIn('t1', 't1')",
+        "XJUtil.getComponent(launcher.getDisplayComponent(), 'explore_training_1').doClick()");
+    assertEquals("[]", py.eval("wrong").toString());
+    assertEquals("['Unknown user name or wrong password']", messages());
+    assertEquals("['Explore Demo / Examples', 'Training 1', 'Training 2', 'Training 3', 'Training 4', 'Training 5']",
+        py.eval("right").toString());
+    assertNotNull(frame("Training 1"));
+  }
+}
