@@ -1,6 +1,11 @@
 # Small replacement for the standard module re, which the Jython 2.2.1 jar lacks (over java.util.regex).
 
-from java.util.regex import Pattern
+from java.util.regex import Pattern, PatternSyntaxException
+
+
+class error(Exception):
+    pass
+
 
 _ESCAPES = {"n": "\n", "t": "\t", "r": "\r", "f": "\f", "v": "\v", "a": "\a", "\\": "\\"}
 
@@ -18,7 +23,10 @@ class _Pattern:
 
     def __init__(self, pattern):
         self.pattern = pattern
-        self._pattern = Pattern.compile(pattern)
+        try:
+            self._pattern = Pattern.compile(pattern)
+        except PatternSyntaxException, e:
+            raise error(e.getDescription())
 
     def search(self, string):
         matcher = self._pattern.matcher(string)
