@@ -26,6 +26,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addGroupEditBundle()
         self.addExportBundle()
         self.addLauncherBundle()
+        self.addToolsBundle()
 
     def newBundle(self, xpid, label, folderPath):
         """
@@ -98,6 +99,14 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addSetting("Connect", ConnectSettingsEntry(plugin, "Connect"),
                         lambda event: plugin.setConfigFilePath_Setting(event.getNewValue()))
         plugin.setConfigFilePath_Setting(self.getSettingValue("Connect"))
+
+    def addToolsBundle(self):
+        """The help page and the text clipboard, loaded when the bundle is first selected."""
+        bundle = self.newBundle("toolsbundle", "Tools", ["Connection"])
+        bundle.setDelayBundleLoading(1)
+        page = File(System.getProperty("pnp.home"), "help/desktop.html").toURL().toString()
+        self.newPlugin(bundle, "htmlpage", "core.common.xphtml.XPHTML", "Help Page", {"urlString": page})
+        self.newPlugin(bundle, "clipboard", "core.common.xpclipboard.XPClipboard", "Clipboard")
 
     def addLauncherBundle(self):
         """Welcome page whose Start shows the launcher; the launcher starts the desktops of launchercfg."""

@@ -912,9 +912,8 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Must run after all addComponent calls and after the root-visible and expansion settings. The
-     * model wraps rootNode as it is now, and nodes added directly to a DefaultMutableTreeNode
-     * later send no model events, so the JTree is not told about them.
+     * Must run after the root-visible and expansion settings; setDefaultSelection reloads the
+     * model once the components are added.
      */
     public PyObject prepareDisplay(PyFrame frame) {
         frame.setline(157);
@@ -1025,6 +1024,9 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
      * nothing.
      */
     public PyObject setDefaultSelection(PyFrame frame) {
+        // The bundles are added after prepareDisplay built the tree: show them.
+        frame.getlocal(0).__getattr__("treeModel").invoke("reload");
+        frame.getlocal(0).invoke("expand");
         frame.setline(196);
         frame.setlocal(1, frame.getlocal(0).__getattr__("tree").invoke("getRowCount"));
         frame.setline(197);
