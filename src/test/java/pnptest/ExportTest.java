@@ -30,7 +30,7 @@ class ExportTest
         "messages = []",
         "def record(*args):",
         "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.displayExceptionInfo = record",
+        "xputil.displayExceptionInfo = xputil.showMessage = record",
         "class Pane:",
         "    YES_OPTION = OK_OPTION = ERROR_MESSAGE = YES_NO_OPTION = QUESTION_MESSAGE = INFORMATION_MESSAGE = 0",
         "    NO_OPTION = 1",
@@ -50,15 +50,19 @@ class ExportTest
         "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
         "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
         "mfr = conn.getXDClassByName('Manufacturers')",
-        "def items(code=None):",
+        "def items():",
         "    s = mfr.getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
-        "    if code:",
-        "        s.getXDForm().getXDFormPropertyByDBName('MFR_CODE').setStringValue(code)",
         "    s.executeQuery()",
         "    return s",
+        "def value(s, row, db):",
+        "    return s.getXDItem(row).getStringValue(s.getXDForm().getXDFormPropertyByDBName(db))",
+        "def find(code):",
+        "    s = items()",
+        "    rows = [row for row in range(s.getNumberOfRows()) if value(s, row, 'MFR_CODE') == code]",
+        "    return s, rows",
         "def delete(code):",
-        "    s = items(code)",
-        "    for row in range(s.getNumberOfRows()):",
+        "    s, rows = find(code)",
+        "    for row in rows:",
         "        s.setEditOperation(row, XDEditOperationENC.DELETE)",
         "    s.executeEdit()",
         "def read(name):",
@@ -133,11 +137,11 @@ class ExportTest
         "setup.setFailureMode(commonStrings.Continue)",
         "setup.setPermissionCheck(0); setup.setValueCheck(1); setup.setReqdValueCheck(1)",
         "XPImport.XPImport().importWithoutUI(setup, conn)",
-        "found = items('T14')",
-        "name = found.getNumberOfRows() and found.getXDItem(0).getStringValue(found.getXDForm().getXDFormPropertyByDBName('MFR_NAME'))",
+        "found, rows = find('T14')",
+        "name = rows and value(found, rows[0], 'MFR_NAME')",
         "delete('T14')"));
     assertTrue(py.eval("text").toString().startsWith("[U_MANUFACTURERS] INSERTORMODIFY\nMFR_CODE=MIC\n"));
-    assertEquals("Test Fourteen", py.eval("name").toString());
+    assertEquals("Test Fourteen", py.eval("name").toString(), py.eval("str(messages)").toString());
   }
 
   @Test
@@ -152,23 +156,27 @@ class ExportTest
         "x.displayProgressDialog(0)",
         "written = x.writeCompleteFile(items())",
         "xml = read(os.path.join(tmp, 'm.xml'))",
-        "write(os.path.join(tmp, 'in.xml'), xml.replace('>MIC<', '>T15<').replace('Micron Technology', 'Test Fifteen'))",
+        "options['GENERATE_DTD'] = 0",
+        "x.setExportOptions(options)",
+        "x.writeCompleteFile(items())",
+        "xml2 = read(os.path.join(tmp, 'm.xml'))",
+        "write(os.path.join(tmp, 'in.xml'), xml2.replace('>MIC<', '>T15<').replace('Micron Technology', 'Test Fifteen'))",
         "from core.xml_parsers.Constants import Constants",
         "xputil.invokeAndWait = lambda f, pargs=[], **k: apply(f, pargs)",
         "importOptions = {Constants.filename: os.path.join(tmp, 'in.xml'), Constants.failuremode: Constants.cont,",
         "    Constants.writeerrorstofile: 0, Constants.usepermnameforlabel: 0, Constants.rollback: 0}",
         "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
-        "found = items('T15').getNumberOfRows()",
+        "found = len(find('T15')[1])",
         "delete('T15')",
         "Pane.answer = Pane.NO_OPTION",
-        "write(os.path.join(tmp, 'bad.xml'), xml.replace('>MIC<', '>T16<').replace('ItemID>', 'Item>'))",
+        "write(os.path.join(tmp, 'bad.xml'), xml2.replace('>MIC<', '>T16<').replace('ItemID>', 'Item>'))",
         "importOptions[Constants.filename] = os.path.join(tmp, 'bad.xml')",
         "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
-        "refused = items('T16').getNumberOfRows()"));
+        "refused = len(find('T16')[1])"));
     assertEquals(1, py.eval("written").__tojava__(Integer.class));
     assertEquals(8, py.eval("xml.count('<ItemInsert>')").__tojava__(Integer.class));
     assertTrue(py.eval("xml").toString().contains("<!DOCTYPE aXML [\r\n<!ELEMENT aXML (DataItems) >"));
-    assertEquals(1, py.eval("found").__tojava__(Integer.class));
+    assertEquals(1, py.eval("found").__tojava__(Integer.class), py.eval("str(messages)").toString());
     assertEquals(0, py.eval("refused").__tojava__(Integer.class));
     assertTrue(py.eval("messages[-1]").toString().contains("Item"));
   }
@@ -195,7 +203,7 @@ class ExportTest
         "model = XLValuesSelector.XLValuesTableModel()",
         "s = items()",
         "model.setXDItemSetAndProperty(s, s.getXDForm().getXDFormPropertyByDBName('MFR_NAME'), 2)",
-        "model.setCellSelected(0, 1, 1)"));
-    assertEquals("8 2 1", py.eval("'%s %s %s' % (model.getRowCount(), model.getColumnCount(), model.getCellSelected(0, 1))").toString());
+        "value = model.getValueAt(0, 1)"));
+    assertEquals("8 2 Micron Technology", py.eval("'%s %s %s' % (model.getRowCount(), model.getColumnCount(), value)").toString());
   }
 }

@@ -28,7 +28,7 @@ class NotesTest
         "from core.common import xputil",
         "import core.notes.xpnotes as xpnotes",
         "messages = []",
-        "def record(*args):",
+        "def record(*args, **kw):",
         "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
         "xputil.showMessage = xputil.displayExceptionInfo = record",
         "class Pane:",
@@ -64,7 +64,8 @@ class NotesTest
         "    plugin = XPAttachments('attachments')",
         "    plugin.setXDConnection(conn)",
         "    plugin.displayAttachments(item)",
-        "    return plugin"));
+        "    return plugin",
+        "incoming = File(System.getProperty('pnp.home'), 'attachments/incoming')"));
   }
 
   @AfterEach
@@ -139,5 +140,50 @@ class NotesTest
         "selected = [str(i) for i in c.getSelectedXDItems()]",
         "c.removeSelectedXDItems()"));
     assertEquals("1 2", py.eval("'%d %d' % (len(selected), len(c.getAllXDItems()))").toString());
+  }
+
+  @Test
+  void autoAttachAttachesTheChosenFilesAndRetitlesARepeatedOne()
+  {
+    py.exec(String.join("\n",
+        "from core.autoattach import XPAutoAttachDlg",
+        "from core.autoattach.XPAutoAttach import XPAutoAttach",
+        "def autoAttach(names):",
+        "    def choose(self, appFrame):",
+        "        self._displayComponent = JDialog()",
+        "        self._createAutoAttachPanel()",
+        "        self._fileChooser.setCurrentDirectory(incoming)",
+        "        self._fileChooser.setSelectedFiles([File(incoming, n) for n in names])",
+        "        self._onAdd(None)",
+        "        self._onOK(None)",
+        "    XPAutoAttachDlg.XPAutoAttachDlg.displayDialog = choose",
+        "    a = XPAutoAttach()",
+        "    a.attachWithUI(item, conn)",
+        "    return a.areAttachmentsCreated()",
+        "created = [autoAttach(['dr-1000-errata.txt', 'dr-1000-test-report.txt']), autoAttach(['dr-1000-errata.txt'])]",
+        "titles = [a.getLabel() for a in item.getAttachments()][1:]",
+        "for n in ('dr-1000-errata.txt', 'dr-1000-test-report.txt'):",
+        "    File(System.getProperty('pnp.home'), 'attachments/graphics/' + n).delete()"));
+    assertEquals("[1, 1]", py.eval("created").toString());
+    assertEquals("['dr-1000-errata.txt', 'dr-1000-test-report.txt', 'dr-1000-errata_000001.txt']", py.eval("titles").toString());
+    assertEquals("0", py.eval("len(messages)").toString());
+  }
+
+  @Test
+  void autoAttachOffersOnlyFilesOfASystemCommandsType()
+  {
+    py.exec(String.join("\n",
+        "from core.autoattach import XPAutoAttachDlg",
+        "from core.autoattach.XPAutoAttach import XPAutoAttach",
+        "from core.autoattach.AutoAttachHelper import AutoAttachHelper",
+        "dlg = XPAutoAttachDlg.XPAutoAttachDlg(conn)",
+        "XPAutoAttach()._createFileFilters(dlg, AutoAttachHelper(conn))",
+        "filters = dlg._fileChooser.getChoosableFileFilters()",
+        "offered = [len([f for f in filters if f.accept(File(incoming, n))]) for n in ('dr-1000-errata.txt', 'dr-1000-layout.dwg')]",
+        "d = dlg.makeAttachmentFileDetailsDict(File(incoming, 'dr-1000-errata.txt').getPath())",
+        "C = XPAutoAttachDlg.Constants",
+        "details = [d[C.FileType], d[C.SysCommand], d[C.SubdirName]]"));
+    assertEquals("5 [1, 0]", py.eval("'%d %s' % (len(filters), offered)").toString());
+    assertEquals("['TXT', 'TXT', 'graphics']", py.eval("details").toString());
   }
 }

@@ -976,8 +976,8 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(182);
-        // Folder nodes never carry a component.
-        if (frame.getlocal(4).invoke("isLeaf").__not__().__nonzero__()) {
+        // Folder nodes and the root, a leaf until the bundles are added, never carry a component.
+        if (frame.getlocal(4).invoke("isLeaf").__not__().__nonzero__() || frame.getlocal(4)._is(frame.getlocal(0).__getattr__("rootNode")).__nonzero__()) {
             frame.setline(183);
             return frame.getglobal("None");
         }
