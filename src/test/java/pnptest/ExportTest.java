@@ -57,6 +57,7 @@ class ExportTest
         "def value(s, row, db):",
         "    return s.getXDItem(row).getStringValue(s.getXDForm().getXDFormPropertyByDBName(db))",
         "def find(code):",
+        "    conn.rollback()",
         "    s = items()",
         "    rows = [row for row in range(s.getNumberOfRows()) if value(s, row, 'MFR_CODE') == code]",
         "    return s, rows",
@@ -173,7 +174,7 @@ class ExportTest
         "importOptions[Constants.filename] = os.path.join(tmp, 'bad.xml')",
         "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
         "refused = len(find('T16')[1])"));
-    assertEquals(1, py.eval("written").__tojava__(Integer.class));
+    assertEquals(1, py.eval("written").__tojava__(Integer.class), py.eval("str(messages)").toString());
     assertEquals(8, py.eval("xml.count('<ItemInsert>')").__tojava__(Integer.class));
     assertTrue(py.eval("xml").toString().contains("<!DOCTYPE aXML [\r\n<!ELEMENT aXML (DataItems) >"));
     assertEquals(1, py.eval("found").__tojava__(Integer.class), py.eval("str(messages)").toString());
