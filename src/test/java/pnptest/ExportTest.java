@@ -152,7 +152,7 @@ class ExportTest
         "from core.common.XPExportOptions import m_export_options",
         "from core.xml_generators import xpdataitemset",
         "options = m_export_options.copy()",
-        "options['WRITE_ERRORS_TO_FILE'] = 0; options['GENERATE_DTD'] = 1",
+        "options['WRITE_ERRORS_TO_FILE'] = 0; options['ERROR_FILENAME'] = None; options['GENERATE_DTD'] = 1",
         "x = xpdataitemset.XPDataItemSet(os.path.join(tmp, 'm.xml'), conn, options)",
         "x.displayProgressDialog(0)",
         "written = x.writeCompleteFile(items())",

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.WindowEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -55,5 +57,94 @@ class ShellTest
     assertTrue(py.eval("desktop.getPlugin('htmlpage').htmlPane.getText()").toString().contains("The desktop"));
 
     SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+  }
+
+  private static final String SETTINGS_CFG = String.join("\n",
+      "import sys, time",
+      "from core.common import xputil",
+      "messages = []",
+      "def record(*args, **kargs):",
+      "    messages.append(str(args and args[0] or sys.exc_info()[1]))",
+      "xputil.showMessage = xputil.displayExceptionInfo = record",
+      "from core.dialogs.XSettingsVetoApprovalDialog import XSettingsVetoApprovalDialog",
+      "XSettingsVetoApprovalDialog.show = lambda self: messages.append('vetoed')",
+      "from desktop import qa_ne_desktop_cfg",
+      "from core.settings import BooleanSettingsEntry, IntegerSettingsEntry, TextSettingsEntry, FloatSettingsEntry",
+      "from core.settings import ComboBoxSettingsEntry, RadioGroupSettingsEntry, ListSettingsEntry",
+      "class SettingsCfg(qa_ne_desktop_cfg.DesktopCfg):",
+      "    def initialize(self):",
+      "        qa_ne_desktop_cfg.DesktopCfg.initialize(self)",
+      "        self.tools = self.getBundleCfgByXPID('toolsbundle')",
+      "        self.tools.customizeAfterDisplay = self.addSettings",
+      "    def addSettings(self):",
+      "        global entries",
+      "        entries = {'Bool': BooleanSettingsEntry.BooleanSettingsEntry('Bool', 0),",
+      "                   'Int': IntegerSettingsEntry.IntegerSettingsEntry('Int', 9),",
+      "                   'Text': TextSettingsEntry.TextSettingsEntry('Text', 'abc'),",
+      "                   'Float': FloatSettingsEntry.FloatSettingsEntry('Float', 1.5),",
+      "                   'Combo': ComboBoxSettingsEntry.ComboBoxSettingsEntry('Combo', 'b', ['a', 'b', 'c']),",
+      "                   'Radio': RadioGroupSettingsEntry.RadioGroupSettingsEntry('Radio', 'x', ['x', 'y']),",
+      "                   'List': ListSettingsEntry.ListSettingsEntry('List', 'p', ['p', 'q'])}",
+      "        for name in entries.keys():",
+      "            self.tools.addSetting(name, entries[name], lambda event: None)",
+      "qa_ne_desktop_cfg.SettingsCfg = SettingsCfg",
+      "from core.manager import crun",
+      "def values():",
+      "    tools = desktop.desktopCfg.getBundleCfgByXPID('toolsbundle')",
+      "    return [(n, tools.getSettingValue(n)) for n in ('Bool', 'Int', 'Text', 'Float', 'Combo', 'Radio', 'List')]");
+
+  private static void start(PythonInterpreter py) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> py.exec("desktop = crun.run('desktop.qa_ne_desktop_cfg.SettingsCfg', autoExit=0)"));
+  }
+
+  private static void close(PythonInterpreter py) throws Exception
+  {
+    JFrame frame = (JFrame) py.eval("desktop.getDisplayComponent()").__tojava__(JFrame.class);
+    SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+  }
+
+  /** Opens File > Settings... (modal, so from a queued event) and runs code in it once shown. */
+  private static void inSettingsDialog(PythonInterpreter py, String code) throws Exception
+  {
+    SwingUtilities.invokeLater(() -> py.exec("desktop.desktopCfg.handleSettings()"));
+    Thread.sleep(1500);
+    SwingUtilities.invokeAndWait(() -> py.exec(code));
+  }
+
+  @Test
+  void settingsOfEachKindHoldAfterARestartAndABadNumberIsRefused() throws Exception
+  {
+    Path file = Path.of(System.getProperty("pnp.home"), "settings", "default_settings.dat");
+    byte[] saved = Files.exists(file) ? Files.readAllBytes(file) : null;
+    try {
+      PythonInterpreter py = Jython.interpreter();
+      py.exec(SETTINGS_CFG);
+      start(py);
+      assertEquals("[('Bool', 0), ('Int', 9), ('Text', 'abc'), ('Float', 1.5), ('Combo', 'b'), ('Radio', 'x'), ('List', 'p')]",
+          py.eval("values()").toString());
+      inSettingsDialog(py, String.join("\n",
+          "for name, value in (('Bool', 1), ('Int', 7), ('Text', 'xyz'), ('Float', 2.5), ('Combo', 'c'), ('Radio', 'y'), ('List', 'q')):",
+          "    entries[name].setValue(value)",
+          "desktop.getSettingsManager().displayComponent.okButton.doClick()"));
+      close(py);
+
+      start(py);
+      assertEquals("[('Bool', 1), ('Int', '7'), ('Text', 'xyz'), ('Float', '2.5'), ('Combo', 'c'), ('Radio', 'y'), ('List', 'q')]",
+          py.eval("values()").toString());
+      inSettingsDialog(py, String.join("\n",
+          "entries['Int'].setValue('x7')",
+          "manager = desktop.getSettingsManager()",
+          "manager.displayComponent.okButton.doClick()",
+          "stillOpen = manager.dlg.isVisible()",
+          "manager.displayComponent.cancelButton.doClick()"));
+      assertEquals("['vetoed']", py.eval("messages").toString());
+      assertEquals("1", py.eval("stillOpen").toString());
+      close(py);
+    } finally {
+      if (saved != null) {
+        Files.write(file, saved);
+      }
+    }
   }
 }
