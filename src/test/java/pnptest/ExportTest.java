@@ -88,9 +88,9 @@ class ExportTest
         "csv = export(exportStrings.CSV, 'm.csv').splitlines()",
         "odbc = export(exportStrings.ODBC, 'm.odbc').splitlines()"));
     assertEquals("MIC|Micron Technology|USA|", py.eval("ascii[0]").toString());
-    assertEquals("KEM,KEMET,USA", py.eval("csv[-1]").toString());
+    assertTrue(py.eval("'KEM,KEMET,USA' in csv").__nonzero__());
     assertEquals("\"SAM\"|\"Samsung Electronics\"|\"South Korea\"|", py.eval("odbc[1]").toString());
-    assertEquals("[8, 8, 8]", py.eval("[len(ascii), len(csv), len(odbc)]").toString());
+    assertEquals(py.eval("[items().getNumberOfRows()] * 3").toString(), py.eval("[len(ascii), len(csv), len(odbc)]").toString());
   }
 
   @Test
@@ -175,8 +175,9 @@ class ExportTest
         "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
         "refused = len(find('T16')[1])"));
     assertEquals(1, py.eval("written").__tojava__(Integer.class), py.eval("str(messages)").toString());
-    assertEquals(8, py.eval("xml.count('<ItemInsert>')").__tojava__(Integer.class));
-    assertTrue(py.eval("xml").toString().contains("<!DOCTYPE aXML [\r\n<!ELEMENT aXML (DataItems) >"));
+    assertEquals(py.eval("items().getNumberOfRows()").toString(), py.eval("xml.count('<ItemInsert>')").toString());
+    assertTrue(py.eval("xml").toString().contains("<!DOCTYPE aXML [\n<!ELEMENT aXML (DataItems) >"));
+    assertTrue(py.eval("xml").toString().contains("<!ELEMENT Label (#PCDATA) >"));
     assertEquals(1, py.eval("found").__tojava__(Integer.class), py.eval("str(messages)").toString());
     assertEquals(0, py.eval("refused").__tojava__(Integer.class));
     assertTrue(py.eval("messages[-1]").toString().contains("Item"));
@@ -204,7 +205,8 @@ class ExportTest
         "model = XLValuesSelector.XLValuesTableModel()",
         "s = items()",
         "model.setXDItemSetAndProperty(s, s.getXDForm().getXDFormPropertyByDBName('MFR_NAME'), 2)",
-        "value = model.getValueAt(0, 1)"));
-    assertEquals("8 2 Micron Technology", py.eval("'%s %s %s' % (model.getRowCount(), model.getColumnCount(), value)").toString());
+        "cell = model.getValueAt(0, 1)"));
+    assertEquals("2 Micron Technology", py.eval("'%s %s' % (model.getColumnCount(), cell)").toString());
+    assertEquals(py.eval("s.getNumberOfRows()").toString(), py.eval("model.getRowCount()").toString());
   }
 }

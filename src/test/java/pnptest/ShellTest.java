@@ -56,6 +56,21 @@ class ShellTest
     assertEquals("Tools", py.eval("desktop.getSelectedBundle().getBundleCfg().getLabel()").toString());
     assertTrue(py.eval("desktop.getPlugin('htmlpage').htmlPane.getText()").toString().contains("The desktop"));
 
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "clipboard = desktop.getPlugin('clipboard')",
+        "page = clipboard.getDisplayComponent()",
+        "page.copyTextPane.setText('alpha beta')",
+        "clipboard.handleCopyButton(None)",
+        "copied = clipboard.getContentsString()",
+        "page.pasteTextArea.setText('')",
+        "clipboard.handlePasteButton(None)",
+        "pasted = page.pasteTextArea.getText()",
+        "clipboard.handleCopyClearButton(None)",
+        "cleared = page.copyTextPane.getText()")));
+    assertEquals("alpha beta", py.eval("copied").toString());
+    assertEquals("alpha beta", py.eval("pasted").toString());
+    assertEquals("", py.eval("cleared").toString());
+
     SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
   }
 
@@ -146,5 +161,48 @@ class ShellTest
         Files.write(file, saved);
       }
     }
+  }
+
+  @Test
+  void closingTheWindowIsVetoedWhileAnEditIsPending() throws Exception
+  {
+    PythonInterpreter py = Jython.interpreter();
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from core.dialogs.xvetoapproval import XVetoApprovalDialog",
+        "asked = []",
+        "XVetoApprovalDialog.show = lambda self: asked.append(1)",
+        "from core.manager import crun",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "edit = desktop.getPlugin('edit')",
+        "edit.getEditPending = lambda: 1")));
+    JFrame frame = (JFrame) py.eval("desktop.getDisplayComponent()").__tojava__(JFrame.class);
+
+    SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+    assertEquals("[1]", py.eval("asked").toString());
+    assertTrue(frame.isDisplayable());
+
+    py.exec("edit.getEditPending = lambda: 0");
+    SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+    assertEquals("[1]", py.eval("asked").toString());
+    assertTrue(!frame.isDisplayable());
+  }
+
+  @Test
+  void fontChooserGivesTheChosenFont() throws Exception
+  {
+    PythonInterpreter py = Jython.interpreter();
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from java.awt import Frame",
+        "from core.common.fontchooser import FontChooser",
+        "chooser = FontChooser(Frame())",
+        "chooser.fontNameComboBox.setSelectedItem('Monospaced')",
+        "chooser.fontSizeTextField.setText('18')",
+        "chooser.fontSizeTextField.postActionEvent()",
+        "chooser.fontItalicCheckBox.doClick()",
+        "preview = chooser.previewLabel.getFont()",
+        "chooser.handleOkButton(None)",
+        "font = chooser.getNewFont()")));
+    assertEquals("Monospaced 18 3", py.eval("'%s %d %d' % (font.getName(), font.getSize(), font.getStyle())").toString());
+    assertEquals("Monospaced 18", py.eval("'%s %d' % (preview.getName(), preview.getSize())").toString());
   }
 }

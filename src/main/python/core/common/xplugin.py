@@ -14,6 +14,7 @@ from com.i2.ds.core.common import XJPlugin, XJUtil
 from core.common.xeventmanager import XEventManager, XEventListener
 from core.common import xputil, pnputil
 from core.connect import connection_event
+from core.manager import pnpdesktop_event
 
 _xpidTag = 0
 
@@ -66,6 +67,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         cfg = self.getPluginCfg()
         if cfg:
             self._makeControls(cfg)
+        self.getDesktopManager().addEventListener(pnpdesktop_event.VETO_WINDOW_CLOSING, self.vetoDisconnect)
         connectPlugin = self._getDefaultConnectionPlugin()
         if connectPlugin is self:
             desktop = self.getDesktopManager()
@@ -86,6 +88,11 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
 
     def handleDisconnect(self, e):
         """Called when the default connection is closed. **Parameters:** -- e - XEventObject"""
+        pass
+
+    def vetoDisconnect(self, e):
+        """Called before the desktop closes; a plugin with unsaved work votes 1 on
+        e.getSource().getVetoForm(). **Parameters:** -- e - XEventObject"""
         pass
 
     def handleTitleChange(self, e):

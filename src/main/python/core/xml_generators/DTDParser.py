@@ -23,12 +23,12 @@ class DTDParser:
         """Returns the DTD text, or None when it can't be read."""
         try:
             text = self._read(fileName)
-            entities, declrs = DTDTest.getEntitiesAndDeclarations(text)
-            modules = DTDTest.getModules(entities, declrs)
-            if not modules:
+            if text.find('<![') == -1:
                 dtd = DTDTest.removeComments(text)
             else:
+                entities, declrs = DTDTest.getEntitiesAndDeclarations(text)
                 dtd = ''
+                modules = DTDTest.getModules(entities, declrs)
                 for module in modules:
                     dtd = dtd + DTDTest.removeComments(self._read(os.path.join(os.path.split(fileName)[0], module)))
             entityDict, dtd = DTDTest.getEntityDict(dtd)
