@@ -67,10 +67,11 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         cfg = self.getPluginCfg()
         if cfg:
             self._makeControls(cfg)
-        self.getDesktopManager().addEventListener(pnpdesktop_event.VETO_WINDOW_CLOSING, self.vetoDisconnect)
+        desktop = self.getDesktopManager()
+        if desktop.hasEvent(pnpdesktop_event.VETO_WINDOW_CLOSING):
+            desktop.addEventListener(pnpdesktop_event.VETO_WINDOW_CLOSING, self.vetoDisconnect)
         connectPlugin = self._getDefaultConnectionPlugin()
         if connectPlugin is self:
-            desktop = self.getDesktopManager()
             for plugin in [desktop] + desktop.getAllPlugins():
                 if plugin is not self and plugin._started:
                     self._addConnectionListener(plugin)
