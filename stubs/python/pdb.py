@@ -150,10 +150,8 @@ class Pdb:
         self.preloop()
         stop = 0
         while not stop:
-            try:
-                line = raw_input(self.prompt)
-            except EOFError:
-                line = "q"
+            sys.stdout.write(self.prompt)
+            line = sys.stdin.readline() or "q"
             stop = self.onecmd(line)
 
     def onecmd(self, line):

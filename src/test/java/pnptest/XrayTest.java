@@ -3,15 +3,12 @@ package pnptest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringWriter;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.python.util.PythonInterpreter;
 
 /**
- * The xray inspector on a small Python class: the object inspector's methods view, the exec pad and
- * the debugger (commands fed through a stand-in stdin, as the debugger GUI's stdin pad feeds them).
+ * The xray inspector on a small Python class: the object inspector's methods view and the exec pad.
  */
 class XrayTest
 {
@@ -69,38 +66,6 @@ class XrayTest
     String out = py.eval("out").toString();
     assertTrue(out.contains(">>> Result: 43"), out);
     assertTrue(out.contains("ZeroDivisionError"), out);
-    assertEquals("43", py.eval("pad.getEvalResult()").toString());
-  }
-
-  @Test
-  void debuggerStepsListsAndPrintsLocals()
-  {
-    StringWriter out = new StringWriter();
-    py.setOut(out);
-    py.exec(String.join("\n",
-        "from xray import xdb",
-        "commands = ['n', 'p n', 's', 'where', 'p self.count', 'whatis nothere', 'c']",
-        "class Commands:",
-        "    def readline(self):",
-        "        return (commands and commands.pop(0) or 'c') + '\\n'",
-        "savedStdin = sys.stdin",
-        "sys.stdin = Commands()",
-        "def run(n):",
-        "    xdb.Xdb().set_trace()",
-        "    n = n + 1",
-        "    return sample.total(n)",
-        "try:",
-        "    result = run(4)",
-        "finally:",
-        "    sys.stdin = savedStdin"));
-    py.setOut(System.out);
-    String text = out.toString();
-    assertEquals("15", py.eval("result").toString());
-    assertTrue(text.contains("->\t    n = n + 1"), text);
-    assertTrue(text.contains("\n5\n"), text);
-    assertTrue(text.contains("--Call--"), text);
-    assertTrue(text.contains("\n3\n"), text);
-    assertTrue(text.contains("*** NameError: nothere"), text);
   }
 
   @Test

@@ -43,7 +43,7 @@ public class XDAttachment extends XDItem {
         if (getStatus() != XDAttachmentStatusENC.CHECKEDOUT) throw new XDException(getLabel() + " is not checked out");
         if (!conn.getXDUser().getLabel().equals(value("S_GPH_CHECKOUT_USER"))) throw new XDException(getLabel() + " is checked out by " + value("S_GPH_CHECKOUT_USER"));
         Object v = value("S_GPH_VERSION");
-        value("S_GPH_VERSION", Long.valueOf(v instanceof Number ? ((Number) v).longValue() + 1 : 1));
+        value("S_GPH_VERSION", Double.valueOf(v instanceof Number ? ((Number) v).doubleValue() + 1 : 1));
         value("S_GPH_VERSION_DATE", new Date());
         status("CHECKEDIN", "S_GPH_CHECKIN_USER", "S_GPH_CHECKIN_DATE");
     }
@@ -60,13 +60,15 @@ public class XDAttachment extends XDItem {
     }
 
     // ---- file ----
-    public XDValue getHostName() { return getXDValue("S_GPH_HOSTNAME"); }
-    public String getBasePath() { String b = text("S_GPH_BASE_PATH"); return b != null && b.length() > 0 ? b : "attachments"; }
+    public XDValue getHostName() { return alias("S_GPH_HOSTNAME"); }
+    public XDValue getBasePath() { XDValue b = alias("S_GPH_BASE_PATH"); return b.getValue() != null ? b : new XDValue("attachments"); }
+    /** The value of the system alias a pointer names. */
+    private XDValue alias(String db) { XDObject a = conn.object(text(db)); return new XDValue(a == null ? null : a.values.get("S_ALS_VALUE")); }
     public String getSubdirectory() { String s = text("S_GPH_SUBDIR"); return s == null ? "" : s; }
     /** The file's path; a relative base path lies under pnp.home. */
     public String getFullPath() {
-        File b = new File(getBasePath());
-        if (!b.isAbsolute()) b = new File(System.getProperty("pnp.home", "."), getBasePath());
+        File b = new File(String.valueOf(getBasePath().getValue()));
+        if (!b.isAbsolute()) b = new File(System.getProperty("pnp.home", "."), b.getPath());
         return new File(new File(b, getSubdirectory()), String.valueOf(getFileName())).getPath();
     }
     public String getURL() { return new File(getFullPath()).toURI().toString(); }
@@ -86,16 +88,17 @@ public class XDAttachment extends XDItem {
 
     // ---- links ----
     public boolean isAttached() { return obj != null && !conn.links(this).isEmpty(); }
-    public void attachToXDObject(Object item, int shared) { attachToXDObject(item); }
-    public void attachToXDObject(Object item) { link(XDConnection.OBJECT_LINKS, "S_GOL_GPH_OBJ_ID", "S_GOL_OBJ_ID", XDItem.idOf(item)); }
-    public void attachToXDClass(XDClass c) { link(XDConnection.CLASS_LINKS, "S_GCL_GPH_OBJ_ID", "S_GCL_OBJ_CLS_ID", c.getObjectID()); }
+    public XDAttachment attachToXDObject(Object item, int shared) { return attachToXDObject(item); }
+    public XDAttachment attachToXDObject(Object item) { return link(XDConnection.OBJECT_LINKS, "S_GOL_GPH_OBJ_ID", "S_GOL_OBJ_ID", XDItem.idOf(item)); }
+    public XDAttachment attachToXDClass(XDClass c) { return link(XDConnection.CLASS_LINKS, "S_GCL_GPH_OBJ_ID", "S_GCL_OBJ_CLS_ID", c.getObjectID()); }
     public void detachFromXDObject(Object item) { unlink("S_GOL_OBJ_ID", XDItem.idOf(item)); }
     public void detachFromXDClass(XDClass c) { unlink("S_GCL_OBJ_CLS_ID", c.getObjectID()); }
-    private void link(String classDB, String self, String other, String id) {
+    private XDAttachment link(String classDB, String self, String other, String id) {
         if (obj == null) save();
-        for (XDObject k : conn.links(this)) if (id.equals(k.values.get(other))) return;
+        for (XDObject k : conn.links(this)) if (id.equals(k.values.get(other))) return this;
         conn.insert(classDB, self, obj.id, other, id);
         conn.autoCommit();
+        return this;
     }
     private void unlink(String db, String id) {
         for (XDObject k : conn.links(this)) if (id.equals(k.values.get(db))) conn.remove(k);

@@ -190,6 +190,7 @@ public class XDConnection {
             }
             check(c, v, it);
             if (op == XDEditOperationENC.INSERT) {
+                if (c.dbName.equals(XDAttachment.CLASS)) { v.put("S_GPH_STATUS", "CHECKEDOUT"); v.put("S_GPH_CHECKOUT_USER", user.getLabel()); v.put("S_GPH_CHECKOUT_DATE", new Date()); }
                 it.obj = new XDObject(data.newID(c.dbName), c.dbName, v);
                 it.obj.conn = this;
                 work.put(it.obj.id, it.obj);
