@@ -17,7 +17,7 @@ class ConnectTest
   @BeforeAll
   static void loginPage()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from javax.swing import UIManager",
@@ -25,10 +25,6 @@ class ConnectTest
         "UIManager.setLookAndFeel(i2LookAndFeel())",
         "from core.common import xputil",
         "from core.connect.xpconnect import XPConnect",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "def login(user, password):",
         "    del messages[:]",
         "    plugin = XPConnect('connect')",

@@ -18,7 +18,7 @@ class EditTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from javax.swing import UIManager",
@@ -29,10 +29,6 @@ class EditTest
         "from com.i2.explore.xdapi import XDManager, XDValue, XDPreferredFormTypeENC",
         "from core.common import xputil",
         "import core.edit.xpedit as xe, core.simpleedit.xpsimpleedit as se",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "class Pane:",
         "    YES_OPTION = OK_OPTION = ERROR_MESSAGE = YES_NO_OPTION = 0",
         "    NO_OPTION = INFORMATION_MESSAGE = YES_NO_CANCEL_OPTION = 1",

@@ -19,7 +19,7 @@ class ExportTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys, os",
         "from java.io import File",
@@ -27,10 +27,6 @@ class ExportTest
         "from com.i2.explore.xdapi import XDManager, XDPreferredFormTypeENC, XDEditOperationENC",
         "from core.common import xputil, dataItemObjects, commonStrings",
         "from core.export import XPExport, exportStrings",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.displayExceptionInfo = xputil.showMessage = record",
         "class Pane:",
         "    YES_OPTION = OK_OPTION = ERROR_MESSAGE = YES_NO_OPTION = QUESTION_MESSAGE = INFORMATION_MESSAGE = 0",
         "    NO_OPTION = 1",

@@ -19,7 +19,7 @@ class GroupEditTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from java.io import File",
@@ -28,10 +28,6 @@ class GroupEditTest
         "from com.i2.explore.xdapi import XDManager, XDPreferredFormTypeENC, XDAutoCommitModeENC",
         "from core.common import xputil",
         "import core.groupedit.xpgroupedit as xg, core.groupedit.groupEditMenuActions as gm",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "class Pane:",
         "    YES_OPTION = OK_OPTION = ERROR_MESSAGE = YES_NO_OPTION = 0",
         "    NO_OPTION = INFORMATION_MESSAGE = YES_NO_CANCEL_OPTION = 1",

@@ -29,4 +29,21 @@ public final class Jython
     interp.exec("import __bootstrap__\n__bootstrap__.install()");
     return interp;
   }
+
+  /**
+   * An interpreter in which the messages the code would show in a dialog (xputil.showMessage and
+   * displayExceptionInfo) are recorded in the Python list messages instead.
+   */
+  public static PythonInterpreter recordingMessages()
+  {
+    PythonInterpreter interp = interpreter();
+    interp.exec(String.join("\n",
+        "import sys",
+        "from core.common import xputil",
+        "messages = []",
+        "def record(*args, **kargs):",
+        "    messages.append((args and args[0]) or kargs.get('message') or str(sys.exc_info()[1]))",
+        "xputil.showMessage = xputil.displayExceptionInfo = record"));
+    return interp;
+  }
 }

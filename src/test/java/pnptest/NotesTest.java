@@ -18,7 +18,7 @@ class NotesTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from java.io import File",
@@ -27,10 +27,6 @@ class NotesTest
         "from com.i2.explore.xdapi import XDManager, XDCommitModeENC",
         "from core.common import xputil",
         "import core.notes.xpnotes as xpnotes",
-        "messages = []",
-        "def record(*args, **kw):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "class Pane:",
         "    INFORMATION_MESSAGE = ERROR_MESSAGE = YES_NO_OPTION = YES_OPTION = 0",
         "    NO_OPTION = 1",

@@ -18,7 +18,7 @@ class OlapTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from java.io import File",
@@ -26,10 +26,6 @@ class OlapTest
         "from javax.swing.tree import TreePath",
         "from com.i2.explore.xdapi import XDManager",
         "from core.common import xputil",
-        "messages = []",
-        "def record(*args, **kargs):",
-        "    messages.append((args and args[0]) or kargs.get('message') or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
         "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
         "def admin():",

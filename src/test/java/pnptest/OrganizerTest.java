@@ -20,7 +20,7 @@ class OrganizerTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from java.io import File",
@@ -30,10 +30,6 @@ class OrganizerTest
         "import core.organizer.xporganizer as xporganizer",
         "import core.dashboard.xpdashboard as xpdashboard",
         "import core.compoundconfig.xpconfiguration as xpconfiguration",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "class Pane:",
         "    INFORMATION_MESSAGE = ERROR_MESSAGE = WARNING_MESSAGE = QUESTION_MESSAGE = 0",
         "    YES_NO_OPTION = OK_CANCEL_OPTION = YES_OPTION = OK_OPTION = 0",

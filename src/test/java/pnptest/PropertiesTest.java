@@ -19,17 +19,13 @@ class PropertiesTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from java.io import File",
         "from java.lang import System",
         "from com.i2.explore.xdapi import XDManager, XDCommitModeENC",
         "from core.common import xputil",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "import core.dialogs.XPUnitOfMeasurement",
         "class UnitDialog:",
         "    unit = None",

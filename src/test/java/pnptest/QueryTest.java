@@ -17,7 +17,7 @@ class QueryTest
   @BeforeAll
   static void login()
   {
-    py = Jython.interpreter();
+    py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
         "from java.io import File",
@@ -25,10 +25,6 @@ class QueryTest
         "from com.i2.explore.xdapi import XDManager",
         "from core.common import xputil",
         "from core.query.xpresults import XPResults",
-        "messages = []",
-        "def record(*args):",
-        "    messages.append(args and args[0] or str(sys.exc_info()[1]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
         "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
         "def results():",
