@@ -1793,7 +1793,9 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject getBases$19(PyFrame f) {
         f.setline(172);
-        // The bases of the held object's class, read from __bases__.
+        // The bases of the held object's class, read from __bases__; a type (Jython 2.2) has its own.
+        if (f.getlocal(0).__getattr__("object") instanceof org.python.core.PyType)
+            return f.getlocal(0).__getattr__("object").__getattr__("__bases__");
         return f.getlocal(0).invoke("getClassObject").__getattr__("__bases__");
     }
 
@@ -2357,8 +2359,16 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     /**
      * Builds a sorted list of (name, method) pairs for public and protected methods.
      */
+    /** Jython 2.2 gives a builtin object (a module) a type as its class: the Java class has the methods. */
+    static PyObject javaClassOf(PyObject classObject) {
+        if (!(classObject instanceof org.python.core.PyType))
+            return classObject;
+        return org.python.core.PyJavaClass.lookup((Class) classObject.__tojava__(Class.class));
+    }
+
     public PyObject getMethodKeyValueList$34(PyFrame frame) {
         frame.setline(315);
+        frame.setlocal(1, javaClassOf(frame.getlocal(1)));
         frame.setlocal(5, new PyList(Py.EmptyObjects));
         Object marker = null;
         frame.setline(316);
@@ -2383,6 +2393,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             frame.setline(322);
             frame.setlocal(1, frame.getlocal(0).invoke("getClassObject"));
             Object marker_1 = null;
+            frame.setlocal(1, javaClassOf(frame.getlocal(1)));
             try {
                 frame.setline(324);
                 frame.setlocal(4, frame.getlocal(1).invoke("getMethods"));

@@ -3,11 +3,28 @@
     per part of the product; each bundle is made by its own add...Bundle method.
 """
 
-from core.manager import desktopcfg
+from core.manager import desktopcfg, plugincfg
 from core.manager.controlentry import ControlManagerEntry
 from core.help.xphelp import help
 from java.io import File
 from java.lang import System
+
+
+class PluginCfg(plugincfg.PluginCfg):
+    """A plugin configuration that gives its plugin, once made, the popup menus of DesktopCfg.addPopupMenu."""
+
+    def setup(self):
+        plugincfg.PluginCfg.setup(self)
+        plugin = self.getPlugin()
+        for menuName, items in getattr(self, "popupMenus", []):
+            menu = self.newPopupMenuEntry(menuName, menuName)
+            for name, text, handler, isEnabled in items:
+                item = self.newMenuItemEntry(name, text)
+                item.setHandler(handler, [plugin])
+                if isEnabled:
+                    item.setEnablingHandler(plugin, lambda control, isEnabled=isEnabled: control.setEnabled(isEnabled(plugin) and 1 or 0))
+                menu.append(item)
+            self.addPopupMenuEntry(menu)
 
 
 class DesktopCfg(desktopcfg.DesktopCfg):
@@ -42,8 +59,22 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle.setFolderPath(folderPath)
         bundle.setDelayBundleLoading(0)
         bundle.setMenuBarDict(self.makeMenuBarDict())
+        bundle.setToolBarDict(self.makeToolBarDict())
         self.append(bundle)
+        self.addNavigatorTemplate(bundle)
         return bundle
+
+    def addNavigatorTemplate(self, bundle):
+        """The "navigator" that plugins embed, with the popup menu of its drop-down button."""
+        navigator = self.newPlugin(bundle, "navigator", "core.navigator.xpnavigator.XPNavigator", "Navigator")
+        navigator.setInstanceEnabled(0)
+        self.addPopupMenu(navigator, "NavigatorContextMenu", (
+            ("classNames", "Show Class Names", lambda p: p.showClassNames(), None),
+            ("pointerNames", "Show Pointer Names", lambda p: p.showPointerNames(), None),
+            ("classAndPointerNames", "Show Class and Pointer Names", lambda p: p.showClassAndPointerNames(), None),
+            ("subclasses", "Subclasses", lambda p: p.toggleSubclasses(), lambda p: p.getBaseClass()),
+            ("inpointers", "Incoming Pointers", lambda p: p.toggleInpointers(), lambda p: p.getBaseClass()),
+            ("outpointers", "Outgoing Pointers", lambda p: p.toggleOutpointers(), lambda p: p.getBaseClass())))
 
     def makeMenuBarDict(self):
         """The desktop's menu bar, the same in every bundle: File and Help."""
@@ -52,6 +83,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                 ("fileMenu", "File", (("settingsItem", "Settings...", self.handleSettings),
                                       ("exitItem", "Exit", self.handleExit))),
                 ("helpMenu", "Help", (("helpItem", "Help Contents", self.handleHelp),
+                                      ("helpPageItem", "Help Page in Browser", self.handleHelpPage),
                                       ("aboutItem", "About...", self.handleAbout)))):
             menu = self.newMenuEntry(menuName, menuText)
             for name, text, handler in items:
@@ -60,6 +92,28 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                 menu.append(item)
             menuBar.append(menu)
         return ControlManagerEntry(menuBar).getDictionary()
+
+    def makeToolBarDict(self):
+        """The desktop's tool bar, the same in every bundle: Settings, Help and About."""
+        toolBar = self.newToolBarEntry()
+        for name, text, handler in (("settingsButton", "Settings", self.handleSettings),
+                                    ("helpButton", "Help", self.handleHelp),
+                                    ("aboutButton", "About", self.handleAbout)):
+            button = self.newButtonEntry(name, text)
+            button.setHandler(handler)
+            toolBar.append(button)
+        return ControlManagerEntry(toolBar).getDictionary()
+
+    def addPopupMenu(self, pluginCfg, menuName, items):
+        """
+        Gives the plugin of pluginCfg the popup menu menuName, which the plugin shows on the
+        component it registers for that name.
+
+        **Parameters:** --
+            items - (name, text, handler, isEnabled) per item: handler(plugin) runs the item;
+                    isEnabled(plugin), or None, enables it at each state change of the plugin
+        """
+        pluginCfg.popupMenus = getattr(pluginCfg, "popupMenus", []) + [(menuName, items)]
 
     def handleSettings(self, event=None):
         self.getDesktop().showSettingsDialog()
@@ -73,6 +127,13 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         help.setHelpSetPath(File(System.getProperty("pnp.home"), "help/desktop.hs").getPath())
         help.displayHelpForID("desktop")
 
+    def getHelpPageURL(self):
+        return File(System.getProperty("pnp.home"), "help/desktop.html").toURL().toString()
+
+    def handleHelpPage(self, event=None):
+        """Opens the help page in the web browser."""
+        self.getDesktop().openURL(self.getHelpPageURL())
+
     def handleAbout(self, event=None):
         help.setProductName(self.getFrameTitle())
         help.setProductDescription(self.getFrameTitle() + "\n\nA desktop for the items of the data server.")
@@ -80,7 +141,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def newPlugin(self, bundle, xpid, classPath, label, kargs={}):
         """Appends a plugin, shown as a tab, to bundle."""
-        plugin = bundle.newPluginCfg(xpid)
+        plugin = bundle.newPluginCfg(xpid, "desktop.qa_ne_desktop_cfg.PluginCfg")
         plugin.setPluginClassPath(classPath)
         plugin.setLabel(label)
         plugin.setKArgs(kargs)
@@ -89,8 +150,9 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def addLoginBundle(self):
         bundle = self.newBundle("login", "Login", ["Connection"])
-        self.newPlugin(bundle, "connect", "core.connect.xpconnect.XPConnect", "Login",
-                       {"productName": "QA Desktop", "isDefaultConnection": 1})
+        connect = self.newPlugin(bundle, "connect", "core.connect.xpconnect.XPConnect", "Login",
+                                 {"productName": "QA Desktop", "isDefaultConnection": 1})
+        connect.isWorkOffline = lambda: 1
         bundle.customizeAfterDisplay = lambda: self.addConnectSetting(bundle.getPluginByXPID("connect"))
 
     def addConnectSetting(self, plugin):
@@ -104,9 +166,12 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         """The help page and the text clipboard, loaded when the bundle is first selected."""
         bundle = self.newBundle("toolsbundle", "Tools", ["Connection"])
         bundle.setDelayBundleLoading(1)
-        page = File(System.getProperty("pnp.home"), "help/desktop.html").toURL().toString()
-        self.newPlugin(bundle, "htmlpage", "core.common.xphtml.XPHTML", "Help Page", {"urlString": page})
-        self.newPlugin(bundle, "clipboard", "core.common.xpclipboard.XPClipboard", "Clipboard")
+        self.newPlugin(bundle, "htmlpage", "core.common.xphtml.XPHTML", "Help Page", {"urlString": self.getHelpPageURL()})
+        clipboard = self.newPlugin(bundle, "clipboard", "core.common.xpclipboard.XPClipboard", "Clipboard")
+        from core.common import commonStrings
+        self.addPopupMenu(clipboard, commonStrings.EditPopupMenu, (
+            ("paste", "Paste", lambda p: p.handlePasteButton(None), lambda p: p.getContentsString() is not None),
+            ("clear", "Clear", lambda p: p.handlePasteClearButton(None), lambda p: p.getDisplayComponent().pasteTextArea.getText())))
 
     def addLauncherBundle(self):
         """Welcome page whose Start shows the launcher; the launcher starts the desktops of launchercfg."""
@@ -122,14 +187,23 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                        {"topXDClassDBName": "U_COMPONENTS", "defaultSearchPropertyDBName": "DESCRIPTION"})
         self.newPlugin(bundle, "itemresults", "core.query.xpresults.XPResults", "Results",
                        {"xdclassName": "Dynamic RAM"})
+        self.newPlugin(bundle, "guidedsearch", "core.query.xpseqsearch.XPSeqSearch", "Guided Search",
+                       {"topXDClassDBName": "U_COMPONENTS", "defaultSearchPropertyDBName": "DESCRIPTION"})
         self.newPlugin(bundle, "results", "core.query.xpresults.XPResults", "Matching Items").setInstanceEnabled(0)
-        bundle.customizeAfterDisplay = lambda: self.addResultsTab(bundle, "textsearch")
+        bundle.customizeAfterDisplay = lambda: self.joinSearchPlugins(bundle)
 
-    def addResultsTab(self, bundle, xpid):
+    def joinSearchPlugins(self, bundle):
+        """Text and guided search show their items in results tabs; the guided search tries
+        Semiconductors first, then Passive Components."""
+        self.addResultsTab(bundle, "textsearch")
+        self.addResultsTab(bundle, "guidedsearch", "Guided Search Items")
+        bundle.getPluginByXPID("guidedsearch").controllerPlugin.setXDClassLabelList(["Semiconductors", "Passive Components"])
+
+    def addResultsTab(self, bundle, xpid, label=None):
         """Shows the results grid of the plugin xpid, made from the "results" plugin, as a tab."""
         results = bundle.getPluginByXPID(xpid).getResultsPlugin()
         results.setManager(bundle.getBundle())
-        bundle.getBundle().addDisplayComponent(results.getDisplayComponent(), results.getPluginCfg().getLabel(), results)
+        bundle.getBundle().addDisplayComponent(results.getDisplayComponent(), label or results.getPluginCfg().getLabel(), results)
 
     def addFormSearchBundle(self):
         bundle = self.newBundle("formsearch", "Form Search", ["Explore"])
@@ -141,14 +215,24 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def joinFormSearchPlugins(self, bundle):
         """The search shows its items in Cascade Results; its buttons search, clear, count,
-        remove related tabs and save or delete patterns; Sort... sorts the results."""
+        remove related tabs and save or delete patterns; Sort... sorts the results. The organizer
+        tools of the results' class show as buttons there: a search operation searches its class,
+        a script runs with xdclass bound."""
         from javax.swing import JButton
+        from com.i2.explore.xdapi import XDOrganizerActionTypeENC, XDOrganizerItemTypeENC
         search = bundle.getPluginByXPID("cascadesearch")
         results = bundle.getPluginByXPID("cascaderesults")
         search.setOwner(results)
         def doSearch(event):
             if search.executeSearch():
                 results.activateDisplay()
+        def searchClass(item):
+            search.setClassByLabel(item.getXDClass().getLabel())
+            doSearch(None)
+        def runScript(item):
+            exec item.getXDScript().getText() in {"xdclass": item.getXDClass(), "connection": results.getConnection()}
+        results.setOrganizerHandlerMap({XDOrganizerActionTypeENC.OA_SR: searchClass, XDOrganizerActionTypeENC.CA_RUN_TOOL: runScript,
+                                        XDOrganizerItemTypeENC.SCRIPT: runScript})
         for plugin, name, text, handler in (
                 (search, "search", "Search", doSearch),
                 (search, "clear", "Clear", lambda e: search.clearSearch()),
@@ -167,16 +251,24 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.newPlugin(bundle, "classbrowser", "core.browser.xpezbrowser.XPEZBrowser", "Class Browser",
                        {"topXDClassDBName": "U_COMPONENTS"})
         self.newPlugin(bundle, "drilldown", "core.drilldownbrowser.xpdrilldown.XPDrillDown", "Drill Down")
+        self.newPlugin(bundle, "classviews", "core.browser.xpbrowse.XPBrowse", "Class Views")
         bundle.customizeAfterDisplay = lambda: self.joinDrillDown(bundle.getPluginByXPID("drilldown"))
 
     def joinDrillDown(self, drill):
-        """Once connected, the drill-down shows the top class in its browser and results."""
+        """Once connected and laid out (its divider is set in proportion to its size), the
+        drill-down shows the top class in its browser and results; its buttons print the results."""
+        from javax.swing import JButton
         from core.connect import connection_event
         def load(event=None):
-            drill.loadClass(drill.getConnection().getXDClassByDBName("U_COMPONENTS"), 0, 0)
+            if drill.getConnection() and drill.getSplitPane().getHeight() and not drill.getXDClass():
+                drill.loadClass(drill.getConnection().getXDClassByDBName("U_COMPONENTS"), 0, 0)
         drill._getDefaultConnectionPlugin().addEventListener(connection_event.CONNECTION_AVAILABLE, load)
-        if drill.getConnection():
-            load()
+        drill.getDisplayComponent().componentResized = load
+        for name, text, handler in (("printPreview", "Print Preview...", lambda e: drill.onPrintPreview()),
+                                    ("print", "Print...", lambda e: drill.onPrint())):
+            button = JButton(text, actionPerformed=handler)
+            button.setName(name)
+            drill.getDisplayComponent().xPanelSouth.add(button)
 
     def addOlapBundle(self):
         bundle = self.newBundle("olap", "OLAP", ["Explore"])
@@ -192,16 +284,29 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         """A double-clicked fact table opens in the view, whose results the pivot, chart and calc tabs use."""
         select = bundle.getPluginByXPID("olapselect")
         view = bundle.getPluginByXPID("olapview")
+        from core.common import xputil
+        def showResults(*args):
+            factTableInfo = view.getFactTableInfo()
+            if not factTableInfo:
+                return
+            for xpid in ("chart", "calc"):
+                bundle.getPluginByXPID(xpid).setResultsPlugin(view.getResultsPlugin(), None, factTableInfo.getLabel())
+            bundle.getPluginByXPID("pivot").resetFromResultsPlugin(view.getResultsPlugin(), factTableInfo.getLabel())
         def openFactTable():
             factTableInfo = select.getSelectedFactTableInfo()
             if not factTableInfo:
                 return
             view.setFactTableInfo(factTableInfo)
-            for xpid in ("chart", "calc"):
-                bundle.getPluginByXPID(xpid).setResultsPlugin(view.getResultsPlugin(), None, factTableInfo.getLabel())
-            bundle.getPluginByXPID("pivot").resetFromResultsPlugin(view.getResultsPlugin(), factTableInfo.getLabel())
+            showResults()
             view.getManager().bringPluginToFront(view)
         select.registerFactTableDoubleClickListener(openFactTable)
+        # a search in the view shows its new items in the pivot, chart and calc tabs as well
+        view.getResultsPlugin().addEventListener("newXDItemSet", lambda *args: xputil.invokeLater(showResults, ()))
+        from javax.swing import JButton
+        for xpid, panelName in (("chart", "controlButtonsPanel"), ("pivot", "stdColsCommandBarPanel")):
+            plugin = bundle.getPluginByXPID(xpid)
+            for text, handler in (("Export...", plugin.doExport), ("Print...", plugin.onPrint)):
+                plugin.getComponentNamed(panelName).add(JButton(text, actionPerformed=lambda event, handler=handler: handler()))
 
     def addEditBundle(self):
         bundle = self.newBundle("editbundle", "Edit", ["Explore"])
@@ -210,31 +315,40 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle.customizeAfterDisplay = lambda: self.addEditCommandBars(bundle)
 
     def addEditCommandBars(self, bundle):
-        """The edit plugin's buttons: open the item selected in Items, make a new item, save, delete..."""
+        """The edit plugin's buttons: open the item selected in Items, make a new item, save, delete...
+        Edit Selected is also below Items: it shows the edit tab again after Cancel has closed it."""
+        from javax.swing import JButton
         edit = bundle.getPluginByXPID("edit")
         items = bundle.getPluginByXPID("itemlist")
+        label = edit.getPluginCfg().getLabel()
         def editSelected(event):
             selected = items.getSelectedItems()
             if selected:
+                if not bundle.getBundle().hasTabForPlugin(edit):
+                    bundle.getBundle().addPlugin(edit)
+                    bundle.getBundle().addDisplayComponent(edit.getDisplayComponent(), label, edit)
                 edit.setEditItem(selected[0])
                 edit.getManager().bringPluginToFront(edit)
+        items.getDisplayComponent().xPanelSouth.add(JButton("Edit Selected", actionPerformed=editSelected))
         def newItem(event):
             from core.simpleedit.classBrowserDlg import ClassBrowserDlg
             dialog = ClassBrowserDlg(edit, edit.getConnection().getXDClassByDBName("U_COMPONENTS"), 1)
             if dialog.getSelectedClass():
                 edit.setInsertItem(dialog.getSelectedClass())
+        itemButtons = (("copyItem", "Copy Item", lambda e: edit.getActivePlugin().copyItem()),
+                       ("pasteItem", "Paste Item", lambda e: edit.getActivePlugin().pasteItem()))
         for add, buttons in ((edit.addSimpleEditCommandBar, (("editSelected", "Edit Selected", editSelected),
                                                             ("newItem", "New Item...", newItem),
                                                             ("insert", "Insert", lambda e: edit.doInsert()),
                                                             ("save", "Save", lambda e: edit.doModify()),
-                                                            ("delete", "Delete", lambda e: edit.doDelete()),
+                                                            ("delete", "Delete", lambda e: edit.doDelete())) + itemButtons + (
                                                             ("validate", "Validate", lambda e: edit.showValidationResult()),
                                                             ("nextError", "Next Error", lambda e: edit.showNextError()),
                                                             ("previousError", "Previous Error", lambda e: edit.showPreviousError()),
                                                             ("cancel", "Cancel", lambda e: edit.doCancel()),
                                                             ("navigator", "Navigator", lambda e: [edit.showNavigator, edit.hideNavigator][edit.isNavigatorVisible()]()))),
-                             (edit.addCascadeEditCommandBar, (("saveAll", "Save All", lambda e: edit.saveChanges()),
-                                                             ("cancelAll", "Cancel", lambda e: edit.doCancel())))):
+                             (edit.addCascadeEditCommandBar, itemButtons + (("saveAll", "Save All", lambda e: edit.saveChanges()),
+                                                                           ("cancelAll", "Cancel", lambda e: edit.doCancel())))):
             commandBar = self.newCommandBarEntry()
             for name, text, handler in buttons:
                 button = self.newButtonEntry(name, text)
@@ -246,14 +360,19 @@ class DesktopCfg(desktopcfg.DesktopCfg):
     def addNotesBundle(self):
         bundle = self.newBundle("notesbundle", "Notes", ["Explore"])
         self.newPlugin(bundle, "noteitems", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Dynamic RAM"})
-        self.newPlugin(bundle, "notes", "core.notes.xpnotes.XPNotes", "Notes", {"isEditNotes": 1})
+        notes = self.newPlugin(bundle, "notes", "core.notes.xpnotes.XPNotes", "Notes", {"isEditNotes": 1})
+        selected = lambda p: p.xlnp.noteText.getSelectedText()
+        self.addPopupMenu(notes, "noteTextPopupMenu", (("cut", "Cut", lambda p: p.cut(), selected),
+                                                       ("copy", "Copy", lambda p: p.copy(), selected),
+                                                       ("paste", "Paste", lambda p: p.paste(), None)))
         self.newPlugin(bundle, "attachments", "core.attachments.xpattachments.XPAttachments", "Attachments")
         self.newPlugin(bundle, "itemclipboard", "core.itemclipboard.xpitemclipboard.XPItemClipboard", "Item Clipboard")
         bundle.customizeAfterDisplay = lambda: self.joinNotesPlugins(bundle)
 
     def joinNotesPlugins(self, bundle):
         """The item selected in Items or in the item clipboard shows its notes and attachments;
-        the clipboard's buttons add the items selected in Items and remove its selected items."""
+        the clipboard's buttons add the items selected in Items and remove its selected items;
+        the notes' buttons print the selected note."""
         from javax.swing import JButton
         from javax.swing.event import ListSelectionListener
         items = bundle.getPluginByXPID("noteitems")
@@ -271,11 +390,14 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         def add(event):
             if items.getSelectedItems():
                 clipboard.addXDItems(items.getSelectedItems())
-        for name, text, handler in (("addItems", "Add Selected Items", add),
-                                    ("removeItems", "Remove", lambda e: clipboard.removeSelectedXDItems())):
+        notes = bundle.getPluginByXPID("notes")
+        for panel, name, text, handler in ((clipboard, "addItems", "Add Selected Items", add),
+                                           (clipboard, "removeItems", "Remove", lambda e: clipboard.removeSelectedXDItems()),
+                                           (notes, "printPreview", "Print Preview...", lambda e: notes.onPrintPreview()),
+                                           (notes, "print", "Print...", lambda e: notes.onPrint())):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
-            clipboard.getDisplayComponent().xPanelSouth.add(button)
+            panel.getDisplayComponent().xPanelSouth.add(button)
 
     def addGroupEditBundle(self):
         bundle = self.newBundle("groupeditbundle", "Group Edit", ["Explore"])
@@ -287,8 +409,9 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def joinGroupEditPlugins(self, bundle):
         """Group Edit opens the items selected in Results, or new items of a class double-clicked
-        in the Class Browser; its own buttons insert, commit and discard (delete is in the header
-        popup)."""
+        in the Class Browser; its own buttons insert, mark the selected items for delete (the
+        plugin's prepareDelete is empty; the menu actions hold that logic), commit with the commit
+        dialog and discard."""
         from javax.swing import JButton
         browser = bundle.getPluginByXPID("browser")
         results = bundle.getPluginByXPID("results")
@@ -304,12 +427,14 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         for add, name, text, handler in (
                 (results.getDisplayComponent().xPanelSouth.add, "groupEditSelected", "Group Edit Selected", editSelected),
                 (groupEdit.addToDefaultExtensionContainer, "insert", "Insert", groupEdit.insertAction),
+                (groupEdit.addToDefaultExtensionContainer, "delete", "Delete", groupEdit.getMenuActions().mark_for_deleteaction),
                 (groupEdit.addToDefaultExtensionContainer, "commit", "Commit...", groupEdit.commitAction),
                 (groupEdit.addToDefaultExtensionContainer, "discard", "Discard", groupEdit.discardAction)):
             button = JButton(text, actionPerformed=handler)
             button.setName(name)
             add(button)
         browser.addStateListener(insertForClass, browser.CLASS_DOUBLE_CLICKED)
+        groupEdit.setCommitSingleTransaction(0)
         self.addGroupEditPopupMenu(groupEdit)
 
     def addGroupEditPopupMenu(self, groupEdit):
@@ -331,6 +456,12 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         class PopupListener(MouseAdapter):
             def mouseReleased(self, event):
                 if event.isPopupTrigger() or event.getButton() == event.BUTTON3:
+                    table = groupEdit.mainTable
+                    row, col = table.rowAtPoint(event.getPoint()), table.columnAtPoint(event.getPoint())
+                    if event.getComponent() == table and row >= 0 and col >= 0:
+                        if not table.isCellSelected(row, col):
+                            table.changeSelection(row, col, 0, 0)
+                        actions.setRowAndColumn(row, col)
                     menu.show(event.getComponent(), event.getX(), event.getY())
         for component in (groupEdit.mainTable, groupEdit.mainTable.getTableHeader()):
             component.addMouseListener(PopupListener())
@@ -366,11 +497,13 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.newPlugin(bundle, "formdesigner", "core.compoundconfig.xpcompoundconfig.XPCompoundConfig", "Form Designer",
                        {"bNavigator": 0})
         self.newPlugin(bundle, "orgresults", "core.query.xpresults.XPResults", "Results")
+        self.newPlugin(bundle, "orgedit", "core.edit.xpedit.XPEdit", "Edit Item", {"bNavigator": 0})
         bundle.customizeAfterDisplay = lambda: self.joinOrganizerPlugins(bundle)
 
     def joinOrganizerPlugins(self, bundle):
         """Organizer and dashboard items run through one action map: searches and class items show
-        their class in Results, scripts run with xdclass bound. The organizer's buttons make a folder,
+        their class in Results, scripts run with xdclass bound, an item's edit opens it in Edit Item and a
+        class's edit a new item of the class there (Insert, Save, Delete below it). The organizer's buttons make a folder,
         delete, find, show attributes and run the selected item."""
         from javax.swing import JButton
         from com.i2.explore.xdapi import XDOrganizerActionTypeENC, XDOrganizerItemTypeENC
@@ -382,8 +515,27 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             results.getManager().bringPluginToFront(results)
         def runScript(item):
             exec item.getXDScript().getText() in {"xdclass": item.getXDClass(), "connection": organizer.connection}
+        edit = bundle.getPluginByXPID("orgedit")
+        def editItem(item):
+            form = item.getXDClass().getDetailXDForm()
+            form.setObjectIDProperty(item.getStringValue("Target Object ID"))
+            if form.getXDItemSet().executeQuery():
+                edit.setEditItem(form.getXDItemSet().getXDItem(0))
+                edit.getManager().bringPluginToFront(edit)
+        def newItem(item):
+            edit.setInsertItem(item.getXDClass())
+            edit.getManager().bringPluginToFront(edit)
+        commandBar = self.newCommandBarEntry()
+        for name, text, handler in (("insert", "Insert", lambda e: edit.doInsert()), ("save", "Save", lambda e: edit.doModify()),
+                                    ("delete", "Delete", lambda e: edit.doDelete())):
+            button = self.newButtonEntry(name, text)
+            button.appendEventHandler(handler, "actionPerformed")
+            commandBar.append(button)
+        edit.addSimpleEditCommandBar(commandBar)
+        edit._addCommandButtonPanel(edit._getMainButtonPanel())
         handlers = {XDOrganizerActionTypeENC.OA_SR: showResults, XDOrganizerActionTypeENC.CA_BROWSER: showResults,
-                    XDOrganizerActionTypeENC.CA_RUN_TOOL: runScript, XDOrganizerItemTypeENC.SCRIPT: runScript}
+                    XDOrganizerActionTypeENC.CA_RUN_TOOL: runScript, XDOrganizerItemTypeENC.SCRIPT: runScript,
+                    XDOrganizerActionTypeENC.IA_EDIT: editItem, XDOrganizerActionTypeENC.CA_EDIT: newItem}
         organizer.setOrganizerHandlerMap(handlers)
         bundle.getPluginByXPID("dashboard").setOrganizerHandlerMap(handlers)
         for name, text, handler in (("newFolder", "New Folder", lambda e: organizer.createNewFolder()),
@@ -397,11 +549,19 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         self.addFormClassChooser(bundle.getPluginByXPID("formdesigner"))
 
     def addFormClassChooser(self, designer):
-        """Below the form designer: its class, chosen in a class manager connected when shown, and Save, Save As and Delete."""
+        """Below the form designer: its class, chosen in a class manager that follows the login, whether
+        its edit forms or its search and result forms are designed, and Save, Save As and Delete."""
         from java.awt import BorderLayout
+        from javax.swing import JCheckBox
         from core.common.xpclassmanager import XPClassManager
         classManager = XPClassManager("formclass")
-        classManager.owner = designer
+        editForms = JCheckBox("Edit forms")
+        editForms.setName("editForms")
+        class Owner:
+            def setXDClass(self, xdclass):
+                designer.setXDClass(xdclass, None, editForms.isSelected())
+        classManager.owner = Owner()
+        editForms.actionPerformed = lambda e: classManager.xdclass and classManager.owner.setXDClass(classManager.xdclass)
         def connect(event):
             if designer.getConnection() and classManager.connection != designer.getConnection():
                 classManager.setConnection(designer.getConnection())
@@ -409,6 +569,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         from javax.swing import JButton, JPanel
         south = JPanel(FlowLayout(FlowLayout.LEFT))
         south.add(classManager.getDisplayComponent())
+        south.add(editForms)
         for name, text, handler in (("save", "Save", lambda e: designer.doSave()),
                                     ("saveAs", "Save As...", lambda e: designer.doSaveAs()),
                                     ("delete", "Delete", lambda e: designer.doDelete())):
@@ -417,6 +578,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             south.add(button)
         designer.getDisplayComponent().add(south, BorderLayout.SOUTH)
         designer.getDisplayComponent().componentShown = connect
+        designer._getDefaultConnectionPlugin()._addConnectionListener(classManager)
 
     def addExportBundle(self):
         bundle = self.newBundle("exportbundle", "Export and Import", ["Explore"])
@@ -435,8 +597,9 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         def printArgs():
             columns = items.resultsTable.getColumnModel()
             widths = [columns.getColumn(i).getWidth() for i in range(columns.getColumnCount())]
-            return (SwingUtilities.getWindowAncestor(items.getDisplayComponent()), items.getXDItemSet(),
-                    list(items.getSelectedRowNumbers()), widths, 0)
+            itemSet = items.getXDItemSet()
+            return (SwingUtilities.getWindowAncestor(items.getDisplayComponent()), itemSet,
+                    list(items.getSelectedRowNumbers()), widths, itemSet.getRelativeStartingItemIndex() / itemSet.getBatchSize() + 1)
         for name, text, handler in (
                 ("export", "Export...", lambda e: XPExport().exportWithUI(items.getXDItemSet(), items.connection, items.getSelectedItems())),
                 ("import", "Import...", lambda e: XPImport().importWithUI(items.connection)),

@@ -94,6 +94,54 @@ class BrowseTest
   }
 
   @Test
+  void opensFoldersByClickInTheTreeAndDoubleClickInTheImageView()
+  {
+    py.exec(String.join("\n",
+        "from java.awt.event import MouseEvent, InputEvent",
+        "from core.browser.xpbrowse import XPBrowse",
+        "b = XPBrowse('browse')",
+        "b.setConnection(conn)",
+        "def press(table, x, y, clicks):",
+        "    for id in (MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED):",
+        "        table.dispatchEvent(MouseEvent(table, id, 0, InputEvent.BUTTON1_DOWN_MASK, x, y, clicks, 0, MouseEvent.BUTTON1))",
+        "table = b._views[0]._getUIComponent()",
+        "bounds = table.getTree().getRowBounds(2)",
+        "press(table, bounds.x - 20, bounds.y + 5, 1)",
+        "images = b._views[2]._listTable",
+        "images.setRowSelectionInterval(0, 0)",
+        "press(images, 10, 10, 2)"));
+    assertEquals("6", py.eval("table.getRowCount()").toString());
+    assertEquals("['Manufacturers', 'Semiconductors', 'Passive Components']",
+        py.eval("[str(images.getValueAt(r, 0)) for r in range(images.getRowCount())]").toString());
+  }
+
+  @Test
+  void drillDownPrintsTheResultsTabShown()
+  {
+    py.exec(String.join("\n",
+        "from core.common.xplugin import XPlugin",
+        "from core.drilldownbrowser.xpdrilldown import XPDrillDown",
+        "import core.print.XPPrint",
+        "printed = []",
+        "class Printer:",
+        "    def doPrintPreview(self, frame, itemset, rows, widths, flag):",
+        "        printed.append(('preview', itemset.getNumberOfRows()))",
+        "    def doPrint(self, frame, itemset, rows, widths, flag):",
+        "        printed.append(('print', itemset.getNumberOfRows()))",
+        "core.print.XPPrint.XPPrint = Printer",
+        "d = XPDrillDown('drilldown')",
+        "d.setManager(XPlugin('bundle'))",
+        "d.customize()",
+        "d.start()",
+        "d.setConnection(conn)",
+        "d.loadClass(conn.getXDClassByDBName('U_COMPONENTS'), 0, 0)",
+        "d.drillDownToClass(conn.getXDClassByDBName('U_MANUFACTURERS'), d.getBrowserPlugin())",
+        "d.onPrintPreview()",
+        "d.onPrint()"));
+    assertEquals("[('preview', 8), ('print', 8)]", py.eval("printed").toString());
+  }
+
+  @Test
   void drillDownHandsTheDoubleClickedClassToItsListener()
   {
     py.exec(String.join("\n",

@@ -2,6 +2,8 @@ package pnptest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.python.util.PythonInterpreter;
@@ -34,7 +36,15 @@ class ConnectTest
         "    page.passwordTbx.setText(password)",
         "    page.dbListbox.setSelectedIndex(0)",
         "    plugin.doConnect()",
-        "    return plugin"));
+        "    return plugin",
+        "from com.i2.ds.core.plaf import PnpOptionPane",
+        "class Dialogs:",
+        "    def __init__(self, answer=0): self.answer = answer",
+        "    def __getattr__(self, name): return getattr(PnpOptionPane, name)",
+        "    def showMessageDialog(self, parent, message, *rest): messages.append(message)",
+        "    def showConfirmDialog(self, parent, message, *rest):",
+        "        messages.append(message)",
+        "        return self.answer"));
   }
 
   @Test
@@ -59,5 +69,81 @@ class ConnectTest
     py.exec("plugin = login('jsmith', '')");
     assertEquals("None", py.eval("str(plugin.getConnection())").toString());
     assertEquals("['Please enter a password.']", py.eval("messages").toString());
+  }
+
+  @Test
+  void asksBeforeDisconnectingAndWorksOffline() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from core.manager import crun",
+        "from core.connect import xpconnect",
+        "from java.awt.event import MouseEvent",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "connect = desktop.getPlugin('connect')",
+        "page = connect.getDisplayComponent()",
+        "page.userTbx.setText('guest')",
+        "page.passwordTbx.setText('guest')",
+        "connect.doConnect()",
+        "xpconnect.PnpOptionPane = Dialogs(PnpOptionPane.NO_OPTION)",
+        "del messages[:]",
+        "connect.doConnect()",
+        "declined = (messages[:], connect.getConnectionDisplayName())",
+        "connect.handleConnectStatusButton(MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0))",
+        "offline = (connect.getConnection(), page.workOfflineBtn.isVisible())",
+        "page.workOfflineBtn.doClick()")));
+    assertEquals("(['Do you want to disconnect from the database?'], 'Sample Server via localhost')",
+        py.eval("declined").toString());
+    assertEquals("(None, 1)", py.eval("offline").toString());
+    assertEquals("1", py.eval("page.getParent() == connect.parentPanel").toString());
+  }
+
+  @Test
+  void changesThePasswordForTheNextLogin()
+  {
+    py.exec(String.join("\n",
+        "from core.connect import changepwddlg",
+        "from javax.swing import JFrame",
+        "changepwddlg.PnpOptionPane = Dialogs()",
+        "plugin = login('mjones', 'welcome')",
+        "def change(old, new):",
+        "    del messages[:]",
+        "    dlg = changepwddlg.ChangePwdDlg(JFrame(), plugin.getConnection())",
+        "    dlg.oldPwd.setText(old)",
+        "    dlg.newPwd.setText(new)",
+        "    dlg.confirmPwd.setText(new)",
+        "    dlg.okBtn.doClick()",
+        "    return messages[:]",
+        "wrong = change('nope', 'better')",
+        "right = change('welcome', 'better')"));
+    assertEquals("['com.i2.explore.xdapi.XDException: The old password is wrong']", py.eval("wrong").toString());
+    assertEquals("['The password was changed successfully.']", py.eval("right").toString());
+    assertEquals("None", py.eval("str(login('mjones', 'welcome').getConnection())").toString());
+    assertEquals("mjones", py.eval("login('mjones', 'better').getConnection().getXDUser().getLabel()").toString());
+  }
+
+  @Test
+  void editsTheServerListAndConnectsThroughACopyOfAServer()
+  {
+    py.exec(String.join("\n",
+        "from core.connect import configeditdlg",
+        "from com.i2.explore.xdapi import XDManager",
+        "from java.io import File",
+        "from java.lang import System",
+        "path = File.createTempFile('xdapi', '.cfg')",
+        "out = open(path.getPath(), 'w')",
+        "out.write(open(System.getProperty('pnp.home') + '/configs/xdapi.cfg').read())",
+        "out.close()",
+        "editor = configeditdlg.ConfigEditor(path.getPath(), None)",
+        "editor._selectListItemAt(0)",
+        "editor._handleDuplicateButton(None)",
+        "editor._handleMoveUpButton(None)",
+        "editor._handleNewButton(None)",
+        "editor._handleDeleteButton(None)",
+        "editor._writeDBConfig(path.getPath())",
+        "entries = XDManager.readConfig(path)",
+        "copy = XDManager.createXDConnection(entries[0], 'guest', 'guest')",
+        "path.delete()"));
+    assertEquals("['Copy of Sample Server', 'Sample Server']", py.eval("[e.getLabel() for e in entries]").toString());
+    assertEquals("Copy of Sample Server", py.eval("copy.getXDConfigEntry().getLabel()").toString());
   }
 }

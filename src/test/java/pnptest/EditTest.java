@@ -51,7 +51,9 @@ class EditTest
         "class Manager:",
         "    def addPlugin(self, plugin):",
         "        pass",
-        "    removePlugin = addPlugin",
+        "    removePlugin = closePlugin = addPlugin",
+        "    def getPlugin(self, xpid):",
+        "        return None",
         "import core.edit.xeditRelItemDialog as relDialog",
         "class RelItemChoice:",
         "    choice = 'ME'",
@@ -189,6 +191,40 @@ class EditTest
         "saved = query(emp, 'EMP_NO', '900')"));
     assertEquals("1 2 100 104 0", py.eval("'%d %d %s %s %d' % (le.isListEdit(), len(e.editPluginList), first, second, atEnd)").toString());
     assertEquals("1 ENG", py.eval("'%d %s' % (saved.getTotalItemCount(), val(saved.getXDItem(0), 'DEPARTMENT'))").toString());
+  }
+
+  @Test
+  void changeAnItemOfTheListEditAndSaveAll()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "dep = conn.getXDClassByName('Departments')",
+        "emp = conn.getXDClassByName('Employees')",
+        "e = editor()",
+        "e.setEditItem(query(dep, 'DEPT_CODE', 'SAL').getXDItem(0))",
+        "RelItemChoice.choice = 'ME'",
+        "e.showRelatedTab(dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT')))",
+        "le = e.editPluginList[1]",
+        "le.step('last')",
+        "e.setCurrentItemIndex(1)",
+        "setv(e, 'SALARY', 99999)",
+        "e._markItemEditState(1)",
+        "e.saveChanges()",
+        "saved = val(query(emp, 'EMP_NO', val(le.getXDItem(), 'EMP_NO')).getXDItem(0), 'SALARY')"));
+    assertEquals("['Do you want to commit the changes?'] 99999", py.eval("'%s %s' % (messages, saved)").toString());
+  }
+
+  @Test
+  void populateTheEditWindowFromADictionaryAndInsert()
+  {
+    py.exec(String.join("\n",
+        "e = editor()",
+        "e.populateEditWindow({'CLASS_LABEL': 'Manufacturers', 'FORM_LABEL': 'Default', 'EDIT_OPERATION': 'INSERT',",
+        "    'PROP_LIST': [{'PROP_LABEL': 'Manufacturer Code', 'VALUE': 'DCT'}, {'PROP_LABEL': 'Manufacturer Name', 'VALUE': 'Dict Corp'},",
+        "                  {'PROP_LABEL': 'Country', 'VALUE': 'Japan'}, {'PROP_LABEL': 'Founded', 'VALUE': '1950'}]})",
+        "inserted = e.doInsert()",
+        "found = query(conn.getXDClassByName('Manufacturers'), 'MFR_CODE', 'DCT').getXDItem(0)"));
+    assertEquals("1 Dict Corp 1950", py.eval("'%d %s %s' % (inserted, val(found, 'MFR_NAME'), val(found, 'FOUNDED'))").toString());
   }
 
   @Test

@@ -148,7 +148,7 @@ class ExportTest
         "from core.common.XPExportOptions import m_export_options",
         "from core.xml_generators import xpdataitemset",
         "options = m_export_options.copy()",
-        "options['WRITE_ERRORS_TO_FILE'] = 0; options['ERROR_FILENAME'] = None; options['GENERATE_DTD'] = 1",
+        "options['GENERATE_DTD'] = 1",
         "x = xpdataitemset.XPDataItemSet(os.path.join(tmp, 'm.xml'), conn, options)",
         "x.displayProgressDialog(0)",
         "written = x.writeCompleteFile(items())",
@@ -161,7 +161,8 @@ class ExportTest
         "from core.xml_parsers.Constants import Constants",
         "xputil.invokeAndWait = lambda f, pargs=[], **k: apply(f, pargs)",
         "importOptions = {Constants.filename: os.path.join(tmp, 'in.xml'), Constants.failuremode: Constants.cont,",
-        "    Constants.writeerrorstofile: 0, Constants.usepermnameforlabel: 0, Constants.rollback: 0}",
+        "    Constants.writeerrorstofile: 0, Constants.usepermnameforlabel: 0, Constants.rollback: 0,",
+        "    Constants.permissioncheck: 1, Constants.valuecheck: 1}",
         "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'log.txt')).parse()",
         "found = len(find('T15')[1])",
         "delete('T15')",
@@ -191,6 +192,49 @@ class ExportTest
         "image = BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB)",
         "drawn = printable.print(image.getGraphics(), PageFormat(), 0)"));
     assertEquals("1 0", py.eval("'%s %s' % (pages, drawn)").toString());
+  }
+
+  @Test
+  void aColumnThatStartsANewPageIsNotDrawnOverThePreviousOne()
+  {
+    py.exec(String.join("\n",
+        "from com.i2.ds.core.print import PrintableItemSet",
+        "from java.awt import Graphics, Color",
+        "from java.awt.image import BufferedImage",
+        "from java.awt.print import PageFormat",
+        "class Recorder(Graphics):",
+        "    def __init__(self): self.strings = []",
+        "    def drawString(self, s, x, y): self.strings.append(s)",
+        "    def getColor(self): return Color.black",
+        "    def translate(self, x, y): pass",
+        "    def setClip(self, x, y, w, h): pass",
+        "    def setColor(self, c): pass",
+        "    def setFont(self, f): pass",
+        "    def drawLine(self, *a): pass",
+        "    def fillRect(self, *a): pass",
+        "    def drawRect(self, *a): pass",
+        "printable = PrintableItemSet(items(), 0, 7, 'Manufacturers', [300, 310, 100], 0)",
+        "printable.print(BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB).getGraphics(), PageFormat(), 1)",
+        "pages = []",
+        "for page in (0, 1):",
+        "    g = Recorder()",
+        "    printable.print(g, PageFormat(), page)",
+        "    pages.append([s for s in g.strings if s.startswith('Manufacturer') or s == 'Country'])"));
+    assertEquals("[['Manufacturer Code'], ['Manufacturer Name', 'Country']]", py.eval("pages").toString());
+  }
+
+  @Test
+  void csvExportDisablesTheFieldDelimiterOptions()
+  {
+    py.exec(String.join("\n",
+        "e = XPExport.XPExport()",
+        "e.createSetupClasses()",
+        "e.exportSetup.createPage()",
+        "enabled = []",
+        "for fmt in (exportStrings.CSV, exportStrings.ASCII):",
+        "    e.exportSetup.setControlsBasedOnFormat(fmt)",
+        "    enabled.append(e.exportSetup._displayComponent.jFieldDelimChar.isEnabled())"));
+    assertEquals("[0, 1]", py.eval("enabled").toString());
   }
 
   @Test

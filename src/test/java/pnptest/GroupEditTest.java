@@ -139,6 +139,28 @@ class GroupEditTest
   }
 
   @Test
+  void copyItemsToAnotherClassAndCommitEachInAutoCommitMode()
+  {
+    py.exec(String.join("\n",
+        "from core.groupedit.groupeditutils import groupEditConst",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.AUTO)",
+        "ge = groupEdit(3, 2)",
+        "sram = conn.getXDClassByName('Static RAM')",
+        "ge.createNewGroupEditWindowForCopyToClass(list(ge.xdItems), sram, groupEditConst.COPY)",
+        "ge.modify('SR-9301', row(ge, 'PART_NO'), 0)",
+        "ge.setCommitSingleTransaction(0)",
+        "ge.prepareCommit(range(2))",
+        "flush()",
+        "mode = str(conn.getAutoCommitMode())",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.MANUAL)",
+        "s = sram.getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
+        "s.getXDForm().getXDFormPropertyByDBName('PART_NO').setStringValue('SR-9301')",
+        "s.executeQuery()"));
+    assertEquals("INSERTED AUTO 1", py.eval("'%s %s %d' % (ge.xdItems[0].getEditStatus(), mode, s.getTotalItemCount())").toString());
+    assertEquals("An item of Dynamic RAM with this Part Number already exists", py.eval("messages[-1]").toString());
+  }
+
+  @Test
   void insertNewItemsForAClassAndCommit()
   {
     py.exec(String.join("\n",

@@ -165,10 +165,12 @@ class NotesTest
         "finally:",
         "    xputil.invokeAndWait = invokeAndWait",
         "titles = [a.getLabel() for a in item.getAttachments()][1:]",
+        "kept = [(a.getRevision(), a.isShared()) for a in item.getAttachments()][1:]",
         "for n in ('dr-1000-errata.txt', 'dr-1000-test-report.txt'):",
         "    File(System.getProperty('pnp.home'), 'attachments/graphics/' + n).delete()"));
     assertEquals("[1, 1]", py.eval("created").toString());
     assertEquals("['dr-1000-errata.txt', 'dr-1000-test-report.txt', 'dr-1000-errata_000001.txt']", py.eval("titles").toString());
+    assertEquals("[('1', 1), ('1', 1), ('1', 1)]", py.eval("kept").toString());
     assertEquals("0", py.eval("len(messages)").toString());
   }
 

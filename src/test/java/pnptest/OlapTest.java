@@ -186,6 +186,48 @@ class OlapTest
   }
 
   @Test
+  void searchByADimensionValueShowsTheMatchingFactsInTheView()
+  {
+    py.exec(String.join("\n",
+        "from core.olap.xpolapselect import XPOlapSelect",
+        "from core.olap.xpolapview import XPOlapView",
+        "s = XPOlapSelect('olapselect', useConfigFile=1)",
+        "s.customize()",
+        "s.start()",
+        "s.setConnection(conn)",
+        "v = XPOlapView('olapview', summaryEnabled=1)",
+        "v.customize()",
+        "v.start()",
+        "v.setConnection(conn)",
+        "v.setFactTableInfo(s.getFactTableInfoList()[0])",
+        "search = v.olapSearchPlugin.searchPlugin",
+        "shown = []",
+        "v.getResultsPlugin().addEventListener('newXDItemSet', lambda *args: shown.append(1))",
+        "search.getQueryPlugin(1).setSearchValue('U_SALES_REGION::REGION', 'North')",
+        "search.executeSearch()",
+        "table = v.getResultsPlugin().getComponentNamed('resultsTable')",
+        "waitFor(lambda: table.getModel().getRowCount() == 6)",
+        "regions = {}",
+        "for row in range(table.getModel().getRowCount()):",
+        "    regions[str(table.getModel().getValueAt(row, 1))] = 1"));
+    assertEquals("6 ['North'] [1]", py.eval("'%d %s %s' % (table.getModel().getRowCount(), regions.keys(), shown)").toString());
+  }
+
+  @Test
+  void adminCreatesANewConfigurationFileFromTheFactTablesOfTheServer()
+  {
+    py.exec(String.join("\n",
+        "a = admin()",
+        "out = File.createTempFile('SAMPLE_xdata_olap_esource', '.py')",
+        "a.generateNewFileFromDB(out.getPath())",
+        "namespace = {}",
+        "exec open(out.getPath()).read() in namespace",
+        "facts = [(f.getLabel(), [d.getName() for d in f.getDimensionInfoList()]) for f in namespace['all_fact_table_list']]"));
+    assertEquals("('Sales', ['REGION', 'FAMILY', 'QUARTER']) 4",
+        py.eval("'%s %d' % (facts[0], len(facts))").toString());
+  }
+
+  @Test
   void adminRefusesALevelTheDimensionAlreadyHas()
   {
     py.exec(String.join("\n",

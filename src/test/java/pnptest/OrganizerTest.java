@@ -50,6 +50,13 @@ class OrganizerTest
         "def child(folder, label):",
         "    return [c for c in folder.getChildren() if c.getLabel() == label][0]",
         "root = conn.getOrganizerRootNode()",
+        "dram = conn.getXDClassByName('Dynamic RAM')",
+        "def designer(form):",
+        "    c = xpconfiguration.XPConfiguration('forms')",
+        "    c.setConnection(conn)",
+        "    c.start()",
+        "    c.setXDClass(dram, form)",
+        "    return c",
         "ran = []",
         "handlers = {XDOrganizerActionTypeENC.OA_SR: ran.append}"));
   }
@@ -75,6 +82,22 @@ class OrganizerTest
     assertEquals("['Favourites', 'Count parts', 'Dashboard']", py.eval("listed").toString());
     assertEquals("['New Folder[0]', 'Favourites', 'Count parts', 'Dashboard']", py.eval("made").toString());
     assertEquals("['Favourites', 'Count parts', 'Dashboard']", py.eval("left").toString());
+  }
+
+  @Test
+  void aFolderBelowASubFolderIsMadeAndFoundByItsNameAndItsParentsName()
+  {
+    py.exec(String.join("\n",
+        "from core.organizer.xporganizeredit import OrganizerEdit",
+        "o = organizer()",
+        "favourites = child(root, 'Favourites')",
+        "o.selectedOrgFolderFromTree = favourites",
+        "o.createNewFolder()",
+        "o.selectedOrgFolderFromTree = child(favourites, 'New Folder[0]')",
+        "o.createNewFolder()",
+        "found = OrganizerEdit().getRelatedXDOrgItem(conn, 'S_ORG_CLASS', {0: 'New Folder[0]', 16: 'New Folder[0]'})",
+        "made = child(child(favourites, 'New Folder[0]'), 'New Folder[0]')"));
+    assertEquals("1", py.eval("found.getObjectID() == made.getObjectID()").toString());
   }
 
   @Test
@@ -117,6 +140,9 @@ class OrganizerTest
         "for b in buttons:",
         "    d.handleActionPerformed(Click(b))"));
     assertEquals("['Edit employees', 'Sales by region', 'Search DRAM']", py.eval("labels").toString());
+    py.exec("tabs = d.displayComponent.tabbedPane\ntabs.setSelectedIndex(1)");
+    assertEquals("Help", py.eval("tabs.getTitleAt(1)").toString());
+    assertEquals("1", py.eval("tabs.getComponentAt(1).getComponent(0).getViewport().getView().getText().find('The desktop') > 0").toString());
     assertEquals("['Search DRAM']", py.eval("[i.getLabel() for i in ran]").toString());
     assertEquals("2", py.eval("len(messages)").toString());
   }
@@ -147,6 +173,74 @@ class OrganizerTest
         "c.setXDClass(conn.getXDClassByName('Dynamic RAM'), 'Default')",
         "saved = c.saveFormToDatabase('DEFAULT', 0)"));
     assertEquals("None", py.eval("saved").toString());
+    assertEquals("1", py.eval("len(messages)").toString());
+  }
+
+  @Test
+  void aFormSavedUnderANewNameIsOfferedAgainAsSavedAndCanBeDeleted()
+  {
+    py.exec(String.join("\n",
+        "c = designer('Overview')",
+        "m = c.displayComponent.resultList.getModel()",
+        "first = m.getElementAt(0)",
+        "m.removeElementAt(0)",
+        "m.addElement(first)",
+        "first.customLabel = 'Part'",
+        "saved = c.saveNewFormToDatabase('Compact', 1)",
+        "preferred = [d.getLabel() for d in dram.getXDFormDescriptors() if d.isPreferred()]",
+        "again = designer('Compact')",
+        "columns = [p.getLabel() for p in again.getResultPropList()]",
+        "deleted = again.doDelete()",
+        "left = [d.getLabel() for d in dram.getXDFormDescriptors() if d.isPreferred()]"));
+    assertEquals("(1, ['Compact'])", py.eval("(saved, preferred)").toString());
+    assertEquals("['Description', 'Manufacturer', 'Capacity (MB)', 'Speed (MHz)', 'Unit Price', 'Part']",
+        py.eval("columns").toString());
+    assertEquals("(1, ['DRAM Overview'])", py.eval("(deleted, left)").toString());
+  }
+
+  @Test
+  void aFormGivenToAGroupAsPreferredIsOfferedToItsMembersOnly()
+  {
+    py.exec(String.join("\n",
+        "from core.compoundconfig.UserGroupDetail import UserGroupDetail",
+        "from com.i2.explore.xdapi import XDValue",
+        "def entry_for(kind, name, preferred):",
+        "    e = UserGroupDetail()",
+        "    setattr(e, kind, name)",
+        "    e.flagDict = {'Preferred Flag': XDValue(preferred)}",
+        "    return e",
+        "c = designer('Overview')",
+        "c._createFlagList()",
+        "c.saveNewFormToDatabase('Buyers', 0, [entry_for('userName', 'admin', 0), entry_for('groupName', 'Purchasing', 1)])",
+        "def forms(user, password):",
+        "    other = XDManager.createXDConnection(entry, user, password).getXDClassByName('Dynamic RAM')",
+        "    return [d.getLabel() + (d.isPreferred() and '*' or '') for d in other.getXDFormDescriptors()]",
+        "mjones, guest = forms('mjones', 'welcome'), forms('guest', 'guest')",
+        "mine = [d.getLabel() for d in dram.getXDFormDescriptors() if d.isPreferred()]",
+        "designer('Buyers').doDelete()"));
+    assertEquals("['Default', 'DRAM Overview', 'DRAM Search', 'DRAM Edit', 'Buyers*']", py.eval("mjones").toString());
+    assertEquals("['Default', 'DRAM Overview*', 'DRAM Search', 'DRAM Edit']", py.eval("guest").toString());
+    assertEquals("['DRAM Overview']", py.eval("mine").toString());
+  }
+
+  @Test
+  void theClassManagerHandsATypedClassToItsOwnerAndRefusesAnUnknownName()
+  {
+    py.exec(String.join("\n",
+        "from core.common.xpclassmanager import XPClassManager",
+        "got = []",
+        "class Owner:",
+        "    def setXDClass(self, c): got.append(c.getLabel())",
+        "class Typed:",
+        "    def __init__(self, text): self.text = text",
+        "    def getSource(self): return self",
+        "    def getText(self): return self.text",
+        "m = XPClassManager('classes')",
+        "m.setOwner(Owner())",
+        "m.setConnection(conn)",
+        "m.handle_ClassChange(Typed('Dynamic RAM'))",
+        "m.handle_ClassChange(Typed('Memroy'))"));
+    assertEquals("['Dynamic RAM']", py.eval("got").toString());
     assertEquals("1", py.eval("len(messages)").toString());
   }
 }

@@ -2,6 +2,8 @@ package pnptest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.python.util.PythonInterpreter;
@@ -48,6 +50,40 @@ class QueryTest
         + "ordered = prices[:]\nordered.sort()\nordered.reverse()");
     assertEquals("20 2 2", py.eval("'%d %d %d' % (first, page, second)").toString());
     assertEquals("1", py.eval("prices == ordered and r.getSortDirection(col(r, 'UNIT_PRICE'))").toString());
+    assertEquals("0", py.eval("r.getSortDirection(col(r, 'DESCRIPTION'))").toString());
+  }
+
+  @Test
+  void guidedSearchTriesItsClassesInOrderFromTheDesktop() throws Exception
+  {
+    PythonInterpreter desk = Jython.recordingMessages();
+    SwingUtilities.invokeAndWait(() -> desk.exec(String.join("\n",
+        "from core.query import xdtextsearch",
+        "class Dialogs:",
+        "    PLAIN_MESSAGE = 0",
+        "    def showMessageDialog(self, parent, message, *rest): messages.append(message)",
+        "xdtextsearch.PnpOptionPane = Dialogs()",
+        "from core.manager import crun",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "connect = desktop.getPlugin('connect')",
+        "connect.displayComponent.userTbx.setText('jsmith')",
+        "connect.displayComponent.passwordTbx.setText('secret1')",
+        "connect.doConnect()",
+        "guided = desktop.getPlugin('guidedsearch')",
+        "text = guided.getSearchPlugin()",
+        "def search(words):",
+        "    text.matchingTextField.setText(words)",
+        "    guided.handleSearchButton()",
+        "    return ([c.getLabel() for c in text.getXDClassList()], text.xdclass.getLabel(),",
+        "            [b.isSelected() for b in guided.controllerPlugin.resultsIndicatorList].index(1))",
+        "found = search('Resistor*')",
+        "guided.webSearchEnabled = 0",
+        "none = search('Zzzq*')",
+        "desktop.getDisplayComponent().dispose()")));
+    assertEquals("(['Resistors'], 'Passive Components', 2)", desk.eval("found").toString());
+    assertEquals("([], 'Passive Components', 0)", desk.eval("none").toString());
+    assertEquals("['No matching items were found.', 'No matching items were found.', 'No matching items were found.']",
+        desk.eval("messages").toString());
   }
 
   @Test
@@ -72,6 +108,22 @@ class QueryTest
         "r = XPResults('textresults')",
         "r.setXDItemSet(search.doSearchForMatchingItems(0), 0)"));
     assertEquals("10", py.eval("r.tableModel.getRowCount()").toString());
+  }
+
+  @Test
+  void itemSelectorSetsThePointerOfACell()
+  {
+    py.exec(String.join("\n",
+        "from core.query.xpitemselector import XPItemSelector",
+        "mfrs = conn.getXDClassByName('Manufacturers').getDefaultXDForm().getXDItemSet()",
+        "mfrs.executeQuery()",
+        "asked = []",
+        "XPItemSelector.selectXDItemsFromXDClass = lambda self, c, multi=0: asked.append((self.connection, c.getLabel())) or [mfrs.getXDItem(1)]",
+        "r = results()",
+        "r.itemSelectorDlgForCell(0, col(r, 'MFR_CODE'))",
+        "c = r.tableModel._getPropertyIndexByUniqueName(col(r, 'MFR_CODE'))"));
+    assertEquals("1 Manufacturers", py.eval("'%d %s' % (asked[0][0] is conn, asked[0][1])").toString());
+    assertEquals("SAM 1", py.eval("'%s %d' % (r.tableModel.getValueAt(0, c), r.isEditPending())").toString());
   }
 
   @Test

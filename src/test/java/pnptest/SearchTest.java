@@ -167,6 +167,43 @@ class SearchTest
   }
 
   @Test
+  void searchesAFieldInAnotherUnitOfMeasurement()
+  {
+    py.exec(String.join("\n",
+        "del errors[:]",
+        "s = newSearch()",
+        "row = [r for r in s.getQueryPlugin(0)._searchPanel.getPropertyRows() if r.getDBName() == 'UNIT_PRICE'][0]",
+        "class Chosen:",
+        "    convertValues = 1",
+        "    def getSelectedUOM(self): return row.property.getXDUOMs()[1]",
+        "row.processUOMChange(Chosen())",
+        "empty = row.propertyText.getText()",
+        "row.propertyText.setText('<0.02')",
+        "s.executeSearch()",
+        "cheap = len(parts(s))"));
+    assertEquals("* 11 []", py.eval("'%s %d %s' % (empty, cheap, errors)").toString());
+  }
+
+  @Test
+  void cascadeResultsShowTheOrganizerToolsOfTheClassAsButtons()
+  {
+    py.exec(String.join("\n",
+        "from com.i2.explore.xdapi import XDOrganizerActionTypeENC",
+        "from core.cascadequery.xpcascaderesults import XPCascadeResults",
+        "r = XPCascadeResults('cascaderesults', addNavigator=0)",
+        "r.customize(); r.start(); r.setConnection(conn)",
+        "ran = []",
+        "r.setOrganizerHandlerMap({XDOrganizerActionTypeENC.OA_SR: lambda item: ran.append(item.getLabel()),",
+        "                          XDOrganizerActionTypeENC.CA_RUN_TOOL: lambda item: ran.append(item.getXDScript().getText())})",
+        "s = newSearch(r)",
+        "s.executeSearch()",
+        "buttons = [b for b in r.getComponentNamed('xPanelSouth').getComponents() if r._controlToOrganizerItem.get(b)]",
+        "for b in buttons: b.doClick()"));
+    assertEquals("['Count parts', 'Search DRAM']", py.eval("[b.getText() for b in buttons]").toString());
+    assertEquals("['print xdclass.getLabel(), xdclass.getObjectCount()', 'Search DRAM']", py.eval("ran").toString());
+  }
+
+  @Test
   void showsTheFoundItemsInCascadeResultsWithATabForARelatedClass()
   {
     py.exec(String.join("\n",

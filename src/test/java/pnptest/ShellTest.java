@@ -74,6 +74,80 @@ class ShellTest
     SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
   }
 
+  @Test
+  void menusToolBarAndPopupMenusComeFromTheConfiguration() throws Exception
+  {
+    PythonInterpreter py = Jython.interpreter();
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from core.manager import crun",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "bar = desktop.getDisplayComponent().getJMenuBar()",
+        "menus = [[m.getText()] + [m.getItem(i).getText() for i in range(m.getItemCount())] for m in bar.getComponents()]",
+        "toolBar = [b.getText() for b in desktop.toolBar.getComponents()]",
+        "navigator = desktop.getPlugin('edit').getNavigator().getPopupMenuManager()",
+        "navigatorItems = [i.getText() for i in navigator.getControlSet().getPopupMenuNamed('NavigatorContextMenu').getComponents()]",
+        "desktop.activateBundle('toolsbundle')")));
+    Thread.sleep(1000);
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "clipboard = desktop.getPlugin('clipboard')",
+        "area = clipboard.getDisplayComponent().pasteTextArea",
+        "area.setText('')",
+        "manager = clipboard.getPopupMenuManager()",
+        "paste, clear = manager.getControlSet().getPopupMenuNamed(manager.getPopupMenuNameForComponent(area)).getComponents()",
+        "clipboard.getDisplayComponent().copyTextPane.setText('gamma')",
+        "clipboard.handleCopyButton(None)",
+        "manager.menuWillPopup(None)",
+        "before = (paste.isEnabled(), clear.isEnabled())",
+        "paste.doClick()")));
+    SwingUtilities.invokeAndWait(() -> { });
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "pasted = area.getText()",
+        "manager.menuWillPopup(None)",
+        "after = (paste.isEnabled(), clear.isEnabled())")));
+
+    assertEquals("[['File', 'Settings...', 'Exit'], ['Help', 'Help Contents', 'Help Page in Browser', 'About...']]",
+        py.eval("menus").toString());
+    assertEquals("['Settings', 'Help', 'About']", py.eval("toolBar").toString());
+    assertEquals("['Show Class Names', 'Show Pointer Names', 'Show Class and Pointer Names', 'Subclasses', "
+        + "'Incoming Pointers', 'Outgoing Pointers']", py.eval("navigatorItems").toString());
+    assertEquals("(1, 0)", py.eval("before").toString());
+    assertEquals("gamma", py.eval("pasted").toString());
+    assertEquals("(1, 1)", py.eval("after").toString());
+    close(py);
+  }
+
+  @Test
+  void helpMenuShowsTheHelpPageTheAboutDialogAndThePageInTheBrowser() throws Exception
+  {
+    PythonInterpreter py = Jython.interpreter();
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from core.manager import crun",
+        "from core.help.xphelp import help",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "opened = []",
+        "desktop.openURL = opened.append",
+        "items = desktop.getDisplayComponent().getJMenuBar().getMenu(1)",
+        "for i in range(items.getItemCount()):",
+        "    if items.getItem(i).getText() != 'About...':",
+        "        items.getItem(i).doClick()")));
+    SwingUtilities.invokeAndWait(() -> { });
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "broker = help.getHelpFrame().getHelpBroker()",
+        "shown = (broker.isDisplayed(), broker.getCurrentID().id)",
+        "broker.setDisplayed(0)")));
+    SwingUtilities.invokeLater(() -> py.exec("desktop.desktopCfg.handleAbout()"));
+    Thread.sleep(1000);
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "about = help.getAboutDlg()",
+        "aboutShown = (about.isVisible(), about.textArea.getText().split('\\n')[0])",
+        "about.okButton.doClick()")));
+
+    assertEquals("(1, 'desktop')", py.eval("shown").toString());
+    assertTrue(py.eval("opened[0]").toString().endsWith("/pnphome/help/desktop.html"));
+    assertEquals("(1, 'QA Desktop')", py.eval("aboutShown").toString());
+    close(py);
+  }
+
   private static final String SETTINGS_CFG = String.join("\n",
       "import sys, time",
       "from core.common import xputil",

@@ -50,6 +50,17 @@ class StartsTest
     return null;
   }
 
+  private static int count(String title)
+  {
+    int count = 0;
+    for (Frame frame : Frame.getFrames()) {
+      if (frame.isDisplayable() && title.equals(frame.getTitle())) {
+        count++;
+      }
+    }
+    return count;
+  }
+
   private static String messages()
   {
     String messages = py.eval("messages").toString();
@@ -103,6 +114,9 @@ class StartsTest
         "loaded = pm.loadProducts()",
         "buttons = pm.displayComponent.getComponents()",
         "pm._launchProduct([b for b in buttons if b.getText() == 'Classic Explore'][0])");
+    int basic = count("Basic Explore");
+    onEventThread("pm._launchProduct(buttons[0])");
+    assertEquals(basic + 1, count("Basic Explore"));
     assertEquals("0", py.eval("refused").toString());
     assertEquals("['No Products Found!']", messages());
     assertEquals("['eDesign', 'eSource', 'Explore', 'Test', 'New Explore CSM', 'Classic Explore', 'Training']",

@@ -54,6 +54,20 @@ class XrayTest
   }
 
   @Test
+  void inspectorShowsAModuleWithTheMethodsOfItsJavaClass()
+  {
+    py.exec(String.join("\n",
+        "import string",
+        "from xray import inspector, methodsviewer",
+        "inspector.Inspector().inspect(string)",
+        "viewer = methodsviewer.MethodsViewer(string)",
+        "viewer.setObject(string)",
+        "names = viewer.getMethodsLister().getObjectList()[:]"));
+    assertTrue(py.eval("'__setattr__' in names and '__delattr__' in names").__nonzero__(),
+        py.eval("str(names)").toString());
+  }
+
+  @Test
   void execPadRunsStatementsEvaluatesAndShowsErrors()
   {
     py.exec(String.join("\n",
@@ -66,6 +80,43 @@ class XrayTest
     String out = py.eval("out").toString();
     assertTrue(out.contains(">>> Result: 43"), out);
     assertTrue(out.contains("ZeroDivisionError"), out);
+  }
+
+  @Test
+  void debuggerTakesItsCommandsFromItsWindowAndStepsIntoAFunction()
+  {
+    // The commands wait in the window's input queue; with the event queue never blocked, a read
+    // of an empty queue ends the session instead of waiting for input.
+    py.exec(String.join("\n",
+        "from java.lang import Runnable",
+        "from javax.swing import SwingUtilities",
+        "from com.i2.ds.core.common.worker import BlockingEventQueue",
+        "from xray import stdinpad, xdbgui, xdb",
+        "if not BlockingEventQueue.theQueue:",
+        "    BlockingEventQueue()",
+        "gui = stdinpad.launch(classObj=xdbgui.XdbGui)",
+        "gui.setEventQueueActive = lambda flag: None",
+        "for command in ('s', 'n', 'a', 'p n * 2', 'where', 'c'):",
+        "    gui.inputTextQueue.insert(0, command)",
+        "def total(n):",
+        "    sum = 0",
+        "    for i in range(n):",
+        "        sum = sum + i",
+        "    return sum",
+        "results = []",
+        "class Run(Runnable):",
+        "    def run(self):",
+        "        xdb.trap(showstack=0)",
+        "        results.append(total(3))",
+        "SwingUtilities.invokeAndWait(Run())",
+        "out = gui.outTextPanel.getJText().getText()",
+        "frame = gui.findFrame()",
+        "gui.close()",
+        "frame.dispose()"));
+    String out = py.eval("out").toString();
+    assertEquals("[3]", py.eval("str(results)").toString());
+    assertTrue(out.contains("--Call--") && out.contains("total()"), out);
+    assertTrue(out.contains("n = 3") && out.contains("\n6\n"), out);
   }
 
   @Test

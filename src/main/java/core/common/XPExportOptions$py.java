@@ -27,6 +27,8 @@ public class XPExportOptions$py extends PyFunctionTable implements PyRunnable {
     static final PyString UTF8_ENCODING = Py.newString("UTF-8");
     static final PyString SOURCE_FILE = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\XPExportOptions.py");
     static final PyString SHOW_PROGRESS_KEY = Py.newString("SHOW_PROGRESS");
+    static final PyString WRITE_ERRORS_TO_FILE_KEY = Py.newString("WRITE_ERRORS_TO_FILE");
+    static final PyString ERROR_FILENAME_KEY = Py.newString("ERROR_FILENAME");
     static final PyString EMPTY_STRING = Py.newString("");
     static final PyInteger ZERO = Py.newInteger(0);
     static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\XPExportOptions.py", "?", 0, false, false, self, 0, null, null, 0, 0);
@@ -52,10 +54,11 @@ public class XPExportOptions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("commonStrings", imports[0]);
         frame.setline(3);
         // Default export options as alternating key, value pairs
-        PyObject[] kvs = new PyObject[]{frame.getname("commonStrings").__getattr__("OutputMode"), frame.getname("commonStrings").__getattr__("OverWrite"), frame.getname("commonStrings").__getattr__("OutputFormat"), frame.getname("commonStrings").__getattr__("ASCII"), frame.getname("commonStrings").__getattr__("RecDelim"), frame.getname("commonStrings").__getattr__("CRLF"), frame.getname("commonStrings").__getattr__("FldDelimPos"), frame.getname("commonStrings").__getattr__("After"), frame.getname("commonStrings").__getattr__("FldDelimChar"), PIPE_DELIMITER, frame.getname("commonStrings").__getattr__("RemTrailingBlanks"), ZERO, frame.getname("commonStrings").__getattr__("RemLeadingBlanks"), ZERO, frame.getname("commonStrings").__getattr__("HeaderFormat"), frame.getname("commonStrings").__getattr__("ASCII"), frame.getname("commonStrings").__getattr__("ExpObjId"), ZERO, frame.getname("commonStrings").__getattr__("ExpRange"), frame.getname("commonStrings").__getattr__("All"), frame.getname("commonStrings").__getattr__("From"), ZERO, frame.getname("commonStrings").__getattr__("To"), ZERO, SYS_PROPS_KEY, ZERO, ALL_PTR_PROPS_KEY, ZERO, SHOW_PROGRESS_KEY, ZERO, GENERATE_DTD_KEY, ZERO, USE_XSL_KEY, ZERO, XSL_FILENAME_KEY, EMPTY_STRING, ENCODING_CHARSET_KEY, UTF8_ENCODING};
+        PyObject[] kvs = new PyObject[]{frame.getname("commonStrings").__getattr__("OutputMode"), frame.getname("commonStrings").__getattr__("OverWrite"), frame.getname("commonStrings").__getattr__("OutputFormat"), frame.getname("commonStrings").__getattr__("ASCII"), frame.getname("commonStrings").__getattr__("RecDelim"), frame.getname("commonStrings").__getattr__("CRLF"), frame.getname("commonStrings").__getattr__("FldDelimPos"), frame.getname("commonStrings").__getattr__("After"), frame.getname("commonStrings").__getattr__("FldDelimChar"), PIPE_DELIMITER, frame.getname("commonStrings").__getattr__("RemTrailingBlanks"), ZERO, frame.getname("commonStrings").__getattr__("RemLeadingBlanks"), ZERO, frame.getname("commonStrings").__getattr__("HeaderFormat"), frame.getname("commonStrings").__getattr__("ASCII"), frame.getname("commonStrings").__getattr__("ExpObjId"), ZERO, frame.getname("commonStrings").__getattr__("ExpRange"), frame.getname("commonStrings").__getattr__("All"), frame.getname("commonStrings").__getattr__("From"), ZERO, frame.getname("commonStrings").__getattr__("To"), ZERO, SYS_PROPS_KEY, ZERO, ALL_PTR_PROPS_KEY, ZERO, SHOW_PROGRESS_KEY, ZERO, GENERATE_DTD_KEY, ZERO, USE_XSL_KEY, ZERO, XSL_FILENAME_KEY, EMPTY_STRING, ENCODING_CHARSET_KEY, UTF8_ENCODING, WRITE_ERRORS_TO_FILE_KEY, ZERO, ERROR_FILENAME_KEY, frame.getname("None")};
         // kvs must keep strict key, value alternation; one shifted item pairs every later key with
         // the wrong value. Defaults: ExpRange is All with From and To both 0. The field delimiter
-        // is "|". The flags use 0 for off, XSL_FILENAME is empty, and the charset is "UTF-8". If a
+        // is "|". The flags use 0 for off, XSL_FILENAME is empty, the charset is "UTF-8", and errors
+        // are not written to a file (ERROR_FILENAME None) unless XPExport sets both. If a
         // key repeats, only its last value is kept.
         frame.setlocal("m_export_options", new PyDictionary(kvs));
         return Py.None;

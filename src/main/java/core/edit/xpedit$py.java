@@ -4681,7 +4681,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
       f.setline(1013);
       f.setlocal(2, f.getlocal(0).invoke("getActivePlugin"));
       f.setline(1014);
-      f.getlocal(2).invoke("showValidationResult");
+      f.getlocal(2).invoke("validateItem", Py.One);
       return Py.None;
    }
 

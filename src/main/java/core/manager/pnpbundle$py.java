@@ -1055,6 +1055,8 @@ public class pnpbundle$py extends PyFunctionTable implements PyRunnable {
         // Emulates "plugin and plugin.getPluginCfg()". getPluginCfg is never called on a None
         // plugin.
         frame.setline(257);
+        // A plugin without a configuration is not pinnable (the tab manager's default).
+        frame.setlocal(4, ZERO);
         PyObject hasPluginCfg = frame.getlocal(3);
         if (hasPluginCfg.__nonzero__()) {
             hasPluginCfg = frame.getlocal(3).__getattr__("getPluginCfg").__call__();

@@ -56,9 +56,9 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         WEB_SEARCH_TITLE = Py.newString("Web Search");
         CONTROLLER_PANEL_NAME = Py.newString("controllerPanel");
         CONTROLLER_ID_SUFFIX = Py.newString("_controller");
-        STARTING_CAT_LABEL_NAME = Py.newString("startingCatLabel");
+        STARTING_CAT_LABEL_NAME = Py.newString("startingCatLabel1");
         WEB_SEARCH_ID_SUFFIX = Py.newString("_websearch");
-        MISSING_STARTING_CAT_LABEL = Py.newString("Missing component named: startingCatLabel");
+        MISSING_STARTING_CAT_LABEL = Py.newString("Missing component named: startingCatLabel1");
         MISSING_CONTROLLER_PANEL = Py.newString("Missing component named: controllerPanel");
         MAIN_NAME = Py.newString("__main__");
         PARENT_PATH_ERROR = Py.newString("Error getting parentPath from xdclass");
@@ -69,16 +69,16 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         // order fixes the local slot numbers used by getlocal and setlocal in each method body.
         f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         XPSeqSearch$1 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "XPSeqSearch", 12, false, false, self, 1, null, null, 0, 0);
-        String[] varNames = new String[]{"self", "xpid", "cfg", "topXDClassDBName", "topXDClassLabel", "webSearchEnabled", "controllerDisplayComponent"};
-        // __init__ takes six arguments: self, xpid, cfg, topXDClassDBName, topXDClassLabel and
-        // webSearchEnabled. controllerDisplayComponent is a plain local.
-        __init__$2 = Py.newCode(6, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "__init__", 14, false, false, self, 2, null, null, 0, 1);
+        String[] varNames = new String[]{"self", "xpid", "cfg", "topXDClassDBName", "topXDClassLabel", "webSearchEnabled", "defaultSearchPropertyDBName", "controllerDisplayComponent"};
+        // __init__ takes seven arguments: self, xpid, cfg, topXDClassDBName, topXDClassLabel,
+        // webSearchEnabled and defaultSearchPropertyDBName. controllerDisplayComponent is a plain local.
+        __init__$2 = Py.newCode(7, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "__init__", 14, false, false, self, 2, null, null, 0, 1);
         varNames = new String[]{"self", "consumerGroupList", "manager"};
         start$3 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "start", 32, false, false, self, 3, null, null, 0, 1);
         varNames = new String[]{"self", "startingCatLabel"};
-        initDisplay$4 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "initDisplay", 40, false, false, self, 4, null, null, 0, 1);
+        initDisplay$4 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "prepareSearch", 40, false, false, self, 4, null, null, 0, 1);
         varNames = new String[]{"self", "searchButton"};
-        initHandlers$5 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "initHandlers", 47, false, false, self, 5, null, null, 0, 1);
+        initHandlers$5 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "prepareHandlers", 47, false, false, self, 5, null, null, 0, 1);
         varNames = new String[]{"self", "selectedXDClass", "startingXDClass"};
         handleControllerPluginChanged$6 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpseqsearch.py", "handleControllerPluginChanged", 56, false, false, self, 6, null, null, 0, 1);
         varNames = new String[]{"self", "actionEvent"};
@@ -133,16 +133,16 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject XPSeqSearch$1(PyFrame frame) {
         frame.setline(14);
-        // Defaults apply to the last four parameters: cfg, topXDClassDBName and topXDClassLabel
-        // default to None, and webSearchEnabled defaults to 1.
-        PyObject[] initDefaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), ONE};
+        // Defaults apply to the last five parameters: cfg, topXDClassDBName, topXDClassLabel and
+        // defaultSearchPropertyDBName default to None, and webSearchEnabled defaults to 1.
+        PyObject[] initDefaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), ONE, frame.getname("None")};
         frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(32);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$3, (PyObject) null));
         frame.setline(40);
-        frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$4, (PyObject) null));
+        frame.setlocal("prepareSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$4, (PyObject) null));
         frame.setline(47);
-        frame.setlocal("initHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, initHandlers$5, (PyObject) null));
+        frame.setlocal("prepareHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, initHandlers$5, (PyObject) null));
         frame.setline(56);
         frame.setlocal("handleControllerPluginChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, handleControllerPluginChanged$6, (PyObject) null));
         frame.setline(63);
@@ -167,10 +167,10 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
     public PyObject __init__$2(PyFrame frame) {
         frame.setline(18);
         PyObject value = frame.getglobal("_super").__getattr__("__init__");
-        // Only xpid and the two top-class values are passed on to the base constructor. The class
-        // values are passed as keywords.
-        PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(3), frame.getlocal(4)};
-        String[] keywords = new String[]{"topXDClassDBName", "topXDClassLabel"};
+        // xpid, the two top-class values and the search property are passed on to the base
+        // constructor, the last three as keywords.
+        PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(3), frame.getlocal(4), frame.getlocal(6)};
+        String[] keywords = new String[]{"topXDClassDBName", "topXDClassLabel", "defaultSearchPropertyDBName"};
         value.__call__(args, keywords);
         frame.setline(23);
         value = frame.getlocal(0).invoke("getComponentNamed", CONTROLLER_PANEL_NAME);
@@ -189,9 +189,9 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("controllerPlugin", value);
         frame.setline(27);
         value = frame.getlocal(0).__getattr__("controllerPlugin").invoke("getDisplayComponent");
-        frame.setlocal(6, value);
+        frame.setlocal(7, value);
         frame.setline(28);
-        frame.getlocal(0).__getattr__("controllerPanel").invoke("add", frame.getlocal(6));
+        frame.getlocal(0).__getattr__("controllerPanel").invoke("add", frame.getlocal(7));
         frame.setline(29);
         value = frame.getlocal(5);
         frame.getlocal(0).__setattr__("webSearchEnabled", value);
@@ -214,15 +214,15 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setline(37);
         frame.getlocal(0).__getattr__("controllerPlugin").invoke("setConsumerGroupList", frame.getlocal(1));
         frame.setline(38);
-        frame.getlocal(0).invoke("addPlugin", frame.getlocal(0).__getattr__("controllerPlugin"));
+        frame.getlocal(2).invoke("addPlugin", frame.getlocal(0).__getattr__("controllerPlugin"));
         return Py.None;
     }
 
     public PyObject initDisplay$4(PyFrame frame) {
         frame.setline(41);
-        // The base initDisplay runs first, and then the label is looked up and relabelled. The
+        // The base prepareSearch runs first, and then the label is looked up and relabelled. The
         // assert is again active only under __debug__.
-        frame.getglobal("_super").invoke("initDisplay", frame.getlocal(0));
+        frame.getglobal("_super").invoke("prepareSearch", frame.getlocal(0));
         frame.setline(42);
         frame.setlocal(1, frame.getlocal(0).invoke("getComponentNamed", STARTING_CAT_LABEL_NAME));
         frame.setline(43);
@@ -239,7 +239,7 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setline(48);
         // The base handlers are installed first. This method then overrides the search button's
         // actionPerformed and relies on searchPlugin being set by that point.
-        frame.getglobal("_super").invoke("initHandlers", frame.getlocal(0));
+        frame.getglobal("_super").invoke("prepareHandlers", frame.getlocal(0));
         frame.setline(49);
         frame.setlocal(1, frame.getlocal(0).__getattr__("searchPlugin").invoke("getSearchButton"));
         frame.setline(50);

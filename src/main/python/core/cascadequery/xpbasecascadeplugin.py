@@ -206,6 +206,12 @@ class XPBaseCascadePlugin(XPlugin):
     def getActiveQueryPlugin(self):
         return self.getQueryPlugin(self._tabbedPane.getSelectedIndex())
 
+    def onPrint(self):
+        self.getActiveQueryPlugin().onPrint()
+
+    def onPrintPreview(self):
+        self.getActiveQueryPlugin().onPrintPreview()
+
     def setActiveQueryPlugin(self, index):
         if self.getQueryPlugin(index):
             self._tabbedPane.setSelectedIndex(index)

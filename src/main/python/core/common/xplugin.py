@@ -201,7 +201,13 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
             self._pluginList.append(plugin)
 
     def makeEmbeddedPluginXPID(self, name):
-        return self.getID() + "_" + name
+        """An id for a plugin shown inside this one, not yet taken in the manager."""
+        xpid = base = self.getID() + "_" + name
+        n = 1
+        while self.getManager() and self.getManager().getPlugin(xpid):
+            xpid = "%s_%d" % (base, n)
+            n = n + 1
+        return xpid
 
     def makeEmbeddedPlugin(self, name, classPath=None, defaultClassPath=None, kargs=None):
         """
@@ -224,9 +230,9 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         else:
             cls = pnputil.importClass(classPath or defaultClassPath)
             plugin = apply(cls, (self.makeEmbeddedPluginXPID(name),), kargs)
-            plugin.setManager(manager)
-            plugin.customize()
-            plugin.start()
+        plugin.setManager(manager)
+        plugin.customize()
+        plugin.start()
         plugin._parentPlugin = self
         return plugin
 
@@ -397,8 +403,8 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         return popupMenuNameList[0]
 
     def menuWillPopup(self, context):
-        """Called before a popup menu of this plugin is shown."""
-        pass
+        """Called before a popup menu of this plugin is shown: state listeners update."""
+        self.fireStateChange()
 
     def _makeControls(self, cfg):
         from core.manager import pnpcontrolmgr

@@ -177,6 +177,11 @@ class XPListEdit(XPSimpleEdit):
                 return 1
         return self.getEditPending()
 
+    def _resetPlugin(self):
+        """The simple edit's reset sets an isEditPending flag, which would hide the method above."""
+        XPSimpleEdit._resetPlugin(self)
+        del self.isEditPending
+
     def _stepRow(self, step):
         last = self.getNumberOfRows() - 1
         return {"first": 0, "previous": max(self._row - 1, 0), "next": min(self._row + 1, last),

@@ -61,6 +61,14 @@ class XPExportSetup(XLWizardPage):
         if hasattr(self, '_displayComponent'):
             self.setDisplayCmpntDefaults()
 
+    def setControlsBasedOnFormat(self, format):
+        """Enables the field delimiter and blank removal controls only for the formats that use
+        them (CSV writes quoted values with commas)."""
+        if hasattr(self, '_displayComponent'):
+            dc = self._displayComponent
+            for c in (dc.jFieldDelimBefore, dc.jFieldDelimAfter, dc.jFieldDelimChar, dc.jLeadingCheck, dc.jTrailingCheck):
+                c.setEnabled(format != exportStrings.CSV)
+
     # A None value leaves the option as it is.
     def setOutputMode(self, mode):
         if mode in (exportStrings.OverWrite, exportStrings.ForceOverwrite, exportStrings.Append):

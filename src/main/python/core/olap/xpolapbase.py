@@ -142,7 +142,10 @@ class XPOlapBase(XPlugin, ItemListener):
         self.searchPlugin.setXDForm(xdform)
 
     def setLinktoResults(self, resultsPlugin):
+        """ A search of the embedded search plugin shows its items in resultsPlugin. """
         self.parentResultsPlugin = resultsPlugin
+        if self.searchPlugin:
+            self.searchPlugin.setOwner(resultsPlugin)
 
     def isAutoSearchEnabled(self):
         return self.autoSearchEnabled

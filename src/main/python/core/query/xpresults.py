@@ -550,8 +550,7 @@ class XPResults(XPlugin):
         """
         from core.query.xpitemselector import XPItemSelector
         pointer = self.getXDFormProperty(name).getPointerXDProperty()
-        selector = XPItemSelector()
-        selector.connection = self.connection
+        selector = XPItemSelector(self.connection)
         items = selector.selectXDItemsFromXDClass(pointer.getPointedAtXDClass(), 0)
         if items:
             self.resultsTable.removeEditor()

@@ -20,7 +20,11 @@ public class XDAttachment extends XDItem {
         XDAttachmentStatusENC s = XDEnum.valueOf(XDAttachmentStatusENC.class, String.valueOf(value("S_GPH_STATUS")));
         return s != null ? s : XDAttachmentStatusENC.NULL;
     }
-    public boolean isShared() { return conn.links(this).size() > 1; }
+    /** An attachment attached to an item as private (shared=0) is not shared. */
+    public boolean isShared() {
+        for (XDObject k : conn.links(this)) if ("0".equals(k.values.get("SHARED"))) return false;
+        return true;
+    }
     public boolean isAttachedToClass() {
         for (XDObject k : conn.links(this)) if (k.classDB.equals(XDConnection.CLASS_LINKS)) return true;
         return false;
@@ -42,8 +46,6 @@ public class XDAttachment extends XDItem {
     public void checkIn() {
         if (getStatus() != XDAttachmentStatusENC.CHECKEDOUT) throw new XDException(getLabel() + " is not checked out");
         if (!conn.getXDUser().getLabel().equals(value("S_GPH_CHECKOUT_USER"))) throw new XDException(getLabel() + " is checked out by " + value("S_GPH_CHECKOUT_USER"));
-        Object v = value("S_GPH_VERSION");
-        value("S_GPH_VERSION", Double.valueOf(v instanceof Number ? ((Number) v).doubleValue() + 1 : 1));
         value("S_GPH_VERSION_DATE", new Date());
         status("CHECKEDIN", "S_GPH_CHECKIN_USER", "S_GPH_CHECKIN_DATE");
     }
@@ -88,7 +90,12 @@ public class XDAttachment extends XDItem {
 
     // ---- links ----
     public boolean isAttached() { return obj != null && !conn.links(this).isEmpty(); }
-    public XDAttachment attachToXDObject(Object item, int shared) { return attachToXDObject(item); }
+    public XDAttachment attachToXDObject(Object item, int shared) {
+        attachToXDObject(item);
+        if (shared == 0) for (XDObject k : conn.links(this)) if (XDItem.idOf(item).equals(k.values.get("S_GOL_OBJ_ID"))) k.values.put("SHARED", "0");
+        conn.autoCommit();
+        return this;
+    }
     public XDAttachment attachToXDObject(Object item) { return link(XDConnection.OBJECT_LINKS, "S_GOL_GPH_OBJ_ID", "S_GOL_OBJ_ID", XDItem.idOf(item)); }
     public XDAttachment attachToXDClass(XDClass c) { return link(XDConnection.CLASS_LINKS, "S_GCL_GPH_OBJ_ID", "S_GCL_OBJ_CLS_ID", c.getObjectID()); }
     public void detachFromXDObject(Object item) { unlink("S_GOL_OBJ_ID", XDItem.idOf(item)); }

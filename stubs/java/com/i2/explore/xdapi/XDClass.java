@@ -55,6 +55,7 @@ public class XDClass {
 
     public XDClass getParent() { return parent; }
     public XDClass[] getChildren() { return children.toArray(new XDClass[children.size()]); }
+    public int getChildCount() { return children.size(); }
     /** The path from the root (or from the given ancestor) down to this class, this class last. */
     public XDClass[] getParentPath() { return getParentPath(null); }
     public XDClass[] getParentPath(Object from) {
@@ -73,22 +74,43 @@ public class XDClass {
     }
 
     // ---- forms ----
-    public XDFormDescriptor[] getXDFormDescriptors() { return forms.toArray(new XDFormDescriptor[forms.size()]); }
+    /** The data file's forms, then the stored ones (which replace a form of their name and take the preference of their type). */
+    List<XDFormDescriptor> forms() {
+        List<XDFormDescriptor> stored = conn.storedForms(this), l = new ArrayList<XDFormDescriptor>();
+        outer:
+        for (XDFormDescriptor d : forms) {
+            boolean over = false;
+            for (XDFormDescriptor s : stored) {
+                if (s.name.equals(d.name)) continue outer;
+                over |= s.preferred && s.type == d.type;
+            }
+            l.add(d.preferred && over ? new XDFormDescriptor(this, d.name, d.label, d.type, d.props, false) : d);
+        }
+        l.addAll(stored);
+        return l;
+    }
+    public XDFormDescriptor[] getXDFormDescriptors() { List<XDFormDescriptor> l = forms(); return l.toArray(new XDFormDescriptor[l.size()]); }
     public XDFormDescriptor[] getXDFormDescriptors(XDFormTypeENC t) {
         List<XDFormDescriptor> l = new ArrayList<XDFormDescriptor>();
-        for (XDFormDescriptor d : forms) if (d.type == t || d.name.equals("DEFAULT")) l.add(d);
+        for (XDFormDescriptor d : forms()) if (d.type == t || d.name.equals("DEFAULT")) l.add(d);
         return l.toArray(new XDFormDescriptor[l.size()]);
     }
     XDFormDescriptor descriptor(Object nameOrDesc) {
         if (nameOrDesc instanceof XDFormDescriptor) return (XDFormDescriptor) nameOrDesc;
         String n = nameOrDesc == null ? "" : nameOrDesc.toString();
-        for (XDFormDescriptor d : forms) if (d.name.equals(n) || d.label.equals(n)) return d;
+        for (XDFormDescriptor d : forms()) if (d.name.equals(n) || d.label.equals(n)) return d;
         if (n.length() > 0 && !n.equals("DEFAULT") && !n.equals("DETAIL")) throw new XDException("Class " + label + " has no form " + n);
         return forms.get(0);
     }
     public XDForm getDefaultXDForm() { return new XDForm(this, forms.get(0), false); }
     public XDForm getDetailXDForm() { return new XDForm(this, forms.get(0), true); }
     public XDForm getXDForm(Object name) { return new XDForm(this, descriptor(name), false); }
+    /** The form, with the properties of the subclasses too when augmented. */
+    public XDForm getXDForm(Object name, boolean augment) {
+        List<XDProperty> l = allProps();
+        if (augment) for (XDClass c : conn.classes) if (c != this && c.isA(this)) l.addAll(c.props);
+        return new XDForm(this, descriptor(name), false, l);
+    }
     public XDForm getXDForm(Object name, XDFormOptions o) { return new XDForm(this, descriptor(name), o != null && o.isExposeHiddenProperties()); }
     public XDForm getXDFormByName(String name) { return getXDForm(name); }
     public XDForm getXDFormByName(String name, XDFormOptions o) { return getXDForm(name, o); }
@@ -98,7 +120,7 @@ public class XDClass {
     public XDForm getDetailEditXDForm(Object ignored) { return getDetailXDForm(); }
     public XDForm getPreferredXDForm(XDPreferredFormTypeENC t) {
         XDFormTypeENC ft = t == XDPreferredFormTypeENC.EDIT ? XDFormTypeENC.EDIT : XDFormTypeENC.RESULT;
-        for (XDFormDescriptor d : forms) if (d.preferred && d.type == ft) return new XDForm(this, d, false);
+        for (XDFormDescriptor d : forms()) if (d.preferred && d.type == ft) return new XDForm(this, d, false);
         return getDefaultXDForm();
     }
     public XDForm getPreferredXDForm(XDPreferredFormTypeENC t, boolean ignored) { return getPreferredXDForm(t); }

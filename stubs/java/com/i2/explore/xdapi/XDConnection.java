@@ -20,7 +20,7 @@ public class XDConnection {
     final List<XDClass> classes = new ArrayList<XDClass>();
     private final Map<String, XDClass> byName = new HashMap<String, XDClass>(), byDB = new HashMap<String, XDClass>(), byLabel = new HashMap<String, XDClass>();
     private final Map<String, XDUOM> uoms = new HashMap<String, XDUOM>();
-    private Map<String, XDObject> work;
+    private Map<String, XDObject> work, base;
     private XDUser user;
     private boolean connected = true;
     private XDCommitModeENC commitMode = XDCommitModeENC.AUTO;
@@ -32,6 +32,7 @@ public class XDConnection {
         synchronized (data) {
             if (data.committed == null) data.committed = loadItems();
             work = own(XDData.copy(data.committed));
+            base = XDData.copy(data.committed);
         }
         lastLocale = li;
     }
@@ -69,11 +70,12 @@ public class XDConnection {
             p.owner = getXDClassByName(t.get(1));
             p.dbName = t.get(2).intern(); p.label = or(a.get("label"), p.dbName); p.name = or(a.get("name"), p.label);
             p.type = XDEnum.valueOf(XDDataTypeENC.class, or(a.get("type"), "STRING"));
-            p.length = Integer.parseInt(or(a.get("len"), p.type == XDDataTypeENC.STRING ? "30" : "12"));
+            p.length = Integer.parseInt(or(a.get("len"), p.type == XDDataTypeENC.STRING ? "30" : p.type == XDDataTypeENC.TIMESTAMP ? "19" : "12"));
             p.precision = Integer.parseInt(or(a.get("prec"), "0"));
             p.pk = a.containsKey("pk"); p.required = a.containsKey("required"); p.recommended = a.containsKey("recommended");
             p.hidden = a.containsKey("hidden"); p.system = a.containsKey("system"); p.unique = a.containsKey("unique");
             p.secure = a.containsKey("secure"); p.derived = a.containsKey("derived"); p.url = a.containsKey("url"); p.picture = a.containsKey("picture");
+            p.cascade = a.containsKey("cascade");
             p.target = a.get("to"); p.defaultValue = a.get("default"); p.description = a.get("desc");
             if (a.containsKey("align")) p.align = XDEnum.valueOf(XDTextAlignmentENC.class, a.get("align"));
             if (a.containsKey("enum")) p.enumValues = a.get("enum").split("\\|");
@@ -146,19 +148,87 @@ public class XDConnection {
         }
         return b.length() > 0 ? b.toString() : o.id;
     }
-    /** The ID of the object of a class whose label is the given text. */
+    /** The ID of the object of a class whose label (or object ID) is the given text. */
     String findByLabel(XDClass c, String label) {
+        XDObject x = object(label.trim());
+        if (x != null && classOf(x).isA(c)) return x.id;
         for (XDObject o : objects(c.dbName)) if (labelOf(o).equalsIgnoreCase(label.trim())) return o.id;
         throw new XDException("There is no " + c.label + " '" + label + "'");
     }
-    XDObject insert(String classDB, Object... kv) {
-        XDObject o = new XDObject(data.newID(classDB), classDB, new HashMap<String, Object>());
+    XDObject insert(String classDB, Object... kv) { return insertAs(data.newID(classDB), classDB, kv); }
+    private XDObject insertAs(String id, String classDB, Object... kv) {
+        XDObject o = new XDObject(id, classDB, new HashMap<String, Object>());
         for (int i = 0; i < kv.length; i += 2) o.values.put((String) kv[i], kv[i + 1]);
         o.conn = this;
         work.put(o.id, o);
         return o;
     }
     void remove(XDObject o) { work.remove(o.id); }
+    /** The object of a class with the given values, made under the given ID when there is none. */
+    private XDObject row(String id, String classDB, Object... kv) {
+        outer:
+        for (XDObject o : objects(classDB)) {
+            for (int i = 0; i < kv.length; i += 2) if (XDData.compare(kv[i + 1], o.values.get(kv[i])) != 0) continue outer;
+            return o;
+        }
+        return insertAs(id, classDB, kv);
+    }
+    /** The metamodel row (Classes, Class Properties or Pointer Class Property) of a class or property, under its object ID. */
+    XDObject mirror(Object m, String table) {
+        XDClass c = m instanceof XDProperty ? ((XDProperty) m).owner : (XDClass) m;
+        XDObject cls = row(c.getObjectID(), "S_CLS_CLASS", "S_CLS_LABEL", c.label);
+        if (!(m instanceof XDProperty) || table.equals("S_CLS_CLASS")) return cls;
+        String id = ((XDProperty) m).getObjectID();
+        XDObject clp = row(id, "S_CLP_TABLE", "S_CLP_CLS_ID", cls.id, "S_CLP_NAME", ((XDProperty) m).dbName);
+        return table.equals("S_CLP_TABLE") ? clp : row("PCP." + id, "S_PCP_TABLE", "S_PCP_CLP_ID", clp.id, "S_PCP_CLS_ID", cls.id);
+    }
+
+    /** The forms of a class stored as Configuration items (V result, O edit) and given to the user or a group of the user. */
+    List<XDFormDescriptor> storedForms(XDClass c) {
+        List<XDFormDescriptor> l = new ArrayList<XDFormDescriptor>();
+        if (user == null) return l;
+        Set<Object> mine = new HashSet<Object>();
+        mine.add(user.obj.id);
+        for (XDItem g : user.getXDGroups()) mine.add(g.getObjectID());
+        for (XDObject cls : objects("S_CLS_CLASS", "S_CLS_LABEL", c.label))
+            for (XDObject cnf : objects("S_CNF_TABLE", "S_CNF_CLS_ID", cls.id)) {
+                Boolean pref = null;
+                for (XDObject u : objects("S_UGC_CLASS", "S_UGC_CNF_ID", cnf.id))
+                    if (mine.contains(u.values.get("S_UGC_USR_ID")) || mine.contains(u.values.get("S_UGC_PMG_ID")))
+                        pref = Boolean.valueOf(Boolean.TRUE.equals(pref) || Boolean.TRUE.equals(u.values.get("S_UGC_PREFERRED")));
+                if (pref == null) continue;
+                boolean edit = "O".equals(cnf.values.get("S_CNF_TYPE"));
+                Map<String, Object[]> options = new HashMap<String, Object[]>();
+                String name = String.valueOf(cnf.values.get("S_CNF_NAME"));
+                XDFormDescriptor d = new XDFormDescriptor(c, name, name, edit ? XDFormTypeENC.EDIT : XDFormTypeENC.RESULT,
+                        pane(cnf, edit ? "S_EFF_CLASS" : "S_RPF_TABLE", options), pref.booleanValue());
+                d.options = options;
+                if (!edit) d.search = pane(cnf, "S_SCH_TABLE", d.searchOptions = new HashMap<String, Object[]>());
+                l.add(d);
+            }
+        return l;
+    }
+    /** The DB names of a stored form's pane rows in their order, their display options put in options. */
+    private String[] pane(XDObject cnf, String table, Map<String, Object[]> options) {
+        String p = table.substring(2, 5), w = p.equals("SCH") ? "S" : p.equals("RPF") ? "R" : "E";
+        List<String> names = new ArrayList<String>();
+        List<Object> order = new ArrayList<Object>();
+        for (XDObject cic : objects("S_CIC_TABLE", "S_CIC_CNF_ID", cnf.id)) {
+            if (!w.equals(cic.values.get("S_CIC_WINDOW_TYPE"))) continue;
+            for (XDObject r : objects(table, "S_" + p + "_CIC_ID", cic.id)) {
+                XDObject clp = object((String) r.values.get("S_" + p + "_CLP_ID"));
+                XDObject pcp = object((String) r.values.get("S_" + p + "_PCP_ID"));
+                if (clp == null && pcp != null) clp = object((String) pcp.values.get("S_PCP_CLP_ID"));
+                if (clp == null) continue;
+                String db = String.valueOf(clp.values.get("S_CLP_NAME"));
+                names.add(db);
+                order.add(r.values.get(p.equals("RPF") ? "S_RPF_COL" : "S_" + p + "_ROW"));
+                options.put(db, new Object[] {r.values.get("S_" + p + "_CUSTOM"), r.values.get("S_RPF_SORT_KEY"), r.values.get("S_RPF_SORT_DIR")});
+            }
+        }
+        XDData.sort(names, order, true);
+        return names.toArray(new String[names.size()]);
+    }
 
     // ---- edits ----
     /** Applies an item's edit operation to this connection's objects, setting its status and message. */
@@ -170,11 +240,9 @@ public class XDConnection {
             if (op != XDEditOperationENC.INSERT && it.obj == null) it.obj = existing(it);
             if (op != XDEditOperationENC.INSERT && (it.obj == null || object(it.obj.id) == null)) throw new XDException("The item no longer exists");
             if (op == XDEditOperationENC.DELETE) {
-                for (XDObject o : work.values())
-                    for (XDProperty p : classOf(o).allProps())
-                        if (p.isPointer() && it.obj.id.equals(o.values.get(p.dbName)))
-                            throw new XDException("The item is still pointed at by " + classOf(o).label + " " + labelOf(o));
-                remove(it.obj);
+                Set<XDObject> gone = new LinkedHashSet<XDObject>();
+                cascade(it.obj, gone);
+                for (XDObject o : gone) remove(o);
                 it.done(XDEditStatusENC.DELETED);
                 return;
             }
@@ -204,6 +272,17 @@ public class XDConnection {
         }
     }
 
+    /** Collects an object and those whose cascading pointers point at it; refuses while another pointer points at one. */
+    private void cascade(XDObject x, Set<XDObject> gone) {
+        gone.add(x);
+        for (XDObject o : work.values())
+            for (XDProperty p : classOf(o).allProps())
+                if (p.isPointer() && !gone.contains(o) && x.id.equals(o.values.get(p.dbName))) {
+                    if (!p.cascade) throw new XDException("The item is still pointed at by " + classOf(o).label + " " + labelOf(o));
+                    cascade(o, gone);
+                }
+    }
+
     /** The stored object with the item's primary-key values, if any. */
     private XDObject existing(XDItem it) {
         XDClass c = it.form.getQueryXDClass();
@@ -220,7 +299,7 @@ public class XDConnection {
         return null;
     }
 
-    /** A pointer's target ID: a saved virtual target, the object matching the pointed primary keys set on the item, or the one whose primary key is the value typed. */
+    /** A pointer's target ID: a saved virtual target, the object matching the pointed primary keys set on the item (unset keys match any), or the one whose primary key is the value typed. */
     private Object pointer(XDItem it, XDFormProperty f, Object current) {
         if (current instanceof XDItem) {
             XDItem t = (XDItem) current;
@@ -238,8 +317,8 @@ public class XDConnection {
         outer:
         for (XDObject o : objects(tc.dbName)) {
             for (XDFormProperty k : f.pks) {
-                Object want = k.isPointer() ? pointer(it, k, cur == null ? null : cur.values.get(k.dbName)) : it.get(k);
-                if (XDData.compare(want, o.values.get(k.dbName)) != 0) continue outer;
+                Object want = k.isPointer() ? pointer(it, k, it.vals.containsKey(k.key()) ? it.get(k) : cur == null ? null : cur.values.get(k.dbName)) : it.get(k);
+                if (want != null && XDData.compare(want, o.values.get(k.dbName)) != 0) continue outer;
             }
             return o.id;
         }
@@ -260,13 +339,13 @@ public class XDConnection {
                 if (p.isRequired() && it.form.requiredChecking) throw new XDException("A value is required for " + p.label);
                 continue;
             }
-            if (p.enumValues != null) {
+            if (p.enumValues != null && it.form.valueChecking) {
                 boolean ok = false;
                 for (String e : p.enumValues) ok |= XDData.compare(XDData.parse(e, p.type, li), x) == 0;
                 if (!ok) throw new XDException("'" + XDData.format(x, p.type, li) + "' is not a valid value of " + p.label);
             }
-            if ((p.rangeMin != null && XDData.compare(x, XDData.parse(p.rangeMin, p.type, CANONICAL)) < 0)
-                    || (p.rangeMax != null && XDData.compare(x, XDData.parse(p.rangeMax, p.type, CANONICAL)) > 0))
+            if (it.form.valueChecking && ((p.rangeMin != null && XDData.compare(x, XDData.parse(p.rangeMin, p.type, CANONICAL)) < 0)
+                    || (p.rangeMax != null && XDData.compare(x, XDData.parse(p.rangeMax, p.type, CANONICAL)) > 0)))
                 throw new XDException(p.label + " must lie between " + p.rangeMin + " and " + p.rangeMax);
             if (p.unique && !p.pk) for (XDObject o : objects(p.owner.dbName, p.dbName, x))
                 if (o != it.obj) throw new XDException("Another " + c.label + " already has " + p.label + " '" + XDData.format(x, p.type, li) + "'");
@@ -290,13 +369,23 @@ public class XDConnection {
     public XDAutoCommitModeENC getAutoCommitMode() { return autoCommitMode; }
     /** Commits when neither mode is manual. */
     void autoCommit() { if (commitMode == XDCommitModeENC.AUTO && autoCommitMode == XDAutoCommitModeENC.AUTO) commit(); }
-    /** Hands this connection's objects to the server. */
-    public void commit() { synchronized (data) { data.committed = XDData.copy(work); } }
+    /** Hands this connection's changes since it last met the server to the server, then takes the others' back. */
+    public synchronized void commit() {
+        synchronized (data) {
+            for (XDObject o : XDData.copy(work).values()) {
+                XDObject b = base.get(o.id);
+                if (b == null || !b.values.equals(o.values) || !b.classDB.equals(o.classDB)) data.committed.put(o.id, o);
+            }
+            for (String id : base.keySet()) if (!work.containsKey(id)) data.committed.remove(id);
+            rollback();
+        }
+    }
     public void commit(Object ignored) { commit(); }
     /** Takes the server's objects back, keeping the object instances the client holds. */
     public synchronized void rollback() {
         Map<String, XDObject> m = new LinkedHashMap<String, XDObject>();
         synchronized (data) {
+            base = XDData.copy(data.committed);
             for (XDObject c : XDData.copy(data.committed).values()) {
                 XDObject o = work.get(c.id);
                 if (o != null) { o.values.clear(); o.values.putAll(c.values); o.classDB = c.classDB; m.put(o.id, o); }

@@ -8,6 +8,8 @@ public class XDDashboardFolder extends XDItem {
     public String getLabel() { return text("S_DSH_NAME"); }
     public String getDescription() { return text("S_DSH_DESCRIPTION"); }
     public String getURL() { return text("S_DSH_URL"); }
+    /** A folder with a URL shows that page. */
+    public XDOrganizerActionTypeENC getAction() { return getURL() != null ? XDOrganizerActionTypeENC.OA_HTML : XDOrganizerActionTypeENC.NONE; }
     /** The code matches a button's parent against this: the organizer folder's id. */
     public String getObjectID() { return text("S_DSH_ORG_ID"); }
     public XDOrganizerItem[] getChildren() { String f = text("S_DSH_ORG_ID"); return f == null ? new XDOrganizerItem[0] : XDOrganizerItem.under(conn, f); }

@@ -17,7 +17,7 @@ public class XDForm {
     private int cascadeFrom;
     XDClass target;
     java.util.Set<String> objectID;
-    boolean unique, queryReversion, requiredChecking = true, uniqueChecking = true, forceJoin;
+    boolean unique, queryReversion, requiredChecking = true, uniqueChecking = true, valueChecking = true, forceJoin;
     int dataReturnMode;
     XDEditFailureModeENC failureMode = XDEditFailureModeENC.CONTINUE;
 
@@ -39,6 +39,12 @@ public class XDForm {
         }
         all = a.toArray(new XDFormProperty[a.size()]);
         props = v.toArray(new XDFormProperty[v.size()]);
+        if (desc.options != null) for (XDFormProperty p : props) {
+            Object[] o = desc.options.get(p.dbName);
+            if (o == null) continue;
+            if (o[0] != null) p.label = o[0].toString();
+            if (o[1] instanceof Number) p.setSort(((Number) o[1]).intValue(), "D".equals(o[2]) ? XDSortDirectionENC.DESCENDING : XDSortDirectionENC.ASCENDING);
+        }
     }
 
     /** Every form property with the pointed primary keys of the pointers (pointers too when withPointers). */
@@ -61,6 +67,8 @@ public class XDForm {
     public XDFormTypeENC getFormType() { return desc.type; }
     public boolean isCompound() { return !related.isEmpty(); }
     public boolean isPreferred() { return desc.preferred; }
+    /** Whether the form edits a list of related items; the server holds no such (compound) forms. */
+    public boolean isListEdit() { return false; }
     public boolean isUnique() { return unique; }
     public void setUnique(boolean b) { unique = b; }
     public String toString() { return getLabel(); }
@@ -70,8 +78,10 @@ public class XDForm {
     public XDClass getQueryXDClass() { return target != null ? target : base; }
     public void setTargetXDClass(XDClass c) { target = c; }
     public XDClass[] getBottomXDClasses() {
+        List<XDObject> found = getXDItemSet().query();
         List<XDClass> l = new ArrayList<XDClass>();
-        for (XDClass c : conn.classes) if (c.isBottomClass() && c.isA(base)) l.add(c);
+        for (XDClass c : conn.classes) if (c.isBottomClass() && c.isA(base))
+            for (XDObject o : found) if (conn.classOf(o).isA(c)) { l.add(c); break; }
         return l.toArray(new XDClass[l.size()]);
     }
 
@@ -98,7 +108,7 @@ public class XDForm {
     /** The form whose criteria also restrict this form's queries. */
     public synchronized XDForm getHelperXDForm() {
         if (main != null) return this;
-        if (helper == null) { helper = new XDForm(base, desc, true); helper.main = this; }
+        if (helper == null) { helper = new XDForm(base, desc.searchPart(), true); helper.main = this; }
         return helper;
     }
     public XDForm getMainXDForm() { return main != null ? main : this; }
@@ -173,6 +183,9 @@ public class XDForm {
     public XDEditFailureModeENC getEditFailureMode() { return failureMode; }
     public void setRequiredValueCheckingMode(boolean b) { requiredChecking = b; }
     public void setUniquePrimaryKeyCheckingMode(boolean b) { uniqueChecking = b; }
+    public void setValueCheckingMode(boolean b) { valueChecking = b; }
+    /** The in-memory server keeps no permissions, so there is nothing to check. */
+    public void setPermissionCheckingMode(boolean b) { }
 
     // ---- saved patterns: the criteria of this form under a label ----
     public XDPatternDescriptor[] getXDPatternDescriptors() { return conn.patterns(base, null); }

@@ -7,6 +7,9 @@ public class XDFormDescriptor {
     final XDFormTypeENC type;
     final String[] props;
     final boolean preferred;
+    /** A stored form's search properties and, by DB name, {custom label, sort key, sort direction} of its result and search properties. */
+    String[] search;
+    java.util.Map<String, Object[]> options, searchOptions;
 
     XDFormDescriptor(XDClass owner, String name, String label, XDFormTypeENC type, String[] props, boolean preferred) {
         this.owner = owner; this.name = name; this.label = label; this.type = type; this.props = props; this.preferred = preferred;
@@ -20,4 +23,10 @@ public class XDFormDescriptor {
     public boolean isCompound() { return false; }
     public boolean isPreferred() { return preferred; }
     public String toString() { return label; }
+    XDFormDescriptor searchPart() {
+        if (search == null) return this;
+        XDFormDescriptor d = new XDFormDescriptor(owner, name, label, type, search, preferred);
+        d.options = searchOptions;
+        return d;
+    }
 }

@@ -45,8 +45,14 @@ public class XDFormProperty extends XDProperty {
 
     public XDForm getXDForm() { return form; }
     public XDClass getBaseXDClass() { return form.getBaseXDClass(); }
-    public XDRelationPath getXDRelationPath() { XDRelationPath p = form.getXDRelationPath(); return p != null ? p : form.getBaseXDClass().getInitialXDRelationPath(); }
-    public String getNameInXDForm() { return key(); }
+    public XDRelationPath getXDRelationPath() { return form.getXDRelationPath(); }
+    /** Its name (a pointed primary key: its DB names along the pointer chain). */
+    public String getNameInXDForm() { return pointer == null ? name : key(); }
+    /** The position in its form: its visible properties first, then the others. */
+    public int getDisplayOrder() {
+        int i = Arrays.asList(form.props).indexOf(this), j = Arrays.asList(form.all).indexOf(this);
+        return i >= 0 ? i + 1 : j >= 0 ? form.props.length + j + 1 : super.getDisplayOrder();
+    }
     public XDProperty getPointerXDProperty() { return pointer; }
     public XDProperty getTopPointerXDProperty() { return pointer == null ? null : pointer.pointer == null ? pointer : pointer.getTopPointerXDProperty(); }
     public boolean isPointedPrimaryKey() { return pointer != null; }
@@ -70,7 +76,8 @@ public class XDFormProperty extends XDProperty {
     public void setXDValue(XDValue v) {
         clearValue();
         if (v == null || v.isNull()) critNull = v != null;
-        else { critObj = XDData.convert(v, isPointer() ? XDDataTypeENC.STRING : type, conn().getXDLocaleInfo()); critUom = v.getXDUOM(); }
+        else try { critObj = XDData.convert(v, isPointer() ? XDDataTypeENC.STRING : type, conn().getXDLocaleInfo()); critUom = v.getXDUOM(); }
+        catch (XDException e) { if (!(v.getValue() instanceof String)) throw e; setStringValue((String) v.getValue(), v.getXDUOM()); } // a query text ("*", ">=10")
     }
     public void setPointerValue(Object item) { clearValue(); ptrID = XDItem.idOf(item); critNull = ptrID == null; }
     public XDObject getPointerValue() { return ptrID == null ? null : conn().object(ptrID); }
@@ -115,5 +122,5 @@ public class XDFormProperty extends XDProperty {
     public void setSort(int order, XDSortDirectionENC dir) { sortOrder = order; sortDir = dir == null ? XDSortDirectionENC.ASCENDING : dir; }
     public void clearSort() { sortOrder = 0; sortDir = XDSortDirectionENC.ASCENDING; }
     public int getSortOrder() { return sortOrder; }
-    public XDSortDirectionENC getSortDirection() { return sortDir; }
+    public XDSortDirectionENC getSortDirection() { return sortOrder > 0 ? sortDir : null; } // none when unsorted
 }

@@ -92,7 +92,12 @@ public class XDItem {
     public XDValue getXDValue(int col) { return getXDValue(Integer.valueOf(col)); }
     public XDValue getXDValue(Object prop) {
         XDFormProperty p = fp(prop);
-        if (p.isPointer()) return new XDValue(get(p) == null ? null : getStringValue(p), XDDataTypeENC.POINTER, null, conn.getXDLocaleInfo());
+        if (p.isPointer()) {
+            Object t = get(p);
+            XDValue x = new XDValue(t == null ? null : getStringValue(p), XDDataTypeENC.POINTER, null, conn.getXDLocaleInfo());
+            x.target = t instanceof XDItem ? ((XDItem) t).obj : t == null ? null : conn.object(t.toString());
+            return x;
+        }
         return new XDValue(toUnit(get(p), p.getDisplayXDUOM(), unit(p)), p.type, unit(p), conn.getXDLocaleInfo());
     }
     public String getStringValue(XDProperty p) { return getStringValue((Object) p); }
@@ -110,7 +115,9 @@ public class XDItem {
     public void setXDValue(XDProperty p, XDValue v) { setXDValue((Object) p, v); }
     public void setXDValue(Object prop, XDValue v) {
         XDFormProperty p = fp(prop);
-        if (p.isPointer() && v != null && v.getValue() instanceof XDObject) { put(p, ((XDObject) v.getValue()).id); return; }
+        Object t = v == null ? null : v.getValue() instanceof XDItem ? ((XDItem) v.getValue()).obj : v.getValue();
+        if (p.isPointer() && (t instanceof XDClass || t instanceof XDProperty)) t = conn.mirror(t, p.getPointedAtXDClass().dbName);
+        if (p.isPointer() && t instanceof XDObject) { put(p, ((XDObject) t).id); return; }
         Object x = XDData.convert(v, p.isPointer() ? XDDataTypeENC.STRING : p.type, conn.getXDLocaleInfo());
         put(p, toUnit(x, v == null || v.getXDUOM() == null ? unit(p) : v.getXDUOM(), p.getDisplayXDUOM()));
     }
@@ -173,7 +180,7 @@ public class XDItem {
     public void fetchValues(Object ignored) { fetchValues(); }
 
     // ---- edit ----
-    public void setEditOperation(XDEditOperationENC o) { op = o == null ? XDEditOperationENC.NOOP : o; status = XDEditStatusENC.UNSET; message = null; error = null; }
+    public void setEditOperation(XDEditOperationENC o) { op = o == null ? XDEditOperationENC.NOOP : o; status = XDEditStatusENC.UNSET; }
     public XDEditOperationENC getEditOperation() { return op; }
     public XDEditStatusENC getEditStatus() { return status; }
     public String getEditMessage() { return message; }

@@ -163,10 +163,15 @@ public class XDItemSet {
         for (XDForm f : form.getRelatedXDForms()) ok &= f.getXDItemSet().executeCompoundEdit();
         return ok;
     }
+    /** A copy of this set whose rows keep their values and pending edits. */
     public XDItemSet cloneXDItemSet() {
         XDItemSet c = new XDItemSet(form);
-        c.matches = new ArrayList<XDObject>(matches); c.batch = batch; c.inactive = inactive; c.uoms.putAll(uoms);
-        c.load(start);
+        c.matches = new ArrayList<XDObject>(matches); c.batch = batch; c.inactive = inactive; c.uoms.putAll(uoms); c.start = start;
+        for (XDItem it : rows) {
+            XDItem n = new XDItem(form, c, it.obj);
+            n.vals = new HashMap<String, Object>(it.vals); n.orig = new HashMap<String, Object>(it.orig); n.op = it.op; n.target = it.target;
+            c.rows.add(n);
+        }
         return c;
     }
     public void fetchValues() { for (XDItem it : rows) it.fetchValues(); }

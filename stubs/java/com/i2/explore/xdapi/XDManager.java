@@ -8,6 +8,10 @@ import java.util.*;
 public class XDManager {
     private XDManager() {}
 
+    /** Data file by server address, from the lists read: an entry that names none reaches the server at its address. */
+    private static final Map<String, String> dataByServer = new HashMap<String, String>();
+    private static String address(XDConfigEntry e) { return e.getServerHost() + ":" + e.getServerPort() + "/" + e.getDBLabel(); }
+
     public static String getAPIVersion() { return "1.0 (in-memory stand-in)"; }
 
     public static XDConfigEntry[] readConfig(File f) {
@@ -28,6 +32,7 @@ public class XDManager {
             else if (e != null && s.indexOf('=') > 0) e.values.put(s.substring(0, s.indexOf('=')).trim(), s.substring(s.indexOf('=') + 1).trim());
         }
         r.close();
+        for (XDConfigEntry x : l) if (x.getDataFile() != null) dataByServer.put(address(x), x.getDataFile());
         return l.toArray(new XDConfigEntry[l.size()]);
     }
     public static void writeConfig(File f, java.util.List<XDConfigEntry> entries) {
@@ -51,8 +56,9 @@ public class XDManager {
     }
 
     private static XDConnection open(XDConfigEntry e) {
-        if (e == null || e.getDataFile() == null) throw new XDException("The server entry " + e + " names no data file");
-        return new XDConnection(XDData.get(e.getDataFile()), e);
+        String data = e == null ? null : e.getDataFile() != null ? e.getDataFile() : dataByServer.get(address(e));
+        if (data == null) throw new XDException("The server entry " + e + " names no data file");
+        return new XDConnection(XDData.get(data), e);
     }
     public static XDConnection createXDConnection(XDConfigEntry e, String user, String password) {
         XDConnection c = open(e);

@@ -8,7 +8,7 @@ public class XDProperty {
     String name, dbName, label, description, defaultValue, target, rangeMin, rangeMax;
     XDDataTypeENC type = XDDataTypeENC.STRING;
     int length = 20, precision, order;
-    boolean pk, required, recommended, hidden, system, unique, secure, derived, url, picture;
+    boolean pk, required, recommended, hidden, system, unique, secure, derived, url, picture, cascade;
     XDUOM[] uoms = new XDUOM[0];
     String[] enumValues;
     XDTextAlignmentENC align;
@@ -21,7 +21,7 @@ public class XDProperty {
         defaultValue = p.defaultValue; target = p.target; rangeMin = p.rangeMin; rangeMax = p.rangeMax; type = p.type;
         length = p.length; precision = p.precision; order = p.order; pk = p.pk; required = p.required;
         recommended = p.recommended; hidden = p.hidden; system = p.system; unique = p.unique; secure = p.secure;
-        derived = p.derived; url = p.url; picture = p.picture; uoms = p.uoms; enumValues = p.enumValues; align = p.align;
+        derived = p.derived; url = p.url; picture = p.picture; cascade = p.cascade; uoms = p.uoms; enumValues = p.enumValues; align = p.align;
     }
 
     XDConnection conn() { return owner.conn; }

@@ -8,6 +8,7 @@ public class XDValue {
     private XDDataTypeENC type;
     private XDUOM uom;
     private XDLocaleInfo li;
+    XDObject target;
 
     public XDValue() { type = XDDataTypeENC.STRING; }
     public XDValue(Object value) { this(value, null); }
@@ -23,6 +24,8 @@ public class XDValue {
     public XDUOM getXDUOM() { return uom; }
     public void setXDUOM(XDUOM u) { uom = u; }
     public boolean isNull() { return value == null; }
+    /** The object a pointer value points at. */
+    public XDObject getXDObject() { return target != null ? target : value instanceof XDObject ? (XDObject) value : null; }
     public void setNull() { value = null; }
 
     public String getString() { return XDData.format(value, type, li()); }

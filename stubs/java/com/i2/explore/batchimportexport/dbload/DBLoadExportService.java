@@ -66,7 +66,7 @@ public class DBLoadExportService {
         for (XDFormProperty p : full.getXDForm().getExpandedXDFormProperties(true)) {
             XDValue v = full.getXDValue(p);
             if (v.isNull() || p.isDerivedExternally() || ((p.isSystem() || p.isHidden()) && !options.getExportSystemPropertiesOption())) continue;
-            r.put(p.getNameInXDForm(), canonical(v, p));
+            r.put(p.getPointerXDProperty() == null ? p.getDBName() : p.getNameInXDForm(), canonical(v, p));
         }
         if (options.getExportNotesForItemOption())
             for (XDNote n : it.getNotes()) r.put(DBLoadItem.NOTE, DBLoadItem.join(String.valueOf(n.getXDNoteType()), n.getLabel(), n.getText()));

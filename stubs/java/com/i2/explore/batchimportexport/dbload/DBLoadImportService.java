@@ -69,6 +69,7 @@ public class DBLoadImportService {
     private XDEditStatusENC load(DBLoadItem rec) {
         XDForm f = conn.getXDClassByDBName(rec.getClassDBName()).getDetailXDForm();
         f.setRequiredValueCheckingMode(options.getRequiredValueCheckingMode());
+        f.setValueCheckingMode(options.getValueCheckingMode());
         XDItemSet s = f.getXDItemSet();
         XDItem it = s.getXDItem(s.insertRow(0));
         XDEditOperationENC op;

@@ -119,7 +119,7 @@ public class JTreeTable extends JTable {
                     if (getColumnClass(col) == TreeTableModel.class) {
                         MouseEvent forTree = new MouseEvent(tree, me.getID(), me.getWhen(), me.getModifiersEx(),
                                 me.getX() - getCellRect(0, col, true).x, me.getY(), me.getClickCount(),
-                                me.isPopupTrigger());
+                                me.isPopupTrigger(), me.getButton());
                         tree.dispatchEvent(forTree);
                         break;
                     }

@@ -7,6 +7,7 @@ import java.awt.GridLayout;
 import java.awt.Insets;
 
 import javax.swing.BorderFactory;
+import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -30,8 +31,8 @@ public class XLConfigurationMain extends JPanel {
   public JComboBox propertyDisplayOrder = new JComboBox();
   public JComboBox searchResultDisplayOrder = new JComboBox();
   public JList mainList = new JList();
-  public JList searchList = new JList();
-  public JList resultList = new JList();
+  public JList searchList = new JList(new DefaultListModel());
+  public JList resultList = new JList(new DefaultListModel());
   public JScrollPane searchJSP = new JScrollPane(searchList);
   public JScrollPane resultJSP = new JScrollPane(resultList);
   public JButton addButton = new JButton(compoundConfigStrings.getString("Add"));

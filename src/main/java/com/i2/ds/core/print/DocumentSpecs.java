@@ -118,26 +118,25 @@ public class DocumentSpecs {
         // calculate numPagesReqPerColumnSet and totalNumPages -- depends on colWidths
         numPagesReqPerColumnSet = 0;
         currentPageW = 0;            
-        // Columns are packed left to right, and each one takes its width plus 2*H_CELL_PAD. With
-        // wPage 500, a pad of 4 and widths 200, 200 and 200, the running widths are 208 and 416.
-        // The third column reaches 624 and opens a second page. The last column then adds its
-        // page, so the result is 2.
+        // Columns are packed left to right as PrintableTable draws them. With wPage 500 and
+        // widths 200, 200 and 200, the running widths are 200 and 400. The third column reaches
+        // 600 and opens a second page. The last column then adds its page, so the result is 2.
         for(int i = 0; i < colWidths.length; i++){
             currentColumnW = colWidths[i]; // includes the spacer
             // A column that cannot fit even on an empty page gets a page to itself. The running
             // width restarts at 0.
-            if(currentColumnW + 2*PrintableTable.H_CELL_PAD > wPage){
+            if(currentColumnW > wPage){
                 numPagesReqPerColumnSet++; //columns that are going over the page have to get their own page
                 currentPageW = 0;
             }
-            else if(currentPageW + currentColumnW + 2*PrintableTable.H_CELL_PAD >= wPage){
+            else if(currentPageW + currentColumnW > wPage){
                 numPagesReqPerColumnSet++; // current column required to moved to new page to keep horizontal alignment with page margins
                 // The column that overflowed starts the next page, so the running width begins
-                // with its own padded width.
-                currentPageW = currentColumnW + 2*PrintableTable.H_CELL_PAD;
+                // with its own width.
+                currentPageW = currentColumnW;
             }
             else{
-                currentPageW += (currentColumnW + 2*PrintableTable.H_CELL_PAD);
+                currentPageW += currentColumnW;
             }
             
             //if last column

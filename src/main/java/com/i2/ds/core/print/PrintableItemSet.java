@@ -193,9 +193,9 @@ public class PrintableItemSet implements i2Printable {
 			// stop when the next column wraps to the next page
 			if(k+1<xCoords.length)
 			{
-					// A smaller right edge means the next visible column starts on another page,
-					// so the header stops here.
-					if(xCoords[k+1]<xCoords[k])
+					// A left edge before this right edge means the next visible column starts on
+					// another page, so the header stops here.
+					if(xCoords[k+1]-colWidths[k+1]<xCoords[k])
 						toBreak = true;
 			}
 		}
@@ -270,7 +270,7 @@ public class PrintableItemSet implements i2Printable {
 					
 					if(k+1<xCoords.length)
 					{
-						if(xCoords[k+1]<xCoords[k])
+						if(xCoords[k+1]-colWidths[k+1]<xCoords[k])
 							break;
 					}
 				}
