@@ -122,6 +122,41 @@ class ConnectTest
   }
 
   @Test
+  void answersTheServerPromptsInDialogs()
+  {
+    py.exec(String.join("\n",
+        "from core.connect import xdapiResponders",
+        "from com.i2.explore.xdapi import XDCFAlertRequest, XDCFChoiceRequest, XDCFConfirmationRequest",
+        "from com.i2.explore.xdapi import XDCFInputRequest, XDCFLoginRequest",
+        "from javax.swing import JComboBox, JTextField",
+        "from java.util import Properties",
+        "def fill(c, typed):",
+        "    for k in c.getComponents():",
+        "        if isinstance(k, JTextField): k.setText(typed.pop(0))",
+        "        elif isinstance(k, JComboBox): k.setSelectedIndex(k.getItemCount() - 1)",
+        "        else: fill(k, typed)",
+        "class TypedDialog(xdapiResponders.PnpOptionPaneDialog):",
+        "    def show(self):",
+        "        fill(self, typed)",
+        "        self.getRootPane().getDefaultButton().doClick()",
+        "xdapiResponders.PnpOptionPane = Dialogs(PnpOptionPane.YES_OPTION)",
+        "xdapiResponders.PnpOptionPaneDialog = TypedDialog",
+        "conn = login('jsmith', 'secret1').getConnection()",
+        "prompts = Properties()",
+        "prompts.put('Part', 'old')",
+        "typed = ['new', 'mjones', 'welcome']",
+        "answers = [conn.respond(XDCFAlertRequest('Note', 'Server says hi', None, None)),",
+        "    conn.respond(XDCFConfirmationRequest('Sure', 'Go on?', None, None)),",
+        "    conn.respond(XDCFChoiceRequest('Pick one', None, ['red', 'blue'], None)),",
+        "    conn.respond(XDCFInputRequest('Values', None, None, prompts)),",
+        "    conn.respond(XDCFLoginRequest('Again', 'Log in again', None, None))]"));
+    assertEquals("['Server says hi', 'Go on?']", py.eval("messages").toString());
+    assertEquals("[0, 0, 0, 0, 0]", py.eval("[a.isCanceled() for a in answers]").toString());
+    assertEquals("[None, 1, 1, {Part=new}]", py.eval("[a.getResponse() for a in answers[:4]]").toString());
+    assertEquals("('mjones', 'welcome')", py.eval("(answers[4].getUser(), answers[4].getPassword())").toString());
+  }
+
+  @Test
   void editsTheServerListAndConnectsThroughACopyOfAServer()
   {
     py.exec(String.join("\n",

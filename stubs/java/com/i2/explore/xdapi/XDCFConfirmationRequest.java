@@ -2,7 +2,7 @@
 package com.i2.explore.xdapi;
 
 public class XDCFConfirmationRequest extends XDCFRequest {
-    public XDCFConfirmationRequest(String title, String message, String[] choices, String[] prompts) { super(title, message, choices, prompts); }
+    public XDCFConfirmationRequest(String title, String message, String[] choices, java.util.Properties prompts) { super(title, message, choices, prompts); }
 
     public static Class myClass() { return XDCFConfirmationRequest.class; }
 }

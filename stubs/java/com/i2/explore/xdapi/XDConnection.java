@@ -430,7 +430,13 @@ public class XDConnection {
     public String getServerVersion() { return XDManager.getAPIVersion(); }
     public String getConnectionID() { return Integer.toHexString(System.identityHashCode(this)); }
     public XDConfigEntry getXDConfigEntry() { return entry; }
-    public void registerXDResponder(Object responder, Object requestClass) {}
+    private final Map<Class, XDResponder> responders = new HashMap<Class, XDResponder>();
+    public void registerXDResponder(XDResponder responder, Class requestClass) { responders.put(requestClass, responder); }
+    /** A server-side function's request: answered by the responder registered for its class (none: null). */
+    public XDCFResponse respond(XDCFRequest request) {
+        XDResponder r = responders.get(request.getClass());
+        return r == null ? null : r.requestResponder(request);
+    }
     public void setQueryReversionMode(boolean b) {}
     public void setDefaultReturnNoteCountMode(boolean b) {}
     public void setDefaultDataReturnMode(boolean b) {}
