@@ -140,9 +140,16 @@ class OrganizerTest
         "for b in buttons:",
         "    d.handleActionPerformed(Click(b))"));
     assertEquals("['Edit employees', 'Sales by region', 'Search DRAM']", py.eval("labels").toString());
-    py.exec("tabs = d.displayComponent.tabbedPane\ntabs.setSelectedIndex(1)");
-    assertEquals("Help", py.eval("tabs.getTitleAt(1)").toString());
-    assertEquals("1", py.eval("tabs.getComponentAt(1).getComponent(0).getViewport().getView().getText().find('The desktop') > 0").toString());
+    py.exec(String.join("\n",
+        "from java.lang import Runnable",
+        "from javax.swing import SwingUtilities",
+        "class Done(Runnable):",
+        "    def run(self): pass",
+        "SwingUtilities.invokeAndWait(Done())",
+        "tabs = d.displayComponent.tabbedPane",
+        "tabs.setSelectedIndex(tabs.indexOfTab('Help'))",
+        "page = tabs.getSelectedComponent().getComponent(0).getViewport().getView().getText()"));
+    assertEquals("1", py.eval("page.find('The desktop') > 0").toString());
     assertEquals("['Search DRAM']", py.eval("[i.getLabel() for i in ran]").toString());
     assertEquals("2", py.eval("len(messages)").toString());
   }
