@@ -20,15 +20,11 @@ class BrowseTest
   {
     py = Jython.interpreter();
     py.exec(String.join("\n",
-        "from java.io import File",
-        "from java.lang import System",
         "from javax.swing import UIManager",
         "from com.i2.plaf.frog import i2LookAndFeel",
-        "from com.i2.explore.xdapi import XDManager",
         "from core.browser import ezbrowser",
         "UIManager.setLookAndFeel(i2LookAndFeel())",
-        "server = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
-        "conn = XDManager.createXDConnection(server, 'jsmith', 'secret1')",
+        Jython.connect("jsmith", "secret1"),
         "messages = []",
         "class Pane:",
         "    def getRootFrame(self): return None",

@@ -22,7 +22,6 @@ class GroupEditTest
     py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
-        "from java.io import File",
         "from java.lang import System, Runnable",
         "from javax.swing import SwingUtilities",
         "from com.i2.explore.xdapi import XDManager, XDPreferredFormTypeENC, XDAutoCommitModeENC",
@@ -49,8 +48,7 @@ class GroupEditTest
         "def flush():",
         "    SwingUtilities.invokeAndWait(Done())",
         "    SwingUtilities.invokeAndWait(Done())",
-        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
-        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        Jython.connect("jsmith", "secret1"),
         "conn.setAutoCommitMode(XDAutoCommitModeENC.MANUAL)",
         "dram = conn.getXDClassByName('Dynamic RAM')",
         "def query(db=None, value=None):",

@@ -31,6 +31,20 @@ public final class Jython
   }
 
   /**
+   * Python lines that log in to the first server of the sample server list as user: entry is the
+   * server's entry, conn the connection.
+   */
+  public static String connect(String user, String password)
+  {
+    return String.join("\n",
+        "from java.io import File",
+        "from java.lang import System",
+        "from com.i2.explore.xdapi import XDManager",
+        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
+        "conn = XDManager.createXDConnection(entry, '" + user + "', '" + password + "')");
+  }
+
+  /**
    * An interpreter in which the messages the code would show in a dialog (xputil.showMessage and
    * displayExceptionInfo) are recorded in the Python list messages instead.
    */

@@ -23,8 +23,6 @@ class OrganizerTest
     py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
-        "from java.io import File",
-        "from java.lang import System",
         "from com.i2.explore.xdapi import XDManager, XDCommitModeENC, XDOrganizerActionTypeENC",
         "from core.common import xputil",
         "import core.organizer.xporganizer as xporganizer",
@@ -40,8 +38,7 @@ class OrganizerTest
         "    def showConfirmDialog(self, *args):",
         "        return 0",
         "xporganizer.PnpOptionPane = xpconfiguration.PnpOptionPane = Pane()",
-        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
-        "conn = XDManager.createXDConnection(entry, 'admin', 'admin')",
+        Jython.connect("admin", "admin"),
         "conn.setCommitMode(XDCommitModeENC.MANUAL)",
         "def organizer():",
         "    o = xporganizer.XPOrganizer('organizer')",

@@ -22,8 +22,6 @@ class PropertiesTest
     py = Jython.recordingMessages();
     py.exec(String.join("\n",
         "import sys",
-        "from java.io import File",
-        "from java.lang import System",
         "from com.i2.explore.xdapi import XDManager, XDCommitModeENC",
         "from core.common import xputil",
         "import core.dialogs.XPUnitOfMeasurement",
@@ -35,8 +33,7 @@ class PropertiesTest
         "    def show(self):",
         "        pass",
         "core.dialogs.XPUnitOfMeasurement.XPUnitOfMeasurement = UnitDialog",
-        "entry = XDManager.readConfig(File(System.getProperty('pnp.home'), 'configs/xdapi.cfg'))[0]",
-        "conn = XDManager.createXDConnection(entry, 'jsmith', 'secret1')",
+        Jython.connect("jsmith", "secret1"),
         "conn.setCommitMode(XDCommitModeENC.MANUAL)",
         "dram = conn.getXDClassByName('Dynamic RAM')",
         "def selectedItems():",
