@@ -145,7 +145,15 @@ class OrganizerTest
         "SwingUtilities.invokeAndWait(Done())",
         "tabs = d.displayComponent.tabbedPane",
         "tabs.setSelectedIndex(tabs.indexOfTab('Help'))",
-        "page = tabs.getSelectedComponent().getComponent(0).getViewport().getView().getText()"));
+        "view = tabs.getSelectedComponent().getComponent(0).getViewport().getView()",
+        "from java.lang import Thread",
+        "for i in range(50):",  // the page loads on its own thread
+        "    try:",
+        "        if view.getText().find('The desktop') > 0: break",
+        "    except:",
+        "        pass",
+        "    Thread.sleep(100)",
+        "page = view.getText()"));
     assertEquals("1", py.eval("page.find('The desktop') > 0").toString());
     assertEquals("['Search DRAM']", py.eval("[i.getLabel() for i in ran]").toString());
     assertEquals("2", py.eval("len(messages)").toString());
