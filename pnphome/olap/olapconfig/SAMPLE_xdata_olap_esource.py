@@ -6,6 +6,7 @@ from core.olap.valuelistfn import stdFunctionsObject
 
 Geography = dimension = DimensionInfo('Geography','REGION')
 level = dimension.newLevelInfo('Sales Region','U_SALES_REGION')
+level = dimension.newLevelInfo('Country','U_COUNTRY')
 
 Product_Line = dimension = DimensionInfo('Product Line','FAMILY')
 level = dimension.newLevelInfo('Product Family','U_PRODUCT_FAMILY')

@@ -274,6 +274,9 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle = self.newBundle("olap", "OLAP", ["Explore"])
         self.newPlugin(bundle, "olapselect", "core.olap.xpolapselect.XPOlapSelect", "Fact Tables", {"useConfigFile": 1})
         self.newPlugin(bundle, "olapview", "core.olap.xpolapview.XPOlapView", "Slice and Dice", {"summaryEnabled": 1})
+        for xpid, label in (("olapdrilldown", "Drill Down"), ("olapdrillup", "Drill Up")):
+            self.newPlugin(bundle, xpid, "core.olap.xpolapview.XPOlapView", label,
+                           {"olapSearchClassPath": "core.olap.xpolapdrill.XPOlap" + label.replace(" ", "")})
         self.newPlugin(bundle, "pivot", "core.olap.xppivot.XPPivot", "Pivot")
         self.newPlugin(bundle, "chart", "core.olap.xpchart.XPChart", "Chart")
         self.newPlugin(bundle, "calc", "core.olap.xpcalc.XPCalc", "Calculate")
@@ -281,7 +284,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         bundle.customizeAfterDisplay = lambda: self.joinOlapPlugins(bundle)
 
     def joinOlapPlugins(self, bundle):
-        """A double-clicked fact table opens in the view, whose results the pivot, chart and calc tabs use."""
+        """A double-clicked fact table opens in the view, whose results the pivot, chart and calc tabs use.
+        A drill tab, when shown, drills the row selected in the view before it (Slice and Dice, Drill Down)."""
         select = bundle.getPluginByXPID("olapselect")
         view = bundle.getPluginByXPID("olapview")
         from core.common import xputil
@@ -300,6 +304,15 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             showResults()
             view.getManager().bringPluginToFront(view)
         select.registerFactTableDoubleClickListener(openFactTable)
+        def joinDrill(drill, source):
+            def drillSelectedRow(event):
+                if source.getFactTableInfo():
+                    drill.getOlapSearchPlugin().queryStateDict = source.getOlapSearchPlugin().getQueryStateDict()
+                    drill.getOlapSearchPlugin().parentResultsPlugin = source.getResultsPlugin()
+                    drill.setFactTableInfo(source.getFactTableInfo())
+            drill.getDisplayComponent().ancestorAdded = drillSelectedRow
+        joinDrill(bundle.getPluginByXPID("olapdrilldown"), view)
+        joinDrill(bundle.getPluginByXPID("olapdrillup"), bundle.getPluginByXPID("olapdrilldown"))
         # a search in the view shows its new items in the pivot, chart and calc tabs as well
         view.getResultsPlugin().addEventListener("newXDItemSet", lambda *args: xputil.invokeLater(showResults, ()))
         from javax.swing import JButton

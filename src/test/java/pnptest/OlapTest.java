@@ -154,6 +154,40 @@ class OlapTest
   }
 
   @Test
+  void drillDownFromARegionRowShowsItsCountriesAndDrillUpFromACountryShowsItsRegion()
+  {
+    py.exec(String.join("\n",
+        "from core.olap.xpolapselect import XPOlapSelect",
+        "from core.olap.xpolapview import XPOlapView",
+        "s = XPOlapSelect('olapselect', useConfigFile=1)",
+        "s.customize()",
+        "s.start()",
+        "s.setConnection(conn)",
+        "views = []",
+        "for path in (None, 'core.olap.xpolapdrill.XPOlapDrillDown', 'core.olap.xpolapdrill.XPOlapDrillUp'):",
+        "    v = XPOlapView('olapview', olapSearchClassPath=path)",
+        "    v.customize()",
+        "    v.start()",
+        "    v.setConnection(conn)",
+        "    views.append(v)",
+        "slice, down, up = views",
+        "slice.setFactTableInfo(s.getFactTableInfoList()[0])",
+        "def drill(view, source, row):",
+        "    source.getResultsPlugin().selectRows([row])",
+        "    view.getOlapSearchPlugin().queryStateDict = source.getOlapSearchPlugin().getQueryStateDict()",
+        "    view.getOlapSearchPlugin().parentResultsPlugin = source.getResultsPlugin()",
+        "    view.setFactTableInfo(source.getFactTableInfo())",
+        "    table = view.getResultsPlugin().getComponentNamed('resultsTable').getModel()",
+        "    waitFor(lambda: table.getRowCount() < 20)",
+        "    return ['%s %s' % (table.getValueAt(r, 1), table.getValueAt(r, 2)) for r in range(table.getRowCount())]",
+        "del messages[:]",
+        "countries = drill(down, slice, 1)",
+        "region = drill(up, down, 1)"));
+    assertEquals("['Italy Processors', 'Spain Processors'] ['South Processors'] []",
+        py.eval("'%s %s %s' % (countries, region, messages)").toString());
+  }
+
+  @Test
   void adminAddsFactTableWithDimensionsAndTheSelectPluginOffersIt()
   {
     py.exec(String.join("\n",
@@ -236,6 +270,6 @@ class OlapTest
         "geography = a.dimensionTreeRootNode.getFirstChild()",
         "select(a.dimensionTree, geography)",
         "a.addLevel()"));
-    assertEquals("['Sales Region'] 1", py.eval("'%s %d' % (labels(geography), len(messages))").toString());
+    assertEquals("['Sales Region', 'Country'] 1", py.eval("'%s %d' % (labels(geography), len(messages))").toString());
   }
 }

@@ -142,8 +142,9 @@ class XPOlapBase(XPlugin, ItemListener):
         self.searchPlugin.setXDForm(xdform)
 
     def setLinktoResults(self, resultsPlugin):
-        """ A search of the embedded search plugin shows its items in resultsPlugin. """
-        self.parentResultsPlugin = resultsPlugin
+        """ A search of the embedded search plugin shows its items in resultsPlugin; the drill plugins
+        start from its selected row unless another parentResultsPlugin was given. """
+        self.parentResultsPlugin = self.parentResultsPlugin or resultsPlugin
         if self.searchPlugin:
             self.searchPlugin.setOwner(resultsPlugin)
 
