@@ -182,9 +182,12 @@ class OlapTest
         "    return ['%s %s' % (table.getValueAt(r, 1), table.getValueAt(r, 2)) for r in range(table.getRowCount())]",
         "del messages[:]",
         "countries = drill(down, slice, 1)",
+        "sp = down.getOlapSearchPlugin().searchPlugin",
+        "shown = [r.propertyText.getText() for i in range(sp.getQueryPluginCount())",
+        "         for r in sp.getQueryPlugin(i)._searchPanel.getPropertyRows() if getattr(r, 'propertyText', None)]",
         "region = drill(up, down, 1)"));
-    assertEquals("['Italy Processors', 'Spain Processors'] ['South Processors'] []",
-        py.eval("'%s %s %s' % (countries, region, messages)").toString());
+    assertEquals("['Italy Processors', 'Spain Processors'] ['South Processors'] [] ['Processors', '2024-Q1', 'South']",
+        py.eval("'%s %s %s %s' % (countries, region, messages, filter(None, shown))").toString());
   }
 
   @Test

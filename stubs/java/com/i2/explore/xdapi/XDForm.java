@@ -105,9 +105,9 @@ public class XDForm {
         if (itemSet == null) itemSet = new XDItemSet(this);
         return itemSet;
     }
-    /** The form whose criteria also restrict this form's queries. */
+    /** The form whose criteria also restrict this form's queries: the form itself where it has no search part of its own. */
     public synchronized XDForm getHelperXDForm() {
-        if (main != null) return this;
+        if (main != null || desc.search == null) return this;
         if (helper == null) { helper = new XDForm(base, desc.searchPart(), true); helper.main = this; }
         return helper;
     }
