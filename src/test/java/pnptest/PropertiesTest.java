@@ -134,6 +134,26 @@ class PropertiesTest
   }
 
   @Test
+  void theTestEntryPluginShowsTheGivenItemsInThePropertyTable()
+  {
+    py.exec(String.join("\n",
+        "from core.properties.xpproperties import XPProperties",
+        "from core.properties.XPPropertiesEvents import XPPropertiesEvents",
+        "p = XPProperties()",
+        "p.start()",
+        "p.setConnection(conn)",
+        "p.buildPropertiesForm(selectedItems())",
+        "view = p.displayComponent",
+        "told = []",
+        "p.addStateListener(lambda: told.append(1), XPPropertiesEvents.SELECTION_CHANGED_EVENT)",
+        "view.selectColumn(2, 1)"));
+    assertEquals("core.properties.xlproperties 3 [2] [1]", py.eval(
+        "'%s %d %s %s' % (view.__class__.__module__, view.getItemCount(), list(view.getSelectedIndices()), told)").toString());
+    assertEquals("['DR-1000', 'DR-1020', 'DR-1050']", py.eval("row(view, 'Part Number')").toString());
+    assertEquals("0", py.eval("len(messages)").toString());
+  }
+
+  @Test
   void thePropertyTableNeedsSettingsAndItems()
   {
     py.exec("from core.properties.xlproperties import XLProperty\nXLProperty(None)\nview, built = propertyTable()\nfailed = view.buildMainPanel(None)");
