@@ -6,8 +6,10 @@
 from core.manager import desktopcfg, plugincfg
 from core.manager.controlentry import ControlManagerEntry
 from core.help.xphelp import help
+from core.help import helpids
 from java.io import File
 from java.lang import System
+from javax.swing import KeyStroke
 
 
 class PluginCfg(plugincfg.PluginCfg):
@@ -25,12 +27,16 @@ class PluginCfg(plugincfg.PluginCfg):
                     item.setEnablingHandler(plugin, lambda control, isEnabled=isEnabled: control.setEnabled(isEnabled(plugin) and 1 or 0))
                 menu.append(item)
             self.addPopupMenuEntry(menu)
+        if self.help_id:
+            help.setHelpIDForComponent(plugin.getDisplayComponent(), self.help_id)
 
 
 class DesktopCfg(desktopcfg.DesktopCfg):
 
     def initialize(self):
         self.setFrameTitle("QA Desktop")
+        help.setProtocol("file")
+        help.setHelpSetPath(File(System.getProperty("pnp.home"), "help/desktop.hs").getPath())
         self.addLoginBundle()
         self.addSearchBundle()
         self.addFormSearchBundle()
@@ -83,12 +89,15 @@ class DesktopCfg(desktopcfg.DesktopCfg):
                 ("fileMenu", "File", (("settingsItem", "Settings...", self.handleSettings),
                                       ("exitItem", "Exit", self.handleExit))),
                 ("helpMenu", "Help", (("helpItem", "Help Contents", self.handleHelp),
+                                      ("contextHelpItem", "Help on Focused Part", self.handleContextHelp, "F1"),
                                       ("helpPageItem", "Help Page in Browser", self.handleHelpPage),
                                       ("aboutItem", "About...", self.handleAbout)))):
             menu = self.newMenuEntry(menuName, menuText)
-            for name, text, handler in items:
-                item = self.newMenuItemEntry(name, text)
-                item.setHandler(handler)
+            for entry in items:
+                item = self.newMenuItemEntry(entry[0], entry[1])
+                item.setHandler(entry[2])
+                if entry[3:]:
+                    item.setBeanProperty("accelerator", KeyStroke.getKeyStroke(entry[3]))
                 menu.append(item)
             menuBar.append(menu)
         return ControlManagerEntry(menuBar).getDictionary()
@@ -123,9 +132,11 @@ class DesktopCfg(desktopcfg.DesktopCfg):
 
     def handleHelp(self, event=None):
         """Shows the desktop's help set, ${pnp.home}/help/desktop.hs."""
-        help.setProtocol("file")
-        help.setHelpSetPath(File(System.getProperty("pnp.home"), "help/desktop.hs").getPath())
         help.displayHelpForID("desktop")
+
+    def handleContextHelp(self, event=None):
+        """Shows the help page of the focused component or its plugin (PluginCfg.setHelpID)."""
+        help._getHelp()
 
     def getHelpPageURL(self):
         return File(System.getProperty("pnp.home"), "help/desktop.html").toURL().toString()
@@ -318,7 +329,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         from javax.swing import JButton
         for xpid, panelName in (("chart", "controlButtonsPanel"), ("pivot", "stdColsCommandBarPanel")):
             plugin = bundle.getPluginByXPID(xpid)
-            for text, handler in (("Export...", plugin.doExport), ("Print...", plugin.onPrint)):
+            for text, handler in (("Export...", plugin.doExport), ("Print Preview...", plugin.onPrintPreview), ("Print...", plugin.onPrint)):
                 plugin.getComponentNamed(panelName).add(JButton(text, actionPerformed=lambda event, handler=handler: handler()))
 
     def addEditBundle(self):
@@ -482,7 +493,7 @@ class DesktopCfg(desktopcfg.DesktopCfg):
     def addPropertiesBundle(self):
         bundle = self.newBundle("propertiesbundle", "Properties", ["Explore"])
         self.newPlugin(bundle, "propitems", "core.query.xpresults.XPResults", "Items", {"xdclassName": "Dynamic RAM"})
-        self.newPlugin(bundle, "properties", "core.simpleproperties.xpproperties.XPProperties", "Properties")
+        self.newPlugin(bundle, "properties", "core.simpleproperties.xpproperties.XPProperties", "Properties").setHelpID(helpids.PROPERTIES)
         bundle.customizeAfterDisplay = lambda: self.joinPropertiesPlugins(bundle)
 
     def joinPropertiesPlugins(self, bundle):

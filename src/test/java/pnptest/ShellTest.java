@@ -105,7 +105,7 @@ class ShellTest
         "manager.menuWillPopup(None)",
         "after = (paste.isEnabled(), clear.isEnabled())")));
 
-    assertEquals("[['File', 'Settings...', 'Exit'], ['Help', 'Help Contents', 'Help Page in Browser', 'About...']]",
+    assertEquals("[['File', 'Settings...', 'Exit'], ['Help', 'Help Contents', 'Help on Focused Part', 'Help Page in Browser', 'About...']]",
         py.eval("menus").toString());
     assertEquals("['Settings', 'Help', 'About']", py.eval("toolBar").toString());
     assertEquals("['Show Class Names', 'Show Pointer Names', 'Show Class and Pointer Names', 'Subclasses', "
@@ -134,6 +134,18 @@ class ShellTest
     SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
         "broker = help.getHelpFrame().getHelpBroker()",
         "shown = (broker.isDisplayed(), broker.getCurrentID().id)",
+        "broker.setDisplayed(0)",
+        "properties = desktop.getPlugin('properties')",
+        "properties.activateDisplay()")));
+    Thread.sleep(500);
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "[b for b in properties.getDisplayComponent().southPanel.getComponents() if b.text == 'Print Preview...'][0].requestFocus()")));
+    Thread.sleep(500);
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "items.getItem(1).doClick()")));
+    SwingUtilities.invokeAndWait(() -> { });
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "contextShown = (broker.isDisplayed(), broker.getCurrentID().id)",
         "broker.setDisplayed(0)")));
     SwingUtilities.invokeLater(() -> py.exec("desktop.desktopCfg.handleAbout()"));
     Thread.sleep(1000);
@@ -143,6 +155,7 @@ class ShellTest
         "about.okButton.doClick()")));
 
     assertEquals("(1, 'desktop')", py.eval("shown").toString());
+    assertEquals("(1, 'PROPERTIES')", py.eval("contextShown").toString());
     assertTrue(py.eval("opened[0]").toString().endsWith("/pnphome/help/desktop.html"));
     assertEquals("(1, 'QA Desktop')", py.eval("aboutShown").toString());
     close(py);
@@ -206,6 +219,7 @@ class ShellTest
   {
     Path file = Path.of(System.getProperty("pnp.home"), "settings", "default_settings.dat");
     byte[] saved = Files.exists(file) ? Files.readAllBytes(file) : null;
+    Files.deleteIfExists(file);
     try {
       PythonInterpreter py = Jython.interpreter();
       py.exec(SETTINGS_CFG);
@@ -233,6 +247,8 @@ class ShellTest
     } finally {
       if (saved != null) {
         Files.write(file, saved);
+      } else {
+        Files.deleteIfExists(file);
       }
     }
   }

@@ -44,7 +44,7 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger intZero = Py.newInteger(0);
     /**
      * Index 0 here and 1 on the next line must match the cases in call_function, as must the
-     * indices 2 to 20 assigned below.
+     * indices 2 to 24 assigned below.
      */
     static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "?", 0, false, false, self, 0, null, null, 0, 0);
     static final PyCode xphelpClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "XPHelp", 90, false, false, self, 1, null, null, 0, 0);
@@ -67,6 +67,10 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
     static final PyCode getHelpCode;
     static final PyCode getHelpForFocusedComponentCode;
     static final PyCode getHelpForFocusedPluginCode;
+    static final PyCode getHelpIDForComponentCode;
+    static final PyCode setHelpIDForComponentCode;
+    static final PyCode getGlobalComponentWithFocusCode;
+    static final PyCode getGlobalComponentWithFocusPluginCode;
 
     static {
         // In each Py.newCode call the first argument is the parameter count. Names past that count
@@ -111,6 +115,13 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         getHelpForFocusedComponentCode = Py.newCode(1, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "_getHelpForFocusedComponent", 302, false, false, self, 19, null, null, 0, 1);
         argNames = new String[]{"self", "help_id", "plugin"};
         getHelpForFocusedPluginCode = Py.newCode(1, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "_getHelpForFocusedPlugin", 314, false, false, self, 20, null, null, 0, 1);
+        argNames = new String[]{"self", "comp", "helpFrameName"};
+        getHelpIDForComponentCode = Py.newCode(3, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "getHelpIDForComponent", 325, false, false, self, 21, null, null, 0, 1);
+        argNames = new String[]{"self", "comp", "helpID", "helpFrameName"};
+        setHelpIDForComponentCode = Py.newCode(4, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "setHelpIDForComponent", 325, false, false, self, 22, null, null, 0, 1);
+        argNames = new String[]{"self", "KeyboardFocusManager"};
+        getGlobalComponentWithFocusCode = Py.newCode(1, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "getGlobalComponentWithFocus", 325, false, false, self, 23, null, null, 0, 1);
+        getGlobalComponentWithFocusPluginCode = Py.newCode(1, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\xphelp.py", "getGlobalComponentWithFocusPlugin", 325, false, false, self, 24, null, null, 0, 1);
     }
 
     public PyObject f$0(PyFrame frame) {
@@ -245,6 +256,11 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForFocusedPluginCode, getHelpForFocusedPluginDoc);
         frame.setlocal("_getHelpForFocusedPlugin", function);
         function = null;
+        frame.setline(325);
+        frame.setlocal("getHelpIDForComponent", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, getHelpIDForComponentCode, (PyObject) null));
+        frame.setlocal("setHelpIDForComponent", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, setHelpIDForComponentCode, (PyObject) null));
+        frame.setlocal("getGlobalComponentWithFocus", new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusCode, (PyObject) null));
+        frame.setlocal("getGlobalComponentWithFocusPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusPluginCode, (PyObject) null));
         // The locals of this frame become the class dictionary, so each setlocal above defines one
         // method. The leading underscore in a method name does not hide it from callers.
         return frame.getf_locals();
@@ -712,13 +728,37 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
+    public PyObject getHelpIDForComponent$21(PyFrame frame) {
+        frame.setline(326);
+        return frame.getlocal(0).invoke("getHelpFrame", frame.getlocal(2)).invoke("getHelpIDForComponent", frame.getlocal(1));
+    }
+
+    public PyObject setHelpIDForComponent$22(PyFrame frame) {
+        frame.setline(326);
+        return frame.getlocal(0).invoke("getHelpFrame", frame.getlocal(3)).invoke("setHelpIDForComponent", frame.getlocal(1), frame.getlocal(2));
+    }
+
+    /** The component that has the keyboard focus. */
+    public PyObject getGlobalComponentWithFocus$23(PyFrame frame) {
+        frame.setline(326);
+        frame.setlocal(1, imp.importFrom("java.awt", new String[]{"KeyboardFocusManager"}, frame)[0]);
+        return frame.getlocal(1).invoke("getCurrentKeyboardFocusManager").invoke("getPermanentFocusOwner");
+    }
+
+    /** The window that holds the focused component and its plugin. */
+    public PyObject getGlobalComponentWithFocusPlugin$24(PyFrame frame) {
+        frame.setline(326);
+        frame.setlocal(1, imp.importFrom("java.awt", new String[]{"KeyboardFocusManager"}, frame)[0]);
+        return frame.getlocal(1).invoke("getCurrentKeyboardFocusManager").invoke("getActiveWindow");
+    }
+
     public PyCode getMain() {
         return moduleCode;
     }
 
     /**
      * Routes a call to the body whose index was given to Py.newCode in the static initializer: 0
-     * is the module body, 1 the class body, and 2 to 20 the methods in declaration order.
+     * is the module body, 1 the class body, and 2 to 24 the methods in declaration order.
      * Renumbering either side alone sends calls to the wrong body. An unknown index yields null,
      * not a Python object.
      */
@@ -766,6 +806,14 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
                 return this._getHelpForFocusedComponent$19(frame);
             case 20:
                 return this._getHelpForFocusedPlugin$20(frame);
+            case 21:
+                return this.getHelpIDForComponent$21(frame);
+            case 22:
+                return this.setHelpIDForComponent$22(frame);
+            case 23:
+                return this.getGlobalComponentWithFocus$23(frame);
+            case 24:
+                return this.getGlobalComponentWithFocusPlugin$24(frame);
             default:
                 return null;
         }
