@@ -1,7 +1,10 @@
 package pnptest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -179,6 +182,16 @@ class ExportTest
   }
 
   @Test
+  void dtdScanStepsOverElementDeclarations()
+  {
+    assertTimeoutPreemptively(Duration.ofSeconds(30), () -> py.exec(String.join("\n",
+        "from core.xml_generators import DTDTest",
+        "dtd = read(os.path.join(System.getProperty('pnp.home'), 'aXML', 'aXML_dataitems.dtd'))",
+        "scanned = DTDTest.getEntitiesAndDeclarations(dtd)")));
+    assertEquals("(['ENTITY % text \"(#PCDATA)\" >'], [])", py.eval("str(scanned)").toString());
+  }
+
+  @Test
   void printsTheItemsOnPages()
   {
     py.exec(String.join("\n",
@@ -190,6 +203,20 @@ class ExportTest
         "image = BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB)",
         "drawn = printable.print(image.getGraphics(), PageFormat(), 0)"));
     assertEquals("1 0", py.eval("'%s %s' % (pages, drawn)").toString());
+  }
+
+  @Test
+  void aChartImageCountsItsPagesBeforeTheJobPrintsThem()
+  {
+    py.exec(String.join("\n",
+        "from com.i2.ds.core.print import PrintableImage",
+        "from java.awt.print import PageFormat",
+        "from java.awt.image import BufferedImage",
+        "from javax.swing import ImageIcon",
+        "pf = PageFormat()",
+        "pf.setOrientation(PageFormat.LANDSCAPE)",
+        "image = PrintableImage(ImageIcon(BufferedImage(int(pf.getImageableWidth()) + 1, 20, BufferedImage.TYPE_INT_RGB)))"));
+    assertEquals(2, py.eval("image.getNumPages(pf)").__tojava__(Integer.class));
   }
 
   @Test

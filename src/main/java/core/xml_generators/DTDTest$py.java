@@ -620,8 +620,8 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Scans for "<!" and sorts what follows. A "--" comment is skipped to its ">". An "ENTITY"
-     * goes to the first list and a "[" to the second, each with "<!" removed and ">" kept. Returns
-     * (entities, declarations).
+     * goes to the first list and a "[" to the second, each with "<!" removed and ">" kept; any other
+     * declaration is stepped over. Returns (entities, declarations).
      */
     public PyObject getEntitiesAndDeclarations$4(PyFrame frame) {
         frame.setline(72);
@@ -748,6 +748,8 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                                 Py.println(MSG_ERROR_DTD_SHORT);
                             }
+                        } else {
+                            frame.setlocal(3, frame.getlocal(3)._add(TWO));
                         }
                     }
                 }

@@ -25,6 +25,9 @@ public class PrintableImage implements i2Printable {
 	
 	public int getNumPages(PageFormat pageFormat)
 	{
+		if (m_imageIcon != null && m_imageIcon.getIconWidth() > 0 && m_imageIcon.getIconHeight() > 0)
+			m_maxNumPage = (int)Math.ceil((double)m_imageIcon.getIconWidth() / (int)pageFormat.getImageableWidth())
+				* (int)Math.ceil((double)m_imageIcon.getIconHeight() / (int)pageFormat.getImageableHeight()) ;
 		return m_maxNumPage ;
 	}
 	
@@ -39,8 +42,6 @@ public class PrintableImage implements i2Printable {
 	
 	public int print(Graphics pg, PageFormat pageFormat, int pageIndex) throws PrinterException
 	{
-		// m_maxNumPage starts at 1 and is recomputed only further down, so getNumPages reports 1
-		// until a page has been printed.
 		if (pageIndex >= m_maxNumPage) {
 			return NO_SUCH_PAGE;
 		}
