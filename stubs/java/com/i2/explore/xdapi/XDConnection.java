@@ -381,6 +381,17 @@ public class XDConnection {
         }
     }
     public void commit(Object ignored) { commit(); }
+    /** Takes the other connections' commits when this connection has no changes of its own. */
+    synchronized void refresh() {
+        synchronized (data) {
+            if (work.size() != base.size()) return;
+            for (XDObject o : work.values()) {
+                XDObject b = base.get(o.id);
+                if (b == null || !b.values.equals(o.values) || !b.classDB.equals(o.classDB)) return;
+            }
+            rollback();
+        }
+    }
     /** Takes the server's objects back, keeping the object instances the client holds. */
     public synchronized void rollback() {
         Map<String, XDObject> m = new LinkedHashMap<String, XDObject>();

@@ -57,7 +57,7 @@ public class XDItemSet {
     }
 
     // ---- query and paging ----
-    public int executeQuery() { matches = query(); inactive = false; load(0); return matches.size(); }
+    public int executeQuery() { form.conn.refresh(); matches = query(); inactive = false; load(0); return matches.size(); }
     public void cancelQuery() {}
     public boolean isInactive() { return inactive; }
     /** Counts the matches of the current criteria. */
