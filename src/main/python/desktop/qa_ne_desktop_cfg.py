@@ -549,6 +549,21 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         def newItem(item):
             edit.setInsertItem(item.getXDClass())
             edit.getManager().bringPluginToFront(edit)
+        def frontPlugin(bundleXPID, xpid):
+            self.getDesktop().activateBundle(bundleXPID)
+            plugin = self.getBundleCfgByXPID(bundleXPID).getPluginByXPID(xpid)
+            plugin.getManager().bringPluginToFront(plugin)
+            return plugin
+        def groupEditItems(item):
+            itemSet = item.getXDClass().getDefaultXDForm().getXDItemSet()
+            itemSet.executeQuery()
+            frontPlugin("groupeditbundle", "groupedit").editItems(list(itemSet.allItems()), None)
+        def showOlap(item):
+            select = frontPlugin("olap", "olapselect")
+            names = [info.getName() for info in select.getFactTableInfoList()]
+            select.factTableJList.setSelectedIndex(names.index(item.getXDClass().getDBName()))
+            for listener in select.ftdclListeners:
+                apply(listener[0], listener[1], listener[2])
         commandBar = self.newCommandBarEntry()
         for name, text, handler in (("insert", "Insert", lambda e: edit.doInsert()), ("save", "Save", lambda e: edit.doModify()),
                                     ("delete", "Delete", lambda e: edit.doDelete())):
@@ -559,7 +574,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
         edit._addCommandButtonPanel(edit._getMainButtonPanel())
         handlers = {XDOrganizerActionTypeENC.OA_SR: showResults, XDOrganizerActionTypeENC.CA_BROWSER: showResults,
                     XDOrganizerActionTypeENC.CA_RUN_TOOL: runScript, XDOrganizerItemTypeENC.SCRIPT: runScript,
-                    XDOrganizerActionTypeENC.IA_EDIT: editItem, XDOrganizerActionTypeENC.CA_EDIT: newItem}
+                    XDOrganizerActionTypeENC.IA_EDIT: editItem, XDOrganizerActionTypeENC.CA_EDIT: newItem,
+                    XDOrganizerActionTypeENC.OA_GROUP_EDIT: groupEditItems, XDOrganizerActionTypeENC.OA_OLAP: showOlap}
         organizer.setOrganizerHandlerMap(handlers)
         bundle.getPluginByXPID("dashboard").setOrganizerHandlerMap(handlers)
         for name, text, handler in (("newFolder", "New Folder", lambda e: organizer.createNewFolder()),

@@ -255,4 +255,27 @@ class OrganizerTest
     assertEquals("['Dynamic RAM']", py.eval("got").toString());
     assertEquals("1", py.eval("len(messages)").toString());
   }
+
+  @Test
+  void desktopOrganizerRunsGroupEditAndOlapItemsInTheirBundles() throws Exception
+  {
+    javax.swing.SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from core.manager import crun",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "login = desktop.getPlugin('connect')",
+        "login.displayComponent.userTbx.setText('jsmith')",
+        "login.displayComponent.passwordTbx.setText('secret1')",
+        "login.doConnect()",
+        "deskOrganizer = desktop.getPlugin('organizer')",
+        "dash = [c for c in deskOrganizer.connection.getOrganizerRootNode().getChildren() if c.getLabel() == 'Dashboard'][0]",
+        "for orgItem in dash.getChildren():",
+        "    if orgItem.getLabel() != 'Search DRAM': deskOrganizer._executeOrganizerItem(orgItem)",
+        "groupEdit = desktop.getPlugin('groupedit')",
+        "edited = (groupEdit.xdclass.getLabel(), groupEdit.xdItemSet.getNumberOfRows())",
+        "olap = desktop.getPlugin('olapview').getFactTableInfo().getLabel()",
+        "desktop.getDisplayComponent().dispose()")));
+    assertEquals("('Employees', 20)", py.eval("edited").toString());
+    assertEquals("Sales", py.eval("olap").toString());
+    assertEquals("[]", py.eval("messages").toString());
+  }
 }
