@@ -372,10 +372,7 @@ public class XDConnection {
     /** Hands this connection's changes since it last met the server to the server, then takes the others' back. */
     public synchronized void commit() {
         synchronized (data) {
-            for (XDObject o : XDData.copy(work).values()) {
-                XDObject b = base.get(o.id);
-                if (b == null || !b.values.equals(o.values) || !b.classDB.equals(o.classDB)) data.committed.put(o.id, o);
-            }
+            for (XDObject o : XDData.copy(work).values()) if (changed(o)) data.committed.put(o.id, o);
             for (String id : base.keySet()) if (!work.containsKey(id)) data.committed.remove(id);
             rollback();
         }
@@ -385,12 +382,14 @@ public class XDConnection {
     synchronized void refresh() {
         synchronized (data) {
             if (work.size() != base.size()) return;
-            for (XDObject o : work.values()) {
-                XDObject b = base.get(o.id);
-                if (b == null || !b.values.equals(o.values) || !b.classDB.equals(o.classDB)) return;
-            }
+            for (XDObject o : work.values()) if (changed(o)) return;
             rollback();
         }
+    }
+    /** Whether this connection changed or made o since it last met the server. */
+    private boolean changed(XDObject o) {
+        XDObject b = base.get(o.id);
+        return b == null || !b.values.equals(o.values) || !b.classDB.equals(o.classDB);
     }
     /** Takes the server's objects back, keeping the object instances the client holds. */
     public synchronized void rollback() {
