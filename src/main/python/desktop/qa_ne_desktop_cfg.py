@@ -562,8 +562,8 @@ class DesktopCfg(desktopcfg.DesktopCfg):
             select = frontPlugin("olap", "olapselect")
             names = [info.getName() for info in select.getFactTableInfoList()]
             select.factTableJList.setSelectedIndex(names.index(item.getXDClass().getDBName()))
-            for listener in select.ftdclListeners:
-                apply(listener[0], listener[1], listener[2])
+            from java.awt.event import MouseEvent
+            select.handleFactTableDoubleClickEvent(MouseEvent(select.factTableJList, MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0))
         commandBar = self.newCommandBarEntry()
         for name, text, handler in (("insert", "Insert", lambda e: edit.doInsert()), ("save", "Save", lambda e: edit.doModify()),
                                     ("delete", "Delete", lambda e: edit.doDelete())):
