@@ -22,14 +22,8 @@ class ShellTest
   @Test
   void bundleTreeLoadsADelayedBundleWhenSelected() throws Exception
   {
-    PythonInterpreter py = Jython.interpreter();
+    PythonInterpreter py = Jython.recordingMessages();
     SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
-        "import sys",
-        "from core.common import xputil",
-        "messages = []",
-        "def record(*args, **kargs):",
-        "    messages.append(str((args + (kargs.get('message'),))[0]))",
-        "xputil.showMessage = xputil.displayExceptionInfo = record",
         "from desktop import qa_ne_desktop_cfg",
         "class TreeCfg(qa_ne_desktop_cfg.DesktopCfg):",
         "    def initialize(self):",
@@ -162,12 +156,6 @@ class ShellTest
   }
 
   private static final String SETTINGS_CFG = String.join("\n",
-      "import sys, time",
-      "from core.common import xputil",
-      "messages = []",
-      "def record(*args, **kargs):",
-      "    messages.append(str(args and args[0] or sys.exc_info()[1]))",
-      "xputil.showMessage = xputil.displayExceptionInfo = record",
       "from core.dialogs.XSettingsVetoApprovalDialog import XSettingsVetoApprovalDialog",
       "XSettingsVetoApprovalDialog.show = lambda self: messages.append('vetoed')",
       "from desktop import qa_ne_desktop_cfg",
@@ -221,7 +209,7 @@ class ShellTest
     byte[] saved = Files.exists(file) ? Files.readAllBytes(file) : null;
     Files.deleteIfExists(file);
     try {
-      PythonInterpreter py = Jython.interpreter();
+      PythonInterpreter py = Jython.recordingMessages();
       py.exec(SETTINGS_CFG);
       start(py);
       assertEquals("[('Bool', 0), ('Int', 9), ('Text', 'abc'), ('Float', 1.5), ('Combo', 'b'), ('Radio', 'x'), ('List', 'p')]",
