@@ -67,7 +67,15 @@ class OlapTest
         "def select(tree, node):",
         "    tree.setSelectionPath(TreePath(node.getPath()))",
         "def labels(node):",
-        "    return [str(child) for child in node.children()]"));
+        "    return [str(child) for child in node.children()]",
+        "def openChart():",
+        "    from core.olap.xpchart import XPChart",
+        "    c = XPChart('chart')",
+        "    c.customize()",
+        "    c.start()",
+        "    c.setResultsPlugin(results(), None, 'Sales')",
+        "    waitFor(lambda: c.chart and len(c.chart.getDataView()) == 3)",
+        "    return c"));
   }
 
   @Test
@@ -101,12 +109,7 @@ class OlapTest
   void chartPlotsOneViewPerNumericColumnAndExportsPngAndJpeg()
   {
     py.exec(String.join("\n",
-        "from core.olap.xpchart import XPChart",
-        "c = XPChart('chart')",
-        "c.customize()",
-        "c.start()",
-        "c.setResultsPlugin(results(), None, 'Sales')",
-        "waitFor(lambda: c.chart and len(c.chart.getDataView()) == 3)",
+        "c = openChart()",
         "visible = [v.isVisible() for v in c.chart.getDataView()]",
         "heads = []",
         "for name in ('chart.png', 'chart.jpg'):",
@@ -116,6 +119,23 @@ class OlapTest
         "    heads.append([ord(b) for b in open(out.getPath(), 'rb').read(2)])"));
     assertEquals("[1, 0, 0]", py.eval("str(visible)").toString());
     assertEquals("[[137, 80], [255, 216]]", py.eval("str(heads)").toString());
+  }
+
+  @Test
+  void chartDrawsTheBarsOfTwoMeasuresSideBySide()
+  {
+    py.exec(String.join("\n",
+        "from org.jfree.chart import ChartPanel",
+        "from org.jfree.chart.entity import CategoryItemEntity",
+        "c = openChart()",
+        "c.showDataView(1, 1)",
+        "SwingUtilities.invokeAndWait(Nop())",
+        "c.getPrintableImage()",
+        "panel = [p for p in c.chart.getComponents() if isinstance(p, ChartPanel)][0]",
+        "bars = [e.getArea().getBounds2D() for e in panel.getChartRenderingInfo().getEntityCollection().getEntities()",
+        "        if isinstance(e, CategoryItemEntity)]",
+        "overlaps = [j for i in range(len(bars)) for j in range(i) if bars[i].intersects(bars[j])]"));
+    assertEquals("40 []", py.eval("'%d %s' % (len(bars), overlaps)").toString());
   }
 
   @Test

@@ -2,6 +2,7 @@
 package com.klg.jclass.chart;
 
 import java.awt.BorderLayout;
+import java.awt.geom.Rectangle2D;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.JLabel;
@@ -20,6 +21,7 @@ import org.jfree.chart.plot.PlotOrientation;
 import org.jfree.chart.renderer.category.AreaRenderer;
 import org.jfree.chart.renderer.category.BarRenderer;
 import org.jfree.chart.renderer.category.CategoryItemRenderer;
+import org.jfree.chart.renderer.category.CategoryItemRendererState;
 import org.jfree.chart.renderer.category.LineAndShapeRenderer;
 import org.jfree.chart.renderer.category.ScatterRenderer;
 import org.jfree.chart.renderer.category.StackedAreaRenderer;
@@ -126,11 +128,29 @@ public class JCChart extends JPanel
             return new AreaRenderer();
         case STACKING_AREA:
             return new StackedAreaRenderer();
-        case BAR:
-            return new BarRenderer();
         default:
             return new LineAndShapeRenderer(true, true);
         }
+    }
+
+    /** Draws its bars in slot {@code bar} of {@code bars} side-by-side slots of each category. */
+    private static BarRenderer barRenderer(final int bar, final int bars)
+    {
+        return new BarRenderer() {
+            protected void calculateBarWidth(CategoryPlot plot, Rectangle2D area, int index,
+                    CategoryItemRendererState state)
+            {
+                super.calculateBarWidth(plot, area, index, state);
+                state.setBarWidth(state.getBarWidth() / bars);
+            }
+
+            protected double calculateBarW0(CategoryPlot plot, PlotOrientation orientation, Rectangle2D area,
+                    CategoryAxis axis, CategoryItemRendererState state, int row, int column)
+            {
+                return super.calculateBarW0(plot, orientation, area, axis, state, row, column)
+                        + (bar - (bars - 1) / 2.0) * state.getBarWidth();
+            }
+        };
     }
 
     /** Builds a new JFreeChart from the visible data views: one dataset, renderer and range axis each. */
@@ -141,6 +161,8 @@ public class JCChart extends JPanel
         CategoryPlot plot = new CategoryPlot();
         plot.setDomainAxis(xAxis);
         int slot = 0;
+        int bar = 0;
+        int bars = (int) dataViews.stream().filter(view -> view.visible && view.chartType == BAR).count();
         for (ChartDataView view : dataViews) {
             if (!view.visible) {
                 continue;
@@ -148,7 +170,7 @@ public class JCChart extends JPanel
             JCAxis axis = view.yAxis != null ? view.yAxis : new JCAxis();
             axis.axis.setLabel(null);
             plot.setDataset(slot, view.makeDataset());
-            plot.setRenderer(slot, renderer(view.chartType));
+            plot.setRenderer(slot, view.chartType == BAR ? barRenderer(bar++, bars) : renderer(view.chartType));
             plot.setRangeAxis(slot, axis.axis);
             plot.setRangeAxisLocation(slot, axis.placement == JCAxis.MAX ? AxisLocation.BOTTOM_OR_RIGHT
                     : AxisLocation.TOP_OR_LEFT);
