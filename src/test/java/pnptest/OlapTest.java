@@ -139,6 +139,26 @@ class OlapTest
   }
 
   @Test
+  void chartPrintPreviewCountsTheLandscapePagesItShows()
+  {
+    py.exec(String.join("\n",
+        "from java.awt import Window",
+        "from javax.swing import JFrame",
+        "from com.i2.ds.core.print import PrintPreview",
+        "c = openChart()",
+        "c.getAppFrame = lambda: JFrame()",
+        "class Preview(Runnable):",
+        "    def run(self): c.onPrintPreview()",
+        "SwingUtilities.invokeLater(Preview())",
+        "shown = lambda: [w for w in Window.getWindows() if isinstance(w, PrintPreview) and w.isShowing()]",
+        "waitFor(shown)",
+        "preview = shown()[0]",
+        "pages = preview.getNumPages()",
+        "preview.dispose()"));
+    assertEquals("4", py.eval("pages").toString());
+  }
+
+  @Test
   void calcAddsAFormulaColumnAndRefusesABadFormula()
   {
     py.exec(String.join("\n",

@@ -215,12 +215,12 @@ public class PrintPreview extends PnpDialog {
 	}
 
 	/**
-	 * Uses a default PageFormat with no orientation applied.
+	 * Uses a default PageFormat in the preview's orientation, as the pages are drawn.
 	 */
 	public int getNumPages()
 	{
 		PageFormat pageFormat = new PageFormat();
-		
+		pageFormat.setOrientation(m_orientation);
 		return m_target.getNumPages(pageFormat);
 	}
 
