@@ -149,6 +149,21 @@ class QueryTest
   }
 
   @Test
+  void changedUnitOfMeasurementConvertsTheValuesAndRenamesTheHeader()
+  {
+    py.exec(String.join("\n",
+        "from core.dialogs.XPUnitOfMeasurement import XPUnitOfMeasurement",
+        "r = results()",
+        "name = col(r, 'UNIT_PRICE')",
+        "XPUnitOfMeasurement.show = lambda self: setattr(self, 'selUOM', r.getXDFormProperty(name).getXDUOMs()[1])",
+        "r.changeUOMForColumn(name)",
+        "del XPUnitOfMeasurement.show",
+        "c = r.tableModel._getPropertyIndexByUniqueName(name)",
+        "header = r.resultsTable.getColumnModel().getColumn(r.resultsTable.convertColumnIndexToView(c)).getHeaderValue()"));
+    assertEquals("Unit Price (Thousand dollars) 0.00575", py.eval("'%s %s' % (header, values(r, 'UNIT_PRICE')[0])").toString());
+  }
+
+  @Test
   void editedCellRevertsAndReadOnlyRefusesEdits()
   {
     py.exec("r = results()\nc = r.tableModel._getPropertyIndexByUniqueName(col(r, 'DESCRIPTION'))\n"

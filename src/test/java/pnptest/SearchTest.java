@@ -108,6 +108,38 @@ class SearchTest
   }
 
   @Test
+  void changeFormOfTheBaseTabShowsAndSearchesWithTheChosenPattern()
+  {
+    py.exec(String.join("\n",
+        "from core.dialogs.savepatterndialog import SavePatternDialog",
+        "from core.dialogs.xselectformdialog import XSelectFormDialog",
+        "from core.cascadequery.xpcascaderesults import XPCascadeResults",
+        "r = XPCascadeResults('cascaderesults', addNavigator=0)",
+        "r.customize(); r.start(); r.setConnection(conn)",
+        "s = newSearch(r)",
+        "s.setClassByLabel('Employees')",
+        "node = s.getQueryPlugin(0)",
+        "node.setSearchValue('U_EMPLOYEES::DEPARTMENT::DEPT_CODE', 'ENG')",
+        "node.setSearchValue('U_EMPLOYEES::FULL_TIME', 'true')",
+        "node.saveSearchFields()",
+        "dlg = SavePatternDialog(None, node.getXDForm(), 'Save', XDPatternTypeENC.SEARCHRESULT)",
+        "dlg.jPatternTextField.setText('ENG staff')",
+        "dlg._handle_OKButtonClick(None)",
+        "s.clearSearch()",
+        "def pick(dlg):",
+        "    dlg.cPanel.patternsList.setSelectedIndex(dlg.getPatternLableList().index('ENG staff'))",
+        "    dlg._handleOkButton(None)",
+        "XSelectFormDialog.show = pick",
+        "node.getComponentNamed('ChangeFormMenuItem').doClick()",
+        "del XSelectFormDialog.show",
+        "code = [row.propertyText.getText() for row in s.getQueryPlugin(0)._searchPanel.getPropertyRows() if row.getDBName() == 'DEPT_CODE']",
+        "s.executeSearch()",
+        "its = r.getXDItemSet()",
+        "found = [its.getXDItem(i).getStringValue(0) for i in range(its.getNumberOfRows())]"));
+    assertEquals("['ENG'] ['100', '104', '112', '116']", py.eval("'%s %s' % (code, found)").toString());
+  }
+
+  @Test
   void selectsAFormAndAPatternAndCancelGivesNone()
   {
     py.exec(String.join("\n",

@@ -436,6 +436,8 @@ public class xpresultsnode$py extends PyFunctionTable implements PyRunnable {
         PyString docString = REFRESH_DOC;
         frame.setline(124);
         frame.getglobal("XPResults").__getattr__("_updateSearchFields").__call__(frame.getlocal(0));
+        // Tells the linked search that the values changed, e.g. a pattern loaded into the shared form.
+        frame.getlocal(0).invoke("fireEvent", frame.getglobal("XPResults").__getattr__("SEARCH_CONDITIONS_CHANGED"));
         return Py.None;
     }
 

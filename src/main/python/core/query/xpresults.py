@@ -443,6 +443,7 @@ class XPResults(XPlugin):
         if uom:
             self.tableModel._setUOM(prop, uom)
             self.tableModel.fireTableDataChanged()
+            self._createColumns()
 
     def hideColumns(self, names):
         for name in names:
