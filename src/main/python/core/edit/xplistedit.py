@@ -27,9 +27,6 @@ class XLItemList:
     def getXDItem(self, row):
         return self._items[row]
 
-    def setXDItem(self, row, item):
-        self._items[row] = item
-
 
 class XLListEditPanel(JPanel):
     """Header of a list edit tab: the popup button, the position label and the step buttons."""
@@ -78,7 +75,6 @@ class XPListEdit(XPSimpleEdit):
         self._itemList = XLItemList([])
         self._row = -1
         self._originallyPointedRow = -1
-        self._listArgs = None
         self.displayComponent.resultsPanel = XLListEditPanel(self)
 
     def isListEdit(self):
@@ -96,25 +92,28 @@ class XPListEdit(XPSimpleEdit):
                 Form of the items -*
             xditem --
                 The parent item ("ME"), None ("MN") or the list of items ("IS") -*
+
+        The items are the rows of the form's item set, which Save All stores.
         """
-        if self._listEditType == MULTIPLE_NEW:
-            count = self._askNumberOfNewItems()
-            items = [None] * count
-        elif self._listEditType == ITEM_SELECTOR:
-            items = list(xditem or [])
-        else:
+        itemSet = xdform.getXDItemSet()
+        if self._listEditType == MULTIPLE_EXISTING:
             relPath = xdform.getXDRelationPath()
             if relPath and xditem:
                 linkProp = relPath.getTerminalXDRelationNode().getXDProperty()
                 xdform.getXDFormPropertyByDBName(linkProp.getDBName()).setPointerValue(xditem)
-            itemSet = xdform.getXDItemSet()
             itemSet.setBatchSize(max(itemSet.executeQuery(), 1))
             itemSet.getPageStartingAtItem(0)
-            items = [itemSet.getXDItem(row) for row in range(itemSet.getNumberOfRows())]
-        self._itemList = XLItemList(items)
-        self._listArgs = (xdform, xdclass, parentPlugin)
+        else:
+            if self._listEditType == MULTIPLE_NEW:
+                xditem = [None] * self._askNumberOfNewItems()
+            itemSet.removeAllRows()
+            if xditem:
+                xputil.appendItems(itemSet, list(xditem), 0)
+        self._itemList = XLItemList([itemSet.getXDItem(row) for row in range(itemSet.getNumberOfRows())])
+        self.xdclass = xdclass or xdform.getBaseXDClass()
+        self.xdform = xdform
         self._row = -1
-        if items:
+        if self.getNumberOfRows():
             self.setPointedRow(0)
         else:
             self.setStatus(editStrings.AlertItemNotFound)
@@ -135,12 +134,10 @@ class XPListEdit(XPSimpleEdit):
         self._originallyPointedRow = row
 
     def setPointedRow(self, row):
-        """Shows the item at row; a new item is made the first time its row is shown."""
+        """Shows the item at row as it is, with the values typed into it."""
         if row < 0 or row >= self.getNumberOfRows() or row == self._row:
             return
-        xdform, xdclass, parentPlugin = self._listArgs
-        XPSimpleEdit.setXDItem(self, xdform, self._itemList.getXDItem(row), xdclass, parentPlugin)
-        self._itemList.setXDItem(row, self.getXDItem())
+        self._buildEditForm(self.xdform, self._itemList.getXDItem(row), 0)
         self._row = row
         self._updateHeader()
 
