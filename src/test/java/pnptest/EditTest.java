@@ -191,7 +191,7 @@ class EditTest
   }
 
   @Test
-  void changeAnItemOfTheListEditAndSaveAll()
+  void changeItemsOfTheListEditAndSaveAll()
   {
     py.exec(String.join("\n",
         "del messages[:]",
@@ -202,13 +202,18 @@ class EditTest
         "RelItemChoice.choice = 'ME'",
         "e.showRelatedTab(dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT')))",
         "le = e.editPluginList[1]",
-        "le.step('last')",
         "e.setCurrentItemIndex(1)",
+        "le.step('next')",
+        "setv(e, 'SALARY', 88888)",
+        "le.step('last')",
         "setv(e, 'SALARY', 99999)",
-        "e._markItemEditState(1)",
+        "le.step('first')",
+        "le.step('next')",
+        "shown = val(le.getXDItem(), 'SALARY')",
         "e.saveChanges()",
-        "saved = val(query(emp, 'EMP_NO', val(le.getXDItem(), 'EMP_NO')).getXDItem(0), 'SALARY')"));
-    assertEquals("['Do you want to commit the changes?'] 99999", py.eval("'%s %s' % (messages, saved)").toString());
+        "saved = [val(query(emp, 'EMP_NO', no).getXDItem(0), 'SALARY') for no in ('106', '118')]"));
+    assertEquals("['Do you want to commit the changes?'] 88888 ['88888', '99999']",
+        py.eval("'%s %s %s' % (messages, shown, saved)").toString());
   }
 
   @Test
@@ -234,6 +239,27 @@ class EditTest
         "e.clearPointer(e.getCurrentXDForm().getXDFormPropertyByDBName('MANAGER'))",
         "e.doModify()"));
     assertEquals("", py.eval("val(query(emp, 'EMP_NO', '105').getXDItem(0), 'MANAGER')").toString());
+  }
+
+  @Test
+  void pointAtAnItemChosenInTheItemSelector()
+  {
+    py.exec(String.join("\n",
+        "import core.query.xpitemselector as selector",
+        "emp = conn.getXDClassByName('Employees')",
+        "class Selector:",
+        "    def __init__(self, conn):",
+        "        pass",
+        "    def selectXDItemForPointer(self, prop):",
+        "        return query(emp, 'EMP_NO', '102').getXDItem(0)",
+        "realSelector, selector.XPItemSelector = selector.XPItemSelector, Selector",
+        "e = editor()",
+        "e.setEditItem(query(emp, 'EMP_NO', '104').getXDItem(0))",
+        "e.getActivePlugin()._showItemSelectorTab(e.getCurrentXDForm().getXDFormPropertyByDBName('MANAGER'))",
+        "selector.XPItemSelector = realSelector",
+        "shown = e.getActivePlugin().editForm.getDispValue('MANAGER::EMP_NO')",
+        "e.doModify()"));
+    assertEquals("102 102", py.eval("'%s %s' % (shown, val(query(emp, 'EMP_NO', '104').getXDItem(0), 'MANAGER'))").toString());
   }
 
   @Test

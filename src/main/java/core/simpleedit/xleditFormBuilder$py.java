@@ -1458,8 +1458,8 @@ public class xleditFormBuilder$py extends PyFunctionTable implements PyRunnable 
       PyString string = SET_DISP_FIELD_FROM_ITEM_SELECTOR_DOC;
       try {
          frame.setline(295);
-         // For a pointer, the selected item's primary keys are copied in before the display is
-         // refreshed. Its object ID is then written into the source item.
+         // For a pointer, the selected item's primary keys and then its object ID are written
+         // into the source item before the display is refreshed.
          if (frame.getlocal(1).invoke("isPointer").__nonzero__()) {
             frame.setline(296);
             frame.setlocal(5, frame.getlocal(1).invoke("getPointedPrimaryKeys"));
@@ -1477,13 +1477,17 @@ public class xleditFormBuilder$py extends PyFunctionTable implements PyRunnable 
          frame.setline(300);
          PyString string1 = PRINT_ITEM_DOC;
          frame.setline(306);
-         // The item is written before this refresh, so the display shows the new value.
-         frame.getlocal(0).invoke("_setDispValueFromItem", frame.getlocal(1), frame.getlocal(2));
-         frame.setline(307);
          if (frame.getlocal(1).invoke("isPointer").__nonzero__()) {
-            frame.setline(308);
+            frame.setline(307);
             frame.getlocal(2).invoke("setStringValue", frame.getlocal(1), frame.getlocal(3).invoke("getObjectID"));
          }
+         frame.setline(308);
+         // The item is written before this refresh, so the display shows the new value. Property
+         // changes are off meanwhile: read back into the item, the keys would revert the pointer.
+         frame.getlocal(0).__getattr__("plugin").__setattr__("setPropChangeEnabled", ZERO);
+         frame.getlocal(0).invoke("_setDispValueFromItem", frame.getlocal(1), frame.getlocal(2));
+         frame.getlocal(0).__getattr__("plugin").__setattr__("setPropChangeEnabled", ONE);
+         frame.getlocal(0).invoke("markItemAsModified");
       } catch (Throwable e) {
          Py.setException(e, frame);
          frame.setline(310);
