@@ -1,5 +1,5 @@
 """Start of the desktop: imports the Python modules compiled to Java ``X$py`` classes, then runs
-``core.manager.crun``."""
+``core.manager.crun``, or another compiled module as the main module (``main``)."""
 
 import sys
 from java.io import File
@@ -61,3 +61,13 @@ def run(config, pargs, kargs, applet, interpreter):
     install()
     import core.manager.crun
     return core.manager.crun.run(config, pargs, kargs, applet, interpreter)
+
+
+def main(argv):
+    """Installs the importer and runs the compiled module argv[0] as the main module, with sys.argv
+    set to argv (the start's way to run a program other than the desktop)."""
+    install()
+    sys.argv = argv
+    importer = XPyImporter()
+    importer.find_module(argv[0])
+    exec importer._found[argv[0]][0].newInstance().getMain() in {"__name__": "__main__"}

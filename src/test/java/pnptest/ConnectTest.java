@@ -98,6 +98,40 @@ class ConnectTest
   }
 
   @Test
+  void asksBeforeDisconnectingWithAnUnsavedEdit() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+        "from core.manager import crun",
+        "from core.dialogs.xvetoapproval import XVetoApprovalDialog",
+        "from com.i2.explore.xdapi import XDValue",
+        "from java.awt.event import MouseEvent",
+        "answers = [XVetoApprovalDialog.handleNo, XVetoApprovalDialog.handleYes]",
+        "asked = []",
+        "def answer(dialog):",
+        "    asked.append(dialog._list.getModel().getElementAt(0))",
+        "    answers.pop(0)(dialog, None)",
+        "XVetoApprovalDialog.show = answer",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "connect = desktop.getPlugin('connect')",
+        "page = connect.getDisplayComponent()",
+        "page.userTbx.setText('jsmith')",
+        "page.passwordTbx.setText('secret1')",
+        "connect.doConnect()",
+        "edit = desktop.getPlugin('edit')",
+        "items = connect.getConnection().getXDClassByName('Employees').getDefaultXDForm().getXDItemSet()",
+        "items.executeQuery()",
+        "edit.setEditItem([i for i in items.pageRows() if i.getStringValue('FIRST_NAME') == 'Carol'][0])",
+        "edit.setPropValue(edit.getCurrentXDForm().getXDFormPropertyByDBName('FIRST_NAME'), XDValue('Caroline'))",
+        "doubleClick = MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0)",
+        "connect.handleConnectStatusButton(doubleClick)",
+        "kept = (connect.getConnection() is not None, edit.getEditPending())",
+        "connect.handleConnectStatusButton(doubleClick)")));
+    assertEquals("['edit: there are unsaved changes.', 'edit: there are unsaved changes.']", py.eval("asked").toString());
+    assertEquals("(1, 1)", py.eval("kept").toString());
+    assertEquals("None", py.eval("str(connect.getConnection())").toString());
+  }
+
+  @Test
   void changesThePasswordForTheNextLogin()
   {
     py.exec(String.join("\n",

@@ -12,9 +12,10 @@ import org.junit.jupiter.api.Test;
 import org.python.util.PythonInterpreter;
 
 /**
- * The other starts: launcherboot and crun, the data-module start (pnpStarter), the product
- * manager, and the splash and launcher plugins of the default desktop. Each launched desktop is
- * found by its frame title.
+ * The other starts: launcherboot and crun, the data-module start (pnpStarter) and the product
+ * manager, each run as the main module with its arguments as the start does it
+ * (__bootstrap__.main), and the splash and launcher plugins of the default desktop. Each launched
+ * desktop is found by its frame title; the desktops made are recorded in desktops.
  */
 class StartsTest
 {
@@ -25,14 +26,32 @@ class StartsTest
   {
     py = Jython.interpreter();
     onEventThread(
-        "import sys",
+        "import sys, __bootstrap__",
+        "from cStringIO import StringIO",
         "from core.common import xputil",
+        "from core.manager import pnpdesktop",
         "messages = []",
         "def record(*args, **kargs):",
         "    messages.append(str((args + (kargs.get('message'),))[0]))",
         "xputil.showMessage = xputil.displayExceptionInfo = record",
-        "from core.manager import crun",
-        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)");
+        "desktops = []",
+        "desktopInit = pnpdesktop.PNPDesktop.__init__",
+        "def recordDesktop(self, *args, **kargs):",
+        "    desktops.append(self)",
+        "    desktopInit(self, *args, **kargs)",
+        "pnpdesktop.PNPDesktop.__init__ = recordDesktop",
+        "def runAsMain(*argv):",
+        "    out, sys.stdout = sys.stdout, StringIO()",
+        "    try:",
+        "        try:",
+        "            __bootstrap__.main(list(argv))",
+        "        except SystemExit:",
+        "            print 'exit'",
+        "    finally:",
+        "        printed, sys.stdout = sys.stdout.getvalue(), out",
+        "    return printed",
+        "runAsMain('core.manager.crun', 'desktop.qa_ne_desktop_cfg.DesktopCfg')",
+        "desktop = desktops[-1]");
   }
 
   private static void onEventThread(String... lines) throws Exception
@@ -69,25 +88,28 @@ class StartsTest
   }
 
   @Test
-  void launcherbootStartsAConfigurationAndCrunWantsOne() throws Exception
+  void launcherbootStartsTheDefaultConfigurationAndCrunTheNamedOne() throws Exception
   {
+    int qa = count("QA Desktop");
     onEventThread(
-        "from core.manager import launcherboot",
-        "launcherboot.run('desktop.de_ne_desktop_cfg.DesktopCfg', 0)",
-        "try:",
-        "    crun.run(None)",
-        "except:",
-        "    messages.append(str(sys.exc_info()[0]))");
+        "booted = runAsMain('core.manager.launcherboot')",
+        "usage = runAsMain('core.manager.crun')",
+        "runAsMain('core.manager.crun', 'desktop.de_ne_desktop_cfg.DesktopCfg')");
+    assertEquals(qa + 1, count("QA Desktop"));
+    assertEquals("Java running, booting desktop ...", py.eval("booted.splitlines()[0]").toString());
+    assertEquals("['Usage : run(desktopConfigPathName)', "
+        + "'        where desktopConfigPathName java class path of desktop config class']",
+        py.eval("usage.splitlines()").toString());
     assertNotNull(frame("Explore Demo"));
-    assertEquals("['Missing Desktop Configuration class path']", messages());
+    assertEquals("[]", messages());
   }
 
   @Test
   void dataModuleStartTakesBundlesAndPluginsFromTheModule() throws Exception
   {
     onEventThread(
-        "from core.manager import pnpStarter",
-        "dm = pnpStarter.run('explore.basicexplore.desktop_config')");
+        "runAsMain('core.manager.pnpStarter', 'explore.basicexplore.desktop_config')",
+        "dm = desktops[-1]");
     assertNotNull(frame("Basic Explore"));
     assertEquals(py.eval("[b.getLabel() for b in desktop.getDesktopCfg().getChildCfgList()]").toString(),
         py.eval("[b.getLabel() for b in dm.getDesktopCfg().getChildCfgList()]").toString());
@@ -101,23 +123,23 @@ class StartsTest
   void productManagerRefusesAnUnknownUserAndLaunchesAProductOfTheUser() throws Exception
   {
     onEventThread(
-        "from core.manager import prodmgr",
+        "from com.i2.ds.core.manager import XLoginDialog",
         "def typeUser(dialog):",
+        "    global pm",
+        "    pm = dialog.Parent",
         "    dialog.jUserNameTextFiled.setText(userName)",
         "    dialog._handle_OK(None)",
-        "prodmgr.XProductLoginDialog.show = typeUser",
-        "pm = prodmgr.ProductManager(prodmgr.userToUserGroupMapList, prodmgr.userGroupToProductMapList,",
-        "                            prodmgr.productConfigsList)",
+        "XLoginDialog.show = typeUser",
         "userName = 'nobody'",
-        "refused = pm.loadProducts()",
+        "refused = runAsMain('core.manager.prodmgr')",
         "userName = 'cisdba'",
-        "loaded = pm.loadProducts()",
+        "runAsMain('core.manager.prodmgr')",
         "buttons = pm.displayComponent.getComponents()",
         "pm._launchProduct([b for b in buttons if b.getText() == 'Classic Explore'][0])");
     int basic = count("Basic Explore");
     onEventThread("pm._launchProduct(buttons[0])");
     assertEquals(basic + 1, count("Basic Explore"));
-    assertEquals("0", py.eval("refused").toString());
+    assertEquals("User not found!\nUser not found!\nexit\n", py.eval("refused").toString());
     assertEquals("['No Products Found!']", messages());
     assertEquals("['eDesign', 'eSource', 'Explore', 'Test', 'New Explore CSM', 'Classic Explore', 'Training']",
         py.eval("[b.getText() for b in buttons]").toString());

@@ -93,7 +93,7 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Module body. It imports managerStrings plus all names from javax.swing and java.awt, then
+     * Module body. It imports managerStrings, all names from javax.swing and java.awt, and sys, then
      * defines CRun, usage and run. It starts the desktop only when executed as the main module.
      */
     public PyObject f$0(PyFrame frame) {
@@ -109,6 +109,8 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(10);
         imp.importAll("java.awt", frame);
+        frame.setline(11);
+        frame.setlocal("sys", imp.importOne("sys", frame));
 
         frame.setline(12);
          PyObject t0 = Py.makeClass("CRun", Py.EmptyObjects, crunClassCode, CRUN_DOC);

@@ -92,8 +92,8 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
         pass
 
     def vetoDisconnect(self, e):
-        """Called before the desktop closes; a plugin with unsaved work votes 1 on
-        e.getSource().getVetoForm(). **Parameters:** -- e - XEventObject"""
+        """Called before the desktop closes or the default connection is closed; a plugin with
+        unsaved work votes 1 on e.getSource().getVetoForm(). **Parameters:** -- e - XEventObject"""
         pass
 
     def handleTitleChange(self, e):
@@ -278,6 +278,7 @@ class XPlugin(XJPlugin, XEventManager, XEventListener):
             self._connectionListeners[plugin.getID()] = plugin
             self.addEventListener(connection_event.CONNECTION_AVAILABLE, plugin.handleConnect)
             self.addEventListener(connection_event.DISCONNECTED, plugin.handleDisconnect)
+            self.addEventListener(connection_event.VETO_DISCONNECT, plugin.vetoDisconnect)
             self.addEventListener(connection_event.TITLE_CHANGED, plugin.handleTitleChange)
 
     def getDefaultXDConnection(self):

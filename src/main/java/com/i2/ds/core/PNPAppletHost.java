@@ -10,10 +10,16 @@ import java.util.Properties;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
+import org.python.core.Py;
+import org.python.core.PyException;
+import org.python.core.PySystemState;
+import org.python.util.PythonInterpreter;
+
 /**
  * Example applet host: gives PNPApplet its parameters APPLET_MODE, CODEBASE, CONFIG and
  * DB_CONFIG_URL (NAME=value arguments override the defaults), puts it in a frame and starts it.
- * The frame stays hidden because the desktop opens its own window.
+ * The frame stays hidden because the desktop opens its own window. A first argument without '='
+ * instead names a compiled module to run as the main module, the arguments being its sys.argv.
  */
 public class PNPAppletHost implements AppletStub
 {
@@ -21,6 +27,10 @@ public class PNPAppletHost implements AppletStub
 
   public static void main(String[] args) throws Exception
   {
+    if (args.length > 0 && args[0].indexOf('=') < 0) {
+      runModule(args);
+      return;
+    }
     PNPAppletHost host = new PNPAppletHost();
     host.params.setProperty("APPLET_MODE", "FALSE");
     host.params.setProperty("CODEBASE", System.getProperty("java.class.path"));
@@ -40,6 +50,27 @@ public class PNPAppletHost implements AppletStub
       public void run()
       {
         applet.start();
+      }
+    });
+  }
+
+  /**
+   * Runs the compiled module args[0] as the main module through __bootstrap__.main, on the event
+   * thread like the applet's start, with sys.argv = args.
+   */
+  private static void runModule(String[] args) throws Exception
+  {
+    PySystemState.initialize(System.getProperties(), null, args);
+    final PythonInterpreter py = new PythonInterpreter();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        try {
+          py.exec("import __bootstrap__, sys\n__bootstrap__.main(sys.argv)");
+        } catch (PyException e) {
+          // as for a script run by jython: printed, and SystemExit (sys.exit) ends the JVM
+          Py.printException(e);
+        }
       }
     });
   }
