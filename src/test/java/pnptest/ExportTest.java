@@ -274,4 +274,22 @@ class ExportTest
     assertEquals("2 Micron Technology", py.eval("'%s %s' % (model.getColumnCount(), cell)").toString());
     assertEquals(py.eval("s.getNumberOfRows()").toString(), py.eval("model.getRowCount()").toString());
   }
+
+  @Test
+  void valueSelectorFindsATypedNameInTheSortedValues()
+  {
+    py.exec(String.join("\n",
+        "from core.wizard import XLValuesSelector",
+        "from com.i2.explore.xdapi import XDSortDirectionENC",
+        "s = mfr.getDefaultXDForm().getXDItemSet()",
+        "name = s.getXDForm().getXDFormPropertyByDBName('MFR_NAME')",
+        "name.setSort(1, XDSortDirectionENC.ASCENDING)",
+        "s.setBatchSize(3)",
+        "s.executeQuery()",
+        "model = XLValuesSelector.XLValuesTableModel()",
+        "model.setXDItemSetAndProperty(s, name, 2)",
+        "found = [model.getValueAt(model.goToPageContainingText(text, 1, 0), 1) for text in ('SK', 'Sam')]",
+        "name.clearSort()"));
+    assertEquals("['SK Hynix', 'Samsung Electronics']", py.eval("found").toString());
+  }
 }

@@ -175,4 +175,17 @@ class GroupEditTest
     assertEquals("2 4096", py.eval("'%d %s' % (query('PART_NO', 'DR-91*').getTotalItemCount(), "
         + "val(query('PART_NO', 'DR-9102').getXDItem(0), 'CAPACITY_MB'))").toString());
   }
+
+  @Test
+  void rangeCheckFlagsOnlyAValueOutsideTheRangeOfItsProperty()
+  {
+    py.exec(String.join("\n",
+        "ge = groupEdit(0, 3)",
+        "ge.modify('999', row(ge, 'LEAD_TIME'), 0)",
+        "flush()",
+        "ge.validations = xg.GroupEditValidations()",
+        "ge._rangeValidValeValidation(range(3))",
+        "found = ['%s %d %d' % (r.info, r.row == row(ge, 'LEAD_TIME'), r.col) for r in ge.validations.validationResultList]"));
+    assertEquals("['The value must be in the range 0 - 365 1 0']", py.eval("found").toString());
+  }
 }

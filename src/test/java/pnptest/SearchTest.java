@@ -33,12 +33,20 @@ class SearchTest
         "shownErrors = xputil.displayExceptionInfo",
         "xputil.displayExceptionInfo = lambda *a: errors.append(str(sys.exc_info()[1]))",
         "from core.cascadequery.xpcascadesearch import XPCascadeSearch",
-        "def newSearch(owner=None):",
+        "def newSearch(owner=None, label='Dynamic RAM'):",
         "    s = XPCascadeSearch('formsearch', addNavigator=0)",
         "    s.customize(); s.start(); s.setConnection(conn)",
         "    if owner: s.setOwner(owner)",
-        "    s.setClassByLabel('Dynamic RAM')",
+        "    s.setClassByLabel(label)",
         "    return s",
+        "from core.dialogs.XLValidValues import XLValidValues",
+        "def picked(node, db, values):",
+        "    vv = XLValidValues()",
+        "    vv.getValidValues(node.getXDForm().getXDFormPropertyByDBName(db), 20, 1)",
+        "    shown = [vv.vvTable.getValueAt(i, 0) for i in range(vv.vvTable.getRowCount())]",
+        "    for v in values: vv.vvTable.addRowSelectionInterval(shown.index(v), shown.index(v))",
+        "    vv._processSelectedValues()",
+        "    return vv.getSelectedValues()",
         "def parts(s):",
         "    its = s.getXDForm().getXDItemSet()",
         "    return [its.getXDItem(i).getStringValue(0) for i in range(its.getNumberOfRows())]",
@@ -252,5 +260,67 @@ class SearchTest
         "before = d.okButton.isEnabled()",
         "q.selectRows([0, 2])"));
     assertEquals("0 1 2", py.eval("'%d %d %d' % (before, d.okButton.isEnabled(), q.getSelectedItemCount())").toString());
+  }
+
+  @Test
+  void searchesWithSeveralValuesPickedFromTheValueList()
+  {
+    py.exec(String.join("\n",
+        "s = newSearch(label='Employees')",
+        "node = s.getQueryPlugin(0)",
+        "node.setSearchValue('U_EMPLOYEES::LAST_NAME', picked(node, 'LAST_NAME', ['Garcia', 'Ivanov']))",
+        "s._doSearch()"));
+    assertEquals("['106', '108']", py.eval("parts(s)").toString());
+  }
+
+  @Test
+  void searchesWithAPickedValueWhoseSpecialCharacterIsEscaped()
+  {
+    py.exec(String.join("\n",
+        "s = newSearch(label='Resistors')",
+        "node = s.getQueryPlugin(0)",
+        "value = picked(node, 'TOLERANCE', ['10%'])",
+        "node.setSearchValue('U_RESISTORS::TOLERANCE', value)",
+        "s._doSearch()"));
+    assertEquals("10\\% ['RES-0004', 'RES-0008', 'RES-0012', 'RES-0016', 'RES-0020']", py.eval("'%s %s' % (value, parts(s))").toString());
+  }
+
+  @Test
+  void rangeDialogGivesTheValidExistingAndQualifiedRangeAndItsRangeSearches()
+  {
+    py.exec(String.join("\n",
+        "from core.dialogs.xprangevalues import XPRangeValues",
+        "s = newSearch(label='Employees')",
+        "node = s.getQueryPlugin(0)",
+        "node.setSearchValue('U_EMPLOYEES::DEPARTMENT::DEPT_CODE', 'SAL')",
+        "node.saveSearchFields()",
+        "r = XPRangeValues(None, node.getXDForm().getXDFormPropertyByDBName('SALARY'), 0)",
+        "ranges = []",
+        "for button in (r.displayComponent.valid, r.displayComponent.existing, r.displayComponent.qualified):",
+        "    button.setSelected(1)",
+        "    r._handleSearchBtn(None)",
+        "    ranges.append(r.getSelectedRangeValue())",
+        "s = newSearch(label='Employees')",
+        "s.getQueryPlugin(0).setSearchValue('U_EMPLOYEES::SALARY', ranges[2])",
+        "s._doSearch()",
+        "found = parts(s)"));
+    assertEquals("['0 : 1000000', '52000 : 104250', '57500 : 101500']", py.eval("ranges").toString());
+    assertEquals("17 102 118", py.eval("'%d %s %s' % (len(found), found[0], found[-1])").toString());
+  }
+
+  @Test
+  void qualifiedValuesAreThoseOfTheItemsMeetingTheOtherCriteria()
+  {
+    py.exec(String.join("\n",
+        "s = newSearch(label='Employees')",
+        "node = s.getQueryPlugin(0)",
+        "node.setSearchValue('U_EMPLOYEES::DEPARTMENT::DEPT_CODE', 'ENG')",
+        "node.saveSearchFields()",
+        "vv = XLValidValues()",
+        "vv.getValidValues(node.getXDForm().getXDFormPropertyByDBName('LAST_NAME'), 20, 1)",
+        "vv.handleQualifiedRadioButton(None)",
+        "vv.handleSearchButton(None)",
+        "names = [vv.vvTable.getValueAt(i, 0) for i in range(vv.vvTable.getRowCount())]"));
+    assertEquals("['Anderson', 'Evans', 'Ivanov', 'Miller', 'Quinn']", py.eval("names").toString());
   }
 }

@@ -147,7 +147,7 @@ final class XDData {
         Arrays.sort(idx, new Comparator<Integer>() {
             public int compare(Integer a, Integer b) {
                 for (int i = 0; i < up.length; i++) {
-                    int c = XDData.compare(keys.get(a.intValue()).get(i), keys.get(b.intValue()).get(i));
+                    int c = order(keys.get(a.intValue()).get(i), keys.get(b.intValue()).get(i));
                     if (c != 0) return up[i] ? c : -c;
                 }
                 return 0;
@@ -162,6 +162,12 @@ final class XDData {
         sort(items, k, new boolean[] {up});
     }
 
+    /** The order of sorted values: text as String.compareTo (capitals first, as the callers search it), the rest as compare. */
+    static int order(Object a, Object b) {
+        return a instanceof String && b instanceof String ? ((String) a).compareTo((String) b) : compare(a, b);
+    }
+
+    /** Equality and criteria: text ignoring case. */
     @SuppressWarnings("unchecked")
     static int compare(Object a, Object b) {
         if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
@@ -172,51 +178,68 @@ final class XDData {
     }
 
     /**
-     * Whether a value meets a criterion typed by a user: "@" = null, "*" and "?" wildcards, "a..b" a range,
-     * a leading &gt;, &gt;=, &lt;, &lt;=, != or &lt;&gt; a comparison, else equality (case-insensitive for text);
-     * with 'contains' a text search: terms the text contains, joined by | (any) and &amp; (all), ! negating.
+     * Whether a value meets a criterion typed by a user or written by the program: alternatives joined by | (any),
+     * "@" = null, "*" and "?" wildcards, "a..b" or "a : b" a range, a leading &gt;, &gt;=, &lt;, &lt;=, != or &lt;&gt; a
+     * comparison, else equality (case-insensitive for text); a character after \ is a plain one. With 'contains' a
+     * text search: terms the text contains, joined by &amp; (all), ! negating.
      */
     static boolean matches(Object v, String crit, XDDataTypeENC t, XDLocaleInfo li, boolean contains) {
+        int bar = find(crit, "|");
+        if (bar >= 0) return matches(v, crit.substring(0, bar), t, li, contains) || matches(v, crit.substring(bar + 1), t, li, contains);
         crit = crit.trim();
         if (crit.equals("@")) return v == null;
         if (t == XDDataTypeENC.STRING || t == XDDataTypeENC.POINTER) {
             String s = v == null ? null : v.toString().toLowerCase();
             String c = crit.toLowerCase();
             if (contains) {
-                for (String any : c.split("\\|")) {
-                    boolean all = true;
-                    for (String term : any.split("&")) {
-                        term = term.replace("*", "").trim();
-                        boolean not = term.startsWith("!");
-                        if (not) term = term.substring(1).trim();
-                        all &= (s != null && s.contains(term)) != not;
-                    }
-                    if (all) return true;
+                boolean all = true;
+                for (String term : c.split("&")) {
+                    term = term.replace("*", "").trim();
+                    boolean not = term.startsWith("!");
+                    if (not) term = term.substring(1).trim();
+                    all &= (s != null && s.contains(term)) != not;
                 }
-                return false;
+                return all;
             }
-            if (c.indexOf('*') >= 0 || c.indexOf('?') >= 0) {
+            if (find(c, "*") >= 0 || find(c, "?") >= 0) {
                 StringBuilder re = new StringBuilder();
-                for (char ch : c.toCharArray())
-                    re.append(ch == '*' ? ".*" : ch == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(ch)));
+                for (int i = 0; i < c.length(); i++) {
+                    char ch = c.charAt(i);
+                    if (ch == '\\' && i + 1 < c.length()) ch = c.charAt(++i);
+                    else if (ch == '*' || ch == '?') { re.append(ch == '*' ? ".*" : "."); continue; }
+                    re.append(java.util.regex.Pattern.quote(String.valueOf(ch)));
+                }
                 return s != null && s.matches(re.toString());
             }
         }
-        int dots = crit.indexOf("..");
+        int dots = find(crit, ".."), to = dots + 2;
+        if (dots < 0) { dots = find(crit, " : "); to = dots + 3; }
         if (dots >= 0) {
-            Object lo = parse(crit.substring(0, dots), t, li), hi = parse(crit.substring(dots + 2), t, li);
+            Object lo = parse(unescape(crit.substring(0, dots)), t, li), hi = parse(unescape(crit.substring(to)), t, li);
             return v != null && (lo == null || compare(v, lo) >= 0) && (hi == null || compare(v, hi) <= 0);
         }
         String[] ops = {">=", "<=", "!=", "<>", ">", "<"};
         for (String op : ops) {
             if (crit.startsWith(op)) {
-                Object x = parse(crit.substring(op.length()), t, li);
+                Object x = parse(unescape(crit.substring(op.length())), t, li);
                 if (v == null) return false;
                 int c = compare(v, x);
                 return op.equals(">=") ? c >= 0 : op.equals("<=") ? c <= 0 : op.equals(">") ? c > 0 : op.equals("<") ? c < 0 : c != 0;
             }
         }
-        Object x = parse(crit, t, li);
+        Object x = parse(unescape(crit), t, li);
         return v != null && compare(v, x) == 0;
     }
+
+    /** The first place of op in a criterion that is not after a \; -1 if none. */
+    private static int find(String crit, String op) {
+        for (int i = 0; i < crit.length(); i++) {
+            if (crit.charAt(i) == '\\') i++;
+            else if (crit.startsWith(op, i)) return i;
+        }
+        return -1;
+    }
+
+    /** A criterion's text without the \ before its plain characters. */
+    private static String unescape(String crit) { return crit.replaceAll("\\\\(.)", "$1"); }
 }

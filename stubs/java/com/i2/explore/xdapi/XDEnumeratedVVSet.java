@@ -8,13 +8,16 @@ public class XDEnumeratedVVSet extends XDItemSet {
 
     static final String DESCRIPTION = "VV_DESCRIPTION", ACTIVE = "VV_ACTIVE";
     private final String[] valid;
+    /** The property whose QUALIFIED values this set lists; null for VALID and EXISTING. */
+    private final XDProperty qualifier;
 
     /** Values of an enumerated property come with a description and an active flag (valid or not). */
-    XDEnumeratedVVSet(XDProperty p, String[] values) {
+    XDEnumeratedVVSet(XDProperty p, XDVVQueryTypeENC q, String[] values) {
         super(new XDForm(p.owner, new XDFormDescriptor(p.owner, "VV", p.label, XDFormTypeENC.RESULT,
                 p.enumValues == null ? new String[] {p.dbName} : new String[] {p.dbName, DESCRIPTION, ACTIVE}, false), true, columns(p)));
         this.values = values;
         this.valid = p.enumValues;
+        this.qualifier = q == XDVVQueryTypeENC.QUALIFIED ? p : null;
         form.unique = true;
     }
     private static List<XDProperty> columns(XDProperty p) {
@@ -48,6 +51,10 @@ public class XDEnumeratedVVSet extends XDItemSet {
     List<XDObject> query() {
         XDFormProperty p = getValueXDFormProperty();
         List<XDObject> l = new ArrayList<XDObject>();
+        if (qualifier != null) {
+            form.objectID = new HashSet<String>();
+            for (XDObject o : qualifier.qualified()) form.objectID.add(o.id);
+        }
         if (values == null) {
             if (valid == null) return super.query();
             for (XDObject o : super.query()) l.add(row(p, p.valueOf(o)));

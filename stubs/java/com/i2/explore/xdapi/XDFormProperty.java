@@ -118,6 +118,18 @@ public class XDFormProperty extends XDProperty {
         return XDData.matches(v, c, isPointer() ? XDDataTypeENC.STRING : type, li, contextType != XDContextSearchTypeENC.NONE);
     }
 
+    /** The items of its own class that the items meeting the other criteria of its form are or point at. */
+    Collection<XDObject> qualified() {
+        Set<XDObject> l = new LinkedHashSet<XDObject>();
+        outer:
+        for (XDObject o : conn().objects(form.getQueryXDClass().dbName)) {
+            for (XDFormProperty p : form.criteria()) if (p != this && !p.accepts(o)) continue outer;
+            XDObject x = pointer == null ? o : conn().object(String.valueOf(pointer.valueOf(o)));
+            if (x != null && form.meetsRelatedCriteria(o)) l.add(x);
+        }
+        return l;
+    }
+
     // ---- sort ----
     public void setSort(int order, XDSortDirectionENC dir) { sortOrder = order; sortDir = dir == null ? XDSortDirectionENC.ASCENDING : dir; }
     public void clearSort() { sortOrder = 0; sortDir = XDSortDirectionENC.ASCENDING; }

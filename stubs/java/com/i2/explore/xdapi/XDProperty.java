@@ -97,15 +97,31 @@ public class XDProperty {
     public XDProperty getPointerXDProperty() { return null; }
     public XDProperty getTopPointerXDProperty() { return null; }
 
+    /**
+     * VALID: the declared range (none where the property has none); EXISTING: the lowest and highest stored values;
+     * QUALIFIED: those of the items meeting the other criteria of its form.
+     */
     public XDRangeVV getRangeValidValues(XDVVQueryTypeENC q) {
         XDLocaleInfo li = conn().getXDLocaleInfo();
-        return new XDRangeVV(new XDValue(XDData.parse(rangeMin, type, li), type, getDisplayXDUOM(), li),
-                new XDValue(XDData.parse(rangeMax, type, li), type, getDisplayXDUOM(), li));
+        Object min = null, max = null;
+        if (q == XDVVQueryTypeENC.VALID) {
+            if (rangeMin == null && rangeMax == null) return null;
+            min = XDData.parse(rangeMin, type, li);
+            max = XDData.parse(rangeMax, type, li);
+        } else for (XDObject o : q == XDVVQueryTypeENC.QUALIFIED ? qualified() : conn().objects(owner.dbName)) {
+            Object v = o.values.get(dbName);
+            if (v != null && (min == null || XDData.compare(v, min) < 0)) min = v;
+            if (v != null && (max == null || XDData.compare(v, max) > 0)) max = v;
+        }
+        return new XDRangeVV(new XDValue(min, type, getDisplayXDUOM(), li), new XDValue(max, type, getDisplayXDUOM(), li));
     }
+
+    /** The items whose values a QUALIFIED query gives: a property outside a form has no other criteria. */
+    Collection<XDObject> qualified() { return conn().objects(owner.dbName); }
 
     /** The valid (enumerated) or existing values of this property as an item set of one column. */
     public XDEnumeratedVVSet getEnumeratedValidValues(XDVVQueryTypeENC q, boolean a, boolean b, boolean c) {
-        return new XDEnumeratedVVSet(this, q == XDVVQueryTypeENC.VALID && enumValues != null ? enumValues : null);
+        return new XDEnumeratedVVSet(this, q, q == XDVVQueryTypeENC.VALID && enumValues != null ? enumValues : null);
     }
     public XDEnumeratedVVSet getEnumeratedValidValues(XDVVQueryTypeENC q) { return getEnumeratedValidValues(q, true, true, false); }
 }
