@@ -286,4 +286,23 @@ class EditTest
         "saved = e.doModify()"));
     assertEquals("['Manufacturer Name', 'Founded'] 1 0", py.eval("'%s %d %d' % (invalid, shown, saved)").toString());
   }
+
+  @Test
+  void aNewItemAndTheNewItemItPointsAtAreSavedTogether()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setInsertItem(dram)",
+        "for db, v in (('PART_NO', 'DR-9004'), ('STATUS', 'Active'), ('CAPACITY_MB', '2048')):",
+        "    setv(e, db, v)",
+        "RelItemChoice.choice = 'SN'",
+        "e.showRelatedTab(dram.getInitialXDRelationPath().getXDRelationPathOut(dram.getXDPropertyByDBName('MANUFACTURER')))",
+        "e.setCurrentItemIndex(1)",
+        "for db, v in (('MFR_CODE', 'TST'), ('MFR_NAME', 'Test Maker'), ('COUNTRY', 'Germany')):",
+        "    setv(e, db, v)",
+        "e.saveChanges()",
+        "saved = query(dram, 'PART_NO', 'DR-9004')"));
+    assertEquals("1 TST", py.eval("'%d %s' % (saved.getTotalItemCount(), val(saved.getXDItem(0), 'MANUFACTURER'))").toString());
+  }
 }

@@ -175,4 +175,20 @@ class GroupEditTest
     assertEquals("2 4096", py.eval("'%d %s' % (query('PART_NO', 'DR-91*').getTotalItemCount(), "
         + "val(query('PART_NO', 'DR-9102').getXDItem(0), 'CAPACITY_MB'))").toString());
   }
+
+  @Test
+  void copyToClassWithATakenKeyLinksNoAttachment()
+  {
+    py.exec(String.join("\n",
+        "from core.groupedit.groupeditutils import groupEditConst",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.AUTO)",
+        "ge = groupEdit(0, 1)",
+        "ge.createNewGroupEditWindowForCopyToClass(list(ge.xdItems), conn.getXDClassByName('Static RAM'), groupEditConst.COPY)",
+        "ge.setCommitSingleTransaction(0)",
+        "ge.prepareCommit(range(1))",
+        "flush()",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.MANUAL)"));
+    assertEquals("['com.i2.explore.xdapi.XDException: An attachment can only be linked to a stored item', "
+        + "'An item of Dynamic RAM with this Part Number already exists']", py.eval("str(messages)").toString());
+  }
 }

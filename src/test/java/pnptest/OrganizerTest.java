@@ -211,6 +211,18 @@ class OrganizerTest
   }
 
   @Test
+  void aSavedFormIsOfferedByTheDesignersSelectFormDialog()
+  {
+    py.exec(String.join("\n",
+        "from core.compoundconfig.xpConfigSelectionDialog import XPConfigSelectionDialog",
+        "designer('Overview').saveNewFormToDatabase('Slim', 0)",
+        "dialog = XPConfigSelectionDialog(dram, None, None, None, 1, 'S', 0)",
+        "offered = [d.getLabel() for d in dialog._fetchFormDescriptors()]",
+        "dialog.dispose()"));
+    assertEquals("['Default', 'DRAM Search', 'Slim']", py.eval("offered").toString());
+  }
+
+  @Test
   void aFormGivenToAGroupAsPreferredIsOfferedToItsMembersOnly()
   {
     py.exec(String.join("\n",

@@ -101,6 +101,7 @@ public class XDAttachment extends XDItem {
     public void detachFromXDObject(Object item) { unlink("S_GOL_OBJ_ID", XDItem.idOf(item)); }
     public void detachFromXDClass(XDClass c) { unlink("S_GCL_OBJ_CLS_ID", c.getObjectID()); }
     private XDAttachment link(String classDB, String self, String other, String id) {
+        if (id == null) throw new XDException("An attachment can only be linked to a stored item");
         if (obj == null) save();
         for (XDObject k : conn.links(this)) if (id.equals(k.values.get(other))) return this;
         conn.insert(classDB, self, obj.id, other, id);

@@ -90,9 +90,10 @@ public class XDClass {
         return l;
     }
     public XDFormDescriptor[] getXDFormDescriptors() { List<XDFormDescriptor> l = forms(); return l.toArray(new XDFormDescriptor[l.size()]); }
+    /** The forms of a type; a stored search/result form (one with a search part) is a search form too. */
     public XDFormDescriptor[] getXDFormDescriptors(XDFormTypeENC t) {
         List<XDFormDescriptor> l = new ArrayList<XDFormDescriptor>();
-        for (XDFormDescriptor d : forms()) if (d.type == t || d.name.equals("DEFAULT")) l.add(d);
+        for (XDFormDescriptor d : forms()) if (d.type == t || d.name.equals("DEFAULT") || (t == XDFormTypeENC.SEARCH && d.search != null)) l.add(d);
         return l.toArray(new XDFormDescriptor[l.size()]);
     }
     XDFormDescriptor descriptor(Object nameOrDesc) {

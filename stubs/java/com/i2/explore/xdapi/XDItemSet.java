@@ -157,12 +157,15 @@ public class XDItemSet {
         conn.autoCommit();
         return ok;
     }
-    /** Edits this set, then the sets of the related forms (so their new rows can point at new parents). */
+    /** Edits the related sets this set points at, then this set, then the related sets pointing at it (so new rows can point at new items). */
     public boolean executeCompoundEdit() {
-        boolean ok = executeEdit();
-        for (XDForm f : form.getRelatedXDForms()) ok &= f.getXDItemSet().executeCompoundEdit();
+        boolean ok = true;
+        for (XDForm f : form.getRelatedXDForms()) if (pointedAt(f)) ok &= f.getXDItemSet().executeCompoundEdit();
+        ok &= executeEdit();
+        for (XDForm f : form.getRelatedXDForms()) if (!pointedAt(f)) ok &= f.getXDItemSet().executeCompoundEdit();
         return ok;
     }
+    private static boolean pointedAt(XDForm f) { return f.getXDRelationPath().getTerminalXDRelationNode().dir == XDRelationDirectionENC.OUTGOING; }
     /** A copy of this set whose rows keep their values and pending edits. */
     public XDItemSet cloneXDItemSet() {
         XDItemSet c = new XDItemSet(form);
