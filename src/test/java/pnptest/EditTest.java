@@ -288,6 +288,19 @@ class EditTest
   }
 
   @Test
+  void validationChecksTheFixedChoiceValue()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1050').getXDItem(0))",
+        "listed = [str(p.getLabel()) for p in e.validateItem(0)]",
+        "setv(e, 'STATUS', 'Retired')",
+        "unlisted = [str(p.getLabel()) for p in e.validateItem(0)]"));
+    assertEquals("[] ['Status'] []", py.eval("'%s %s %s' % (listed, unlisted, messages)").toString());
+  }
+
+  @Test
   void aNewItemAndTheNewItemItPointsAtAreSavedTogether()
   {
     py.exec(String.join("\n",

@@ -42,8 +42,8 @@ public class XDEnumeratedVVSet extends XDItemSet {
     /** The value column. */
     public XDFormProperty getValueXDFormProperty() { return form.props[0]; }
 
-    /** The value of a row of the current page. */
-    public XDValue getValue(int row) { return getXDValue(row, getValueXDFormProperty()); }
+    /** The value of a row of the current page, as text (the callers compare it with a field's text). */
+    public String getValue(int row) { return getXDValue(row, getValueXDFormProperty()).getString(); }
 
     List<XDObject> query() {
         XDFormProperty p = getValueXDFormProperty();

@@ -108,4 +108,5 @@ public class XDProperty {
         return new XDEnumeratedVVSet(this, q == XDVVQueryTypeENC.VALID && enumValues != null ? enumValues : null);
     }
     public XDEnumeratedVVSet getEnumeratedValidValues(XDVVQueryTypeENC q) { return getEnumeratedValidValues(q, true, true, false); }
+    public XDEnumeratedVVSet getEnumeratedValidValues(XDVVQueryTypeENC q, boolean a, boolean b) { return getEnumeratedValidValues(q, a, b, false); }
 }
