@@ -188,4 +188,20 @@ class GroupEditTest
         "found = ['%s %d %d' % (r.info, r.row == row(ge, 'LEAD_TIME'), r.col) for r in ge.validations.validationResultList]"));
     assertEquals("['The value must be in the range 0 - 365 1 0']", py.eval("found").toString());
   }
+
+  @Test
+  void copyToClassWithATakenKeyLinksNoAttachment()
+  {
+    py.exec(String.join("\n",
+        "from core.groupedit.groupeditutils import groupEditConst",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.AUTO)",
+        "ge = groupEdit(0, 1)",
+        "ge.createNewGroupEditWindowForCopyToClass(list(ge.xdItems), conn.getXDClassByName('Static RAM'), groupEditConst.COPY)",
+        "ge.setCommitSingleTransaction(0)",
+        "ge.prepareCommit(range(1))",
+        "flush()",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.MANUAL)"));
+    assertEquals("['com.i2.explore.xdapi.XDException: An attachment can only be linked to a stored item', "
+        + "'An item of Dynamic RAM with this Part Number already exists']", py.eval("str(messages)").toString());
+  }
 }
