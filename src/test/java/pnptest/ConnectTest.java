@@ -97,36 +97,57 @@ class ConnectTest
     assertEquals("1", py.eval("page.getParent() == connect.parentPanel").toString());
   }
 
+  /**
+   * Python lines: the default desktop started through crun and logged in as jsmith; the disconnect
+   * question's first message is recorded in asked and answered with the next of answers.
+   */
+  private static final String DESKTOP = String.join("\n",
+      "from core.manager import crun",
+      "from core.dialogs.xvetoapproval import XVetoApprovalDialog",
+      "from java.awt.event import MouseEvent",
+      "answers = [XVetoApprovalDialog.handleNo, XVetoApprovalDialog.handleYes]",
+      "asked = []",
+      "def answer(dialog):",
+      "    asked.append(dialog._list.getModel().getElementAt(0))",
+      "    answers.pop(0)(dialog, None)",
+      "XVetoApprovalDialog.show = answer",
+      "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+      "connect = desktop.getPlugin('connect')",
+      "page = connect.getDisplayComponent()",
+      "page.userTbx.setText('jsmith')",
+      "page.passwordTbx.setText('secret1')",
+      "connect.doConnect()",
+      "doubleClick = MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0)");
+
   @Test
   void asksBeforeDisconnectingWithAnUnsavedEdit() throws Exception
   {
-    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
-        "from core.manager import crun",
-        "from core.dialogs.xvetoapproval import XVetoApprovalDialog",
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n", DESKTOP,
         "from com.i2.explore.xdapi import XDValue",
-        "from java.awt.event import MouseEvent",
-        "answers = [XVetoApprovalDialog.handleNo, XVetoApprovalDialog.handleYes]",
-        "asked = []",
-        "def answer(dialog):",
-        "    asked.append(dialog._list.getModel().getElementAt(0))",
-        "    answers.pop(0)(dialog, None)",
-        "XVetoApprovalDialog.show = answer",
-        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
-        "connect = desktop.getPlugin('connect')",
-        "page = connect.getDisplayComponent()",
-        "page.userTbx.setText('jsmith')",
-        "page.passwordTbx.setText('secret1')",
-        "connect.doConnect()",
         "edit = desktop.getPlugin('edit')",
         "items = connect.getConnection().getXDClassByName('Employees').getDefaultXDForm().getXDItemSet()",
         "items.executeQuery()",
         "edit.setEditItem([i for i in items.pageRows() if i.getStringValue('FIRST_NAME') == 'Carol'][0])",
         "edit.setPropValue(edit.getCurrentXDForm().getXDFormPropertyByDBName('FIRST_NAME'), XDValue('Caroline'))",
-        "doubleClick = MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0)",
         "connect.handleConnectStatusButton(doubleClick)",
         "kept = (connect.getConnection() is not None, edit.getEditPending())",
         "connect.handleConnectStatusButton(doubleClick)")));
     assertEquals("['edit: there are unsaved changes.', 'edit: there are unsaved changes.']", py.eval("asked").toString());
+    assertEquals("(1, 1)", py.eval("kept").toString());
+    assertEquals("None", py.eval("str(connect.getConnection())").toString());
+  }
+
+  @Test
+  void asksBeforeDisconnectingWithAChangeNotAppliedInAResultsTable() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n", DESKTOP,
+        "items = desktop.getPlugin('itemlist')",
+        "m = items.tableModel",
+        "items._setCellValue(0, [n for n in map(m._getUniqueColumnName, range(m.getColumnCount())) if n.endswith('::FIRST_NAME')][0], 'Caroline')",
+        "connect.handleConnectStatusButton(doubleClick)",
+        "kept = (connect.getConnection() is not None, items.isEditPending())",
+        "connect.handleConnectStatusButton(doubleClick)")));
+    assertEquals("['itemlist: there are pending edits.', 'itemlist: there are pending edits.']", py.eval("asked").toString());
     assertEquals("(1, 1)", py.eval("kept").toString());
     assertEquals("None", py.eval("str(connect.getConnection())").toString());
   }

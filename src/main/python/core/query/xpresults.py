@@ -173,7 +173,12 @@ class XPResults(XPlugin):
         self.setConnection(e.getSource().getConnection())
 
     def vetoDisconnect(self, e):
-        return 1
+        """A table with edits not applied votes 1, naming itself and the pending edits."""
+        if self.isEditPending():
+            from core.query import queryStrings
+            vetoForm = e.getSource().getVetoForm()
+            vetoForm.vote(1)
+            vetoForm.setMessage(self.getDisplayName() + ": " + queryStrings.MessagePendingEdits)
 
     def handleDisconnect(self, e):
         self.connection = None
