@@ -217,6 +217,32 @@ class EditTest
   }
 
   @Test
+  void newItemsOfTheListEditPointAtTheParentItem()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "from core.edit.xplistedit import XPListEdit",
+        "realCount, XPListEdit._askNumberOfNewItems = XPListEdit._askNumberOfNewItems, lambda self: 2",
+        "dep = conn.getXDClassByName('Departments')",
+        "emp = conn.getXDClassByName('Employees')",
+        "e = editor()",
+        "e.setEditItem(query(dep, 'DEPT_CODE', 'FIN').getXDItem(0))",
+        "RelItemChoice.choice = 'MN'",
+        "e.showRelatedTab(dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT')))",
+        "XPListEdit._askNumberOfNewItems = realCount",
+        "le = e.editPluginList[1]",
+        "e.setCurrentItemIndex(1)",
+        "from java.util import Date",
+        "for no in (950, 951):",
+        "    for db, v in (('EMP_NO', no), ('LAST_NAME', 'Newcomer'), ('HIRE_DATE', Date())):",
+        "        setv(e, db, v)",
+        "    le.step('next')",
+        "e.saveChanges()",
+        "saved = [val(query(emp, 'EMP_NO', no).getXDItem(0), 'DEPARTMENT') for no in ('950', '951')]"));
+    assertEquals("['Do you want to commit the changes?'] ['FIN', 'FIN']", py.eval("'%s %s' % (messages, saved)").toString());
+  }
+
+  @Test
   void populateTheEditWindowFromADictionaryAndInsert()
   {
     py.exec(String.join("\n",

@@ -141,6 +141,13 @@ class XPListEdit(XPSimpleEdit):
         self._row = row
         self._updateHeader()
 
+    def setDispValuesFromRelatedPlugin(self, prop, relatedPlugin):
+        """The shown item takes the linking values from the related (parent) plugin, not the other way."""
+        XPSimpleEdit.setDispValuesFromRelatedPlugin(relatedPlugin, prop, self)
+
+    def _getPropDBNameKeyForResults(self, prop):
+        return self._getPropDBNameKey(prop)
+
     def canStep(self, step):
         row = self._stepRow(step)
         return row >= 0 and row != self._row
