@@ -344,4 +344,19 @@ class EditTest
         "saved = query(dram, 'PART_NO', 'DR-9004')"));
     assertEquals("1 TST", py.eval("'%d %s' % (saved.getTotalItemCount(), val(saved.getXDItem(0), 'MANUFACTURER'))").toString());
   }
+
+  @Test
+  void aPointersKeyTypedInTheItemsTableIsSaved()
+  {
+    py.exec(String.join("\n",
+        "from core.query.xpresults import XPResults",
+        "emp = conn.getXDClassByName('Employees')",
+        "items = XPResults('itemlist', xdclassName='Employees')",
+        "items.setConnection(conn)",
+        "m = items.tableModel",
+        "c = [i for i in range(m.getColumnCount()) if m._getUniqueColumnName(i).endswith('MANAGER::EMP_NO')][0]",
+        "m.setValueAt('101', [val(item, 'EMP_NO') for item in items.getXDItemSet().pageRows()].index('111'), c)",
+        "items.handleApplyBtn()"));
+    assertEquals("101", py.eval("val(query(emp, 'EMP_NO', '111').getXDItem(0), 'MANAGER')").toString());
+  }
 }

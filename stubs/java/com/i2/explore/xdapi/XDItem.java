@@ -140,10 +140,10 @@ public class XDItem {
     public boolean isValueModified(XDProperty p) { return isValueModified((Object) p); }
     public boolean isValueModified(Object prop) { XDFormProperty p = fp(prop); return XDData.compare(get(p, vals), get(p, orig)) != 0; }
     public void revertValue(XDProperty p) { revertValue((Object) p); }
+    /** Reverts this property's own value: a pointer takes back its target and keeps the pointed primary keys set since, which an edit then looks up. */
     public void revertValue(Object prop) {
-        XDFormProperty p = fp(prop);
-        for (String k : new ArrayList<String>(vals.keySet())) if (k.equals(p.key()) || k.startsWith(p.key() + "::")) vals.remove(k);
-        for (Map.Entry<String, Object> e : orig.entrySet()) if (e.getKey().equals(p.key()) || e.getKey().startsWith(p.key() + "::")) vals.put(e.getKey(), e.getValue());
+        String k = fp(prop).key();
+        if (orig.containsKey(k)) vals.put(k, orig.get(k)); else vals.remove(k);
     }
     public void revertAllValues() { vals = new HashMap<String, Object>(orig); }
     /** Copies this item's values into another item (by property DB name). */
