@@ -307,6 +307,33 @@ class EditTest
   }
 
   @Test
+  void changeTheFormOfARelatedTabAndSave()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "from core.compoundconfig.xpConfigSelectionDialog import XPConfigSelectionDialog",
+        "def pickStaff(self):",
+        "    self.selectedFormDesc = [d for d in self._fetchFormDescriptors() if d.getLabel() == 'Staff Edit'][0]",
+        "realShow, XPConfigSelectionDialog.show = XPConfigSelectionDialog.show, pickStaff",
+        "dep = conn.getXDClassByName('Departments')",
+        "emp = conn.getXDClassByName('Employees')",
+        "e = editor()",
+        "e.setEditItem(query(dep, 'DEPT_CODE', 'PUR').getXDItem(0))",
+        "RelItemChoice.choice = 'SN'",
+        "e.showRelatedTab(dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT')))",
+        "e.setCurrentItemIndex(1)",
+        "e._handleConfigSelect(None)",
+        "XPConfigSelectionDialog.show = realShow",
+        "shown = e.getCurrentXDForm().getLabel()",
+        "from java.util import Date",
+        "for db, v in (('EMP_NO', 902), ('LAST_NAME', 'Changed'), ('HIRE_DATE', Date())):",
+        "    setv(e, db, v)",
+        "e.saveChanges()",
+        "saved = query(emp, 'EMP_NO', '902')"));
+    assertEquals("Staff Edit 1 PUR", py.eval("'%s %d %s' % (shown, saved.getTotalItemCount(), val(saved.getXDItem(0), 'DEPARTMENT'))").toString());
+  }
+
+  @Test
   void copyAnItemAndPasteItAsANewOne()
   {
     py.exec(String.join("\n",

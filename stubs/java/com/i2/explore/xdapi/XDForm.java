@@ -128,6 +128,8 @@ public class XDForm {
         related.add(Math.max(0, Math.min(index, related.size())), child);
         return child;
     }
+    /** Inserts a new form of the descriptor (the edit's Change Form... on a related tab). */
+    public XDForm insertRelatedXDFormAt(int index, XDFormDescriptor d, XDRelationPath p) { return insertRelatedXDFormAt(index, d.owner.getXDForm(d), p); }
     public void removeRelatedXDForm(XDForm f) { related.remove(f); f.parentForm = null; }
     public XDForm[] getAncestorXDForms() {
         List<XDForm> l = new ArrayList<XDForm>();
