@@ -152,6 +152,11 @@ public class XDForm {
         for (Object e : cascadeSelection) { XDObject o = conn.object(XDItem.idOf(e)); if (o != null) l.add(o); }
         return path.related(l, cascadeFrom);
     }
+    /** Whether o meets the criteria crit of this form and, through meetsRelatedCriteria, those of its related forms. */
+    boolean meets(XDObject o, List<XDFormProperty> crit) {
+        for (XDFormProperty p : crit) if (!p.accepts(o)) return false;
+        return meetsRelatedCriteria(o);
+    }
     /** Whether, for each related form with criteria, some object related to o meets them. */
     boolean meetsRelatedCriteria(XDObject o) {
         for (XDForm f : related) {

@@ -121,11 +121,11 @@ public class XDFormProperty extends XDProperty {
     /** The items of its own class that the items meeting the other criteria of its form are or point at. */
     Collection<XDObject> qualified() {
         Set<XDObject> l = new LinkedHashSet<XDObject>();
-        outer:
+        List<XDFormProperty> crit = form.criteria();
+        crit.remove(this);
         for (XDObject o : conn().objects(form.getQueryXDClass().dbName)) {
-            for (XDFormProperty p : form.criteria()) if (p != this && !p.accepts(o)) continue outer;
             XDObject x = pointer == null ? o : conn().object(String.valueOf(pointer.valueOf(o)));
-            if (x != null && form.meetsRelatedCriteria(o)) l.add(x);
+            if (x != null && form.meets(o, crit)) l.add(x);
         }
         return l;
     }

@@ -27,9 +27,7 @@ public class XDItemSet {
         List<XDObject> l = new ArrayList<XDObject>();
         for (XDObject o : conn.objects()) {
             if (!conn.classOf(o).isA(qc) || (form.objectID != null && !form.objectID.contains(o.id)) || (only != null && !only.contains(o))) continue;
-            boolean ok = true;
-            for (XDFormProperty p : crit) if (!p.accepts(o)) { ok = false; break; }
-            if (ok && form.meetsRelatedCriteria(o)) l.add(o);
+            if (form.meets(o, crit)) l.add(o);
         }
         List<XDFormProperty> sort = new ArrayList<XDFormProperty>();
         List<Object> order = new ArrayList<Object>();
