@@ -75,15 +75,10 @@ class ConnectTest
   void asksBeforeDisconnectingAndWorksOffline() throws Exception
   {
     SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
-        "from core.manager import crun",
         "from core.connect import xpconnect",
         "from java.awt.event import MouseEvent",
-        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
-        "connect = desktop.getPlugin('connect')",
+        Jython.desktop("guest", "guest"),
         "page = connect.getDisplayComponent()",
-        "page.userTbx.setText('guest')",
-        "page.passwordTbx.setText('guest')",
-        "connect.doConnect()",
         "xpconnect.PnpOptionPane = Dialogs(PnpOptionPane.NO_OPTION)",
         "del messages[:]",
         "connect.doConnect()",
@@ -102,7 +97,6 @@ class ConnectTest
    * question's first message is recorded in asked and answered with the next of answers.
    */
   private static final String DESKTOP = String.join("\n",
-      "from core.manager import crun",
       "from core.dialogs.xvetoapproval import XVetoApprovalDialog",
       "from java.awt.event import MouseEvent",
       "answers = [XVetoApprovalDialog.handleNo, XVetoApprovalDialog.handleYes]",
@@ -111,13 +105,8 @@ class ConnectTest
       "    asked.append(dialog._list.getModel().getElementAt(0))",
       "    answers.pop(0)(dialog, None)",
       "XVetoApprovalDialog.show = answer",
-      "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
-      "connect = desktop.getPlugin('connect')",
-      "page = connect.getDisplayComponent()",
-      "page.userTbx.setText('jsmith')",
-      "page.passwordTbx.setText('secret1')",
-      "connect.doConnect()",
-      "doubleClick = MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0)");
+      Jython.desktop("jsmith", "secret1"),
+      "doubleClick = MouseEvent(connect.getDisplayComponent(), MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 2, 0)");
 
   @Test
   void asksBeforeDisconnectingWithAnUnsavedEdit() throws Exception

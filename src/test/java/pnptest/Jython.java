@@ -45,6 +45,21 @@ public final class Jython
   }
 
   /**
+   * Python lines: the default desktop started through crun (desktop) and logged in as user through
+   * its connect plugin (connect), as its login page does.
+   */
+  public static String desktop(String user, String password)
+  {
+    return String.join("\n",
+        "from core.manager import crun",
+        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
+        "connect = desktop.getPlugin('connect')",
+        "connect.getDisplayComponent().userTbx.setText('" + user + "')",
+        "connect.getDisplayComponent().passwordTbx.setText('" + password + "')",
+        "connect.doConnect()");
+  }
+
+  /**
    * An interpreter in which the messages the code would show in a dialog (xputil.showMessage and
    * displayExceptionInfo) are recorded in the Python list messages instead.
    */

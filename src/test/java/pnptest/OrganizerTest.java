@@ -272,12 +272,7 @@ class OrganizerTest
   void desktopOrganizerRunsGroupEditAndOlapItemsInTheirBundles() throws Exception
   {
     javax.swing.SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
-        "from core.manager import crun",
-        "desktop = crun.run('desktop.qa_ne_desktop_cfg.DesktopCfg', autoExit=0)",
-        "login = desktop.getPlugin('connect')",
-        "login.displayComponent.userTbx.setText('jsmith')",
-        "login.displayComponent.passwordTbx.setText('secret1')",
-        "login.doConnect()",
+        Jython.desktop("jsmith", "secret1"),
         "deskOrganizer = desktop.getPlugin('organizer')",
         "dash = [c for c in deskOrganizer.connection.getOrganizerRootNode().getChildren() if c.getLabel() == 'Dashboard'][0]",
         "for orgItem in dash.getChildren():",
