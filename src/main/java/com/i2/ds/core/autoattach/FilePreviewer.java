@@ -22,8 +22,8 @@ public class FilePreviewer extends JComponent implements PropertyChangeListener
 {
 
     /**
-     * loadImage never clears this field. When file is null or previewFlag is false, the last
-     * thumbnail is kept, and paint simply skips drawing it.
+     * loadImage never clears this field. When previewFlag is false, the last thumbnail is kept,
+     * and paint simply skips drawing it. A change of the selected file clears it.
      */
     ImageIcon thumbnail = null;
 	File file = null;
@@ -60,16 +60,16 @@ public class FilePreviewer extends JComponent implements PropertyChangeListener
 		{
 			ImageIcon tmpIcon =
 				new ImageIcon(file.getPath());
-			// Only the width is tested. A wider image is forced to 80 x 80 without keeping its
-			// aspect ratio, so 160 x 40 becomes 80 x 80. A narrow but tall image keeps its natural
-			// size.
-			if (tmpIcon.getIconWidth() > 80)
+			// An image wider or taller than 80 px is scaled so that its longer side is 80 px,
+			// keeping its aspect ratio, so 160 x 40 becomes 80 x 20.
+			if (tmpIcon.getIconWidth() > 80 || tmpIcon.getIconHeight() > 80)
 			{
+				boolean wide = tmpIcon.getIconWidth() >= tmpIcon.getIconHeight();
 				thumbnail =
 					new ImageIcon(
 						tmpIcon.getImage().getScaledInstance(
-							80,
-							80,
+							wide ? 80 : -1,
+							wide ? -1 : 80,
 							Image.SCALE_FAST));
 			}
 			else
@@ -90,6 +90,7 @@ public class FilePreviewer extends JComponent implements PropertyChangeListener
 		if (propertyName == "SelectedFileChangedProperty")
 		{
 			file = (File) e.getNewValue();
+			thumbnail = null;
 			// Loading and repainting happen only while the component is on screen. Otherwise just
 			// the new file is recorded.
 			if (isShowing()) {
