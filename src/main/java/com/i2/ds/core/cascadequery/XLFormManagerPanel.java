@@ -53,6 +53,5 @@ public class XLFormManagerPanel
     this.add(this.patternLabel,
              new GridBagConstraints(2, 0, 0, 1, 1.0, 0.0, GridBagConstraints.WEST,
                                     GridBagConstraints.HORIZONTAL, new Insets(inset, 10, 0, 1), 0, 0));
-    this.add(patternLabel, null);
   }
 }
