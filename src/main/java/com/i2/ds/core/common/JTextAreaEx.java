@@ -79,7 +79,7 @@ public class JTextAreaEx
     int
         iAverageLength = SwingUtilities.computeStringWidth(fm, sText) / iWidth;
     // Past the cap, the per-line count is skipped and the cap returned.
-    if ( (iAverageLength * fm.getHeight()) > iMaxHeight) { // the heights is too tall
+    if (iMaxHeight > 0 && (iAverageLength * fm.getHeight()) > iMaxHeight) { // the heights is too tall
       return iMaxHeight;
     }
     try {
