@@ -34,8 +34,8 @@ public class XCheckListPane extends javax.swing.JScrollPane {
   public XCheckListPane() {
     listDescription.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
-    // A double click on the pane toggles the check box of the row under the pointer.
-    this.addMouseListener( new MouseAdapter()
+    // A double click on a description row toggles the check box of the row under the pointer.
+    listDescription.addMouseListener( new MouseAdapter()
     {
       public void mouseClicked(MouseEvent e)
       {
