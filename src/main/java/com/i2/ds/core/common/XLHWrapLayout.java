@@ -40,7 +40,7 @@ public class XLHWrapLayout extends FlowLayout {
     public Dimension preferredLayoutSize(Container target) {
         Insets all = target.getInsets();
         // Before the container has a size, the width here is zero or negative, so every visible
-        // component takes the wrap branch.
+        // component ends up on a row of its own.
         Dimension size = target.getSize();
         int allowableHeight = size.width - all.left - all.right;
         int totalWidth = 0;
@@ -58,18 +58,18 @@ public class XLHWrapLayout extends FlowLayout {
             if (c.isVisible()) {
 
                 Dimension d = c.getPreferredSize();
-                if (d.height > maxHeight) {
-                    maxHeight = d.height;
-                }
 
                 int candidateWidth = totalWidth + d.width;
 
-                if (candidateWidth > allowableHeight) {
+                if (totalWidth > 0 && candidateWidth > allowableHeight) {
 
                     totalHeight = totalHeight + maxHeight + vgap;
                     maxHeight = d.height;
                     totalWidth = d.width;
                 } else {
+                    if (d.height > maxHeight) {
+                        maxHeight = d.height;
+                    }
                     totalWidth = candidateWidth + gap;
 
                     // Closes the row when the trailing gap alone exceeds the width.
