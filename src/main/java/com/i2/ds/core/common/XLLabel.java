@@ -20,7 +20,12 @@ public class XLLabel extends JLabel {
      */
     public XLLabel() {
         super();
-        // A look-and-feel change through updateUI replaces this UI with the standard label UI.
+        // A look-and-feel change through updateUI installs a fresh underline label UI.
+        setUI(new UnderlineLabelUI());
+    }
+
+    @Override
+    public void updateUI() {
         setUI(new UnderlineLabelUI());
     }
 

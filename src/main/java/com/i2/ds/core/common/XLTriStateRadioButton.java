@@ -29,7 +29,7 @@ public class XLTriStateRadioButton extends JRadioButton
     public XLTriStateRadioButton() {
         super();
         setHorizontalAlignment( CENTER );
-        // A later updateUI installs the look and feel's standard radio UI instead of this one.
+        // A look-and-feel change through updateUI installs a fresh tri-state radio UI.
         setUI( new TriStateRadioButtonUI( this ) );
         model = new TriStateRadioButtonModel( this );
         // The UI's paint casts the model to TriStateRadioButtonModel, so a model of any other type
@@ -52,6 +52,9 @@ public class XLTriStateRadioButton extends JRadioButton
                 }
             }
         });
+    }
+    public void updateUI() {
+        setUI( new TriStateRadioButtonUI( this ) );
     }
     // Get the value of this radio button.
     public Boolean getValue(){
