@@ -233,7 +233,7 @@ class i2UrlTabbedPaneUI extends i2TabbedPaneUI {
       
       Dimension dim = iconRect.getSize();
       paintIcon(g, tabPlacement, tabIndex, icon, 
-         new Rectangle( new Dimension((int)dim.getWidth() + 5, (int)dim.getHeight() ) ),
+         new Rectangle( iconRect.x, iconRect.y, (int)dim.getWidth() + 5, (int)dim.getHeight() ),
          isSelected);
 
       paintFocusIndicator(g, tabPlacement, rects, tabIndex,
