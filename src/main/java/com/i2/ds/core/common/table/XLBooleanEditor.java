@@ -40,12 +40,12 @@ public class XLBooleanEditor extends DefaultCellEditor {
 
       JComboBox jcTF = (JComboBox)editorComponent;
       String truthVal = (String)value;
-      // Matches the literal "YES" and "NO", not trueWord or falseWord. Any other value, including
+      // Matches trueWord or falseWord, as well as the literal "YES" and "NO". Any other value, including
       // null, selects none or clears the selection. Non-String values throw ClassCastException.
-      if( truthVal != null && truthVal.equals( "YES" )){
+      if( truthVal != null && ( truthVal.equals( trueWord ) || truthVal.equals( "YES" ))){
          jcTF.setSelectedIndex(0);
       }
-      else if( truthVal != null && truthVal.equals( "NO" )) {
+      else if( truthVal != null && ( truthVal.equals( falseWord ) || truthVal.equals( "NO" ))) {
          jcTF.setSelectedIndex(1);
       }
       else {
