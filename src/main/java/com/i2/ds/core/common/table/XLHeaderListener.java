@@ -28,6 +28,9 @@ public class XLHeaderListener extends MouseAdapter {
        * Find the pressed column from the event location.
        */ 
       int vColIndex = header.columnAtPoint(e.getPoint());
+      if( vColIndex < 0 ) {
+         return;
+      }
       int colIndex  = header.getTable().convertColumnIndexToModel(vColIndex);
       
       // repaint so can highlight both table and header
@@ -42,7 +45,7 @@ public class XLHeaderListener extends MouseAdapter {
 
       // get the underlying headers text
       // toggle between ascending and descending. set all others to neutral.
-      TableColumn tc  = header.getColumnModel().getColumn(colIndex);
+      TableColumn tc  = header.getColumnModel().getColumn(vColIndex);
       String hdr = (String)tc.getHeaderValue();
        // The last character is the sort marker: 'v' becomes '^' for ascending, '^' becomes 'v' for
        // descending, and an unmarked header gets " ^". "Name" becomes "Name ^", then "Name v",
@@ -64,7 +67,7 @@ public class XLHeaderListener extends MouseAdapter {
    
       for( int i = 0; i < header.getTable().getColumnCount(); i++ ) {
          // ignore current column since already decorated.
-           if( i != colIndex ) {
+           if( i != vColIndex ) {
                tc  = header.getColumnModel().getColumn(i);
             hdr = (String)tc.getHeaderValue();
             c = hdr.charAt( hdr.length() -1 );
