@@ -160,7 +160,9 @@ public class XLTableCellRenderer extends DefaultTableCellRenderer {
 			comp.setForeground(cellFG);
 			setBackground(cellBG);
 			setForeground(cellFG);
-			comp.setBorder(emptyBorder);
+			if (!(hasFocus && showFocusCellBorder && comp.getBorder() == focusCellBorder)) {
+				comp.setBorder(emptyBorder);
+			}
 
 			// Image cells stay enabled even in an editable model, so their icon is not drawn in
 			// the disabled style.
