@@ -69,7 +69,7 @@ public class BlockingEventQueue extends EventQueue {
 			//allow only cancel operation events
 			
 			//getSource converts click coords to the component under them
-			if (e.getSource() instanceof Component && getSource(e) == cancelButton) {
+			if (cancelButton != null && e.getSource() instanceof Component && getSource(e) == cancelButton) {
 				super.dispatchEvent(e);
 			}
 			else if (e.getSource() instanceof PnpOptionPaneDialog) {
