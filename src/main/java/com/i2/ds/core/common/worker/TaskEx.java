@@ -63,8 +63,9 @@ public abstract class TaskEx extends Task {
 
 			// Cancel support is wired only when both a cancelTask and a cancel button exist.
 			if (cancelTask != null && cancelButton != null) {
-				BlockingEventQueue.getBlockingEventQueue().setCancelButton(
-						cancelButton);
+				if (queue != null) {
+					queue.setCancelButton(cancelButton);
+				}
 				cancelListener = new ActionListener() {
 					public void actionPerformed(ActionEvent event) {
 						handleCancel();
