@@ -428,7 +428,7 @@ public class DatePickerDialog extends PnpDialog {
 				Date parseObject = null;
 				SimpleDateFormat myDateFormat = (SimpleDateFormat) DateFormat
 						.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL,
-								locale);
+								Locale.ENGLISH);
 				// Matches the form produced by Date.toString(); a parse failure throws out to the
 				// constructor, which only prints it.
 				myDateFormat.applyPattern("EEE MMM d HH:mm:ss z y");
