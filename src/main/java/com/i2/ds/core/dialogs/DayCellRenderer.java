@@ -52,13 +52,13 @@ import javax.swing.table.DefaultTableCellRenderer;
 
 			// A day flagged as selected paints as selected only while the table has no selection,
 			// until the user picks a cell.
-			if (aDayCell.isSelectedDay()) {
+			if ((aDayCell != null) && aDayCell.isSelectedDay()) {
 				if ((table.getSelectedRowCount() == 0) && (table.getSelectedColumnCount() == 0)) {
 					isSelected = true;
 				}
 			}
 			
-			if (!aDayCell.isInCurMonth()) {
+			if ((aDayCell == null) || !aDayCell.isInCurMonth()) {
 				this.setForeground(UIManager.getColor("Label.disabledForeground"));
 			}
 			else {
@@ -75,7 +75,7 @@ import javax.swing.table.DefaultTableCellRenderer;
 
 			// The background is set after the super call, which resets it; today gets the
 			// alternate colour unless it is selected.
-			if (aDayCell.isCurDay()) {
+			if ((aDayCell != null) && aDayCell.isCurDay()) {
 				cellRendererComp.setFont(table.getFont());
 				if (!isSelected) {
 					cellRendererComp.setBackground(UIManager.getColor("Table.alternateBackground"));
