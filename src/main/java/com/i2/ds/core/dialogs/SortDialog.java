@@ -574,7 +574,7 @@ public class SortDialog extends javax.swing.JDialog {
     {
         m_discard = 1;
         // m_discard is already 1 here. If an XDException stops the loop partway, earlier rows keep
-        // their new order, later rows keep their old one, and the dialog still closes as OK.
+        // their new order, later rows keep their old one, and m_discard goes back to 0.
         try {
             if(xdform != null) {
                 Object sortpriopertylist[] = getSortPriorityListProperties();
@@ -592,6 +592,7 @@ public class SortDialog extends javax.swing.JDialog {
         }
         catch(XDException ex) {
             ex.printStackTrace();
+            m_discard = 0;
         }
         dispose();
     }
