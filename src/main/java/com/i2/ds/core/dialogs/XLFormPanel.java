@@ -40,9 +40,8 @@ public JSplitPane splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT);
     }
 
     private void jbInit() throws Exception {
-		// A missing key makes get return null, and the unboxing throws. The constructor prints the
-		// exception and the panel stays partly built.
-		int inset = ((Integer)UIManager.get("i2Component.inset")).intValue();
+		// A missing key makes getInt return 0, and the panel then has no margin.
+		int inset = UIManager.getInt("i2Component.inset");
         this.setLayout(new BorderLayout());
 
         // A look-and-feel hint for angled connector lines. Look-and-feels that don't read it
