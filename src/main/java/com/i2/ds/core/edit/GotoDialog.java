@@ -72,14 +72,16 @@ public class GotoDialog extends PnpDialog
     {
         panel1.setLayout(borderLayout1);
 
-        pageRadioButton.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(MouseEvent e) {
-                pageRadioButton_mousePressed(e);
+        pageRadioButton.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent e) {
+                if (e.getStateChange() == java.awt.event.ItemEvent.SELECTED)
+                    pageRadioButton_mousePressed(null);
             }
         });
-        itemRadioButton.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mousePressed(MouseEvent e) {
-                itemRadioButton_mousePressed(e);
+        itemRadioButton.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent e) {
+                if (e.getStateChange() == java.awt.event.ItemEvent.SELECTED)
+                    itemRadioButton_mousePressed(null);
             }
         });
         ButtonGroup radioButtonGroup = new ButtonGroup();
@@ -98,12 +100,12 @@ public class GotoDialog extends PnpDialog
             }
         });
 
-        pageNumberField.setText("1");
         // Both fields accept only digit characters typed or pasted after this point.
         pageNumberField.setDocument(new MyIntegerDocument());
+        pageNumberField.setText("1");
 
-        itemNumberField.setText("1");
         itemNumberField.setDocument(new MyIntegerDocument());
+        itemNumberField.setText("1");
         // The page option starts selected, so only the page field is editable at first.
         pageRadioButton.setSelected(true);
         pageRadioButton.setText(editStrings.getString("LEPage"));
@@ -166,7 +168,7 @@ public class GotoDialog extends PnpDialog
 
 
     /**
-     * Runs on mouse press, so editability follows the mouse click that selects the button.
+     * Runs when the button becomes selected, so editability follows the selection.
      */
     void itemRadioButton_mousePressed(MouseEvent e) {
     itemNumberField.setEditable(true);
