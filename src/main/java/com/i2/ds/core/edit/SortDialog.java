@@ -206,9 +206,10 @@ public class SortDialog extends PnpDialog {
     }
 
     /**
-     * Add is enabled on any click in the list.
+     * Add is enabled on any click in the list that leaves an entry selected.
      */
     void PropertyList_mouseClicked(MouseEvent e) {
+        if (jPropertyList.getSelectedIndex() == -1) return;
         jAddButton.setEnabled(true);
     }
 
