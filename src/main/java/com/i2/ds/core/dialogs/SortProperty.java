@@ -49,7 +49,7 @@ public class SortProperty{
 	public String getPropertyLabel(XDFormProperty xdProperty, String labelOfThisProperty) throws XDException{
 		String label = xdProperty.getLabel();
 
-		if(labelOfThisProperty != ""){
+		if(!"".equals(labelOfThisProperty)){
 			label += "->" + labelOfThisProperty;
 		}
 

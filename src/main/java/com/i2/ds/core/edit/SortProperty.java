@@ -46,7 +46,7 @@ public class SortProperty {
     // Follows pointer properties, building a "label->label" chain
     public String getPropertyLabel(XDFormProperty fp, String label) throws XDException {
         String str = fp.getLabel();
-        if (label != "") str = str + "->" + label;
+        if (!"".equals(label)) str = str + "->" + label;
         if (fp.isPointedPrimaryKey())
             str = getPropertyLabel((XDFormProperty) fp.getPointerXDProperty(), str);
         return str;
