@@ -92,6 +92,7 @@ class FloatNumberDocument extends PlainDocument
       }
       if (writeToDocument && writeToDocument)
       {
+        String previousStr = preInsertStr;
         if (preInsertStr.length() > 0)
         {
           if (offset == 0
@@ -108,17 +109,26 @@ class FloatNumberDocument extends PlainDocument
             preInsertStr = positionBefore + strText + positionAfter;
           } // if ( offset == 0 )
         } // if ( preInsertStr.length () > 0 )
+        else
+        {
+          preInsertStr = strText;
+        } // if ( preInsertStr.length () > 0 )
 
         // A candidate is kept only if the whole text with it inserted still validates. Rejected
         // characters are dropped silently, so a paste can be partly accepted.
         if (validateFloat(preInsertStr))
         {
           insertStr = insertStr + strText;
+          offset++;
+        } // if ( validateFloat ( preInsertStr ) )
+        else
+        {
+          preInsertStr = previousStr;
         } // if ( validateFloat ( preInsertStr ) )
       } // if ( writeToDocument && writeToDocument )
     } // for ( int i = 0; i < str.length (); i++) ...
 
-    super.insertString(offset, insertStr, attr);
+    super.insertString(offset - insertStr.length(), insertStr, attr);
   } // insertString()
 
 
