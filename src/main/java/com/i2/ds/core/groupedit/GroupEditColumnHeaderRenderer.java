@@ -277,7 +277,7 @@ public class GroupEditColumnHeaderRenderer implements TableCellRenderer {
         System.out.println(".............Notes.           ");
         if (notesCnt > 0) ct.firePropertyChange("Notes", 0, 1);
       
-      } else if (x > attachX && x < attachX + notesLabel.getWidth()) {
+      } else if (x > attachX && x < attachX + attachmentLabel.getWidth()) {
         if (attachCnt > 0) ct.firePropertyChange("Attachment", 0, 1);
       }
     } catch (Exception e) {
