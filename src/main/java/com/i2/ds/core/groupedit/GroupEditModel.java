@@ -36,11 +36,13 @@ public class GroupEditModel extends DefaultTableModel {
         this.editMap = editMap;
         try{
             // The locale comes from the first property's connection, so props must not be empty;
-            // if this fails the locale stays null.
+            // if this fails the default locale is used.
             this.locale = props[0].getConnection().getXDLocaleInfo().getLocale();
         }catch(Exception e){
             System.out.println ("error while getting Locale info");
         }
+        if (this.locale == null)
+            this.locale = Locale.getDefault();
     }
 
     /**
@@ -338,7 +340,7 @@ public class GroupEditModel extends DefaultTableModel {
                     // A non-pointer key clears every row whose pointer-chain name key and owning
                     // class database name match it; a pointer key is followed recursively.
                     for (int j = 0; j <= (props.length - 1); j++)
-                        if((getPropDBNameKey(primaryKeyPointers[i],null)).equals((getPropDBNameKey(props[j],null))) && (primaryKeyPointers[i].getOwningXDClass().getDBName() == props[j].getOwningXDClass().getDBName() ))
+                        if((getPropDBNameKey(primaryKeyPointers[i],null)).equals((getPropDBNameKey(props[j],null))) && ((primaryKeyPointers[i].getOwningXDClass().getDBName() == props[j].getOwningXDClass().getDBName()) || (primaryKeyPointers[i].getOwningXDClass().getDBName() != null && primaryKeyPointers[i].getOwningXDClass().getDBName().equals(props[j].getOwningXDClass().getDBName()))))
                             xditems[colIndex].setXDValue((XDFormProperty)(props[j]), new XDValue());
                 } else
                     clearPointer(primaryKeyPointers[i],colIndex);
