@@ -72,7 +72,8 @@ public class SelectPropertiesDialog extends PnpDialog
       {
         // The range check skips the -1 that locationToIndex returns for an empty list.
         int index = propertyList.locationToIndex(e.getPoint());
-        if (index > -1 && index < propertyList.getModel().getSize())
+        if (index > -1 && index < propertyList.getModel().getSize()
+                && propertyList.getCellBounds(index, index).contains(e.getPoint()))
         {
           CheckableItem item = (CheckableItem)
                   propertyList.getModel().getElementAt(index);
