@@ -57,7 +57,7 @@ class WholeNumberDocument extends PlainDocument
       stringToValidate = aChar+"";
 
       if (Character.isDigit(strval.charAt(i)) ||
-          (stringToValidate.equals(minusSign) && offs==0))
+          (stringToValidate.equals(minusSign) && offs + newStr.length() == 0))
         charValid = true;
 
       // The first branch never runs, so a character reaches the length check exactly when
@@ -67,14 +67,14 @@ class WholeNumberDocument extends PlainDocument
       }
       else if ((charValid == true) && (charValid == true))
       {
-        if (currentStr.length() > 0)
+        if (currentStr.length() > 0 || offs == 0)
         {
-          if (offs == 0)
+          if (offs + newStr.length() == 0)
             currentStr = stringToValidate + currentStr;
           else
           {
-            String currStrBeg = currentStr.substring(0, offs);
-            String currStrEnd = currentStr.substring(offs,
+            String currStrBeg = currentStr.substring(0, offs + newStr.length());
+            String currStrEnd = currentStr.substring(offs + newStr.length(),
                     currentStr.length());
             currentStr = currStrBeg + stringToValidate + currStrEnd;
           }
