@@ -41,7 +41,7 @@ public class XDValueEditor extends AbstractCellEditor
     private  boolean shallStopEditing = true ; 
 
     public Locale locale ;
-    public  static XDValue xdvalue ;
+    public  XDValue xdvalue ;
     XDDataTypeENC  currentDataType;
 
     private String trueWord  ;
