@@ -65,7 +65,7 @@ public class BatchFileTokenMarker extends TokenMarker
 					addToken(i-lastOffset,token);
 					lastOffset = i;
 					// With more than three characters left and no space after the next one, a run
-					// starting with "%" and ending at the next "%" is opened; otherwise exactly
+					// starting with "%" and ending at the next "%" is opened; otherwise up to
 					// two characters, such as "%1", become one type-7 token.
 					if ((length - i) > 3 && array[i+2] != ' ')	// "%anysomething"
 					{
@@ -73,8 +73,9 @@ public class BatchFileTokenMarker extends TokenMarker
 					}
 					else
 					{		// "%a", "%;", "%%a" -> keyword
-						addToken(2,(byte) 7);
-						i += 2;
+						int n = Math.min(2, length - i);
+						addToken(n,(byte) 7);
+						i += n;
 						lastOffset = i;
 					}
 					break;
