@@ -115,7 +115,7 @@ public class MakefileTokenMarker extends TokenMarker
 					backslash = false;
 					break;
 				}
-				// fall through
+				break;
 			case 7:
 				backslash = false;
 				if(c == ')' || c == '}')
