@@ -86,9 +86,8 @@ public class XClassNode extends DefaultMutableTreeNode
     
     public boolean isType(String type)
     {
-        // Compares by reference, so a match needs the same String instance. An interned literal
-        // such as "Class" qualifies.
-        return (this.type == type);
+        // Compares by content, so any String with the same text matches.
+        return (this.type == null ? type == null : this.type.equals(type));
     }
     
     public boolean canSearch()
