@@ -124,7 +124,7 @@ public class XLNotes extends JPanel {
         iPanel.add(itemInfoLabel);
         iPanel.add(itemInfoValue);
         c.gridx++;
-        header.add(iPanel);
+        header.add(iPanel,c);
         i2ContentPanel mainPanel = (i2ContentPanel)this.mainPanel;
         mainPanel.setCenterPanel(notesSplitPane);
         // Adding at TOP or BOTTOM replaces whatever component already sits there, so textView
