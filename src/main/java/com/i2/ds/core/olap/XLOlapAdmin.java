@@ -29,7 +29,7 @@ extends i2ContentPanel {
   }
 
  public static void main(String[] args) {
-   XLOlapView panel = new XLOlapView();
+   XLOlapAdmin panel = new XLOlapAdmin();
    JFrame frame = new JFrame();
    frame.getContentPane().add(panel);
    frame.setBounds(100, 100, 400, 300);
