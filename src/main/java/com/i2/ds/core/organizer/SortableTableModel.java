@@ -32,7 +32,7 @@ public class SortableTableModel extends DefaultTableModel
         int actualRow = row;
         // With indexes {2,0,1}, view row 0 reads stored row 2.
         if (indexes != null)
-            actualRow = indexes[row];
+            actualRow = getIndexes()[row];
         return super.getValueAt(actualRow, column);
     }
 
@@ -48,7 +48,7 @@ public class SortableTableModel extends DefaultTableModel
     {
         int actualRow = row;
         if (indexes != null)
-            actualRow = indexes[row];
+            actualRow = getIndexes()[row];
         super.setValueAt(object, actualRow, column);
     }
 

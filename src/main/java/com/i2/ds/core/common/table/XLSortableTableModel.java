@@ -24,7 +24,7 @@ public class XLSortableTableModel extends DefaultTableModel {
 	public Object getValueAt(int aRow, int aColumn) {
 		int row = aRow;
 		if (indexes != null) {
-			row = indexes[aRow];
+			row = getIndexes()[aRow];
 		}
 		return super.getValueAt(row, aColumn);
 	}
@@ -32,7 +32,7 @@ public class XLSortableTableModel extends DefaultTableModel {
 	public void setValueAt(Object aValue, int aRow, int aColumn) {
 		int row = aRow;
 		if (indexes != null) {
-			row = indexes[aRow];
+			row = getIndexes()[aRow];
 		}
 		super.setValueAt(aValue, row, aColumn);
 	}
