@@ -15,7 +15,7 @@ import javax.swing.JComboBox;
 public class SteppedComboBox extends JComboBox
 {
     /**
-     * Every constructor sets this to 0, and getPopupSize replaces it on each call.
+     * Every constructor sets this to 0; while it is 0, getPopupSize estimates the width from the items.
      */
     protected int popupWidth;
 
@@ -54,11 +54,11 @@ public class SteppedComboBox extends JComboBox
     public Dimension getPopupSize ()
     {
         // The popup is never narrower than the combo box itself and keeps the box's height.
-        popupWidth = getPopupWith();
+        int width = popupWidth > 0 ? popupWidth : getPopupWith();
         Dimension size = getSize();
-        if (size.width > popupWidth)
-            popupWidth = size.width;
-        return new Dimension(popupWidth, size.height);
+        if (size.width > width)
+            width = size.width;
+        return new Dimension(width, size.height);
     }
 
     // Estimates the popup width from the position and text length of each item
