@@ -88,8 +88,14 @@ public class TableSorter
                 return compare((Date)v1, (Date)v2);
             else if (type == (booleanClass==null?(booleanClass = class$("java.lang.Boolean")):booleanClass))
                 return compare((Boolean)v1, (Boolean)v2);
+            else if (v1 instanceof Number && v2 instanceof Number)
+                return compare((Number)v1, (Number)v2);
+            else if (v1 instanceof Date && v2 instanceof Date)
+                return compare((Date)v1, (Date)v2);
+            else if (v1 instanceof Boolean && v2 instanceof Boolean)
+                return compare((Boolean)v1, (Boolean)v2);
             else
-                return ((String)v1).compareTo((String)v2);
+                return v1.toString().compareTo(v2.toString());
         }
     }
 

@@ -51,7 +51,7 @@ public class XLTableSorter {
 		Class columnClass = model.getColumnClass(column);
 		
 		// Matches only classes whose direct superclass is Number, such as Integer or Double. A
-		// column class of Number itself falls through to the final String cast.
+		// column class of Number itself falls through to the value checks below.
 		if (columnClass.getSuperclass() == (numberClass == null ? (numberClass = classForName("java.lang.Number")) : numberClass) )
 			return compare((Number)value1, (Number)value2);
 		
@@ -64,9 +64,17 @@ public class XLTableSorter {
 		if (columnClass == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass) )
 			return compare((Boolean)value1, (Boolean)value2);
 
-		// Any other column class requires String values; otherwise this cast throws
-		// ClassCastException.
-		return ((String)value1).compareTo((String)value2);
+		if (value1 instanceof Number && value2 instanceof Number)
+			return compare((Number)value1, (Number)value2);
+
+		if (value1 instanceof Date && value2 instanceof Date)
+			return compare((Date)value1, (Date)value2);
+
+		if (value1 instanceof Boolean && value2 instanceof Boolean)
+			return compare((Boolean)value1, (Boolean)value2);
+
+		// Any other values are compared by their text.
+		return value1.toString().compareTo(value2.toString());
 	}
 	
 	static Class numberClass;
