@@ -9,6 +9,7 @@ import java.awt.Insets;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -98,6 +99,9 @@ public class XLFindDialog extends JPanel {
    */
   public static void main(String args[]) {
     XLFindDialog findDialog = new XLFindDialog();
-    findDialog.show();
+    JFrame frame = new JFrame();
+    frame.getContentPane().add(findDialog);
+    frame.pack();
+    frame.setVisible(true);
   }
 }
