@@ -76,7 +76,7 @@ public class PnpLabel extends JComponent {
             sw = fm.stringWidth(s);
             // Every word but the first on a line also counts the width of the space before it.
             sw += (l==0)? 0 : spw;
-            if(l+sw > pw) {
+            if(l>0 && l+sw > pw) {
                 vl.addElement(sb.toString());
                 sb = new StringBuffer();
                 sb.append(s);
