@@ -123,11 +123,11 @@ public class DocumentSpecs {
         // 600 and opens a second page. The last column then adds its page, so the result is 2.
         for(int i = 0; i < colWidths.length; i++){
             currentColumnW = colWidths[i]; // includes the spacer
-            // A column that cannot fit even on an empty page gets a page to itself. The running
-            // width restarts at 0.
+            // A column that cannot fit even on an empty page gets a page to itself: the page
+            // before it is closed, and its own page is full, so the next column closes it.
             if(currentColumnW > wPage){
-                numPagesReqPerColumnSet++; //columns that are going over the page have to get their own page
-                currentPageW = 0;
+                if(currentPageW > 0) numPagesReqPerColumnSet++; //columns that are going over the page have to get their own page
+                currentPageW = wPage;
             }
             else if(currentPageW + currentColumnW > wPage){
                 numPagesReqPerColumnSet++; // current column required to moved to new page to keep horizontal alignment with page margins
@@ -178,7 +178,7 @@ public class DocumentSpecs {
             }
             for(int i=0; i<rowCount; i++){
                 //collect all column widths first -- take the largest as the maximum
-                value = tm.getValueAt(i, j);
+                value = theModel.getValueAt(i, j);
                 if (value != null){
                     v = bodyFM.stringWidth(value.toString());
                 }
