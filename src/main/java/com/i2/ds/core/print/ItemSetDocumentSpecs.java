@@ -90,8 +90,8 @@ public class ItemSetDocumentSpecs{
             }
             
             
-            // All three metrics come from g's current font before any font is derived. They
-            // measure that font, not the derived title, header or body fonts.
+            // The base font comes from g's current font. The metrics are taken again below for
+            // the derived title, header and body fonts.
             titleFM = g.getFontMetrics();
             headerFM = g.getFontMetrics();
             bodyFM = g.getFontMetrics();
@@ -102,6 +102,9 @@ public class ItemSetDocumentSpecs{
             headerFont = headerFM.getFont().deriveFont(Font.BOLD);
             headerFont = headerFont.deriveFont(PrintableTable.HEADER_FONT_SIZE);
             bodyFont = bodyFM.getFont().deriveFont(PrintableTable.CELL_FONT_SIZE);
+            titleFM = g.getFontMetrics(titleFont);
+            headerFM = g.getFontMetrics(headerFont);
+            bodyFM = g.getFontMetrics(bodyFont);
                 
             numColumns = theItemSet.getNumberOfColumns();
             numRows = toItem - fromItem;
@@ -114,6 +117,8 @@ public class ItemSetDocumentSpecs{
                 // fromItem to toItem range.
                 colWidths = new int[numColumns];
                 autoAdjustColWidths(theItemSet, headerFM, bodyFM);  // adjusts colWidths automatically
+                if (colWidths == null)
+                    return;
             }
             else
                 colWidths = predefinedColumnWidth;
@@ -168,20 +173,20 @@ public class ItemSetDocumentSpecs{
             // calculate numPagesReqPerColumnSet and totalNumPages -- depends on colWidths      
             numPagesReqPerColumnSet = 0;
             currentPageW = 0;
-            // This is the same left-to-right packing as the table layout. Pointer slots of width 0
-            // still take 2*H_CELL_PAD each.
+            // This is the same left-to-right packing as the table layout. Each width already
+            // includes its 2*H_CELL_PAD.
             for(int i = 0; i < colWidths.length; i++){
                 currentColumnW = colWidths[i]; // includes the spacer
-                if(currentColumnW + 2*PrintableTable.H_CELL_PAD > wPage){
+                if(currentColumnW > wPage){
                     numPagesReqPerColumnSet++; //columns that are going over the page have to get their own page
                     currentPageW = 0;
                 }
-                else if(currentPageW + currentColumnW + 2*PrintableTable.H_CELL_PAD >= wPage){ 
+                else if(currentPageW + currentColumnW >= wPage){ 
                     numPagesReqPerColumnSet++; // current column required to moved to new page to keep horizontal alignment with page margins
-                    currentPageW = currentColumnW + 2*PrintableTable.H_CELL_PAD;
+                    currentPageW = currentColumnW;
                 }
                 else{
-                    currentPageW += (currentColumnW + 2*PrintableTable.H_CELL_PAD);
+                    currentPageW += currentColumnW;
                 }
                 // if last column
                 if(i == numColumns-1) numPagesReqPerColumnSet++; //just the page for the last column
@@ -324,6 +329,7 @@ public class ItemSetDocumentSpecs{
             }
         } catch (XDException e) {
             e.printStackTrace();
+            colWidths = null;
         }
     }
     
