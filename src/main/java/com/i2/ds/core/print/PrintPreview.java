@@ -81,7 +81,7 @@ public class PrintPreview extends PnpDialog {
 		m_cbScale = new JComboBox(scales);
 		m_cbScale.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
-				// Every selection, typed or picked, starts a new thread to rescale the previews.
+				// Every selection, typed or picked, rescales the previews on the event thread.
 				Thread runner = new Thread() {
 					public void run() {
 						String num = m_cbScale.getSelectedItem().toString();
@@ -104,7 +104,7 @@ public class PrintPreview extends PnpDialog {
 						m_preview.doLayout();
 					}
 				};
-				runner.start();
+				runner.run();
 			}
 		});
 		// Caps the width at the preferred size so the footer layout does not stretch the combo.
@@ -143,6 +143,7 @@ public class PrintPreview extends PnpDialog {
 					dispose();
 				}
 				catch (PrinterException ex) {
+					setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 					ex.printStackTrace();
 					System.err.println("Printing error: " + ex.toString());
 				}
