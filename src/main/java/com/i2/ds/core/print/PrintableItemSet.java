@@ -124,7 +124,7 @@ public class PrintableItemSet implements i2Printable {
 		else // If we are printing all items	
 		{
 			from = (int)((pageIndex/numPagesPerColSet) * rowPerPage) ;
-			to = (int)Math.min(docSpecs.getNumRows(), from + rowPerPage - 1) ;
+			to = (int)Math.min(docSpecs.getNumRows(), from + rowPerPage) ;
 		}
 		
 		// find the first column of the column set shown on this page
@@ -166,7 +166,7 @@ public class PrintableItemSet implements i2Printable {
 				int singwidth = docSpecs.getHeaderFontMetrics().stringWidth("a");
 				// Character count is estimated from the width of "a": a 100-wide column with a
 				// 6-wide "a" keeps 15 characters plus "...".
-				int length = colWidth / singwidth - 1;
+				int length = Math.max(0, colWidth / singwidth - 1);
 				if(length < sb.length())
 					s = sb.substring(0, length) + "...";
 			} 
@@ -249,7 +249,7 @@ public class PrintableItemSet implements i2Printable {
 						{
 							StringBuffer sb = new StringBuffer(s);
 							int singWidth = docSpecs.getCellFontMetrics().stringWidth("a");
-							int length = colWidth / singWidth - 1;
+							int length = Math.max(0, colWidth / singWidth - 1);
 							if(length < sb.length())
 								s = sb.substring(0, length) + "...";
 						}
@@ -284,6 +284,9 @@ public class PrintableItemSet implements i2Printable {
 		}
 		catch (XDException e) {
 			e.printStackTrace();
+			PrinterException pe = new PrinterException(e.toString());
+			pe.initCause(e);
+			throw pe;
 		}
 
 		return PAGE_EXISTS;
