@@ -10,6 +10,7 @@ import java.awt.print.PageFormat;
 import java.awt.print.PrinterException;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 
 /**
  * display Jpeg file(BufferedImage) to print.
@@ -36,15 +37,20 @@ public class PrintableJpg implements i2Printable{
 
 	/** Set an Jpg image to be printed */
 	public void setJpg(File jpgFile){
+		FileInputStream fin = null;
 		try	{
-		    FileInputStream fin = new FileInputStream(jpgFile);
+		    fin = new FileInputStream(jpgFile);
 			final JPEGImageDecoder decoder = JPEGCodec.createJPEGDecoder(fin);
 		    m_bi = decoder.decodeAsBufferedImage();
-		    fin.close();
 		}
 		catch(Exception e){
 		    e.printStackTrace();
 		    System.err.println("openFile: "+e.toString());
+		}
+		finally {
+		    if(fin!=null) {
+		        try { fin.close(); } catch(IOException e) { e.printStackTrace(); }
+		    }
 		}
 	}
 
