@@ -7,6 +7,7 @@ import java.awt.Graphics2D;
 import java.awt.font.LineBreakMeasurer;
 import java.awt.font.TextLayout;
 import java.awt.geom.Point2D;
+import java.awt.image.BufferedImage;
 import java.awt.print.PageFormat;
 import java.awt.print.PrinterException;
 import java.text.AttributedCharacterIterator;
@@ -57,10 +58,16 @@ public class PrintableNote extends JPanel implements i2Printable {
     }
 
     /**
-     * Always one page, whatever the DocumentSpecsNotes count used in print() says.
+     * The pages the note text takes: the note is laid out once on a scratch image, as print() lays
+     * it out, and that sets m_maxNumPage.
      */
     public int getNumPages(PageFormat pageFormat) {
-        return 1;
+        try {
+            print(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics(), pageFormat, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return m_maxNumPage;
     }
 
     public int print(Graphics g, PageFormat pageFormat, int pageIndex) throws PrinterException {
@@ -68,8 +75,8 @@ public class PrintableNote extends JPanel implements i2Printable {
         Graphics2D g2 = (Graphics2D) g;
         g2.setPaint(Color.black);
 
-        // Starts at 1 and is replaced by the docSpecs count after the first call. Later indexes
-        // are checked against that count.
+        // Starts at 1 and is replaced by the count of text pages after the first call. Later
+        // indexes are checked against that count.
         if (pageIndex >= m_maxNumPage) {
             System.out.println("pageIndex >= m_maxNumPage -> " + pageIndex + " >= "
                     + m_maxNumPage);
@@ -152,14 +159,24 @@ public class PrintableNote extends JPanel implements i2Printable {
 
         // Each layout is at most the imageable width. Right-to-left lines are shifted by the spare
         // width so that they end at the right edge.
+        float textTop = pen.y;
+        float textBottom = docSpecs.getPageH() - FOOTER_HEIGHT;
+        int linePage = 0;
         while (measurer.getPosition() < iterator.getEndIndex()) {
             TextLayout layout = measurer.nextLayout(wrappingWidth);
+            if (pen.y + layout.getAscent() + layout.getDescent() > textBottom && pen.y > textTop) {
+                linePage++;
+                pen.y = textTop;
+            }
             pen.y += layout.getAscent();
             float dx = layout.isLeftToRight() ? 0 : (wrappingWidth - layout
                     .getAdvance());
-            layout.draw(g2, dx, pen.y);
+            if (linePage == pageIndex) {
+                layout.draw(g2, dx, pen.y);
+            }
             pen.y += layout.getDescent() + layout.getLeading();
         }
+        m_maxNumPage = linePage + 1;
 
         g2.setFont(docSpecs.getHeaderFont());
 
