@@ -105,6 +105,12 @@ public class PrintableTable implements i2Printable{
 
 	/** Get the page index to print. */
 	public int print(Graphics g, PageFormat pageFormat, int pageIndex) throws PrinterException {
+		// Built once, from the first call's page format and graphics, then reused for every page.
+		if(docSpecs == null)
+			docSpecs = new DocumentSpecs(m_table,pageFormat,g);
+
+		m_maxNumPage = docSpecs.getTotalNumPages();
+
 		// Running past the end releases the table, model and title, so this object cannot print
 		// again after a job finishes.
 		if(pageIndex >= m_maxNumPage) {
@@ -115,11 +121,6 @@ public class PrintableTable implements i2Printable{
 			return NO_SUCH_PAGE;
 		}
 
-		// Built once, from the first call's page format and graphics, then reused for every page.
-		if(docSpecs == null)
-			docSpecs = new DocumentSpecs(m_table,pageFormat,g);
-
-		m_maxNumPage = docSpecs.getTotalNumPages();
 		if(m_maxNumPage==0) return NO_SUCH_PAGE;
 
 		FontMetrics fm = null;
@@ -233,12 +234,12 @@ public class PrintableTable implements i2Printable{
 
 				g.setColor(Color.black);
 
-				// Over-wide text is cut to pageW / width("w") - 3 characters plus "...". For
+				// Over-wide text is cut to at most pageW / width("w") - 3 characters plus "...". For
 				// example, 500 / 10 - 3 = 47.
 				if (docSpecs.getCellFontMetrics().stringWidth(strVal) > docSpecs.getPageW()) {
 					StringBuffer sbuf = new StringBuffer(strVal);
 					int w = docSpecs.getCellFontMetrics().stringWidth("w");
-					int ind = docSpecs.getPageW()/w - 3;
+					int ind = Math.min(strVal.length(), docSpecs.getPageW()/w - 3);
 					strVal = sbuf.substring(0, ind) + "...";
 				}
 				g.drawString(strVal, x_div[j] + H_CELL_PAD, y-V_CELL_PAD);
