@@ -2218,7 +2218,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(703);
             // The item is looked up by the column header's editing column, not by the table
             // selection.
-            PyObject iterator = frame.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn");
+            PyObject iterator = frame.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", frame.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn"));
             frame.setlocal(3, iterator);
             iterator = null;
             frame.setline(704);
@@ -2236,7 +2236,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(707);
             if (frame.getlocal(1).invoke("getActionCommand")._eq(_36).__nonzero__()) {
                 frame.setline(708);
-                PyObject iterator = frame.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn");
+                PyObject iterator = frame.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", frame.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn"));
                 frame.setlocal(3, iterator);
                 iterator = null;
                 frame.setline(709);

@@ -1445,7 +1445,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         if (f.getlocal(1).invoke("getActionCommand")._eq(ATTACHMENTS_AVAILABLE_CMD).__nonzero__()) {
             f.setline(376);
             // The header column being edited identifies which item's icon was clicked.
-            f.setlocal(3, f.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn"));
+            f.setlocal(3, f.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", f.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn")));
             f.setline(377);
             f.setlocal(2, f.getlocal(0).__getattr__("ptModel").invoke("getXDItemAt", f.getlocal(3)));
             f.setline(378);
@@ -1459,7 +1459,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             f.setline(380);
             if (f.getlocal(1).invoke("getActionCommand")._eq(NOTES_AVAILABLE_CMD).__nonzero__()) {
                 f.setline(381);
-                f.setlocal(3, f.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn"));
+                f.setlocal(3, f.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", f.getlocal(0).__getattr__("ptColumnHeader").invoke("getEditingColumn")));
                 f.setline(382);
                 f.setlocal(2, f.getlocal(0).__getattr__("ptModel").invoke("getXDItemAt", f.getlocal(3)));
                 f.setline(383);

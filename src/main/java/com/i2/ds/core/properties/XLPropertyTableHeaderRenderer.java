@@ -199,8 +199,8 @@ public class XLPropertyTableHeaderRenderer extends i2DefaultTableCellEditorRende
             this.label.setIcon(xlTableModelInterface.isColumnSelected(table.convertColumnIndexToModel(column)) ? selectedIcon : unselectedIcon);
 
             this.label.setText(value);
-            attachmentsIcon.setVisible(xlTableModelInterface.hasAttachments(column));
-            notesIcon.setVisible(xlTableModelInterface.hasNotes(column));
+            attachmentsIcon.setVisible(xlTableModelInterface.hasAttachments(table.convertColumnIndexToModel(column)));
+            notesIcon.setVisible(xlTableModelInterface.hasNotes(table.convertColumnIndexToModel(column)));
         }
 
 

@@ -72,8 +72,8 @@ public class XLPropertyTableHeaderRenderer extends i2DefaultTableCellEditorRende
 
 			label.setText(value);
 
-			attachmentsIcon.setVisible(xltm.hasAttachments(column));
-			notesIcon.setVisible(xltm.hasNotes(column));
+			attachmentsIcon.setVisible(xltm.hasAttachments(table.convertColumnIndexToModel(column)));
+			notesIcon.setVisible(xltm.hasNotes(table.convertColumnIndexToModel(column)));
 		}
 
 		public void addActionListener(ActionListener al) {
