@@ -297,6 +297,8 @@ public class XPEditableTableColumn extends TableColumn
 
     boolean searchRequested;
 
+    private boolean listenersAdded = false;
+
     private final XPEditableTableColumn tableColumn;
 
     public XPEditableCellEditor( XPEditableTableColumn tableColumn, JTextField textField )
@@ -359,6 +361,8 @@ public class XPEditableTableColumn extends TableColumn
         // Pressing Enter sets searchRequested before editing stops. Losing focus stops editing
         // without setting it, so listeners can tell a search request from a plain commit. Callers
         // reset the flag with clearSearchRequested.
+        if( !listenersAdded ){
+          listenersAdded = true;
         cellRenderer.textField.addActionListener( new ActionListener()
         {
           public void actionPerformed( ActionEvent ae )
@@ -379,6 +383,7 @@ public class XPEditableTableColumn extends TableColumn
 						stopEditing();
           }
         } );
+        }
 
         return cellRenderer;
       }
