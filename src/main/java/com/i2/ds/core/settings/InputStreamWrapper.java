@@ -43,7 +43,13 @@ public class InputStreamWrapper {
         } catch(IOException i) {
         	i.printStackTrace();
         	strIO = cStringIO.StringIO();
-		}    
+		} finally {
+			try {
+				inS.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 	
 	
