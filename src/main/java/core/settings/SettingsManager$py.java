@@ -846,7 +846,13 @@ public class SettingsManager$py extends PyFunctionTable implements PyRunnable {
             frame.setline(256); frame.getglobal("xputil").__getattr__("displayExceptionInfo").__call__();
         }
 
-        frame.setline(257); frame.getlocal(5).__getattr__("close").__call__();
+        // A failed close means the settings were not stored; it is reported like the errors above.
+        try {
+            frame.setline(257); frame.getlocal(5).__getattr__("close").__call__();
+        } catch (Throwable t) {
+            Py.setException(t, frame);
+            frame.getglobal("xputil").__getattr__("displayExceptionInfo").__call__();
+        }
         return Py.None;
     }
 

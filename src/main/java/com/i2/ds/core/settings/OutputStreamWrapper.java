@@ -40,11 +40,14 @@ public class OutputStreamWrapper{
        ObjectOutputStream oos = new ObjectOutputStream(os);
       
        	oos.writeObject(s);
+       	oos.flush();
     	}
     	catch(IOException i){
     		i.printStackTrace();
+    		os.close();
+    		throw i;
     	}
-		// Reached even when serialization fails.
+		// Reached only when serialization succeeds.
 		os.close();
 	}
 }
