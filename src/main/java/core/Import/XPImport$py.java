@@ -446,12 +446,13 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(133);
             PyObject impFileName = frame.getlocal(1).invoke("load", frame.getlocal(3));
             frame.setlocal(4, impFileName);
+            frame.getlocal(3).invoke("close");
             frame.setline(134);
             return frame.getlocal(4);
         } catch (Throwable t) {
             PyException exception = Py.setException(t, frame);
-            // Only KeyError is traced, and only in that case is the file closed. Every other
-            // unpickling failure simply returns None.
+            // Only KeyError is traced. Every other unpickling failure closes the file and
+            // returns None.
             if (Py.matchException(exception, frame.getglobal("KeyError"))) {
                 frame.setlocal(2, exception.value);
                 frame.setline(136);
@@ -460,6 +461,7 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3).invoke("close");
             } else {
                 frame.setline(138);
+                frame.getlocal(3).invoke("close");
             }
 
             return Py.None;
@@ -1132,7 +1134,7 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(407);
         frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorMessageCode, (PyObject) null));
         frame.setline(412);
-        frame.setlocal("handleError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleErrorExceptionCode, (PyObject) null));
+        frame.setlocal("handleError", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, XPImport$py.handleErrorExceptionCode, (PyObject) null));
         frame.setline(416);
         frame.setlocal("handleParserError", new PyFunction(frame.f_globals, Py.EmptyObjects, XPImport$py.handleParserErrorCode, (PyObject) null));
         frame.setline(420);
@@ -1174,6 +1176,12 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject handleError$26(PyFrame frame) {
+        if (frame.getlocal(2)._is(frame.getglobal("None")).__nonzero__()) {
+            return this.handleError$24(frame);
+        }
+        if (frame.getlocal(2) instanceof PyString) {
+            return this.handleError$25(frame);
+        }
         frame.setline(413);
         frame.getglobal("DBLoadObserver").invoke("handleError", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2)});
         frame.setline(414);
