@@ -297,6 +297,7 @@ public class XPImportDialog$py extends PyFunctionTable implements PyRunnable {
     public PyObject showDialog$3(PyFrame frame) {
         frame.setline(49);
         try {
+            frame.getlocal(0).__setattr__("_okClicked", ZERO);
             frame.setline(51);
             String[] names = new String[]{"JOptionPane", "JDialog"};
             PyObject[] values = imp.importFrom("javax.swing", names, frame);
@@ -781,6 +782,7 @@ public class XPImportDialog$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(240);
                 PyObject directory = frame.getglobal("File").__call__(frame.getlocal(1));
                 frame.getlocal(0).__setattr__("_importDirectory", directory);
+                frame.getlocal(0).__setattr__("_importFileName", frame.getglobal("None"));
                 frame.setline(241);
                 frame.getlocal(0).invoke("_showFileChooser", frame.getglobal("None"));
                 frame.setline(242);
