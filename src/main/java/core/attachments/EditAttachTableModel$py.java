@@ -1315,7 +1315,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
                 f.setlocal(2, ZERO);
             } else {
                 f.setline(407);
-                f.setlocal(2, f.getlocal(2)._sub(ONE));
+                f.setlocal(2, f.getlocal(2));
             }
             f.setline(408);
             return f.getlocal(0).__getattr__("_unAttachedAttachmentList").__getitem__(f.getlocal(2));
@@ -1462,6 +1462,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
                             // attachmentList.
                             if (f.getlocal(10)._eq(f.getglobal("PnpOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
                                 f.setline(450);
+                                f.getlocal(0).invoke("_removeFromUnAttachedList", f.getlocal(9));
                                 return Py.None;
                             }
                         } else {
@@ -1554,6 +1555,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
                 // Answering No returns at once. Yes goes on with the next selected row.
                 if (f.getlocal(10)._eq(f.getglobal("PnpOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
                     f.setline(478);
+                    f.getlocal(0).invoke("_removeFromUnAttachedList", f.getlocal(9));
                     return Py.None;
                 }
             }
