@@ -274,9 +274,9 @@ public class XPCheckInOutDlg$py extends PyFunctionTable implements PyRunnable {
             f.setline(49);
             f.getlocal(0).__getattr__("_displayComponent").invoke("setLocationRelativeTo", f.getlocal(1));
             f.setline(50);
-            f.getlocal(0).__getattr__("_displayComponent").invoke("setVisible", ONE);
-            f.setline(51);
             f.getlocal(0).__getattr__("_displayComponent").invoke("setResizable", ZERO);
+            f.setline(51);
+            f.getlocal(0).__getattr__("_displayComponent").invoke("setVisible", ONE);
         }
         catch (Throwable t) {
             Py.setException(t, f);
@@ -820,10 +820,13 @@ public class XPCheckInOutDlg$py extends PyFunctionTable implements PyRunnable {
                 f.getlocal(3).invoke("setCurrentDirectory", f.getlocal(2));
             }
             f.setline(266);
-            f.getlocal(3).invoke("showOpenDialog", f.getlocal(0).__getattr__("_displayComponent"));
+            PyObject choice = f.getlocal(3).invoke("showOpenDialog", f.getlocal(0).__getattr__("_displayComponent"));
             f.setline(267);
-            // The result is decided by getSelectedFile, not by the return value of showOpenDialog.
-            condition = f.getlocal(3).invoke("getSelectedFile")._ne(f.getglobal("None"));
+            // The result needs an approved dialog and a selected file.
+            condition = choice._eq(f.getglobal("PnpFileChooser").__getattr__("APPROVE_OPTION"));
+            if (condition.__nonzero__()) {
+                condition = f.getlocal(3).invoke("getSelectedFile")._ne(f.getglobal("None"));
+            }
             if (condition.__nonzero__()) {
                 f.setline(268);
                 PyObject path = f.getlocal(3).invoke("getSelectedFile").invoke("getPath");

@@ -216,9 +216,9 @@ public class XPPreferDlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(61);
             frame.getlocal(0).__getattr__("_displayComponent").invoke("setLocationRelativeTo", frame.getlocal(1));
             frame.setline(62);
-            frame.getlocal(0).__getattr__("_displayComponent").invoke("setVisible", ONE);
-            frame.setline(63);
             frame.getlocal(0).__getattr__("_displayComponent").invoke("setResizable", ZERO);
+            frame.setline(63);
+            frame.getlocal(0).__getattr__("_displayComponent").invoke("setVisible", ONE);
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(66);

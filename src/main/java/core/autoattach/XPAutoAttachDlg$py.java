@@ -539,9 +539,9 @@ public class XPAutoAttachDlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(112);
             frame.getlocal(0).__getattr__("_displayComponent").__getattr__("setLocationRelativeTo").__call__(frame.getlocal(1));
             frame.setline(113);
-            frame.getlocal(0).__getattr__("_displayComponent").__getattr__("setVisible").__call__(INT_ONE);
-            frame.setline(114);
             frame.getlocal(0).__getattr__("_displayComponent").__getattr__("setResizable").__call__(INT_ZERO);
+            frame.setline(114);
+            frame.getlocal(0).__getattr__("_displayComponent").__getattr__("setVisible").__call__(INT_ONE);
         } catch (Throwable e) {
             // Any error while building or showing is reported through xputil.displayExceptionInfo
             // against _displayComponent, which is still None if PnpDialog itself failed.

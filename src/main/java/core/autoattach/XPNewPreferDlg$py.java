@@ -269,9 +269,9 @@ public class XPNewPreferDlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(65);
             frame.getlocal(0).__getattr__("_displayComponent").invoke("setLocationRelativeTo", frame.getlocal(1));
             frame.setline(66);
-            frame.getlocal(0).__getattr__("_displayComponent").invoke("setVisible", _5);
-            frame.setline(67);
             frame.getlocal(0).__getattr__("_displayComponent").invoke("setResizable", _1);
+            frame.setline(67);
+            frame.getlocal(0).__getattr__("_displayComponent").invoke("setVisible", _5);
         } catch (Throwable e) {
             // Any failure during setup ends here. If PnpDialog itself failed, _displayComponent is
             // still None when passed to displayExceptionInfo.
