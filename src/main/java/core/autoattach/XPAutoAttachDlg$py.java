@@ -518,6 +518,9 @@ public class XPAutoAttachDlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(104);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("appFrame", value);
+            if (frame.getlocal(0).__getattr__("detailDictList")._is(frame.getglobal("None")).__nonzero__()) {
+                frame.getlocal(0).__setattr__("detailDictList", new PyList(Py.EmptyObjects));
+            }
             frame.setline(105);
             value = frame.getglobal("PnpDialog").__call__(new PyObject[]{frame.getlocal(1), frame.getglobal("AutoAttachStrings").__getattr__("title"), INT_ONE}, new String[]{"title", "modal"});
             frame.getlocal(0).__setattr__("_displayComponent", value);
@@ -1198,12 +1201,12 @@ public class XPAutoAttachDlg$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(8).__nonzero__()) {
                     frame.setline(380);
                     frame.getlocal(0).__getattr__("_listModel").__getattr__("addElement").__call__(frame.getlocal(6));
-                }
 
-                frame.setline(382);
-                frame.setlocal(4, frame.getlocal(0).__getattr__("makeAttachmentFileDetailsDict").__call__(frame.getlocal(6)));
-                frame.setline(383);
-                frame.getlocal(0).__getattr__("detailDictList").__getattr__("append").__call__(frame.getlocal(4));
+                    frame.setline(382);
+                    frame.setlocal(4, frame.getlocal(0).__getattr__("makeAttachmentFileDetailsDict").__call__(frame.getlocal(6)));
+                    frame.setline(383);
+                    frame.getlocal(0).__getattr__("detailDictList").__getattr__("append").__call__(frame.getlocal(4));
+                }
             }
 
             frame.setline(386);
