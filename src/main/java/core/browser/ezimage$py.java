@@ -243,9 +243,10 @@ public class ezimage$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("AbstractTableCellEditor", items[0]);
         items = null;
         frame.setline(23);
-        names = new String[]{"XDClassTypeENC"};
+        names = new String[]{"XDClassTypeENC", "XDException"};
         items = imp.importFrom("com.i2.explore.xdapi", names, frame);
         frame.setlocal("XDClassTypeENC", items[0]);
+        frame.setlocal("XDException", items[1]);
         items = null;
         frame.setline(24);
         names = new String[]{"PnpOptionPane", "PnpDialog"};
