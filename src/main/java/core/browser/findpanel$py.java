@@ -1415,6 +1415,8 @@ public class findpanel$py extends PyFunctionTable implements PyRunnable {
                 Py.setException(e, frame);
                 frame.setline(536);
                 frame.getglobal("xputil").invoke("displayExceptionInfo");
+            } finally {
+                frame.getlocal(0).__setattr__("_isClassHierarchyChange", ZERO);
             }
 
             return Py.None;
