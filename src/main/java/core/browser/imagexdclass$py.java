@@ -276,6 +276,7 @@ public class imagexdclass$py extends PyFunctionTable implements PyRunnable {
             f.setline(63);
             PyObject result;
             if (f.getlocal(2).__nonzero__()) {
+                f.getlocal(2).__getattr__("close").__call__();
                 f.setline(64);
                 result = f.getglobal("ImageIcon").__call__(f.getlocal(1));
                 f.getlocal(0).__setattr__("_image", result);
@@ -543,7 +544,8 @@ public class imagexdclass$py extends PyFunctionTable implements PyRunnable {
         PyString doc = getTableCellRendererComponentDoc;
         f.setline(182);
         PyObject component = f.getglobal("_superCellRenderer").__getattr__("getTableCellRendererComponent").__call__(new PyObject[]
-                {f.getlocal(1),
+                {f.getlocal(0),
+                        f.getlocal(1),
                         f.getlocal(2),
                         f.getlocal(3),
                         f.getlocal(4),
