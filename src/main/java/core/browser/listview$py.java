@@ -591,6 +591,7 @@ public class listview$py extends PyFunctionTable implements PyRunnable {
                 // When autoCreateColumnsFromModel is on, JTable rebuilds its columns from the new
                 // model. That is why the column 0 renderer is attached only after this call.
                 frame.getlocal(0).__getattr__("_listTable").__getattr__("setModel").__call__(frame.getlocal(3));
+                frame.getlocal(0).__getattr__("_recordAllColumns").__call__();
                 frame.setline(395);
                 frame.getlocal(0).__getattr__("_updateColumnWidth").__call__();
             } else {
