@@ -1387,7 +1387,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         Object ignored3 = null;
         frame.setline(520);
         PyObject noneOpenIcon = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_openIcon", noneOpenIcon);
+        frame.getlocal(0).__setattr__("_openicon", noneOpenIcon);
         Object ignored4 = null;
         frame.setline(521);
         PyObject noneImage = frame.getglobal("None");
@@ -1461,20 +1461,20 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * On a cache miss this computes icons and then returns _icon.
+     * On a cache miss this computes icons and then returns the open icon.
      */
     public PyObject _getOpenIcon$27(PyFrame frame) {
         frame.setline(565);
         PyString doc = _33;
         frame.setline(569);
-        if (frame.getlocal(0).__getattr__("_openIcon").__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("_openicon").__nonzero__()) {
             frame.setline(570);
-            return frame.getlocal(0).__getattr__("_openIcon");
+            return frame.getlocal(0).__getattr__("_openicon");
         }
         frame.setline(572);
         frame.getlocal(0).invoke("_setIcons");
         frame.setline(573);
-        return frame.getlocal(0).__getattr__("_icon");
+        return frame.getlocal(0).__getattr__("_openicon");
     }
 
     /**
@@ -1540,7 +1540,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(597);
-                if (frame.getlocal(0).invoke("hasChildren").__nonzero__()) {
+                if (frame.getlocal(0).invoke("_getChildren").__nonzero__()) {
                     frame.setline(598);
                     PyObject icon = frame.getglobal("XLImages").__getattr__("browser_folder_closed_invalid");
                     frame.getlocal(0).__setattr__("_icon", icon);
@@ -2970,7 +2970,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 // any other count the newly added item count column stays at the end of the model.
                 if (frame.getlocal(4)._eq(_25).__nonzero__()) {
                     frame.setline(1404);
-                    if (frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _25)
+                    if (frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _4)
                             ._eq(frame.getlocal(0).__getattr__("_descriptionColumn")).__nonzero__()) {
                         frame.setline(1407);
                         frame.getlocal(0).__getattr__("_classTree").invoke("moveColumn", frame.getlocal(4), _4);
@@ -2979,7 +2979,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1408);
                     if (frame.getlocal(4)._eq(_26).__nonzero__()) {
                         frame.setline(1409);
-                        if (frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _26)
+                        if (frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _25)
                                 ._eq(frame.getlocal(0).__getattr__("_descriptionColumn")).__nonzero__()) {
                             frame.setline(1412);
                             frame.getlocal(0).__getattr__("_classTree").invoke("moveColumn", frame.getlocal(4), _25);
