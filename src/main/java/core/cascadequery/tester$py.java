@@ -75,6 +75,7 @@ public class tester$py extends PyFunctionTable implements PyRunnable {
      * TEST_CODE: 0 frame, 1 _connection, 2 PnpOptionPane, 3 cr.
      */
     public PyObject test(PyFrame frame) {
+        frame.setlocal(1, Py.None);
         try {
             frame.setline(64);
             frame.setlocal(0, frame.getglobal("JFrame").__call__(FRAME_TITLE));
@@ -112,6 +113,7 @@ public class tester$py extends PyFunctionTable implements PyRunnable {
             // connect prompts on the console, so setup waits here for the typed index before the
             // window is shown.
             frame.setlocal(1, frame.getglobal("connect").__call__());
+            frame.setglobal("_connection", frame.getlocal(1));
             frame.setline(74);
             frame.getglobal("customize").__call__(frame.getlocal(3));
             frame.setline(75);
