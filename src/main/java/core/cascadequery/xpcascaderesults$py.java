@@ -1355,6 +1355,9 @@ public class xpcascaderesults$py extends PyFunctionTable implements PyRunnable {
         frame.setline(466);
         frame.setline(468);
         frame.setlocal(1, frame.getlocal(0).invoke("getActiveQueryPlugin"));
+        if (frame.getlocal(1).__not__().__nonzero__()) {
+            return Py.None;
+        }
         frame.setline(469);
         frame.getlocal(1).invoke("copy");
         return Py.None;
