@@ -138,7 +138,7 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         frame.getlocal(0).__setattr__("_extensions", extensions);
         Object unused = null;
         frame.setline(21);
-        // Only this first extension is upper-cased here; getExtension always upper-cases, so
+        // addExtension upper-cases every entry it stores; getExtension always upper-cases, so
         // stored entries must be upper case to match.
         frame.getlocal(0).invoke("addExtension", frame.getlocal(1).invoke("upper"));
 
@@ -158,7 +158,7 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
             frame.setline(27);
             // `str` accepts non-string input; stripping makes whitespace-only input empty, which
             // the length test then rejects.
-            frame.setlocal(1, frame.getglobal("str").__call__(frame.getlocal(1)).invoke("strip"));
+            frame.setlocal(1, frame.getglobal("str").__call__(frame.getlocal(1)).invoke("strip").invoke("upper"));
             Object unused = null;
             frame.setline(28);
             PyObject condition = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
