@@ -464,18 +464,17 @@ public class PreferredAttach$py extends PyFunctionTable implements PyRunnable {
             throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getglobal("commonStrings").__getattr__("noUGAItem")));
         }
         frame.setline(167);
-        // The group column is always rewritten. If newUserGrpName is None, the group becomes None
-        // even when only the level is meant to change.
-        PyObject anyGroup = frame.getlocal(5)._is(frame.getglobal("None"));
-        if (!anyGroup.__nonzero__()) {
-            anyGroup = frame.getlocal(5).invoke("upper")._eq(ANY);
-        }
-        if (anyGroup.__nonzero__()) {
-            frame.setline(168);
-            frame.getlocal(8).invoke("setStringValue", frame.getlocal(0).__getattr__("_userGrpNameProp"), frame.getglobal("None"));
-        } else {
-            frame.setline(170);
-            frame.getlocal(8).invoke("setStringValue", frame.getlocal(0).__getattr__("_userGrpNameProp"), frame.getlocal(5));
+        // The group column is rewritten only when newUserGrpName is given. "ANY" in any letter
+        // case stores None, and a missing name leaves the stored group as it is.
+        if (frame.getlocal(5)._isnot(frame.getglobal("None")).__nonzero__()) {
+            PyObject anyGroup = frame.getlocal(5).invoke("upper")._eq(ANY);
+            if (anyGroup.__nonzero__()) {
+                frame.setline(168);
+                frame.getlocal(8).invoke("setStringValue", frame.getlocal(0).__getattr__("_userGrpNameProp"), frame.getglobal("None"));
+            } else {
+                frame.setline(170);
+                frame.getlocal(8).invoke("setStringValue", frame.getlocal(0).__getattr__("_userGrpNameProp"), frame.getlocal(5));
+            }
         }
         frame.setline(172);
         // If newPrefLevel is None, the stored level is left as it is. A non-string is converted
