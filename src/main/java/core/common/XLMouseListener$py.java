@@ -488,6 +488,9 @@ public class XLMouseListener$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__setattr__("me", event);
 
                 frame.setline(80);
+                if (frame.getlocal(0).__getattr__("timer").__nonzero__()) {
+                    frame.getlocal(0).__getattr__("timer").invoke("stop");
+                }
                 // The listener itself receives the timer's actionPerformed call.
                 PyObject timer = frame.getglobal("Timer").__call__(frame.getlocal(0).__getattr__("delay"), frame.getlocal(0));
                 frame.getlocal(0).__setattr__("timer", timer);
