@@ -2434,6 +2434,7 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(668);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _getitem_$124, (PyObject) null);
         frame.setlocal("_getitem_", function);
+        frame.setlocal("__getitem__", function);
         return frame.getf_locals();
     }
 
@@ -2858,7 +2859,7 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(723);
                 if (frame.getlocal(2).invoke("getDataType").invoke("toString")._eq(_57).__nonzero__()) {
                     frame.setline(724);
-                    value = frame.getlocal(2).invoke("getInt").invoke("getDouble");
+                    value = frame.getlocal(2).invoke("getDouble");
                     return value;
                 }
 
