@@ -149,7 +149,7 @@ public class hwraplayout$py extends PyFunctionTable implements PyRunnable {
                 f.setlocal(11, value);
                 value = null;
                 f.setline(33);
-                if (f.getlocal(11).__getattr__("height")._gt(f.getlocal(2)).__nonzero__()) {
+                if (f.getlocal(11).__getattr__("height")._gt(f.getlocal(2)).__nonzero__() && (f.getlocal(4)._eq(Py.newInteger(0)).__nonzero__() || f.getlocal(4)._add(f.getlocal(11).__getattr__("width"))._le(f.getlocal(10)).__nonzero__())) {
                     f.setline(34);
                     value = f.getlocal(11).__getattr__("height");
                     f.setlocal(2, value);
@@ -163,7 +163,7 @@ public class hwraplayout$py extends PyFunctionTable implements PyRunnable {
                 f.setline(36);
                 // The child overflowed, so the row is closed with its height and vgap, and the
                 // child opens the next row.
-                if (f.getlocal(4)._gt(f.getlocal(10)).__nonzero__()) {
+                if (f.getlocal(4)._gt(f.getlocal(10)).__nonzero__() && f.getlocal(4)._gt(f.getlocal(11).__getattr__("width")).__nonzero__()) {
                     f.setline(37);
                     value = f.getlocal(8)._add(f.getlocal(2))._add(f.getlocal(12));
                     f.setlocal(8, value);
