@@ -51,8 +51,9 @@ public class XLTableHeaderEditor extends AbstractTableCellEditor implements
 		boolean editable = true;
 		if (e != null) {
 			// A null event means editing was started in code and is always allowed. Any other
-			// event is treated as a mouse event.
-			if (((MouseEvent) e).getClickCount() < getClickCountToStart())
+			// event must be a mouse event with enough clicks.
+			if (!(e instanceof MouseEvent)
+					|| ((MouseEvent) e).getClickCount() < getClickCountToStart())
 				editable = false;
 		}
 		return editable;
