@@ -3078,7 +3078,7 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$63(PyFrame frame) {
         // Comparison function used to sort the row indices.
         frame.setline(0);
-        return frame.getlocal(0)._lt(frame.getlocal(1));
+        return frame.getlocal(1)._sub(frame.getlocal(0));
     }
 
     public PyObject _setEditOperation$64(PyFrame frame) {
@@ -3610,7 +3610,7 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         // A row with no item reports 0 attachments.
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(738);
-            return frame.getglobal("getNumberOfAttachments").__call__();
+            return frame.getlocal(2).invoke("getNumberOfAttachments");
         } else {
             frame.setline(740);
             return _3;
@@ -3637,7 +3637,7 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         // A row with no item reports 0 notes.
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(749);
-            return frame.getglobal("getNumberOfNotes").__call__();
+            return frame.getlocal(2).invoke("getNumberOfNotes");
         } else {
             frame.setline(751);
             return _3;
