@@ -374,7 +374,11 @@ public class xpclassmanager$py extends PyFunctionTable implements PyRunnable {
         } else {
             // unknown class name: put the current class back into the editor
             frame.setline(140);
-            frame.getlocal(0).invoke("_changeClassTo", frame.getlocal(0).__getattr__("xdclass"));
+            if (frame.getlocal(0).__getattr__("xdclass").__nonzero__()) {
+                frame.getlocal(0).invoke("_changeClassTo", frame.getlocal(0).__getattr__("xdclass"));
+            } else {
+                frame.getlocal(4).invoke("setText", EMPTY);
+            }
         }
         return Py.None;
     }
