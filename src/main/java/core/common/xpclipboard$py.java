@@ -337,8 +337,8 @@ public class xpclipboard$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(0).__getattr__("clipboard").invoke("getContents", frame.getlocal(0));
         frame.setlocal(1, value);
         frame.setline(69);
-        // Reads the string flavor directly, with none of the checks done in getContentsString.
-        value = frame.getlocal(1).invoke("getTransferData", frame.getglobal("DataFlavor").__getattr__("stringFlavor"));
+        // Reads the text through getContentsString, which gives None when no string is available.
+        value = frame.getlocal(0).invoke("getContentsString");
         frame.setlocal(2, value);
         frame.setline(70);
         Py.printComma(CONTENTS_LABEL);
