@@ -371,7 +371,9 @@ public class xpdialog$py extends PyFunctionTable implements PyRunnable {
         f.getlocal(5).invoke("setFooter", f.getlocal(6));
         f.setline(69);
         // The centre of the content panel is whatever the plugin returns from getDisplayComponent.
-        f.getlocal(5).invoke("setCenterPanel", f.getlocal(0).__getattr__("plugin").invoke("getDisplayComponent"));
+        if (f.getlocal(0).__getattr__("plugin")._isnot(f.getglobal("None")).__nonzero__()) {
+            f.getlocal(5).invoke("setCenterPanel", f.getlocal(0).__getattr__("plugin").invoke("getDisplayComponent"));
+        }
 
         f.setline(71);
         f.getlocal(0).invoke("getContentPane").invoke("add", f.getlocal(5), CENTER);
