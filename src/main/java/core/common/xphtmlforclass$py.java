@@ -755,10 +755,10 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(5), frame.getlocal(2).invoke("getLabel"), frame.getlocal(3), frame.getlocal(4)});
         }
 
-        // With apropCount 1 no label cell is emitted here. For a single-key pointer, the pointer
-        // cell carries the key label and hover link instead.
+        // Under a pointer with apropCount 1 no label cell is emitted here. For a single-key
+        // pointer, the pointer cell carries the key label and hover link instead.
         frame.setline(395);
-        if (frame.getlocal(3)._gt(ONE).__nonzero__()) {
+        if (frame.getlocal(3)._gt(ONE).__nonzero__() || !frame.getlocal(2).__nonzero__()) {
             frame.setline(397);
             frame.getlocal(0).invoke("_addValidValueField", new PyObject[] {frame.getlocal(1), frame.getlocal(5),
                     frame.getlocal(4), frame.getlocal(3), frame.getlocal(2)});
@@ -817,7 +817,7 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Cell naming the pointer. With more than one key it shows only the pointer name, with ROWSPAN
-     * set to arowspan and COLSPAN 1, and each key's label cell follows from _addValidValueField.
+     * set to apropCount and COLSPAN 1, and each key's label cell follows from _addValidValueField.
      * With a single key it also carries the key label and its hover link, since no separate label
      * cell follows.
      */
@@ -831,7 +831,7 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(3), frame.getglobal("multiple_pointer_prop_tag")}));
             frame.setline(434);
             frame.setlocal(6, frame.getglobal("re").invoke("sub", new PyObject[] {NUM_OF_ROWS_PLACEHOLDER,
-                    frame.getglobal("str").__call__(frame.getlocal(5)), frame.getlocal(6)}));
+                    frame.getglobal("str").__call__(frame.getlocal(4)), frame.getlocal(6)}));
             frame.setline(435);
             frame.setlocal(6, frame.getglobal("re").invoke("sub",
                     new PyObject[] {NUM_OF_COLS_PLACEHOLDER, ONE_STRING, frame.getlocal(6)}));
@@ -1250,25 +1250,23 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(677);
         frame.getlocal(0).__setattr__("_xdForm", frame.getglobal("None"));
         frame.setline(679);
-        if (frame.getglobal("aclassName").__not__().__nonzero__()) {
+        if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(680);
             return Py.None;
         }
         try {
             frame.setline(683);
-            PyObject xdClass = frame.getlocal(0).__getattr__("_connection")
-                    .invoke("getXDClassByLabel", frame.getglobal("aclassName"));
+            PyObject xdClass = frame.getlocal(1);
             frame.getlocal(0).__setattr__("_xdClass", xdClass);
             frame.setline(684);
-            if (frame.getglobal("aformName").__nonzero__()) {
+            if (frame.getlocal(2).__nonzero__()) {
                 frame.setline(685);
-                PyObject xdForm = frame.getlocal(0).__getattr__("_xdclass")
-                        .invoke("getXDForm", frame.getglobal("aformName"));
-                frame.getlocal(0).__setattr__("_xdform", xdForm);
+                PyObject xdForm = frame.getlocal(2);
+                frame.getlocal(0).__setattr__("_xdForm", xdForm);
             } else {
                 frame.setline(687);
-                PyObject xdForm = frame.getlocal(0).__getattr__("_xdclass").invoke("getDefaultXDForm");
-                frame.getlocal(0).__setattr__("_xdform", xdForm);
+                PyObject xdForm = frame.getlocal(0).__getattr__("_xdClass").invoke("getDefaultXDForm");
+                frame.getlocal(0).__setattr__("_xdForm", xdForm);
             }
 
             frame.setline(689);
@@ -1392,7 +1390,9 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
         frame.setline(756);
         frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(1), WRITE_MODE));
         frame.setline(757);
-        frame.getlocal(4).invoke("write", frame.getlocal(0));
+        if (frame.getlocal(0) != Py.None) {
+            frame.getlocal(4).invoke("write", frame.getlocal(0));
+        }
         frame.setline(758);
         frame.getlocal(4).invoke("close");
         frame.setline(760);
