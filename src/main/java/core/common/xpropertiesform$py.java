@@ -1450,7 +1450,9 @@ public class xpropertiesform$py extends PyFunctionTable implements PyRunnable {
         frame.setline(414);
         frame.getlocal(0).invoke("focusLost", frame.getlocal(1));
         frame.setline(415);
-        frame.getlocal(0).invoke("propertyTextActionHandler", frame.getlocal(1));
+        if (frame.getlocal(0).__getattr__("propertyTextActionHandler").__nonzero__()) {
+            frame.getlocal(0).invoke("propertyTextActionHandler", frame.getlocal(1));
+        }
         return Py.None;
     }
 
