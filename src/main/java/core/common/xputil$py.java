@@ -347,11 +347,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
     static final PyString _136 = Py.newString("java.runtime.version:");
     static final PyString _144 = Py.newString("jython.verion:");
     static final PyString _139 = Py.newString("java.class.path");
-    /**
-     * Separator for every split in printSysInfo, including the split of the path string it
-     * rebuilds from sys.path.
-     */
-    static final PyString _140 = Py.newString(";");
     static final PyString _137 = Py.newString("java.runtime.version");
     static final PyString _143 = Py.newString("sun.boot.class.path");
     /**
@@ -6740,13 +6735,13 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(1, frame.getlocal(3).invoke("getProperty", _139));
 
         frame.setline(1769);
-        // Splitting on ';' gives a list of entries. An empty property value still gives one empty
-        // entry, which prints as a line with only the indent.
-        PyObject classPathEntries = frame.getlocal(1).invoke("split", _140);
+        // Splitting on os.pathsep gives a list of entries. An empty property value still gives one
+        // empty entry, which prints as a line with only the indent.
+        PyObject classPathEntries = frame.getlocal(1).invoke("split", frame.getlocal(4).__getattr__("pathsep"));
         int i = 0;
         // Index-based sequence iteration: __finditem__ returns null once i is past the end, and
-        // that ends the loop, so the list never has to be sized first. For example, "a.jar;b.jar"
-        // prints two indented lines, then stops at i = 2.
+        // that ends the loop, so the list never has to be sized first. For example, "a.jar:b.jar"
+        // (os.pathsep ":") prints two indented lines, then stops at i = 2.
         while (true) {
             frame.setline(1769);
             PyObject entry = classPathEntries.__finditem__(i);
@@ -6767,7 +6762,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1774);
         // Same split-and-print pass as above, this time over the boot class path.
-        PyObject bootPathEntries = frame.getlocal(1).invoke("split", _140);
+        PyObject bootPathEntries = frame.getlocal(1).invoke("split", frame.getlocal(4).__getattr__("pathsep"));
         i = 0;
         while (true) {
             frame.setline(1774);
@@ -6826,9 +6821,9 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(1787);
-        // The joined string is split on ';' for printing. If every sys.path item was empty, slot 0
-        // stays empty and a single indent-only line prints.
-        PyObject jythonPathEntries = frame.getlocal(0).invoke("split", _140);
+        // The joined string is split on os.pathsep for printing. If every sys.path item was empty,
+        // slot 0 stays empty and a single indent-only line prints.
+        PyObject jythonPathEntries = frame.getlocal(0).invoke("split", frame.getlocal(4).__getattr__("pathsep"));
         i = 0;
         while (true) {
             frame.setline(1787);
