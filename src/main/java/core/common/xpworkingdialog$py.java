@@ -559,7 +559,10 @@ public class xpworkingdialog$py extends PyFunctionTable implements PyRunnable {
         PyObject workingDialog = frame.getlocal(0).__getattr__("_workingDlg");
         if (workingDialog.__nonzero__()) {
             frame.setline(149);
-            frame.getlocal(0).__getattr__("_workingDlg").invoke("dispose");
+            // Dispose runs on the event thread, so it cannot slip in between the check and the
+            // modal show in execute.
+            PyObject[] disposeArguments = new PyObject[]{frame.getlocal(0).__getattr__("_workingDlg").__getattr__("dispose"), new PyDictionary(Py.EmptyObjects)};
+            frame.getglobal("xputil").__getattr__("invokeAndWait").__call__(disposeArguments, new String[]{"kargs"});
             frame.setline(150);
             result = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_workingDlg", result);
