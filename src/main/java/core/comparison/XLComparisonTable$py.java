@@ -550,16 +550,17 @@ public class XLComparisonTable$py extends PyFunctionTable implements PyRunnable 
       }
 
       // The selection is renumbered before the item-set row is removed. The compare-column check
-      // then reads that already renumbered selection, not the one that existed before the removal.
+      // reads the selection as it was before that renumbering.
       if (condition.__nonzero__()) {
          frame.setline(137);
+         PyObject wasCompare = frame.getlocal(1)._eq(frame.getlocal(0).invoke("getCompareColumn"));
          frame.getlocal(0).invoke("_updateSelectedColumns", frame.getlocal(1));
          frame.setline(138);
          // The column index is passed to xdItemSet as a row index; each column of this model is
          // one row of the item set.
          frame.getlocal(0).__getattr__("xdItemSet").invoke("removeRow", frame.getlocal(1));
          frame.setline(139);
-         condition = frame.getlocal(1)._eq(frame.getlocal(0).invoke("getCompareColumn"));
+         condition = wasCompare;
          if (condition.__nonzero__()) {
             frame.setline(140);
             frame.getlocal(0).invoke("setComparisonOn", ZERO);
