@@ -1970,6 +1970,11 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setlocal(7, column);
             pyFrame.setline(652);
             pyFrame.getlocal(7).invoke("setCellRenderer", pyFrame.getlocal(2));
+            pyFrame.setline(653);
+            pyObject = pyFrame.getlocal(3);
+            if (pyObject.__nonzero__()) {
+                pyFrame.getlocal(7).invoke("setCellEditor", pyFrame.getlocal(3));
+            }
             pyFrame.setline(654);
             pyObject = pyFrame.getlocal(4);
             if (pyObject.__nonzero__()) {
