@@ -1045,6 +1045,9 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         Object unused10 = null;
         frame.setline(170);
         PyObject value103 = frame.getlocal(0).__getattr__("flagList");
+        if (value103 == Py.None) {
+            value103 = Py.EmptyTuple;
+        }
         int i = 0;
         while (true) {
             frame.setline(170);
