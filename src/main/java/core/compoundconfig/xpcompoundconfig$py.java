@@ -957,10 +957,10 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         // Takes self and aComponent and has no locals.
         addToDefaultExtensionContainer$48 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpcompoundconfig.py", "addToDefaultExtensionContainer", 1079, false, false, self, 48, null, null, 0, 1);
         
-        names = new String[0];
-        // Zero arguments and an empty name array. Unlike every other entry it does not even take
-        // self, so it accepts no arguments at all.
-        resetPlugin$49 = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpcompoundconfig.py", "resetPlugin", 1083, false, false, self, 49, null, null, 0, 1);
+        names = new String[1];
+        names[0] = "self";
+        // Takes only self and has no locals.
+        resetPlugin$49 = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpcompoundconfig.py", "resetPlugin", 1083, false, false, self, 49, null, null, 0, 1);
         
         names = new String[6];
         names[0] = "self";
@@ -2302,6 +2302,14 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             // result is returned directly, skipping the commit, rollback and form reset below.
             if (frame.getlocal(6).__not__().__nonzero__()) {
                 frame.setline(196);
+                try {
+                    frame.getlocal(0).__getattr__("connection")
+                            .invoke("setAutoCommitMode", frame.getlocal(3));
+                } catch (Throwable restoreError) {
+                    Py.setException(restoreError, frame);
+                    frame.getlocal(0).__getattr__("connection")
+                            .invoke("setCommitMode", frame.getlocal(3));
+                }
                 return frame.getlocal(0).invoke(
                         "saveNewFormToDatabase",
                         frame.getlocal(1), frame.getlocal(2));
@@ -3898,7 +3906,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Switches to the base plugin's form with compoundConfigMode 1 and marks edits pending. The
+     * Switches to the base plugin's form with compoundConfigMode 0 and marks edits pending. The
      * label text is cleared first so no stale compound name stays on display.
      */
     public PyObject setSimpleFormMode$18(PyFrame frame) {
@@ -3916,7 +3924,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("xdform", form);
         doc = null;
         frame.setline(622);
-        PyInteger mode = _4;
+        PyInteger mode = _3;
         frame.getlocal(0).__setattr__("compoundConfigMode", mode);
         doc = null;
         frame.setline(623);
@@ -5058,9 +5066,9 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1088);
         // This resets the plugin state first and the navigator second. As its docstring says, the
         // forms editor state is not checked.
-        frame.getglobal("self").invoke("_resetPlugin");
+        frame.getlocal(0).invoke("_resetPlugin");
         frame.setline(1089);
-        frame.getglobal("self").invoke("_resetNavigator");
+        frame.getlocal(0).invoke("_resetNavigator");
         return Py.None;
     }
 
