@@ -565,6 +565,8 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(12);
         PyObject string = imp.importOne("string", frame);
         frame.setlocal("string", string);
+        PyObject osModule = imp.importOne("os", frame);
+        frame.setlocal("os", osModule);
         // Dropping the Java reference leaves the frame binding as the only holder.
         string = null;
         frame.setline(14);
@@ -2015,7 +2017,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         findArgs[1] = _32;
         findArgs[2] = _2;
         findArgs[3] = frame.getglobal("len").__call__(frame.getlocal(1));
-        PyObject found = stringModule.invoke("find", findArgs)._ne(((PyObject) _3).__neg__());
+        PyObject found = stringModule.invoke("find", findArgs)._eq(_2);
         if (!found.__nonzero__()) {
             PyObject stringModule2 = frame.getglobal("string");
             PyObject[] findArgs2 = new PyObject[4];
@@ -2023,7 +2025,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             findArgs2[1] = _33;
             findArgs2[2] = _2;
             findArgs2[3] = frame.getglobal("len").__call__(frame.getlocal(1));
-            found = stringModule2.invoke("find", findArgs2)._ne(((PyObject) _3).__neg__());
+            found = stringModule2.invoke("find", findArgs2)._eq(_2);
         }
         if (!found.__nonzero__()) {
             PyObject stringModule2 = frame.getglobal("string");
@@ -2032,7 +2034,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             findArgs2[1] = _34;
             findArgs2[2] = _2;
             findArgs2[3] = frame.getglobal("len").__call__(frame.getlocal(1));
-            found = stringModule2.invoke("find", findArgs2)._ne(((PyObject) _3).__neg__());
+            found = stringModule2.invoke("find", findArgs2)._eq(_2);
         }
         if (!found.__nonzero__()) {
             PyObject stringModule2 = frame.getglobal("string");
@@ -2041,7 +2043,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             findArgs2[1] = _35;
             findArgs2[2] = _2;
             findArgs2[3] = frame.getglobal("len").__call__(frame.getlocal(1));
-            found = stringModule2.invoke("find", findArgs2)._ne(((PyObject) _3).__neg__());
+            found = stringModule2.invoke("find", findArgs2)._eq(_2);
         }
         if (!found.__nonzero__()) {
             PyObject stringModule2 = frame.getglobal("string");
@@ -2050,10 +2052,10 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             findArgs2[1] = _36;
             findArgs2[2] = _2;
             findArgs2[3] = frame.getglobal("len").__call__(frame.getlocal(1));
-            found = stringModule2.invoke("find", findArgs2)._ne(((PyObject) _3).__neg__());
+            found = stringModule2.invoke("find", findArgs2)._eq(_2);
         }
-        // Returns 1 if any scheme matched, else 0; an empty string matches none and gives 0. Text
-        // containing "https" or "file" already matches at "http" or earlier.
+        // Returns 1 if any scheme matched, else 0; an empty string matches none and gives 0. Only a
+        // scheme at the start of the path counts; text starting with "https" matches at "http".
         if (found.__nonzero__()) {
             frame.setline(459);
             return _3;
@@ -2077,9 +2079,15 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             // of loading a row.
             if (frame.getlocal(1)._ge(_2).__nonzero__()) {
                 frame.setline(466);
-                // Reselecting the current row is a no-op, so the call made when a failed save
-                // restores the selection does nothing further.
-                if (frame.getlocal(1)._ne(frame.getlocal(0).__getattr__("currentIndex")).__nonzero__()) {
+                // Reselecting the current row is a no-op while the table shows it, so the call made
+                // when a failed save restores the selection does nothing further. After the table
+                // was cleared, the current row is loaded again.
+                PyObject changed = frame.getlocal(1)._ne(frame.getlocal(0).__getattr__("currentIndex"));
+                if (!changed.__nonzero__()) {
+                    changed = frame.getlocal(0).__getattr__("dbConfigTable").invoke("getModel")
+                            .invoke("getConfigEntry")._isnot(frame.getlocal(0).__getattr__("currentConfigEntry"));
+                }
+                if (changed.__nonzero__()) {
                     frame.setline(467);
                     frame.setlocal(2, frame.getlocal(0).invoke("_saveCurrentChanges"));
                     Object unused1 = null;
@@ -2108,8 +2116,8 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Writes the new label in two places: row 0, column 1 of the table model, and the base entry's
-     * own label. It then marks the dialog changed and notifies list listeners for index range 0 to
-     * 0.
+     * own label. It then marks the dialog changed and notifies list listeners for the current
+     * index.
      */
     public PyObject _updateDBConfigLabel$54(PyFrame frame) {
         try {
@@ -2133,8 +2141,8 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             PyObject listModel = frame.getlocal(0).__getattr__("dbConfigListModel");
             PyObject[] fireArgs = new PyObject[3];
             fireArgs[0] = frame.getlocal(0).__getattr__("dbConfigListModel");
-            fireArgs[1] = _2;
-            fireArgs[2] = _2;
+            fireArgs[1] = frame.getlocal(0).__getattr__("currentIndex");
+            fireArgs[2] = frame.getlocal(0).__getattr__("currentIndex");
             listModel.invoke("fireContentsChanged", fireArgs);
         } catch (Throwable e) {
             Py.setException(e, frame);
@@ -2257,7 +2265,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(535);
             frame.getlocal(0).__getattr__("dbConfigTable").invoke("getModel")
-                    .invoke("setConfigEntry", frame.getglobal("None"));
+                    .invoke("setConfigEntry", frame.getglobal("XLConfigEntry").__call__());
             frame.setline(536);
             frame.getlocal(0).invoke("fireStateChange");
         } catch (Throwable e) {
@@ -4368,9 +4376,9 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             showDialogArgs[0] = _2;
             String[] showDialogKeywords;
             showDialogKeywords = new String[1];
-            // isModal is passed by keyword, so the call does not depend on where isModal sits in
+            // modal is passed by keyword, so the call does not depend on where modal sits in
             // showDialog's parameters.
-            showDialogKeywords[0] = "isModal";
+            showDialogKeywords[0] = "modal";
             showDialogFn.__call__(showDialogArgs, showDialogKeywords);
             frame.setline(1253);
             frame.getlocal(0).__getattr__("ced").invoke("repaint");
@@ -4419,8 +4427,8 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             showDialogArgs[1] = _2;
             String[] showDialogKeywords;
             showDialogKeywords = new String[2];
-            showDialogKeywords[0] = "parentFrame";
-            showDialogKeywords[1] = "isModal";
+            showDialogKeywords[0] = "parent";
+            showDialogKeywords[1] = "modal";
             showDialogFn.__call__(showDialogArgs, showDialogKeywords);
         } catch (Throwable t) {
             Py.setException(t, frame);
