@@ -12,6 +12,8 @@ import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.imp;
 
+import java.awt.event.KeyEvent;
+
 /**
  * Compiled form of the connectSettings module, which defines the XLConnectSettings panel
  * for choosing, browsing and editing a connection configuration file.
@@ -482,12 +484,14 @@ public class connectSettings$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Re-reads the source's text on every key release. string.strip removes surrounding
+     * Re-reads the source's text when the Enter key is released. string.strip removes surrounding
      * whitespace, so a blank entry becomes empty and adds nothing. Releases on unchanged text are
      * dropped by isNewPath.
      */
     public PyObject keyReleased$9(PyFrame frame) {
         frame.setline(62);
+        if (!frame.getlocal(1).invoke("getKeyCode")._eq(Py.newInteger(KeyEvent.VK_ENTER)).__nonzero__())
+            return Py.None;
         PyObject path = frame.getglobal("string").invoke("strip",
                 frame.getlocal(1).invoke("getSource").invoke("getText"));
         frame.getlocal(0).invoke("addConfigFilePath", path);
