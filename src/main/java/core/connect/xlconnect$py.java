@@ -513,6 +513,10 @@ public class xlconnect$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject __init__$2(PyFrame f) {
         f.setline(34);
+        f.setline(42);
+        // _createPage runs after the base __init__ because it uses gbl, gbc, _createControl and
+        // _createButton, none of which this class defines.
+        f.getglobal("XLControlPanel").invoke("__init__", f.getlocal(0));
         f.setline(37);
         f.getlocal(0).__setattr__("productName", f.getlocal(1));
         f.setline(38);
@@ -521,10 +525,6 @@ public class xlconnect$py extends PyFunctionTable implements PyRunnable {
         f.getlocal(0).__setattr__("copyright", f.getlocal(3));
         f.setline(40);
         f.getlocal(0).__setattr__("dscopyright", EMPTY);
-        f.setline(42);
-        // _createPage runs after the base __init__ because it uses gbl, gbc, _createControl and
-        // _createButton, none of which this class defines.
-        f.getglobal("XLControlPanel").invoke("__init__", f.getlocal(0));
         f.setline(43);
         f.getlocal(0).invoke("_createPage");
         return Py.None;
@@ -1135,6 +1135,7 @@ public class xlconnect$py extends PyFunctionTable implements PyRunnable {
         f.setline(280);
         f.getlocal(0).invoke("_addWelcomeLabel");
         f.setline(281);
+        f.getlocal(0).invoke("_addVersionLabel");
         f.setline(284);
         f.getlocal(0).invoke("_addConnectedToPanel");
         f.setline(285);
