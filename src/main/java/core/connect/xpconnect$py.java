@@ -2336,7 +2336,12 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(661);
         PyString doc = _57;
         frame.setline(665);
-        frame.setlocal(3, frame.getlocal(0).invoke("_readConfigFile", frame.getlocal(1)));
+        try {
+            frame.setlocal(3, frame.getlocal(0).invoke("_readConfigFile", frame.getlocal(1)));
+        } catch (Throwable e) {
+            Py.setException(e, frame);
+            frame.setlocal(3, frame.getglobal("None"));
+        }
         frame.setline(666);
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(667);
@@ -3479,9 +3484,9 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2, object3.invoke("invokeAndWait", object4, new PyTuple(objects)));
                 Object o6 = null;
                 frame.setline(1091);
-                // The result goes through _setConnection first; the success message then depends
-                // on self.connection, not on the raw return value.
-                frame.getlocal(0).invoke("_setConnection", frame.getlocal(2));
+                // The result is stored as self.connection; the success message then depends on
+                // self.connection, not on the raw return value.
+                frame.getlocal(0).__setattr__("connection", frame.getlocal(2));
                 frame.setline(1093);
                 if (frame.getlocal(0).__getattr__("connection").__nonzero__()) {
                     frame.setline(1094);
@@ -3519,6 +3524,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                     ._add(frame.getlocal(0).__getattr__("config").invoke("getServerHost")));
             try {
                 frame.setline(1101);
+                frame.getlocal(0).__getattr__("connection").invoke("close");
                 PyObject object = frame.getglobal("None");
                 frame.getlocal(0).__setattr__("connection", object);
                 Object o = null;
