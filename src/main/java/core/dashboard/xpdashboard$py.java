@@ -655,6 +655,7 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(217);
         frame.setlocal(16, frame.getglobal("None"));
+        frame.setlocal(10, FOUR);
 
         frame.setline(219);
         frame.setlocal(12, frame.getlocal(1).invoke("getXDDashboardLayoutInfo"));
@@ -1063,7 +1064,13 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(9, INITIAL_MAX);
 
         frame.setline(381);
-        frame.setlocal(8, frame.getlocal(2).invoke("getCharacterWidth"));
+        // A folder without layout information gets the default width, rectangular buttons and no
+        // tooltip.
+        PyObject chars = frame.getlocal(2);
+        if (chars.__nonzero__()) {
+            chars = frame.getlocal(2).invoke("getCharacterWidth");
+        }
+        frame.setlocal(8, chars);
 
         frame.setline(382);
         if (frame.getlocal(8).__not__().__nonzero__()) {
@@ -1081,8 +1088,12 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(10, frame.getlocal(9));
 
         frame.setline(389);
-        if (frame.getlocal(2).invoke("getButtonShape")
-                ._eq(frame.getglobal("XDDashboardButtonShapeENC").__getattr__("RECTANGULAR")).__nonzero__()) {
+        PyObject rectangular = frame.getlocal(2).__not__();
+        if (!rectangular.__nonzero__()) {
+            rectangular = frame.getlocal(2).invoke("getButtonShape")
+                    ._eq(frame.getglobal("XDDashboardButtonShapeENC").__getattr__("RECTANGULAR"));
+        }
+        if (rectangular.__nonzero__()) {
             frame.setline(390);
             frame.setlocal(10, frame.getglobal("int").__call__(frame.getlocal(9)._mul(RECTANGULAR_HEIGHT_RATIO)));
         }
@@ -1100,7 +1111,11 @@ public class xpdashboard$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("Dimension").__call__(frame.getlocal(4), frame.getlocal(10)));
 
         frame.setline(395);
-        if (frame.getlocal(2).invoke("isShowDescription").__nonzero__()) {
+        PyObject showDescription = frame.getlocal(2);
+        if (showDescription.__nonzero__()) {
+            showDescription = frame.getlocal(2).invoke("isShowDescription");
+        }
+        if (showDescription.__nonzero__()) {
             frame.setline(396);
             frame.setlocal(7, frame.getlocal(1).invoke("getDescription"));
 
