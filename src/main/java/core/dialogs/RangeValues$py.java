@@ -267,7 +267,7 @@ public class RangeValues$py extends PyFunctionTable implements PyRunnable {
                     if (rangeValue.__nonzero__()) {
                         try {
                             frame.setline(57);
-                            rangeValue = frame.getlocal(0).__getattr__("xdRange").invoke("getColumnXDUOM", frame.getglobal("axdProperty"));
+                            rangeValue = frame.getlocal(0).__getattr__("xdRange").invoke("getColumnXDUOM", frame.getlocal(0).__getattr__("xdProperty"));
                             frame.setlocal(4, rangeValue);
                             result = null;
 
