@@ -3506,7 +3506,7 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(999);
                 // One recursive call per child, so the recursion depth equals how deeply the
                 // containers are nested.
-                frame.getlocal(0).invoke("_setPanelBackground", frame.getlocal(3));
+                frame.getlocal(0).invoke("_setPanelBackground", frame.getlocal(3), frame.getlocal(2));
                 index++;
             }
         } catch (Throwable e) {
@@ -3555,8 +3555,11 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(55);
             PyObject fi = frame.getname("open").__call__(frame.getname("settingFilePath"), _4);
-            frame.setlocal("BATCHSIZE", frame.getname("cPickle").invoke("Unpickler", fi).invoke("load").__getitem__(_5));
-            fi.invoke("close");
+            try {
+                frame.setlocal("BATCHSIZE", frame.getname("cPickle").invoke("Unpickler", fi).invoke("load").__getitem__(_5));
+            } finally {
+                fi.invoke("close");
+            }
         } catch (Throwable e) {
             Py.setException(e, frame);
             try {
