@@ -244,7 +244,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
         frame.setline(46);
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("AvailUOMText").invoke("setText", frame.getglobal("dialogsStrings").__getattr__("availableUOMs"));
         frame.setline(49);
-        frame.setlocal(4, XPUnitOfMeasurement$py.ONE);
+        frame.setlocal(4, frame.getlocal(4));
         frame.setline(51);
         if (frame.getlocal(4)._eq(XPUnitOfMeasurement$py.ZERO).__nonzero__()) {
             frame.setline(52);
