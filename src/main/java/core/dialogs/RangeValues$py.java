@@ -78,13 +78,14 @@ public class RangeValues$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("JRadioButton", imp.importFrom("javax.swing", new String[]{"JRadioButton"}, frame)[0]);
 
         frame.setline(13);
-        import_from_tmp = imp.importFrom("com.i2.explore.xdapi", new String[]{"XDProperty", "XDRangeVV", "XDVVTypeENC", "XDVVQueryTypeENC", "XDException"}, frame);
+        import_from_tmp = imp.importFrom("com.i2.explore.xdapi", new String[]{"XDProperty", "XDRangeVV", "XDVVTypeENC", "XDVVQueryTypeENC", "XDException", "XDValue"}, frame);
 
         frame.setlocal("XDProperty", import_from_tmp[0]);
         frame.setlocal("XDRangeVV", import_from_tmp[1]);
         frame.setlocal("XDVVTypeENC", import_from_tmp[2]);
         frame.setlocal("XDVVQueryTypeENC", import_from_tmp[3]);
         frame.setlocal("XDException", import_from_tmp[4]);
+        frame.setlocal("XDValue", import_from_tmp[5]);
         import_from_tmp = null;
 
         frame.setline(14);

@@ -145,14 +145,16 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("JDialog", imp.importFrom("javax.swing", names2, frame)[0]);
         Object unused3 = null;
         frame.setline(11);
-        String[] names3 = new String[2];
+        String[] names3 = new String[3];
         names3[0] = "XDVVTypeENC";
         names3[1] = "XDVVQueryTypeENC";
+        names3[2] = "XDValue";
         PyObject[] objects1 = imp.importFrom("com.i2.explore.xdapi", names3, frame);
         frame.setlocal("XDVVTypeENC", objects1[0]);
         Object unused4 = null;
         frame.setlocal("XDVVQueryTypeENC", objects1[1]);
         Object unused5 = null;
+        frame.setlocal("XDValue", objects1[2]);
         frame.setline(12);
         String[] names4 = new String[1];
         names4[0] = "XLRangeValues";
