@@ -2502,7 +2502,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                         Object obj14 = null;
                         frame.setline(707);
                         // start at the page that holds the first requested item
-                        frame.setlocal(15, frame.getlocal(3)._sub(frame.getlocal(3)._mod(frame.getlocal(13))));
+                        frame.setlocal(15, frame.getlocal(3)._sub(_2)._sub(frame.getlocal(3)._sub(_2)._mod(frame.getlocal(13))));
                         Object obj15 = null;
                         frame.setline(708);
                         // The item set must be moved to this page before the loop, because
@@ -2637,10 +2637,13 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(28).invoke("initialize", new PyObject[]{frame.getlocal(18), frame.getlocal(24), frame.getlocal(10)});
                 frame.setline(767);
                 // exportData(fileName, itemList) runs through applyOnThread with a progress
-                // message. close() below is reached only after that call returns.
-                frame.getglobal("xputil").__getattr__("applyOnThread").__call__(new PyObject[]{frame.getlocal(28).__getattr__("exportData"), new PyTuple(new PyObject[]{frame.getlocal(11), frame.getlocal(22)}), _46}, new String[]{"message"});
-                frame.setline(769);
-                frame.getlocal(28).invoke("close");
+                // message. close() below runs whether or not that call raises.
+                try {
+                    frame.getglobal("xputil").__getattr__("applyOnThread").__call__(new PyObject[]{frame.getlocal(28).__getattr__("exportData"), new PyTuple(new PyObject[]{frame.getlocal(11), frame.getlocal(22)}), _46}, new String[]{"message"});
+                } finally {
+                    frame.setline(769);
+                    frame.getlocal(28).invoke("close");
+                }
                 frame.setline(771);
                 // Moves the item set back to the page at item 0, since an item-range export leaves
                 // it on a later page. This reset happens only when the export succeeds.
@@ -2823,9 +2826,11 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     public PyObject _loadExportOptions$51(PyFrame frame) {
         frame.setline(846);
         frame.setlocal(4, imp.importOne("cPickle", frame));
+        PyObject optionsFile = null;
         try {
             frame.setline(848);
-            frame.setlocal(2, frame.getglobal("open").__call__(_47));
+            optionsFile = frame.getglobal("open").__call__(_47);
+            frame.setlocal(2, optionsFile);
             frame.setline(849);
             frame.setlocal(1, frame.getlocal(4).invoke("load", frame.getlocal(2)));
             frame.setline(850);
@@ -2834,6 +2839,9 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(2).invoke("close");
         } catch (Throwable t) {
             Py.setException(t, frame);
+            if (optionsFile != null) {
+                optionsFile.invoke("close");
+            }
             frame.setline(853);
             return Py.None;
         }
