@@ -149,6 +149,7 @@ public class XPExportCSV$py extends PyFunctionTable implements PyRunnable {
       }
 
       frame.setline(41);
+      frame.getlocal(0).__setattr__("_currPropRange", frame.getlocal(5));
       PyObject itemsList = frame.getlocal(1);
       int rowPos = 0;
 
@@ -362,9 +363,8 @@ public class XPExportCSV$py extends PyFunctionTable implements PyRunnable {
       if (condition.__nonzero__()) {
          frame.setline(82);
          PyObject currIndex = frame.getlocal(1);
-         propRange = frame.getlocal(0).__getattr__("propRange");
-         // The last column is taken from self.propRange, not from the range exportRows may have
-         // built from the itemset.
+         propRange = frame.getlocal(0).__getattr__("_currPropRange");
+         // The last column is taken from the range exportRows is using for the current rows.
          propRange = propRange.__getitem__(ONE.__neg__());
          condition = currIndex._ne(propRange);
          if (condition.__nonzero__()) {
@@ -386,7 +386,7 @@ public class XPExportCSV$py extends PyFunctionTable implements PyRunnable {
          replaceMethod = null;
          frame.setline(86);
          condition = frame.getlocal(1);
-         propRange = frame.getlocal(0).__getattr__("propRange");
+         propRange = frame.getlocal(0).__getattr__("_currPropRange");
          propRange = propRange.__getitem__(ONE.__neg__());
          condition = condition._ne(propRange);
          propRange = null;
