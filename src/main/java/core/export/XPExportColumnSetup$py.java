@@ -1080,10 +1080,10 @@ public class XPExportColumnSetup$py extends PyFunctionTable implements PyRunnabl
         if (!frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("_checkBoxList"))._eq(ZERO).__nonzero__()) {
             // The check boxes already exist: only refresh their selection.
             frame.setline(153);
-            // Walks the xdFormProps indices, not the check box list, so _checkBoxList needs at
-            // least len(xdFormProps) entries here. Example: propList [0, 2] with three properties
-            // selects boxes 0 and 2 and clears box 1.
-            PyObject indices = frame.getglobal("range").__call__(frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("xdFormProps")));
+            // Walks the check box list indices, so a customized list shorter than xdFormProps is
+            // refreshed too. Example: propList [0, 2] with three boxes selects boxes 0 and 2 and
+            // clears box 1.
+            PyObject indices = frame.getglobal("range").__call__(frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("_checkBoxList")));
             int position = 0;
 
             while (true) {
