@@ -1096,6 +1096,12 @@ public class XPExportFileSetup$py extends PyFunctionTable implements PyRunnable 
             frame.setline(363);
             // Only the Items range is validated. All and Selection pass straight through.
             if (frame.getlocal(0).__getattr__("exportRange")._eq(frame.getglobal("exportStrings").__getattr__("Items")).__nonzero__()) {
+                // The item count is taken from the item set here as well, since the Items button
+                // may never have been clicked.
+                if (frame.getlocal(0).__getattr__("xdItemSet").__nonzero__()) {
+                    PyObject count = frame.getlocal(0).__getattr__("xdItemSet").__getattr__("getTotalItemCount").__call__();
+                    frame.getlocal(0).__setattr__("maxItemSetRange", count);
+                }
                 frame.setline(364);
                 if (frame.getlocal(0).__getattr__("_validateItemTextFields").__call__()._eq(ONE).__nonzero__()) {
                     frame.setline(365);
