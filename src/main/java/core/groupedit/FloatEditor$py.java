@@ -37,7 +37,7 @@ public class FloatEditor$py extends PyFunctionTable implements PyRunnable {
     static final PyString tableRendererDoc = Py.newString("\n        Override the DefaultTableCellRenderer Method\n        ");
     static final PyString FloatDocumentInsertStringDoc = Py.newString("\n        invalid characters are indentified and not inserted in to the text\n        string that is shown in the TextArea component.\n        ");
     static final PyString upperE = Py.newString("E");
-    static final PyString tableBackgroundKey = Py.newString("Table.getBackground");
+    static final PyString tableBackgroundKey = Py.newString("Table.background");
     static final PyString FloatEditorGetTableCellEditorComponentDoc = Py.newString("\n        Override the TableCellEditor method\n        ");
     static final PyString disabledForegroundKey = Py.newString("Label.disabledForeground");
     static final PyString filename = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\groupedit\\FloatEditor.py");
