@@ -1317,18 +1317,18 @@ public class GroupEditColumnHeaderRenderer$py extends PyFunctionTable implements
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(328);
             color = frame.getglobal("Color").__getattr__("red");
-            frame.getlocal(0).__getattr__("label1").invoke("setForeground", color);
+            frame.getlocal(0).__getattr__("label3").invoke("setForeground", color);
             color = null;
         } else {
             frame.setline(330);
             color = frame.getglobal("Color").__getattr__("black");
-            frame.getlocal(0).__getattr__("label1").invoke("setForeground", color);
+            frame.getlocal(0).__getattr__("label3").invoke("setForeground", color);
             color = null;
         }
 
         frame.setline(331);
         PyObject text = ((PyObject)spacer)._add(frame.getlocal(1));
-        frame.getlocal(0).__getattr__("label1").invoke("setText", text);
+        frame.getlocal(0).__getattr__("label3").invoke("setText", text);
         text = null;
         return Py.None;
     }
