@@ -1589,7 +1589,7 @@ public class groupEditMenuActions$py extends PyFunctionTable implements PyRunnab
                     Py.setException(e, frame);
                     frame.setline(287);
                     frame.getglobal("core").__getattr__("common").__getattr__("xputil")
-                            .invoke("trace", _10._add(frame.getlocal(3))._add(_15));
+                            .invoke("trace", _10._add(frame.getglobal("str").__call__(frame.getlocal(3)))._add(_15));
                     frame.setline(288);
                     return Py.None;
                 }
