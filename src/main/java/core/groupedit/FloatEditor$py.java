@@ -853,9 +853,8 @@ public class FloatEditor$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6, value);
         value = null;
         frame.setline(216);
-        // This flag is computed once from the document content before the loop and is not updated
-        // as characters are appended in this call. It only suppresses exponent marks when the
-        // existing content already holds an "e" or "E".
+        // This flag starts from the document content before the loop and is set once an exponent
+        // mark is appended in this call, so the text holds at most one "E".
         PyObject hasExponent = lowerE._in(frame.getlocal(6));
         value = null;
         if (!hasExponent.__nonzero__()) {
@@ -915,6 +914,7 @@ public class FloatEditor$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(222);
                         character = frame.getlocal(7)._add(frame.getlocal(4));
                         frame.setlocal(7, character);
+                        frame.setlocal(5, one);
                     }
                 } else {
                     frame.setline(224);

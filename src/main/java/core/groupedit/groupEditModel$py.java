@@ -939,7 +939,7 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(3, frame.getlocal(0).__getattr__("props").invoke("index", frame.getlocal(4)));
                     PyObject o = null;
                     frame.setline(211);
-                    if (!frame.getlocal(3)._gt(ZERO).__not__().__nonzero__()) {
+                    if (!frame.getlocal(3)._ge(ZERO).__not__().__nonzero__()) {
                         frame.setline(212);
                         frame.getlocal(0).__getattr__("xditems").__getitem__(frame.getlocal(2)).invoke("setXDValue", frame.getlocal(4), frame.getglobal("XDValue").__call__());
                         frame.setline(213);
@@ -1425,10 +1425,10 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Locals: 1 offset, 2 text, 3 attributes, 4 character, 5 exponent-present flag, 6 current
-     * content, 7 dot-present flag, 8 result. Both flags are read from the document before the
-     * insert and are not updated in the loop. The once-only limits therefore hold against existing
-     * text but not within one insertion: pasting "1.2.3" into an empty field keeps both dots,
-     * while typing "e" then "." into "2.5" gives "2.5E". Admitted are digits, the locale decimal
+     * content, 7 dot-present flag, 8 result. Both flags start from the document before the insert
+     * and are set in the loop once the character is kept. The once-only limits therefore hold
+     * against existing text and within one insertion: pasting "1.2.3" into an empty field gives
+     * "1.23", while typing "e" then "." into "2.5" gives "2.5E". Admitted are digits, the locale decimal
      * separator, the minus sign, 'e' and 'E'.
      */
     public PyObject insertFloatString(PyFrame frame) {
@@ -1494,6 +1494,7 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(5).__not__().__nonzero__()) {
                             frame.setline(382);
                             frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(4)));
+                            frame.setlocal(5, ONE);
                             object4 = null;
                         }
                     } else {
@@ -1506,6 +1507,7 @@ public class groupEditModel$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(7).__not__().__nonzero__()) {
                                 frame.setline(385);
                                 frame.setlocal(8, frame.getlocal(8)._add(DECIMAL_POINT));
+                                frame.setlocal(7, ONE);
                                 object4 = null;
                             }
                         } else {
