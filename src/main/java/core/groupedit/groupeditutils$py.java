@@ -710,7 +710,7 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject isEmpty(PyFrame frame) {
         frame.setline(101);
-        return frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("array"));
+        return frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("array"))._eq(ZERO);
     }
 
     /**
