@@ -214,10 +214,10 @@ public class xphelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(203);
         defaultValue = frame.getname("None");
         frame.setlocal("setPathHeader", new PyFunction(frame.f_globals, new PyObject[]{defaultValue}, setPathHeaderCode, setPathHeaderDoc));
-        // Registered without defaults, so addURLListener needs all three of self, listener and
-        // helpFrameName. The methods above bind None as the default for their last parameter.
+        // Like the methods above, addURLListener binds None as the default for its last
+        // parameter, helpFrameName, so it may be called with only a listener.
         frame.setline(216);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListenerCode, addURLListenerDoc);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, addURLListenerCode, addURLListenerDoc);
         frame.setlocal("addURLListener", function);
         function = null;
         frame.setline(232);
