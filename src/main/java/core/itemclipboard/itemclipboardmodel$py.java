@@ -574,7 +574,7 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
     }
 
     public PyObject f$22(PyFrame frame) {
-        frame.setline(0); return frame.getlocal(0)._lt(frame.getlocal(1));
+        frame.setline(0); return frame.getlocal(1)._sub(frame.getlocal(0));
     }
 
     public PyObject getCellHorizontalAlignment$23(PyFrame frame) {
