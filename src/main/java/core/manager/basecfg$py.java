@@ -804,7 +804,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getlocal(1)._is(frame.getglobal("None")).__nonzero__()) {
 			frame.setline(96);
 			PyDictionary paramDictValue = new PyDictionary(Py.EmptyObjects);
-			frame.setlocal(1, paramDictValue);
+			frame.getlocal(0).__setattr__("paramDict", paramDictValue);
 			paramDictValue = null;
 			frame.setline(97);
 			return Py.None;
