@@ -2515,9 +2515,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[0] = CONTENTS_KEY;
         args[1] = frame.getlocal(0).__getattr__("contents").invoke("_getEntriesDictionaryList");
         args[2] = CONTROL_SET_MANAGER;
-        args[3] = frame.getglobal("None");
+        args[3] = frame.getlocal(0).__getattr__("controlSetManager");
         args[4] = OWNER_PLUGIN;
-        args[5] = frame.getglobal("None");
+        args[5] = frame.getlocal(0).__getattr__("ownerPlugin");
         PyDictionary dictionary = new PyDictionary(args);
         frame.getlocal(0).__setattr__("ctrlmgrDict", dictionary);
         Object unused = null;
