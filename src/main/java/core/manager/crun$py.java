@@ -322,11 +322,13 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
 
         t0 = frame.getlocal(0).__getattr__("_splashScreen");
          // Skipped when no splash exists. Clearing the field afterwards makes a second call a
-         // no-op. The window is only hidden, not disposed.
+         // no-op. The window is hidden, then disposed.
          if (t0.__nonzero__()) {
             frame.setline(73);
 
             t0 = frame.getlocal(0).__getattr__("_splashScreen").invoke("setVisible", ZERO);
+             t0 = null;
+            t0 = frame.getlocal(0).__getattr__("_splashScreen").invoke("dispose");
              t0 = null;
             frame.setline(74);
 
@@ -497,18 +499,20 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
         frame.setline(166);
 
         // Order matters: the splash is shown before loading so its label can show progress, and
-        // removed afterwards. If loadConfig raises, destroySplashScreen is not reached and the
-        // splash stays visible.
+        // removed afterwards. If loadConfig raises, the splash is still removed.
         t0 = frame.getlocal(7).invoke("createAndShowSplashScreen", frame.getlocal(5));
          t0 = null;
         frame.setline(167);
 
-        t0 = frame.getlocal(7).invoke("loadConfig");
-         t0 = null;
-        frame.setline(168);
+        try {
+            t0 = frame.getlocal(7).invoke("loadConfig");
+             t0 = null;
+        } finally {
+            frame.setline(168);
 
-        t0 = frame.getlocal(7).invoke("destroySplashScreen");
-         t0 = null;
+            t0 = frame.getlocal(7).invoke("destroySplashScreen");
+             t0 = null;
+        }
 
         frame.setline(170);
 
