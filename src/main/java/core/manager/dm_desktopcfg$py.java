@@ -372,7 +372,7 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject test$7(PyFrame frame) {
         frame.setline(74);
-        frame.setlocal(0, frame.getglobal("DMDesktopCfg").__call__());
+        frame.setlocal(0, frame.getglobal("DMDesktopCfg").__call__(frame.getglobal("__name__")));
         Object desktopCfgRef = null;
         frame.setline(75);
         return frame.getlocal(0);
