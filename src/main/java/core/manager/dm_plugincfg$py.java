@@ -288,6 +288,10 @@ public class dm_plugincfg$py extends PyFunctionTable implements PyRunnable {
          }
 
          classPath = classPath._add(classPart);
+         if (!packagePart.__nonzero__() && !classPart.__nonzero__()) {
+            classPath = EMPTY;
+         }
+
          frame.getlocal(0).__setattr__("pluginClassPath", classPath);
          frame.setline(65);
          PyObject pluginClassPath = frame.getlocal(0).__getattr__("pluginClassPath");
