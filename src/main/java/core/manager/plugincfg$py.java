@@ -294,7 +294,7 @@ public class plugincfg$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, new PyObject[0], setDisplayEnabledCode, DOC_PUBLIC);
         frame.setlocal("setDisplayEnabled", function);
         frame.setline(312);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getHelpIDCode);
+        function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, getHelpIDCode);
         frame.setlocal("getHelpID", function);
         frame.setline(315);
         function = new PyFunction(frame.f_globals, new PyObject[0], setHelpIDCode);
@@ -927,7 +927,9 @@ public class plugincfg$py extends PyFunctionTable implements PyRunnable {
                     // These steps run only after a plugin was created. setPlugin and setPluginCfg
                     // come before setup, so both the config-to-plugin and plugin-to-config links
                     // exist when setup runs.
-                    frame.getlocal(0).__getattr__("setSettingsManager").__call__(frame.getlocal(2).__getattr__("getSettingsManager").__call__());
+                    if (frame.getlocal(2).__nonzero__()) {
+                        frame.getlocal(0).__getattr__("setSettingsManager").__call__(frame.getlocal(2).__getattr__("getSettingsManager").__call__());
+                    }
                     frame.setline(233);
                     frame.getlocal(0).__getattr__("setPlugin").__call__(frame.getlocal(5));
                     frame.setline(234);
