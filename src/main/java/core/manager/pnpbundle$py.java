@@ -47,7 +47,6 @@ public class pnpbundle$py extends PyFunctionTable implements PyRunnable {
 
     static final PyString MISSING_COMPONENT_WITH_FOCUS_ARG = Py.newString("Missing componentWithFocus arg");
 
-    static final PyString TEST_INFORBUS_NAME = Py.newString("test_inforbus_name");
 
     static final PyString CLOSE_PLUGIN_DOC = Py.newString("Close plugin post a vetoClose msg and waits for plugins\n           response to close the plugin. If No Veto then manager\n           closes plugin's GUI and destroys plugin. If there is\n           veto then manager shows it user then asks to force close\n           the plugin GUI. If user says yes then manager closes plugin's\n           GUI and desotrys plugin.\n        ");
 
@@ -63,7 +62,6 @@ public class pnpbundle$py extends PyFunctionTable implements PyRunnable {
 
     static final PyString MAIN_NAME = Py.newString("__main__");
 
-    static final PyString TEST_GROUP_ID = Py.newString("test_group_id");
 
     static final PyString CLASS_DOC = Py.newString("An instance of this class manages PNP bundles in a PNPDesktop\n    ");
 
@@ -1606,7 +1604,7 @@ public class pnpbundle$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Passes four positional arguments to PNPBundle, whose __init__ declares three including self.
+     * Passes two positional arguments to PNPBundle, whose __init__ declares three including self.
      */
     public PyObject test$57(PyFrame frame) {
         frame.setline(446);
@@ -1616,7 +1614,7 @@ public class pnpbundle$py extends PyFunctionTable implements PyRunnable {
         String[] bundleCfgNames = new String[]{"BundleCfg"};
         frame.setlocal(2, imp.importFrom("core.manager.bundlecfg", bundleCfgNames, frame)[0]);
         frame.setline(448);
-        PyObject pnpBundle = frame.getglobal("PNPBundle").__call__(frame.getlocal(1).__call__(), frame.getlocal(2).__call__(), TEST_INFORBUS_NAME, TEST_GROUP_ID);
+        PyObject pnpBundle = frame.getglobal("PNPBundle").__call__(frame.getlocal(1).__call__(), frame.getlocal(2).__call__());
         frame.setlocal(0, pnpBundle);
         frame.setline(449);
         return frame.getlocal(0);
