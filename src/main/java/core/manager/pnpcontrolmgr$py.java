@@ -2055,7 +2055,7 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable {
 				kws2[1] = "default";
 				frame.setlocal( 5, getProperty2.__call__( args2, kws2 ) );
 				frame.setline( 317 );
-				frame.setlocal( 6, ( (PyObject) _45 )._add( frame.getlocal( 5 ) ) );
+				frame.setlocal( 6, ( (PyObject) _45 )._add( frame.getglobal( "str" ).__call__( frame.getlocal( 5 ) ) ) );
 				frame.setline( 318 );
 				frame.getglobal( "xputil" ).invoke( "trace", frame.getlocal( 6 ) );
 				frame.setline( 319 );
