@@ -1209,9 +1209,12 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(110);
                 frame.setlocal(14, frame.getlocal(0).__getattr__("displayComponent").invoke("getParent"));
                 o21 = null;
-                // Walks up getParent until an AWT Frame is reached, printing each step.
+                // Walks up getParent until an AWT Frame or None is reached, printing each step.
                 while (true) {
                     frame.setline(111);
+                    if (frame.getlocal(14)._is(frame.getglobal("None")).__nonzero__()) {
+                        break;
+                    }
                     if (!frame
                             .getglobal("isinstance")
                             .__call__(frame.getlocal(14),
@@ -1635,7 +1638,7 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("bundleDict").invoke("has_key", frame.getlocal(1)).__not__().__nonzero__()) {
             frame.setline(253);
             frame.getglobal("xputil").invoke(
-                    "showMesssage",
+                    "showMessage",
                     frame.getglobal("managerStrings").__getattr__("ErrorInvalidComponent")._add(SPACE)
                             ._add(frame.getglobal("str").__call__(frame.getlocal(1))));
             frame.setline(254);
