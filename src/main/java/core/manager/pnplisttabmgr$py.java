@@ -361,7 +361,7 @@ public class pnplisttabmgr$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setDefaultSelection$10(PyFrame frame) {
         frame.setline(63);
-        if (frame.getlocal(0).invoke("isEmpty").__nonzero__()) {
+        if (!frame.getlocal(0).__getattr__("componentList").__nonzero__()) {
             frame.setline(64);
             return Py.None;
         } else {
