@@ -760,8 +760,6 @@ public class pnpnavigatortabmgr$py extends PyFunctionTable implements PyRunnable
         frame.setline(147);
         pyObject = frame.getlocal(0).__getattr__("solutionsList").__getattr__("getSelectionModel").__call__().__getattr__("setSelectionMode").__call__(frame.getglobal("ListSelectionModel").__getattr__("SINGLE_SELECTION"));
         curLabel = null;
-        frame.setline(148);
-        frame.getlocal(0).__getattr__("setDefaultSelection").__call__();
         frame.setline(149);
         frame.getlocal(0).__getattr__("setDividerAt").__call__(INT_160);
         frame.setline(150);
@@ -788,6 +786,8 @@ public class pnpnavigatortabmgr$py extends PyFunctionTable implements PyRunnable
             frame.setline(156);
             frame.getlocal(0).__getattr__("solutionsListModel").__getattr__("addElement").__call__(frame.getlocal(1).__getattr__("getLabel").__call__());
         }
+        frame.setline(148);
+        frame.getlocal(0).__getattr__("setDefaultSelection").__call__();
         return Py.None;
     }
 
@@ -1114,6 +1114,9 @@ public class pnpnavigatortabmgr$py extends PyFunctionTable implements PyRunnable
             pyObject2 = frame.getlocal(0).__getattr__("solutionsList").__getattr__("getSelectedIndex").__call__();
             frame.setlocal(5, pyObject2);
             pyObject = null;
+            if (frame.getlocal(5)._lt(INT_0).__nonzero__()) {
+                return Py.None;
+            }
             frame.setline(252);
             pyObject2 = frame.getlocal(0).__getattr__("solutionInfoList").__getitem__(frame.getlocal(5));
             frame.setlocal(10, pyObject2);
