@@ -1066,6 +1066,9 @@ public class pnptreetabmgr$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(206);
         frame.setlocal(2, frame.getlocal(0).invoke("getNode", frame.getlocal(1)));
+        if (frame.getlocal(2)._is(frame.getglobal("None")).__nonzero__()) {
+            return Py.None;
+        }
         frame.setline(207);
         frame.setlocal(4, frame.getlocal(2).invoke("getPath"));
         frame.setline(208);
