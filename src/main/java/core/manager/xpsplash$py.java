@@ -26,7 +26,6 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
     static final PyString START_BUTTON = Py.newString("startButton");
     static final PyString IMAGE_LABEL = Py.newString("imageLabel");
     static final PyString MISSING_START_BUTTON = Py.newString("Missing startButton");
-    static final PyString MISSING_SPLASH_IMAGE = Py.newString("Missing Splash Image");
     static final PyString DEFAULT_IMAGE_FILE = Py.newString("explore_splash.gif");
     static final PyInteger FRAME_SIZE = Py.newInteger(500);
     static final PyString EXIT_BUTTON = Py.newString("exitButton");
@@ -303,8 +302,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
             }
         } catch (Throwable t) {
             // Any Throwable while choosing the icon is caught: it is traced with the file name,
-            // url becomes None, and the icon slot holds the MISSING_SPLASH_IMAGE string instead of
-            // an image.
+            // url becomes None, and the icon slot holds None so the label shows no image.
             Py.setException(t, frame);
             frame.setline(36);
             PyObject traceMsg = CREATING_IMAGE_MSG._add(frame.getglobal("str").__call__(
@@ -316,7 +314,7 @@ public class xpsplash$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, noURL);
             noURL = null;
             frame.setline(38);
-            PyObject missingIcon = MISSING_SPLASH_IMAGE;
+            PyObject missingIcon = frame.getglobal("None");
             frame.setlocal(4, missingIcon);
             missingIcon = null;
         }
