@@ -190,7 +190,7 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
             PyObject entry = entries.__finditem__(i);
             if (entry == null) {
                 frame.setline(54);
-                value = frame.getglobal("input").__call__(INDEX_PROMPT);
+                value = frame.getglobal("raw_input").__call__(INDEX_PROMPT);
                 frame.setlocal(6, value);
                 frame.setline(56);
                 PyObject text = frame.getlocal(6);
@@ -295,6 +295,7 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
             frame.setline(87);
             value = frame.getglobal("_connect").__call__();
             frame.setlocal(5, value);
+            frame.setglobal("_connection", value);
             frame.setline(88);
             frame.getlocal(1).invoke("setConnection", frame.getlocal(5));
             frame.setline(90);
