@@ -168,10 +168,10 @@ public class xpnavigatormenus$py extends PyFunctionTable implements PyRunnable {
             f.getlocal(1).__call__();
         } catch (Throwable error) {
             // Registers the caught exception as the frame's current exception before the report.
-            // displayExceptionInfo is resolved from module globals only when a failure occurs.
+            // displayExceptionInfo is resolved from the xputil module only when a failure occurs.
             Py.setException(error, f);
             f.setline(37);
-            PyObject display = f.getglobal("displayExceptionInfo");
+            PyObject display = f.getglobal("xputil").__getattr__("displayExceptionInfo");
             PyObject[] args = new PyObject[]{f.getlocal(2)};
             String[] keywords = new String[]{"message"};
             display.__call__(args, keywords);
