@@ -625,6 +625,9 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         PyObject noteTextDocument = Py.makeClass("NoteTextDocument", bases, NoteTextDocument$70, _1);
         frame.setlocal("NoteTextDocument", noteTextDocument);
 
+        frame.setline(1510);
+        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$74, (PyObject) null));
+
         frame.setline(1522);
         // test runs only when this module is the main program. The name is resolved at call time,
         // so an import never needs it.
@@ -2766,9 +2769,8 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(979);
         frame.setlocal(1, frame.getglobal("PnpOptionPane").invoke("showConfirmDialog", new PyObject[] {frame.getlocal(0).__getattr__("displayComponent"), frame.getglobal("notesStrings").__getattr__("DeleteMsg"), frame.getglobal("notesStrings").__getattr__("MsgTitle"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION")}));
         frame.setline(983);
-        // Only an explicit No cancels; any other result of the confirm dialog goes on to the
-        // delete.
-        if (frame.getlocal(1)._eq(frame.getglobal("PnpOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
+        // Only an explicit Yes goes on to the delete; No or closing the confirm dialog cancels.
+        if (frame.getlocal(1)._ne(frame.getglobal("PnpOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
             frame.setline(984);
             return Py.None;
         }
@@ -3671,9 +3673,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1504);
         frame.setlocal("remove", new PyFunction(frame.f_globals, Py.EmptyObjects, remove$73, (PyObject) null));
         Object placeholder2 = null;
-        frame.setline(1510);
-        frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$74, (PyObject) null));
-        Object placeholder3 = null;
         return frame.getf_locals();
     }
 
