@@ -202,8 +202,8 @@ public class exporter$py extends PyFunctionTable implements PyRunnable {
 
                             frame.setline(68);
                             PyObject cellValue = frame.getlocal(0).__getattr__("table").__getattr__("getValueAt").__call__(frame.getlocal(7), frame.getlocal(1));
-                            // a false value is written as an empty field
-                            if (!cellValue.__nonzero__()) {
+                            // a None value is written as an empty field
+                            if (cellValue == Py.None) {
                                 cellValue = EMPTY;
                             }
 
