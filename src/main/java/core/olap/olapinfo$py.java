@@ -1097,7 +1097,7 @@ public class olapinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(257);
         frame.getlocal(0).__setattr__("dimensionPresetList", new PyList(Py.EmptyObjects));
         frame.setline(258);
-        PyObject specialType = frame.getglobal("None");
+        PyObject specialType = frame.getlocal(3);
         frame.getlocal(0).__setattr__("specialType", specialType);
         return Py.None;
     }
