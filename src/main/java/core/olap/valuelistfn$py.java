@@ -947,7 +947,7 @@ public class valuelistfn$py extends PyFunctionTable implements PyRunnable {
 
                     frame.setlocal(4, label);
                     frame.setline(259);
-                    PyObject item = frame.getlocal(6).invoke("getFunctionByLabel", frame.getlocal(4));
+                    PyObject item = functionForLabel(frame.getlocal(6), frame.getlocal(4));
                     frame.setlocal(5, item);
                     item = null;
                     frame.setline(260);
@@ -976,6 +976,21 @@ public class valuelistfn$py extends PyFunctionTable implements PyRunnable {
             value = null;
             index++;
         }
+    }
+
+    // Finds the function registered under a label the same way execFunctionByLabel does
+    private static PyObject functionForLabel(PyObject vlfn, PyObject label) {
+        PyObject labelDict = vlfn.__getattr__("functionNameLabelDict");
+        PyObject keys = labelDict.invoke("keys");
+        PyObject name = Py.None;
+        PyObject key;
+        for (int i = 0; (key = keys.__finditem__(i)) != null; i++) {
+            if (labelDict.__getitem__(key)._eq(label).__nonzero__()) {
+                name = key;
+                break;
+            }
+        }
+        return vlfn.__getattr__("functionDict").invoke("get", name);
     }
 
     public PyCode getMain() {
