@@ -1619,6 +1619,12 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
      * empty string.
      */
     public PyObject handleClearFormulaButton(PyFrame f) {
+        if (f.getlocal(0).__getattr__("calcTableModel").__not__().__nonzero__()) {
+            return Py.None;
+        }
+        if (f.getlocal(0).__getattr__("calcTable").__not__().__nonzero__()) {
+            return Py.None;
+        }
         f.setline(295);
         PyObject value = f.getlocal(0).__getattr__("formulaComboBox").invoke(
                 "getEditor");
@@ -1670,6 +1676,9 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
         // Writes the flag to standard output on every change of the null-handling buttons.
         Py.printComma(xpcalc$py.CONVERT_NULLS_DEBUG_LABEL);
         Py.println(f.getlocal(0).__getattr__("convertNullsToZero"));
+        if (f.getlocal(0).__getattr__("calcTableModel").__not__().__nonzero__()) {
+            return Py.None;
+        }
         f.setline(310);
         f.getlocal(0).__getattr__("calcTableModel").invoke(
                 "setConvertNullsToZero",
