@@ -3196,7 +3196,7 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         // recorded.
         try {
             frame.setline(707);
-            frame.getlocal(0).invoke("showDefaultCursor");
+            frame.getlocal(0).invoke("showWaitCursor");
             frame.setline(708);
             frame.setlocal(2, frame.getlocal(0).__getattr__("chart").invoke("getDataView"));
             Object ignored = null;
