@@ -820,6 +820,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3).invoke("write", _25);
                 frame.setline(199);
                 frame.getlocal(3).invoke("flush");
+                frame.getlocal(3).invoke("close");
             } catch (Throwable e) {
                 Py.setException(e, frame);
                 frame.setline(201);
@@ -886,6 +887,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(10, frame.getglobal("FileWriter").__call__(frame.getlocal(5)));
                 frame.setline(230);
                 frame.getlocal(0).invoke("_copyFile", frame.getlocal(3), frame.getlocal(10));
+                frame.getlocal(3).invoke("close");
+                frame.getlocal(10).invoke("close");
             }
         }
 
@@ -1710,6 +1713,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             pyObject = null;
             frame.setline(530);
             frame.getlocal(0).invoke("_copyFile", frame.getlocal(12), frame.getlocal(8));
+            frame.getlocal(12).invoke("close");
+            frame.getlocal(8).invoke("close");
         }
         return Py.None;
     }
@@ -1776,12 +1781,12 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             pyObject = frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(4));
             frame.setlocal(14, pyObject);
             pyObject = null;
-            frame.setline(557);
-            pyObject = frame.getlocal(14).invoke("getDBName");
-            frame.setlocal(15, pyObject);
-            pyObject = null;
             frame.setline(558);
             if (frame.getlocal(14)._isnot(frame.getglobal("None")).__nonzero__()) {
+                frame.setline(557);
+                pyObject = frame.getlocal(14).invoke("getDBName");
+                frame.setlocal(15, pyObject);
+                pyObject = null;
                 frame.setline(559);
                 pyObject = frame.getlocal(14).invoke("getDefaultXDForm").invoke("getXDFormProperties");
                 frame.setlocal(6, pyObject);
@@ -1883,14 +1888,14 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             pyObject = frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(7));
             frame.setlocal(2, pyObject);
             pyObject = null;
-            frame.setline(592);
-            pyObject = frame.getlocal(2).invoke("getDBName");
-            frame.setlocal(9, pyObject);
-            pyObject = null;
             frame.setline(593);
             // skip items without a class or without a DB name
             PyObject nullcheck = frame.getlocal(2).__not__();
             if (!nullcheck.__nonzero__()) {
+                frame.setline(592);
+                pyObject = frame.getlocal(2).invoke("getDBName");
+                frame.setlocal(9, pyObject);
+                pyObject = null;
                 // The DB name is tested only when the class is truthy. An empty DB name also
                 // excludes the item.
                 nullcheck = frame.getlocal(9).__not__();
@@ -2417,6 +2422,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                         f.setlocal(2, f.getlocal(3).invoke("getParent").invoke("getUserObject"));
                         f.setline(877);
                         f.getlocal(2).__getattr__("linkInfoList").invoke("remove", f.getlocal(11));
+                        PyObject levelLinks = f.getlocal(0).__getattr__("linkMap").invoke("get", f.getlocal(2).invoke("getLabel"), f.getglobal("None"));
+                        if (levelLinks._ne(f.getglobal("None")).__nonzero__() && f.getlocal(11)._in(levelLinks).__nonzero__()) {
+                            levelLinks.invoke("remove", f.getlocal(11));
+                        }
                         f.setline(878);
                         f.getlocal(0).__getattr__("dimensionTreeModel").invoke("removeNodeFromParent", f.getlocal(3));
                         f.setline(879);
@@ -2771,6 +2780,23 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
+     * Puts a backslash before each backslash and single quote in the text, so that it can sit
+     * inside a single-quoted Python literal.
+     */
+    private static PyObject escapeLabel(PyObject label) {
+        String text = label.toString();
+        StringBuffer escaped = new StringBuffer();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\\' || c == '\'') {
+                escaped.append('\\');
+            }
+            escaped.append(c);
+        }
+        return Py.newString(escaped.toString());
+    }
+
+    /**
      * Writes a Python file that rebuilds the trees. It writes the imports, the dimension
      * definitions, all_dimensions_list, the fact table definitions and all_fact_table_list, in
      * that order. The fact tables refer to the dimension variables by name, so the dimensions must
@@ -2787,6 +2813,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject d = frame.getlocal(16).__call__(frame.getlocal(1), _3);
         frame.setlocal(4, d);
         d = null;
+        try {
         frame.setline(1047);
         frame.getlocal(4).invoke("write", _72);
         frame.setline(1048);
@@ -2827,7 +2854,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             // Each dimension line binds both its derived name and "dimension". For label "Sales
             // Region" and name "REGION" it writes: Sales_Region = dimension = DimensionInfo('Sales
             // Region','REGION').
-            frame.getlocal(4).invoke("write", frame.getlocal(14)._add(_76)._add(frame.getlocal(5))._add(_77)._add(frame.getlocal(6))._add(_78));
+            frame.getlocal(4).invoke("write", frame.getlocal(14)._add(_76)._add(escapeLabel(frame.getlocal(5)))._add(_77)._add(frame.getlocal(6))._add(_78));
             frame.setline(1064);
             PyObject levelNodes = frame.getlocal(3).invoke("children");
             PyObject levelNode;
@@ -2838,7 +2865,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1066);
                 // Each level line attaches to whichever "dimension" was bound last, so the levels
                 // must follow their own dimension line.
-                frame.getlocal(4).invoke("write", _79._add(frame.getlocal(2).invoke("getLabel"))._add(_77)._add(frame.getlocal(2).invoke("getName"))._add(_78));
+                frame.getlocal(4).invoke("write", _79._add(escapeLabel(frame.getlocal(2).invoke("getLabel")))._add(_77)._add(frame.getlocal(2).invoke("getName"))._add(_78));
                 frame.setline(1067);
                 PyObject linkNodes = frame.getlocal(13).invoke("children");
                 PyObject linkNode;
@@ -2849,7 +2876,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1069);
                     // Likewise, each link attaches to the most recent "level", so the links must
                     // follow their level line.
-                    frame.getlocal(4).invoke("write", _80._add(frame.getlocal(10).invoke("getLabel"))._add(_77)._add(frame.getlocal(10).invoke("getName"))._add(_78));
+                    frame.getlocal(4).invoke("write", _80._add(escapeLabel(frame.getlocal(10).invoke("getLabel")))._add(_77)._add(frame.getlocal(10).invoke("getName"))._add(_78));
                 }
             }
             frame.setline(1070);
@@ -2898,7 +2925,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1089);
             // The fact table's name is used both as the variable it is bound to and as the second
             // constructor argument. The all_fact_table_list entries below depend on that variable.
-            frame.getlocal(4).invoke("write", frame.getlocal(15)._add(_86)._add(_87)._add(frame.getlocal(9))._add(_77)._add(frame.getlocal(15))._add(_78));
+            frame.getlocal(4).invoke("write", frame.getlocal(15)._add(_86)._add(_87)._add(escapeLabel(frame.getlocal(9)))._add(_77)._add(frame.getlocal(15))._add(_78));
             frame.setline(1090);
             PyObject factDimensionNodes = frame.getlocal(12).invoke("children");
             PyObject factDimensionNode;
@@ -2947,6 +2974,9 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(4).invoke("write", _84);
         frame.setline(1107);
         frame.getlocal(4).invoke("flush");
+        } finally {
+            frame.getlocal(4).invoke("close");
+        }
         return Py.None;
     }
 
@@ -2973,6 +3003,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // extended.
         frame.setlocal(14, frame.getlocal(21).__call__(frame.getlocal(1), _3));
         Object slot2 = null;
+        try {
         frame.setline(1117);
         // These import lines make NumberFormat, DimensionInfo, FactTableInfo and
         // stdFunctionsObject available to every statement written after them.
@@ -3111,11 +3142,11 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1200);
                                 frame.setlocal(22, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(9)));
                                 Object slot13 = null;
-                                frame.setline(1201);
-                                frame.setlocal(23, frame.getlocal(22).invoke("getDBName"));
-                                Object slot14 = null;
                                 frame.setline(1202);
                                 if (frame.getlocal(22)._isnot(frame.getglobal("None")).__nonzero__()) {
+                                    frame.setline(1201);
+                                    frame.setlocal(23, frame.getlocal(22).invoke("getDBName"));
+                                    Object slot14 = null;
                                     frame.setline(1203);
                                     // Dimension variable names for this fact table only, rebuilt
                                     // for every row.
@@ -3213,11 +3244,11 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1146);
                 frame.setlocal(22, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(9)));
                 Object slot12 = null;
-                frame.setline(1147);
-                frame.setlocal(23, frame.getlocal(22).invoke("getDBName"));
-                Object slot13 = null;
                 frame.setline(1148);
                 if (frame.getlocal(22)._isnot(frame.getglobal("None")).__nonzero__()) {
+                    frame.setline(1147);
+                    frame.setlocal(23, frame.getlocal(22).invoke("getDBName"));
+                    Object slot13 = null;
                     frame.setline(1149);
                     frame.setlocal(8, new PyList(Py.EmptyObjects));
                     Object slot14 = null;
@@ -3335,7 +3366,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                         frame.setline(1181);
                                                         // For link label L and name N this writes "link =
                                                         // level.newLinkInfo('L','N')\n".
-                                                        frame.getlocal(14).invoke("write", ((PyObject) _80)._add(frame.getlocal(11).invoke("getLabel"))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
+                                                        frame.getlocal(14).invoke("write", ((PyObject) _80)._add(escapeLabel(frame.getlocal(11).invoke("getLabel")))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
                                                         index4++;
                                                     }
                                                 }
@@ -3362,7 +3393,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                     }
                                                     frame.setlocal(11, item23);
                                                     frame.setline(1173);
-                                                    frame.getlocal(14).invoke("write", ((PyObject) _80)._add(frame.getlocal(11).invoke("getLabel"))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
+                                                    frame.getlocal(14).invoke("write", ((PyObject) _80)._add(escapeLabel(frame.getlocal(11).invoke("getLabel")))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
                                                     index3++;
                                                 }
                                             }
@@ -3385,6 +3416,9 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 }
                 index++;
             }
+        }
+        } finally {
+            frame.getlocal(14).invoke("close");
         }
     }
 
@@ -3488,9 +3522,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // Builds the fact table tree and the dimension tree (dimension -> level -> link),
         // filling linkMap with the links of each level label.
         frame.setline(1284);
-        // With no fact tables, neither tree is filled, even if allDimensions holds entries; the
-        // buttons are still set below.
-        if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("allFactTables"))._gt(_3).__nonzero__()) {
+        // With neither fact tables nor dimensions, neither tree is filled; the buttons are still
+        // set below.
+        if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("allFactTables"))._gt(_3).__nonzero__()
+                || frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("allDimensions"))._gt(_3).__nonzero__()) {
             frame.setline(1285);
             PyObject factTables = frame.getlocal(0).__getattr__("allFactTables");
             int factTableIndex = 0;
