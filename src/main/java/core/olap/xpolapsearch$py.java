@@ -811,8 +811,11 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setline(207);
         frame.setlocal(5, frame.getlocal(0).__getattr__("componentList").__getitem__(frame.getlocal(9)));
         frame.setline(208);
-        // This is the zero-based position of the link's level in the level list.
+        // This is the combo index of the link's level, past any no-filter entry.
         frame.setlocal(16, frame.getlocal(0).invoke("getLevelIndexFromLabel", frame.getlocal(13), frame.getlocal(2)));
+        if (frame.getlocal(0).__getattr__("advancedSliceEnabled").__nonzero__()) {
+            frame.setlocal(16, frame.getlocal(16)._add(ONE));
+        }
         frame.setline(209);
         // sync the combo box without triggering itemStateChanged
         frame.getlocal(5).invoke("putClientProperty", DISABLED_KEY, ONE);
@@ -877,7 +880,7 @@ public class xpolapsearch$py extends PyFunctionTable implements PyRunnable {
         if (autoSearch.__nonzero__()) {
             frame.setline(235);
             frame.getlocal(3).invoke("executeSearch");
-        } else {
+        } else if (frame.getlocal(3).__nonzero__()) {
             frame.setline(237);
             frame.getlocal(3).invoke("clearSearch");
         }
