@@ -439,19 +439,19 @@ public class xpolapselect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(132);
         if (frame.getlocal(0).__getattr__("remoteConfigFileUrl")._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(133);
-            frame.getlocal(0).__setattr__("remoteConfigFileUrl", frame.getlocal(0).invoke("getConfigFilePathFromPnpServer", frame.getlocal(9)));
+            frame.setlocal(6, frame.getlocal(0).invoke("getConfigFilePathFromPnpServer", frame.getlocal(9)));
             frame.setline(134);
-            if (frame.getlocal(0).__getattr__("remoteConfigFileUrl").__nonzero__()) {
+            if (frame.getlocal(6).__nonzero__()) {
                 frame.setline(135);
-                PyObject[] copyingParts = new PyObject[]{COPYING_MSG, frame.getlocal(0).__getattr__("remoteConfigFileUrl")};
+                PyObject[] copyingParts = new PyObject[]{COPYING_MSG, frame.getlocal(6)};
                 frame.getglobal("xputil").invoke("trace", frame.getglobal("string").invoke("join", new PyList(copyingParts)));
                 try {
                     frame.setline(137);
-                    frame.getlocal(0).invoke("loadRemoteConfigFile", frame.getlocal(0).__getattr__("remoteConfigFileUrl"), frame.getlocal(15));
+                    frame.getlocal(0).invoke("loadRemoteConfigFile", frame.getlocal(6), frame.getlocal(15));
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(139);
-                    frame.getglobal("xputil").invoke("trace", ((PyObject) NO_FILE_MSG)._add(frame.getlocal(0).__getattr__("remoteConfigFileUrl")));
+                    frame.getglobal("xputil").invoke("trace", ((PyObject) NO_FILE_MSG)._add(frame.getlocal(6)));
                     frame.setline(140);
                     PyObject[] failedParts = new PyObject[]{FAILED_REMOTE_MSG, frame.getlocal(12)};
                     frame.getglobal("xputil").invoke("trace", frame.getglobal("string").invoke("join", new PyList(failedParts)));
@@ -816,10 +816,18 @@ public class xpolapselect$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6, frame.getlocal(10).__call__(frame.getlocal(2)));
         frame.setline(311);
         frame.setlocal(12, frame.getlocal(9).__call__(frame.getlocal(4).__call__(frame.getlocal(3).invoke("openStream"))));
-        frame.setline(312);
-        frame.setlocal(8, frame.getlocal(13).__call__(frame.getlocal(6)));
-        frame.setline(313);
-        frame.getlocal(0).invoke("_copyFile", frame.getlocal(12), frame.getlocal(8));
+        try {
+            frame.setline(312);
+            frame.setlocal(8, frame.getlocal(13).__call__(frame.getlocal(6)));
+            try {
+                frame.setline(313);
+                frame.getlocal(0).invoke("_copyFile", frame.getlocal(12), frame.getlocal(8));
+            } finally {
+                frame.getlocal(8).invoke("close");
+            }
+        } finally {
+            frame.getlocal(12).invoke("close");
+        }
         return Py.None;
     }
 
@@ -848,6 +856,7 @@ public class xpolapselect$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3).invoke("write", PACKAGE_COMMENT);
                 frame.setline(329);
                 frame.getlocal(3).invoke("flush");
+                frame.getlocal(3).invoke("close");
             } catch (Throwable e) {
                 Py.setException(e, frame);
                 frame.setline(331);
