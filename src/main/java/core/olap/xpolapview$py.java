@@ -1602,6 +1602,8 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
             // The view adds itself as a mouse listener on the results table after every search.
             // This is what routes right-clicks on the table to mousePressed, whose coordinates are
             // therefore in table space.
+            frame.getlocal(9).invoke("removeMouseListener", new PyObject[]{
+                frame.getlocal(0)});
             frame.getlocal(9).invoke("addMouseListener", new PyObject[]{
                 frame.getlocal(0)});
             frame.setline(404);
