@@ -1681,6 +1681,9 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(427);
                 PyObject items = frame.getlocal(0).__getattr__("propertyInfoList");
+                if (!items.__nonzero__()) {
+                    return Py.None;
+                }
                 int index = 0;
 
                 while(true) {
@@ -2226,6 +2229,9 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).invoke("collectFunctionInputInfo");
         frame.setline(612);
         PyObject propertyInfoList = frame.getlocal(0).__getattr__("propertyInfoList");
+        if (!propertyInfoList.__nonzero__()) {
+            propertyInfoList = new PyList(Py.EmptyObjects);
+        }
         int index = 0;
         while (true) {
             frame.setline(612);
