@@ -349,7 +349,7 @@ public class OrganizerTableModel$py extends PyFunctionTable implements PyRunnabl
 
             frame.setline(55);
             PyObject getStrVal = frame.getlocal(5).invoke("get",
-                    new PyTuple(new PyObject[] {frame.getlocal(4), ONE}));
+                    frame.getlocal(4), ONE);
             frame.setlocal(3, getStrVal);
             getStrVal = null;
 
