@@ -581,10 +581,16 @@ public class finddialog$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(124);
+        value = frame.getglobal("getattr").__call__(frame.getlocal(0), Py.newString("headerListener"), frame.getglobal("None"));
+        if (value._ne(frame.getglobal("None")).__nonzero__()) {
+            frame.getlocal(2).__getattr__("removeMouseListener").__call__(value);
+        }
+        value = frame.getglobal("HeaderListener").__call__(frame.getlocal(2), frame.getlocal(5));
+        frame.getlocal(0).__setattr__("headerListener", value);
         final PyObject addMouseListener = frame.getlocal(2).__getattr__("addMouseListener");
         // The header listener receives the same renderer instance that was installed on every
         // header column, so both act on one shared renderer.
-        value = addMouseListener.__call__(frame.getglobal("HeaderListener").__call__(frame.getlocal(2), frame.getlocal(5)));
+        value = addMouseListener.__call__(frame.getlocal(0).__getattr__("headerListener"));
         frame.setline(125);
         // Column 0 is found by its header name. It holds OrganizerItem values, so it needs the
         // organizer cell renderer tied to the owner plugin.
