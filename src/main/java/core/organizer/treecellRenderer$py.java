@@ -313,7 +313,7 @@ public class treecellRenderer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(69);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, orgTreeCellEditorInitCode, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("isCelleditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCelleditableCode, (PyObject) null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, isCelleditableCode, (PyObject) null));
         return frame.getf_locals();
     }
 
