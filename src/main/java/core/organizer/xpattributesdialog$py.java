@@ -404,10 +404,18 @@ public class xpattributesdialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(114);
         frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("setCommitMode", frame.getglobal("XDCommitModeENC").__getattr__("MANUAL"));
         frame.setline(115);
-        final PyObject saved = frame.getlocal(0).__getattr__("orgedit").invoke("saveToDB");
+        final PyObject saved;
+        try {
+            saved = frame.getlocal(0).__getattr__("orgedit").invoke("saveToDB");
+        } catch (RuntimeException e) {
+            frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("rollback");
+            frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("setCommitMode", frame.getglobal("XDCommitModeENC").__getattr__("AUTO"));
+            frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("setMetamodelCaching", xpattributesdialog$py.ONE);
+            throw e;
+        }
         // When saveToDB returns a truthy result, the code commits, refreshes the owner's tree, and
         // only then turns metamodel caching back on, so the refresh runs with caching still off. A
-        // falsy result prints a message and rolls back, and caching stays off.
+        // falsy result prints a message, rolls back, and turns caching back on.
         if (saved.__nonzero__()) {
             frame.setline(116);
             frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("commit");
@@ -420,6 +428,7 @@ public class xpattributesdialog$py extends PyFunctionTable implements PyRunnable
             Py.println(xpattributesdialog$py.FAILED_CONNECTION_MSG);
             frame.setline(121);
             frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("rollback");
+            frame.getlocal(0).__getattr__("ownerPlugin").__getattr__("connection").invoke("setMetamodelCaching", xpattributesdialog$py.ONE);
         }
         frame.setline(122);
         // The commit mode goes back to AUTO after both the commit and the rollback path.
