@@ -1562,9 +1562,11 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         __frame__.setline(320);
         // This instance must provide the mouse listener methods as well as valueChanged, because
         // it is registered for both kinds of event.
+        __frame__.getlocal(0).__getattr__("displayComponent").__getattr__("organizerTree").invoke("removeMouseListener", __frame__.getlocal(0));
         __frame__.getlocal(0).__getattr__("displayComponent").__getattr__("organizerTree").invoke("addMouseListener", __frame__.getlocal(0));
 
         __frame__.setline(321);
+        __frame__.getlocal(0).__getattr__("displayComponent").__getattr__("organizerTree").invoke("removeTreeSelectionListener", __frame__.getlocal(0));
         __frame__.getlocal(0).__getattr__("displayComponent").__getattr__("organizerTree").invoke("addTreeSelectionListener", __frame__.getlocal(0));
 
         return Py.None;
@@ -1657,14 +1659,13 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             __frame__.setline(357);
             __frame__.getlocal(0).__getattr__("displayComponent").__getattr__("jScrollTablePane").invoke("setViewportView", __frame__.getlocal(0).__getattr__("table"));
 
+            __frame__.setline(359);
+            __frame__.getlocal(0).__getattr__("table").invoke("addMouseListener", __frame__.getglobal("OrgTableMouseListener").__call__(__frame__.getlocal(0)));
         }
         __frame__.setline(358);
         // The model and the header renderers are rebuilt on every call, even when the table is
         // reused.
         __frame__.getlocal(0).invoke("setUpDetailModels", __frame__.getlocal(1));
-
-        __frame__.setline(359);
-        __frame__.getlocal(0).__getattr__("table").invoke("addMouseListener", __frame__.getglobal("OrgTableMouseListener").__call__(__frame__.getlocal(0)));
 
         __frame__.setline(360);
         // The handler is attached only when the table returns a selection model.
@@ -1748,6 +1749,14 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         __frame__.setline(390);
         tableHeader = __frame__.getlocal(0).__getattr__("table").invoke("getTableHeader");
         __frame__.setlocal(5, tableHeader);
+        PyObject headerListeners = __frame__.getlocal(5).invoke("getMouseListeners");
+        int listenerIndex = 0;
+        PyObject headerListener;
+        while ((headerListener = headerListeners.__finditem__(listenerIndex++)) != null) {
+            if (__frame__.getglobal("isinstance").__call__(headerListener, __frame__.getglobal("HeaderListener")).__nonzero__()) {
+                __frame__.getlocal(5).invoke("removeMouseListener", headerListener);
+            }
+        }
 
         __frame__.setline(391);
         // The same renderer instance serves every column and is handed to HeaderListener, so a
@@ -3334,12 +3343,12 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
                                 "WARNING_MESSAGE")}));
 
         frame.setline(993);
-        // Only a result equal to CANCEL_OPTION stops the deletion.
+        // Any result other than OK_OPTION stops the deletion.
         if (frame
                 .getlocal(3)
-                ._eq(
+                ._ne(
                         frame.getglobal("PnpOptionPane").__getattr__(
-                                "CANCEL_OPTION")).__nonzero__()) {
+                                "OK_OPTION")).__nonzero__()) {
             frame.setline(994);
             return Py.None;
         }
@@ -3412,9 +3421,9 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1014);
             frame.setlocal(2, frame.getglobal("PnpOptionPane").invoke("showConfirmDialog", new PyObject[]{frame.getlocal(0).__getattr__("displayComponent"), frame.getlocal(4), frame.getlocal(3), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION"), frame.getglobal("PnpOptionPane").__getattr__("QUESTION_MESSAGE")}));
             frame.setline(1015);
-            // Only an answer equal to NO_OPTION stops here. Any other result of the dialog goes on
+            // Any answer other than YES_OPTION stops here. Only a YES answer goes on
             // to delete.
-            if (frame.getlocal(2)._eq(frame.getglobal("PnpOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
+            if (frame.getlocal(2)._ne(frame.getglobal("PnpOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                 frame.setline(1016);
                 return Py.None;
             } else {
@@ -3533,7 +3542,16 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1060);
         frame.getlocal(0).__getattr__("connection").invoke("setMetamodelCaching", _1);
         frame.setline(1061);
-        if (frame.getlocal(2).invoke("saveToDB").__nonzero__()) {
+        PyObject saved;
+        try {
+            saved = frame.getlocal(2).invoke("saveToDB");
+        } catch (RuntimeException e) {
+            frame.getlocal(0).__getattr__("connection").invoke("rollback");
+            frame.getlocal(0).__getattr__("connection").invoke("setMetamodelCaching", _3);
+            frame.getlocal(0).__getattr__("connection").invoke("setCommitMode", frame.getglobal("XDCommitModeENC").__getattr__("AUTO"));
+            throw e;
+        }
+        if (saved.__nonzero__()) {
             frame.setline(1062);
             // Commit must come before the tree refresh so the refresh sees the new folder.
             frame.getlocal(0).__getattr__("connection").invoke("commit");
@@ -3547,6 +3565,7 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1067);
             // A failed save is rolled back, so no partial folder is left behind.
             frame.getlocal(0).__getattr__("connection").invoke("rollback");
+            frame.getlocal(0).__getattr__("connection").invoke("setMetamodelCaching", _3);
         }
         frame.setline(1068);
         // Both outcomes end here with the connection back in AUTO commit mode.
@@ -3607,11 +3626,12 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(2).invoke("getType")._eq(frame.getglobal("XDOrganizerItemTypeENC").__getattr__("FOLDER")).__nonzero__()) {
                     frame.setline(1115);
                     frame.getlocal(0).invoke("_deleteFolderHelper", frame.getlocal(2));
+                } else {
+                    frame.setline(1116);
+                    frame.getlocal(2).invoke("setEditOperation", frame.getglobal("XDEditOperationENC").__getattr__("DELETE"));
+                    frame.setline(1117);
+                    frame.getlocal(2).invoke("executeEdit");
                 }
-                frame.setline(1116);
-                frame.getlocal(2).invoke("setEditOperation", frame.getglobal("XDEditOperationENC").__getattr__("DELETE"));
-                frame.setline(1117);
-                frame.getlocal(2).invoke("executeEdit");
                 index++;
             }
             frame.setline(1118);
