@@ -323,14 +323,14 @@ public class xporganizeredit$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * The column map is rebuilt for the new item, but entries from the previous item stay unless
-     * _resetAll ran.
+     * The column map is cleared and rebuilt for the new item.
      */
     public PyObject setCurrentOrgItem$5(PyFrame frame) {
 
         frame.setline(40);
         PyObject xdOrgItem = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_xdOrgItem", xdOrgItem);
+        frame.getlocal(0).__setattr__("columnDict", new PyDictionary(Py.EmptyObjects));
 
         frame.setline(41);
         frame.getlocal(0).invoke("setColumnDict");
