@@ -290,9 +290,9 @@ public class previewpagerpanel$py extends PyFunctionTable implements PyRunnable 
             frame.setline(79);
             PyObject testPage = frame.getlocal(2);
             PyObject totalPages = frame.getlocal(0).__getattr__("totalPages");
-            // An entry above totalPages is ignored. The field keeps the typed text because
+            // An entry below 1 or above totalPages is ignored. The field keeps the typed text because
             // updatePanel is not called.
-            if (testPage._le(totalPages).__nonzero__()) {
+            if (testPage._ge(ONE).__nonzero__() && testPage._le(totalPages).__nonzero__()) {
                 frame.setline(80);
                 frame.getlocal(0).invoke("setCurrentPage", frame.getlocal(2));
             }
