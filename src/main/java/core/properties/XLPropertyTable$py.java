@@ -1043,6 +1043,7 @@ public class XLPropertyTable$py extends PyFunctionTable implements PyRunnable {
         if (removeCol.__nonzero__()) {
             // The status and selection shifts run before removeRow. _updateColumnStatus treats
             // getColumnCount as still including the column being removed.
+            PyObject compareColumn = frame.getlocal(0).invoke("getCompareColumn");
             frame.setline(239);
             PyObject updateColumn = frame.getlocal(0);
             PyObject column = frame.getlocal(1);
@@ -1059,9 +1060,9 @@ public class XLPropertyTable$py extends PyFunctionTable implements PyRunnable {
             updateColumn = updateColumn.invoke("removeRow", column);
             frame.setline(242);
             removeCol = frame.getlocal(1);
-            // The compare column is read after _updateSelectedColumns has shifted the selection,
-            // so the removed index is compared with the shifted first selected column.
-            updateColumn = frame.getlocal(0).invoke("getCompareColumn");
+            // The compare column was read before _updateSelectedColumns shifted the selection,
+            // so the removed index is compared with the original first selected column.
+            updateColumn = compareColumn;
             removeCol = removeCol._eq(updateColumn);
             if (removeCol.__nonzero__()) {
                 frame.setline(243);
