@@ -435,11 +435,11 @@ public class XLTablePaneTestA$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("model", value);
         value = null;
         frame.setline(115);
-        value = frame.getglobal("JTable").__call__(frame.getlocal(0).__getattr__("model"));
+        value = frame.getglobal("XLTable").__call__(frame.getlocal(0).__getattr__("model"));
         frame.getlocal(0).__setattr__("table", value);
         value = null;
         frame.setline(126);
-        value = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("table"));
+        value = frame.getglobal("XLTablePane").__call__(frame.getlocal(0).__getattr__("table"));
         frame.getlocal(0).__setattr__("scrollPane", value);
         value = null;
         frame.setline(131);
