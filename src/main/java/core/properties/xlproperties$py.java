@@ -3345,7 +3345,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1109);
             frame.setlocal(4,
-                    frame.getlocal(1).invoke("getModel").invoke("getCellClass", frame.getlocal(2), frame.getlocal(3)));
+                    frame.getlocal(1).invoke("getModel").invoke("getCellClass", frame.getlocal(2), frame.getlocal(1).invoke("convertColumnIndexToModel", frame.getlocal(3))));
             Object unused1 = null;
             frame.setline(1110);
             if (frame.getlocal(4)._eq(frame.getglobal("XLTableModel").__getattr__("CLASS_URL")).__nonzero__()) {

@@ -2260,7 +2260,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             f.setline(701);
-            f.setlocal(4, f.getlocal(1).invoke("getModel").invoke("getCellClass", f.getlocal(2), f.getlocal(3)));
+            f.setlocal(4, f.getlocal(1).invoke("getModel").invoke("getCellClass", f.getlocal(2), f.getlocal(1).invoke("convertColumnIndexToModel", f.getlocal(3))));
             f.setline(702);
             if (f.getlocal(4)._eq(f.getglobal("XLTableModel").__getattr__("CLASS_URL")).__nonzero__()) {
                 f.setline(703);
