@@ -281,6 +281,13 @@ public class xppropertiestest$py extends PyFunctionTable implements PyRunnable {
             Py.setException(e, f);
             f.setline(86);
             f.getglobal("xputil").invoke("displayExceptionInfo");
+            // The frame was never shown, so no window close will disconnect; do it here.
+            try {
+                f.getlocal(0).invoke("disconnect");
+            } catch (Throwable closeError) {
+                Py.setException(closeError, f);
+                f.getglobal("xputil").invoke("displayExceptionInfo");
+            }
             f.setline(87);
             return f.getlocal(0);
         }
