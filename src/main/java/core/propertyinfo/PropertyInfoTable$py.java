@@ -314,9 +314,8 @@ public class PropertyInfoTable$py extends PyFunctionTable implements PyRunnable 
         value = frame.getglobal("len").__call__(frame.getlocal(1));
         frame.getlocal(0).__setattr__("_rowCount", value);
         frame.setline(80);
-        // Announces rows 0 to count minus one; for example, three names give rows 0 to 2. An empty
-        // list passes 0 and -1.
-        frame.getlocal(0).invoke("fireTableRowsInserted", ZERO, frame.getlocal(0).__getattr__("_rowCount")._sub(ONE));
+        // Announces that every row may have changed, so views reread the row count and all rows.
+        frame.getlocal(0).invoke("fireTableDataChanged");
         return Py.None;
     }
 
