@@ -1356,7 +1356,7 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(248);
                 // Each further word is appended as " <op> <word>", so "red" grows to "red & car".
-                PyObject result4 = frame.getlocal(6)._add(SPACE)._add(frame.getlocal(4))._add(SPACE)._add(frame.getlocal(3));
+                PyObject result4 = frame.getlocal(6).__nonzero__() ? frame.getlocal(6)._add(SPACE)._add(frame.getlocal(4))._add(SPACE)._add(frame.getlocal(3)) : frame.getlocal(3);
                 frame.setlocal(6, result4);
                 result4 = null;
             }
@@ -1864,7 +1864,7 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
                     "method"
                 });
         frame.setline(395);
-        if (frame.getlocal(0).__getattr__("xditemSet").invoke("getNumberOfRows")._eq(ZERO).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("xditemSet").__not__().__nonzero__() || frame.getlocal(0).__getattr__("xditemSet").invoke("getNumberOfRows")._eq(ZERO).__nonzero__()) {
             frame.setline(396);
             PyObject PnpOptionPane = frame.getglobal("PnpOptionPane");
             PyObject[] arrayOfPyObject = new PyObject[4];
