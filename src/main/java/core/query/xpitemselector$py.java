@@ -857,13 +857,16 @@ public class xpitemselector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(206);
         // Calls handleFormChangeEvent whenever results reports the BaseFormChanged state, so
         // listeners and multi-select mode are applied again after each form change.
-        PyObject addStateListener = frame.getlocal(0).__getattr__("results").__getattr__("addStateListener");
-        PyObject[] argsArray = new PyObject[2];
-        argsArray[0] = frame.getlocal(0).__getattr__("handleFormChangeEvent");
-        argsArray[1] = BASE_FORM_CHANGED;
-        String[] keywords = new String[1];
-        keywords[0] = "state";
-        addStateListener.__call__(argsArray, keywords);
+        if (frame.getlocal(0).__findattr__("_stateListenerAdded") == null) {
+            PyObject addStateListener = frame.getlocal(0).__getattr__("results").__getattr__("addStateListener");
+            PyObject[] argsArray = new PyObject[2];
+            argsArray[0] = frame.getlocal(0).__getattr__("handleFormChangeEvent");
+            argsArray[1] = BASE_FORM_CHANGED;
+            String[] keywords = new String[1];
+            keywords[0] = "state";
+            addStateListener.__call__(argsArray, keywords);
+            frame.getlocal(0).__setattr__("_stateListenerAdded", ONE);
+        }
         frame.setline(207);
         // Run once directly so the plugin present now gets its listener and mode before the
         // startup commands and the first search.
@@ -1068,10 +1071,14 @@ public class xpitemselector$py extends PyFunctionTable implements PyRunnable {
             setEnabled.__call__(enableFalse);
             frame.setline(264);
             PyObject queryPlugin = frame.getlocal(1);
-            PyObject addEventListener = queryPlugin.__getattr__("addEventListener");
-            PyObject eventType = frame.getglobal("XPResults").__getattr__("SELECTION_CHANGED_EVENT");
-            PyObject resultsSelChanged = frame.getlocal(0).__getattr__("_resultsSelChanged");
-            addEventListener.__call__(eventType, resultsSelChanged);
+            PyObject listenedPlugin = frame.getlocal(0).__findattr__("_listenedPlugin");
+            if (listenedPlugin == null || !queryPlugin._is(listenedPlugin).__nonzero__()) {
+                PyObject addEventListener = queryPlugin.__getattr__("addEventListener");
+                PyObject eventType = frame.getglobal("XPResults").__getattr__("SELECTION_CHANGED_EVENT");
+                PyObject resultsSelChanged = frame.getlocal(0).__getattr__("_resultsSelChanged");
+                addEventListener.__call__(eventType, resultsSelChanged);
+                frame.getlocal(0).__setattr__("_listenedPlugin", queryPlugin);
+            }
             frame.setline(265);
             PyObject plugin = frame.getlocal(1);
             PyObject setAttribute = plugin.__getattr__("setAttribute");
