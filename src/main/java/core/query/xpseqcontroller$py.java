@@ -810,7 +810,11 @@ public class xpseqcontroller$py extends PyFunctionTable implements PyRunnable {
     frame.setline(172);
     // When there is no connection the list is empty, so any class ends up here as not found; the
     // message is shown and the indicators are left unchanged.
-    temp = frame.getlocal(0).invoke("getXDClassList").__getattr__("index").__call__(frame.getlocal(1));
+    temp = frame.getlocal(0).invoke("getXDClassList");
+    if (!temp.__nonzero__()) {
+     temp = new PyList(Py.EmptyObjects);
+    }
+    temp = temp.__getattr__("index").__call__(frame.getlocal(1));
     frame.setlocal(2, temp);
     temp = null;
    } catch (Throwable x) {
