@@ -391,7 +391,7 @@ public class xpseqsearch$py extends PyFunctionTable implements PyRunnable {
             value = frame.getlocal(0).__getattr__("webPlugin").invoke("getDisplayComponent");
             frame.setlocal(3, value);
             frame.setline(100);
-            frame.getlocal(0).invoke("addPlugin", frame.getlocal(0).__getattr__("webPlugin"));
+            frame.getlocal(2).invoke("addPlugin", frame.getlocal(0).__getattr__("webPlugin"));
             frame.setline(101);
             // The display is registered under the "Web Search" title, with the plugin passed by
             // keyword.
