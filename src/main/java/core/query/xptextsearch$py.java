@@ -1115,6 +1115,8 @@ public class xptextsearch$py extends PyFunctionTable implements PyRunnable
         myObject = frame.getlocal(0).__getattr__("searchPropertyComboBox").invoke("getSelectedIndex");
         frame.setlocal(3, myObject);
         myObject = null;
+        if(frame.getlocal(3)._lt(ZERO).__nonzero__())
+            return frame.getglobal("None");
         frame.setline(168);
         frame.getlocal(0).__getattr__("xdtextSearch").invoke("setPropertyByDBName", frame.getlocal(0).__getattr__("dbNames").__getitem__(frame.getlocal(3)));
         frame.setline(169);
