@@ -1443,7 +1443,8 @@ public class xpsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setline(400);
         frame.getlocal(3)
                 .invoke("add",
-                frame.getglobal("JLabel").__call__(frame.getglobal("searchStrings").__getattr__("Form_Label")));
+                frame.getglobal("JLabel").__call__(frame.getglobal("searchStrings").__getattr__("Form_Label")),
+                frame.getlocal(4));
         frame.setline(402);
         frame.setlocal(4, frame.getlocal(4).invoke("clone"));
         frame.setline(403);
