@@ -308,11 +308,13 @@ public class RadioGroupSettingsEntry$py extends PyFunctionTable implements PyRun
 
    public PyObject setLabel$7(PyFrame frame) {
       frame.setline(90);
-      // The component named TextLabel is updated only once a panel exists, but the label is stored
-      // either way.
+      // The border title of the radio panel is updated only once a panel exists, but the label is
+      // stored either way.
       if (frame.getlocal(0).__getattr__("displayPanel").__nonzero__()) {
          frame.setline(91);
-         frame.getlocal(0).invoke("getComponentByName", frame.getlocal(0).__getattr__("displayPanel"), textLabelName).invoke("setText", frame.getglobal("str").__call__(frame.getlocal(1)));
+         PyObject radioPanel = frame.getlocal(0).__getattr__("displayPanel").invoke("getComponent", zero);
+         radioPanel.invoke("getBorder").invoke("setTitle", frame.getglobal("str").__call__(frame.getlocal(1)));
+         radioPanel.invoke("repaint");
       }
 
       frame.setline(92);
