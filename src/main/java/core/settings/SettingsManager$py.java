@@ -654,7 +654,7 @@ public class SettingsManager$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(156); frame.getlocal(5).__getattr__("create").__call__(frame.getlocal(1), MAX_SETTINGS_LENGTH);
                 } catch (Throwable createError) {
                     PyException ex = Py.setException(createError, frame);
-                    if (!Py.matchException(ex, frame.getglobal("IOException"))) {
+                    if (!Py.matchException(ex, imp.importFrom("java.io", new String[]{"IOException"}, frame)[0])) {
                         throw ex;
                     }
 
