@@ -1213,8 +1213,8 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
             frame.setline(360);
             // If neither the inserted text nor the current text holds a minus sign, reaching
             // storage length plus one means one digit too many. A single typed character is then
-            // refused outright, and a longer insertion is cut to its first storage-length
-            // characters. Example: with storage length 4 and text "1234", typing "5" raises the
+            // refused outright, and a longer insertion is cut so the whole text holds at most
+            // storage-length digits. Example: with storage length 4 and text "1234", typing "5" raises the
             // count to 5 and the key is ignored.
             if (frame.getlocal(5)._ge(frame.getlocal(0).__getattr__("prop").__getattr__("getStorageLength")
                     .__call__()._add(XLPropDisplayComponents$py._11)).__nonzero__()) {
@@ -1230,7 +1230,8 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
                     if (frame.getglobal("len").__call__(frame.getlocal(2))._gt(XLPropDisplayComponents$py._11).__nonzero__()) {
                         frame.setline(364);
                         frame.setlocal(9, frame.getlocal(9).__getslice__(XLPropDisplayComponents$py._18, frame
-                                .getlocal(0).__getattr__("prop").__getattr__("getStorageLength").__call__(), null));
+                                .getlocal(0).__getattr__("prop").__getattr__("getStorageLength").__call__()
+                                ._sub(frame.getglobal("len").__call__(frame.getlocal(8))), null));
                     } else {
                         frame.setline(366);
                         return Py.None;
@@ -1561,8 +1562,8 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
                     if (frame.getlocal(13).__nonzero__()) {
                         frame.setline(447);
                         frame.setlocal(13, frame.getlocal(13).__getslice__(XLPropDisplayComponents$py._18, frame
-                                .getlocal(9)._sub(XLPropDisplayComponents$py._11), null)._add(frame.getlocal(14))
-                                ._add(frame.getlocal(13).__getslice__(frame.getlocal(9), null, null)));
+                                .getlocal(16)._sub(XLPropDisplayComponents$py._11), null)._add(frame.getlocal(14))
+                                ._add(frame.getlocal(13).__getslice__(frame.getlocal(16)._sub(XLPropDisplayComponents$py._11), null, null)));
                     } else {
                         frame.setline(449);
                         frame.setlocal(13, frame.getlocal(13)._add(frame.getlocal(14)));
