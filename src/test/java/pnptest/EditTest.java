@@ -217,6 +217,31 @@ class EditTest
   }
 
   @Test
+  void goToWithTheProposedNumberShowsTheFirstItemOfTheListEdit()
+  {
+    py.exec(String.join("\n",
+        "dep = conn.getXDClassByName('Departments')",
+        "emp = conn.getXDClassByName('Employees')",
+        "e = editor()",
+        "e.setEditItem(query(dep, 'DEPT_CODE', 'ENG').getXDItem(0))",
+        "RelItemChoice.choice = 'ME'",
+        "e.showRelatedTab(dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT')))",
+        "le = e.editPluginList[1]",
+        "le.step('last')",
+        "import com.i2.ds.core.edit as editPackage",
+        "realGoto = editPackage.GotoDialog",
+        "class OkGoto(realGoto):",
+        "    def show(self):",
+        "        pass",
+        "    def isOK(self):",
+        "        return 1",
+        "editPackage.__dict__['GotoDialog'] = OkGoto",
+        "le.showGotoDialog()",
+        "editPackage.__dict__['GotoDialog'] = realGoto"));
+    assertEquals("100", py.eval("val(le.getXDItem(), 'EMP_NO')").toString());
+  }
+
+  @Test
   void newItemsOfTheListEditPointAtTheParentItem()
   {
     py.exec(String.join("\n",
