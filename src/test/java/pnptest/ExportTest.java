@@ -249,6 +249,33 @@ class ExportTest
   }
 
   @Test
+  void printingAllItemsPrintsTheLastRowOfEveryPage()
+  {
+    py.exec(String.join("\n",
+        "from com.i2.ds.core.print import PrintableItemSet",
+        "from java.awt import Graphics, Color",
+        "from java.awt.image import BufferedImage",
+        "from java.awt.print import PageFormat",
+        "class Strings(Graphics):",
+        "    def __init__(self): self.strings = []",
+        "    def drawString(self, s, x, y): self.strings.append(s)",
+        "    def getColor(self): return Color.black",
+        "    translate = setClip = setColor = setFont = drawLine = fillRect = drawRect = lambda self, *a: None",
+        "dram = conn.getXDClassByName('Dynamic RAM').getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
+        "dram.executeQuery()",
+        "pf = PageFormat()",
+        "pf.setOrientation(PageFormat.LANDSCAPE)",
+        "printable = PrintableItemSet(dram, 0, dram.getTotalItemCount(), 'Dynamic RAM', None, 1)",
+        "printable.print(BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB).getGraphics(), pf, 0)",
+        "printed = []",
+        "for page in range(printable.getNumPages(pf)):",
+        "    g = Strings()",
+        "    printable.print(g, pf, page)",
+        "    printed += [s for s in g.strings if s.startswith('DR-')]"));
+    assertEquals(22, py.eval("len(printed)").__tojava__(Integer.class));
+  }
+
+  @Test
   void csvExportDisablesTheFieldDelimiterOptions()
   {
     py.exec(String.join("\n",
