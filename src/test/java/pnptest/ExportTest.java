@@ -276,6 +276,19 @@ class ExportTest
   }
 
   @Test
+  void aTablePrintJobStartingOnPageTwoPrintsThatPage()
+  {
+    py.exec(String.join("\n",
+        "from com.i2.ds.core.print import PrintableTable",
+        "from javax.swing import JTable",
+        "from java.awt.image import BufferedImage",
+        "from java.awt.print import PageFormat",
+        "table = PrintableTable(JTable([[str(row)] for row in range(100)], ['Row']), 'Rows')",
+        "drawn = table.print(BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB).getGraphics(), PageFormat(), 1)"));
+    assertEquals(0, py.eval("drawn").__tojava__(Integer.class));
+  }
+
+  @Test
   void csvExportDisablesTheFieldDelimiterOptions()
   {
     py.exec(String.join("\n",
