@@ -107,6 +107,19 @@ class NotesTest
   }
 
   @Test
+  void theSelectedAddedAttachmentIsTheOneItsRowShows()
+  {
+    py.exec(String.join("\n",
+        "p = attachmentsPlugin()",
+        "graphics = conn.getXDClassByDBName('S_GPH_CLASS').getDefaultXDForm().getXDItemSet()",
+        "p.addSelectedGraphicsItems([graphics.getXDItem(r) for r in range(graphics.executeQuery())])",
+        "p._table.setRowSelectionInterval(2, 2)",
+        "shown = p._tableModel.getValueAt(2, p._tableModel.getColumnCount() - 1)"));
+    assertEquals("DRAM module picture", py.eval("shown").toString());
+    assertEquals("DRAM module picture", py.eval("p._getSelectedAttachment().getLabel()").toString());
+  }
+
+  @Test
   void aPreferenceIsShownInTheRowAndAMissingOneIsNotPreferred()
   {
     py.exec(String.join("\n",
