@@ -151,6 +151,21 @@ class NotesTest
   }
 
   @Test
+  void itemClipboardRemovesExactlyTheSelectedRows()
+  {
+    py.exec(String.join("\n",
+        "from core.itemclipboard.xpitemclipboard import XPItemClipboard",
+        "c = XPItemClipboard('itemclipboard', 'Item Clipboard')",
+        "c.start()",
+        "c.setXDConnection(conn)",
+        "c.addXDItems([itemset.getXDItem(r) for r in range(4)])",
+        "c.selectRows([0, 2])",
+        "c.removeSelectedXDItems()"));
+    assertEquals(py.eval("[str(itemset.getXDItem(r)) for r in (1, 3)]").toString(),
+        py.eval("[str(row[0]) for row in c.getAllXDItems()]").toString());
+  }
+
+  @Test
   void autoAttachAttachesTheChosenFilesAndRetitlesARepeatedOne()
   {
     py.exec(String.join("\n",
