@@ -143,6 +143,27 @@ class ExportTest
   }
 
   @Test
+  void dbLoadExportOfAnItemRangeThatStartsAPageWritesThoseItems()
+  {
+    py.exec(String.join("\n",
+        "s = items()",
+        "s.setBatchSize(2)",
+        "setup = dataItemObjects.ExportSetup(dataItemObjects.Result(s))",
+        "setup.setFileName(os.path.join(tmp, 'r.dbl'))",
+        "setup.setOutputFormat(exportStrings.DBLoad)",
+        "e = XPExport.XPExport()",
+        "e._connection = conn",
+        "e.createSetupClasses()",
+        "e.setXDItemSet(s)",
+        "e._createExportOptions(setup)",
+        "e.exportFileSetup.exportRange = exportStrings.Items",
+        "e.exportFileSetup.itemsFrom, e.exportFileSetup.itemsTo = 2, 3",
+        "e._exportItemSet(0, None)",
+        "codes = [line[9:] for line in read(os.path.join(tmp, 'r.dbl')).split('\\n') if line.startswith('MFR_CODE=')]"));
+    assertEquals(py.eval("[value(items(), row, 'MFR_CODE') for row in (1, 2)]").toString(), py.eval("codes").toString());
+  }
+
+  @Test
   void writesAnXmlItemSetWithItsDtdAndReadsItBack()
   {
     py.exec(String.join("\n",
