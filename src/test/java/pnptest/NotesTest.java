@@ -87,6 +87,20 @@ class NotesTest
   }
 
   @Test
+  void aNoteIsKeptWhenTheDeleteDialogIsClosed()
+  {
+    py.exec(String.join("\n",
+        "p = notesPlugin()",
+        "p.displayComponent.notesTree.setRowSelectionInterval(2, 2)",
+        "xpnotes.PnpOptionPane.showConfirmDialog = lambda *args: -1",
+        "try:",
+        "    p.deleteNoteItem()",
+        "finally:",
+        "    del xpnotes.PnpOptionPane.showConfirmDialog"));
+    assertEquals("2", py.eval("item.getNumberOfNotes()").toString());
+  }
+
+  @Test
   void searchedAttachmentsAreAttachedAndDetached()
   {
     py.exec(String.join("\n",
