@@ -98,6 +98,22 @@ class OrganizerTest
   }
 
   @Test
+  void closingTheDeleteConfirmationKeepsTheFolder()
+  {
+    py.exec(String.join("\n",
+        "o = organizer()",
+        "o.selectedOrgFolderFromTree = root",
+        "o.createNewFolder()",
+        "xporganizer.PnpOptionPane.showConfirmDialog = lambda *args: -1",
+        "try:",
+        "    o.deleteOrganizerItems([child(root, 'New Folder[0]')])",
+        "finally:",
+        "    del xporganizer.PnpOptionPane.showConfirmDialog",
+        "kept = [c.getLabel() for c in root.getChildren()]"));
+    assertEquals("['New Folder[0]', 'Favourites', 'Count parts', 'Dashboard']", py.eval("kept").toString());
+  }
+
+  @Test
   void anItemRunsItsActionAndAnActionWithoutHandlerIsReported()
   {
     py.exec(String.join("\n",
