@@ -288,6 +288,21 @@ class OlapTest
   }
 
   @Test
+  void adminWritesAConfigurationThatLoadsWithAnApostropheInARenamedLabel()
+  {
+    py.exec(String.join("\n",
+        "a = admin()",
+        "a._getInput = lambda *args: \"Buyer's Geography\"",
+        "select(a.dimensionTree, a.dimensionTreeRootNode.getFirstChild())",
+        "a.changeName()",
+        "out = File.createTempFile('SAMPLE_xdata_olap_esource', '.py')",
+        "a.writeFile(out.getPath())",
+        "namespace = {}",
+        "exec open(out.getPath()).read() in namespace"));
+    assertEquals("Buyer's Geography", py.eval("namespace['all_dimensions_list'][0].getLabel()").toString());
+  }
+
+  @Test
   void adminRefusesALevelTheDimensionAlreadyHas()
   {
     py.exec(String.join("\n",
