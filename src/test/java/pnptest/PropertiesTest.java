@@ -116,6 +116,19 @@ class PropertiesTest
   }
 
   @Test
+  void headerIconsFollowAMovedColumn()
+  {
+    py.exec(String.join("\n",
+        "p = propertiesPlugin()",
+        "view = p.getDisplayComponent()",
+        "view.pt.getColumnModel().moveColumn(0, 2)",
+        "def icons(c):",
+        "    view.ptColumnHeaderRenderer.getTableCellRendererComponent(view.pt, '', 0, 0, -1, c)",
+        "    return (view.ptColumnHeaderRenderer.cellRenderer.attachmentsIcon.isVisible(), view.ptColumnHeaderRenderer.cellRenderer.notesIcon.isVisible())"));
+    assertEquals("[(0, 0), (0, 0), (1, 1)]", py.eval("[icons(c) for c in range(3)]").toString());
+  }
+
+  @Test
   void thePropertyTableSelectsAndComparesItemsUnderEditableHeaders()
   {
     py.exec(String.join("\n",
