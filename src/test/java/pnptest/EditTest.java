@@ -97,6 +97,20 @@ class EditTest
   }
 
   @Test
+  void pastedDigitsStayWithinTheFieldsDigitLimit()
+  {
+    py.exec(String.join("\n",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1010').getXDItem(0))",
+        "se = e.getSimpleEditPluginAt(0)",
+        "field = se.editForm.getDispComp(se._getPropDBNameKey(e.getCurrentXDForm().getXDFormPropertyByDBName('LEAD_TIME')))",
+        "field.setText('7')",
+        "field.setCaretPosition(1)",
+        "field.replaceSelection('12345')"));
+    assertEquals("7123", py.eval("field.getText()").toString());
+  }
+
+  @Test
   void insertANewItemThenDeleteIt()
   {
     py.exec(String.join("\n",
