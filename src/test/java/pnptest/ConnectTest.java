@@ -60,6 +60,19 @@ class ConnectTest
   }
 
   @Test
+  void fallsBackToTheDefaultServerListWhenTheChosenFileCannotBeRead()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "plugin = XPConnect('connect')",
+        "plugin.setConfigFilePath_Setting('/nowhere/xdapi.cfg')",
+        "box = plugin.displayComponent.dbListbox",
+        "listed = [box.getItemAt(i) for i in range(box.getItemCount())]"));
+    assertEquals("['Sample Server via localhost']", py.eval("listed").toString());
+    assertEquals("1", py.eval("len(messages) == 1 and messages[0].startswith('Using the default configuration file')").toString());
+  }
+
+  @Test
   void refusesAWrongOrAnEmptyPassword()
   {
     py.exec("plugin = login('jsmith', 'wrong')");
