@@ -285,6 +285,21 @@ class OrganizerTest
   }
 
   @Test
+  void theClassManagerClearsAnUnknownNameTypedBeforeAnyClass()
+  {
+    py.exec(String.join("\n",
+        "from core.common.xpclassmanager import XPClassManager",
+        "from java.awt.event import ActionEvent",
+        "m = XPClassManager('classes')",
+        "m.setConnection(conn)",
+        "editor = m.panel.classComboBox.getEditor().getEditorComponent()",
+        "editor.setText('Memroy')",
+        "m.handle_ClassChange(ActionEvent(editor, 0, ''))"));
+    assertEquals("'' None", py.eval("'%r %s' % (editor.getText(), m.xdclass)").toString());
+    assertEquals("1", py.eval("len(messages)").toString());
+  }
+
+  @Test
   void desktopOrganizerRunsGroupEditAndOlapItemsInTheirBundles() throws Exception
   {
     javax.swing.SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
