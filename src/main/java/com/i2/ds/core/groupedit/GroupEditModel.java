@@ -12,6 +12,7 @@ import com.i2.explore.xdapi.XDValue;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
+import java.util.Objects;
 
 import javax.swing.JOptionPane;
 import javax.swing.event.TableModelEvent;
@@ -340,7 +341,7 @@ public class GroupEditModel extends DefaultTableModel {
                     // A non-pointer key clears every row whose pointer-chain name key and owning
                     // class database name match it; a pointer key is followed recursively.
                     for (int j = 0; j <= (props.length - 1); j++)
-                        if((getPropDBNameKey(primaryKeyPointers[i],null)).equals((getPropDBNameKey(props[j],null))) && ((primaryKeyPointers[i].getOwningXDClass().getDBName() == props[j].getOwningXDClass().getDBName()) || (primaryKeyPointers[i].getOwningXDClass().getDBName() != null && primaryKeyPointers[i].getOwningXDClass().getDBName().equals(props[j].getOwningXDClass().getDBName()))))
+                        if((getPropDBNameKey(primaryKeyPointers[i],null)).equals((getPropDBNameKey(props[j],null))) && Objects.equals(primaryKeyPointers[i].getOwningXDClass().getDBName(), props[j].getOwningXDClass().getDBName()))
                             xditems[colIndex].setXDValue((XDFormProperty)(props[j]), new XDValue());
                 } else
                     clearPointer(primaryKeyPointers[i],colIndex);

@@ -6,6 +6,8 @@ import com.i2.explore.xdapi.XDRelationDirectionENC;
 import com.i2.explore.xdapi.XDRelationNode;
 import com.i2.explore.xdapi.XDRelationPath;
 
+import java.util.Objects;
+
 import javax.swing.ImageIcon;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -87,7 +89,7 @@ public class XClassNode extends DefaultMutableTreeNode
     public boolean isType(String type)
     {
         // Compares by content, so any String with the same text matches.
-        return (this.type == null ? type == null : this.type.equals(type));
+        return Objects.equals(this.type, type);
     }
     
     public boolean canSearch()

@@ -82,7 +82,7 @@ public class PrintPreview extends PnpDialog {
 		m_cbScale.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
 				// Every selection, typed or picked, rescales the previews on the event thread.
-				Thread runner = new Thread() {
+				Runnable runner = new Runnable() {
 					public void run() {
 						String num = m_cbScale.getSelectedItem().toString();
 						if (num.endsWith("%")) num = num.substring(0, num.length()-1);

@@ -194,13 +194,14 @@ public class XLPropertyTableHeaderRenderer extends i2DefaultTableCellEditorRende
         public void setupPanel(JTable table, String value, boolean isSelected, boolean hasFocus, int row, int column)
         {
             XLTableModelInterface xlTableModelInterface = (XLTableModelInterface)table.getModel();
+            int modelColumn = table.convertColumnIndexToModel(column);
 
             // Selection is looked up by model index, so a moved column keeps its check state.
-            this.label.setIcon(xlTableModelInterface.isColumnSelected(table.convertColumnIndexToModel(column)) ? selectedIcon : unselectedIcon);
+            this.label.setIcon(xlTableModelInterface.isColumnSelected(modelColumn) ? selectedIcon : unselectedIcon);
 
             this.label.setText(value);
-            attachmentsIcon.setVisible(xlTableModelInterface.hasAttachments(table.convertColumnIndexToModel(column)));
-            notesIcon.setVisible(xlTableModelInterface.hasNotes(table.convertColumnIndexToModel(column)));
+            attachmentsIcon.setVisible(xlTableModelInterface.hasAttachments(modelColumn));
+            notesIcon.setVisible(xlTableModelInterface.hasNotes(modelColumn));
         }
 
 

@@ -72,8 +72,9 @@ public class XLPropertyTableHeaderRenderer extends i2DefaultTableCellEditorRende
 
 			label.setText(value);
 
-			attachmentsIcon.setVisible(xltm.hasAttachments(table.convertColumnIndexToModel(column)));
-			notesIcon.setVisible(xltm.hasNotes(table.convertColumnIndexToModel(column)));
+			int modelColumn = table.convertColumnIndexToModel(column);
+			attachmentsIcon.setVisible(xltm.hasAttachments(modelColumn));
+			notesIcon.setVisible(xltm.hasNotes(modelColumn));
 		}
 
 		public void addActionListener(ActionListener al) {
