@@ -497,9 +497,8 @@ public class classBrowserDlg$py extends PyFunctionTable implements PyRunnable {
         }
         else {
 
-            // Here `selectedClass` is stored before the folder check. A folder pick therefore
-            // stays recorded while the dialog remains open, until OK accepts another class or
-            // Cancel clears it.
+            // Here `selectedClass` is stored before the folder check. A rejected folder pick is
+            // cleared again, so it is never reported as the selection.
             f.setline(90);
             PyObject selectedClass = f.getlocal(2);
             f.getlocal(0).__setattr__("selectedClass", selectedClass);
@@ -528,6 +527,7 @@ public class classBrowserDlg$py extends PyFunctionTable implements PyRunnable {
                                                     ZERO_INTEGER
                                                 };
                 optionPane.invoke("showMessageDialog", args);
+                f.getlocal(0).__setattr__("selectedClass", f.getglobal("None"));
 
                 f.setline(96);
                 return Py.None;
