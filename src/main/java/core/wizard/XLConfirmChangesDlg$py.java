@@ -624,7 +624,7 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         frame.setline(201);
         frame.getlocal(0).__getattr__("dialog").invoke("setVisible", INT_1);
         frame.setline(202);
-        if (frame.getlocal(0).__getattr__("value")._ne(INT_0).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("value")._ne(INT_1).__nonzero__()) {
             frame.setline(203);
             PyObject none = frame.getglobal("None");
             frame.getlocal(0).__setattr__("logFilePath", none);
