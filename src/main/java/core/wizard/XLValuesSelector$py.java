@@ -863,7 +863,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
             frame.setline(79);
             PyObject inRange = frame.getlocal(2)._gt(_3.__neg__());
             if (inRange.__nonzero__()) {
-                inRange = frame.getlocal(2)._le(frame.getlocal(0).__getattr__("valuesTable").__getattr__("getRowCount").__call__());
+                inRange = frame.getlocal(2)._lt(frame.getlocal(0).__getattr__("valuesTable").__getattr__("getRowCount").__call__());
             }
             if (inRange.__nonzero__()) {
                 frame.setline(80);
