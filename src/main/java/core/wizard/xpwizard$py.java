@@ -755,8 +755,7 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(139);
 
-            frame.getlocal(0).invoke("fireStateChange",
-                    frame.getglobal("XPPropertiesStates").__getattr__("DISCONNECT"));
+            frame.getlocal(0).invoke("fireStateChange", DISCONNECT_STATE);
 
         } catch (Throwable e) {
             Py.setException(e, frame);
@@ -810,7 +809,7 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * "DISCONNECT" is registered here as a state name. It is the same name vetoDisconnect later
-     * fires through XPPropertiesStates.DISCONNECT.
+     * fires through DISCONNECT_STATE.
      */
     public PyObject _addStates$21(PyFrame frame) {
         frame.setline(158);
