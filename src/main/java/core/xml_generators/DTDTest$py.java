@@ -447,8 +447,16 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(36);
 
-                PyObject modFileReader2 = frame.getlocal(5);
-                modFileReader2.invoke("close");
+                PyObject modFileReader3 = frame.f_fastlocals[3];
+                if (modFileReader3 != null) {
+                    modFileReader3.invoke("close");
+                }
+                modFileReader3 = null;
+
+                PyObject modFileReader2 = frame.f_fastlocals[5];
+                if (modFileReader2 != null) {
+                    modFileReader2.invoke("close");
+                }
                 modFileReader2 = null;
             } else {
                 throw pye;
@@ -573,7 +581,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
                     unParsedStr = frame.getlocal(3);
                     PyObject _tmp =
                             frame.getlocal(0).__getslice__(frame.getlocal(4),
-                            frame.getlocal(5)._sub(ONE), null);
+                            frame.getlocal(5), null);
 
                     unParsedStr = unParsedStr._add(_tmp);
                     _tmp = null;
@@ -710,6 +718,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(86);
 
                             Py.println(MSG_ERROR_DTD);
+                            frame.setlocal(3, frame.getlocal(3)._add(TWO));
                         }
                     } else {
                         frame.setline(87);
@@ -747,6 +756,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(93);
 
                                 Py.println(MSG_ERROR_DTD_SHORT);
+                                frame.setlocal(3, frame.getlocal(3)._add(TWO));
                             }
                         } else {
                             frame.setlocal(3, frame.getlocal(3)._add(TWO));
@@ -978,6 +988,8 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(5)._add(ONE), null), EMPTY);
                     frame.setlocal(0, _tmp2);
                     _tmp2 = null;
+                    // The text shrank, so the next search resumes where this declaration began.
+                    frame.setlocal(5, frame.getlocal(3));
                 }
 
                 frame.setline(131);
