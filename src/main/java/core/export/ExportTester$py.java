@@ -70,16 +70,21 @@ public class ExportTester$py extends PyFunctionTable implements PyRunnable {
         l_f.setlocal("ExportTester", Py.makeClass("ExportTester", Py.EmptyObjects, classCode, null));
         l_f.setline(81);
         // The steps run in the order connect, printRows, disconnect; printRows needs the
-        // attributes that connect sets, and disconnect is skipped if an earlier step raises.
+        // attributes that connect sets, and disconnect runs whenever a connection was made.
         if (l_f.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
             l_f.setline(82);
             l_f.setlocal("t", l_f.getname("ExportTester").__call__());
-            l_f.setline(83);
-            l_f.getname("t").invoke("connect");
-            l_f.setline(84);
-            l_f.getname("t").invoke("printRows");
-            l_f.setline(85);
-            l_f.getname("t").invoke("disconnect");
+            try {
+                l_f.setline(83);
+                l_f.getname("t").invoke("connect");
+                l_f.setline(84);
+                l_f.getname("t").invoke("printRows");
+            } finally {
+                if (l_f.getname("t").__findattr__("xdConnection") != null) {
+                    l_f.setline(85);
+                    l_f.getname("t").invoke("disconnect");
+                }
+            }
         }
         return Py.None;
     }

@@ -306,11 +306,16 @@ public class XMLTester$py extends PyFunctionTable implements PyRunnable {
             frame.setline(75);
             // The order connect, exportDirect, disconnect is required. export is never called
             // here.
-            frame.getname("x").invoke("connect");
-            frame.setline(76);
-            frame.getname("x").invoke("exportDirect");
-            frame.setline(77);
-            frame.getname("x").invoke("disconnect");
+            try {
+                frame.getname("x").invoke("connect");
+                frame.setline(76);
+                frame.getname("x").invoke("exportDirect");
+            } finally {
+                if (frame.getname("x").__findattr__("xdConnection") != null) {
+                    frame.setline(77);
+                    frame.getname("x").invoke("disconnect");
+                }
+            }
         }
         return Py.None;
     }
