@@ -1881,19 +1881,25 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             self.__setattr__("_outputFileWriter", frame.getglobal("open").__call__(self.__getattr__("_exportFileName"), _30));
         }
         frame.setline(166);
-        self.invoke("_writeElement", _16);
-        self.invoke("_writeElement", _17);
-        PyObject labelTag = frame.getlocal(2).__nonzero__() ? _18 : _19;
-        self.__getattr__("_writeElement").__call__(new PyObject[] {labelTag,
-                frame.getlocal(1).__getitem__(constants.__getattr__("clslabel"))}, new String[] {"textval"});
-        self.invoke("_endElement", _17);
-        frame.setline(171);
-        self.invoke("_writeElement", _20);
-        self.invoke("_writeElement", _21);
-        self.invoke("_writePropertiesFromDictList", frame.getlocal(1).__getitem__(constants.__getattr__("proplist")), frame.getlocal(2));
-        self.invoke("_endElement", _22);
-        self.invoke("_endElement", _20);
-        self.invoke("_endElement", _16);
+        try {
+            self.invoke("_writeElement", _16);
+            self.invoke("_writeElement", _17);
+            PyObject labelTag = frame.getlocal(2).__nonzero__() ? _18 : _19;
+            self.__getattr__("_writeElement").__call__(new PyObject[] {labelTag,
+                    frame.getlocal(1).__getitem__(constants.__getattr__("clslabel"))}, new String[] {"textval"});
+            self.invoke("_endElement", _17);
+            frame.setline(171);
+            self.invoke("_writeElement", _20);
+            self.invoke("_writeElement", _21);
+            self.invoke("_writePropertiesFromDictList", frame.getlocal(1).__getitem__(constants.__getattr__("proplist")), frame.getlocal(2));
+            self.invoke("_endElement", _22);
+            self.invoke("_endElement", _20);
+            self.invoke("_endElement", _16);
+        } catch (Throwable t) {
+            // A failed write closes the writer in every output mode; writeFooters is not reached.
+            self.__getattr__("_outputFileWriter").invoke("close");
+            throw t;
+        }
         frame.setline(178);
         if (append.__nonzero__()) {
             self.__getattr__("_outputFileWriter").invoke("close");
@@ -2301,17 +2307,17 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
 				break;
 			frame.setlocal(1, item);
 
-			// A failed item skips closing its ItemSet element and goes on
-			// with the next item.
+			// A failed item skips closing its ItemSet element and ends the
+			// export of the remaining items.
 			itemBlock: {
 				try {
 					frame.setline(276);
-					// _stopExporting is checked before each entry, and when it is set the method
-					// returns before that entry's ItemSet is opened.
+					// _stopExporting is checked before each entry, and when it is set the loop
+					// ends before that entry's ItemSet is opened.
 					if (frame.getlocal(0).__getattr__("_stopExporting")
 							.__nonzero__()) {
 						frame.setline(277);
-						return Py.None;
+						break;
 					}
 
 					frame.setline(278);
@@ -2458,7 +2464,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
 					PyInteger isValidFile = _7;
 					frame.getlocal(0).__setattr__("_isValidFile", isValidFile);
 					isValidFile = null;
-					break itemBlock;
+					return Py.None;
 				}
 
 				frame.setline(308);
@@ -2757,11 +2763,12 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(3)));
 
             frame.setline(382);
+            PyObject masterRows = frame.getlocal(1);
             frame.setlocal(1, frame.getlocal(6).invoke("executeQuery"));
 
             while (true) {
                 frame.setline(383);
-                if (!frame.getlocal(1).__nonzero__()) {
+                if (!masterRows.__nonzero__()) {
                     break;
                 }
                 frame.setline(384);
@@ -2774,10 +2781,10 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     return Py.None;
                 } else {
                     frame.setline(387);
-                    // Slot 1 now holds the detail query's row count. The short-page test therefore
-                    // compares that count, not the master page size, with the master batch size in
-                    // local 7.
-                    if (frame.getlocal(1)._lt(frame.getlocal(7)).__nonzero__()) {
+                    // Slot 1 now holds the detail query's row count, so the short-page test
+                    // compares the master page size, kept in masterRows, with the master batch
+                    // size in local 7.
+                    if (masterRows._lt(frame.getlocal(7)).__nonzero__()) {
                         break;
                     }
                     frame.setline(389);
@@ -2792,6 +2799,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     // before any query runs; otherwise the detail query is rerun for the new
                     // page's items.
                     frame.setlocal(1, frame.getlocal(3).invoke("getNextPage"));
+                    masterRows = frame.getlocal(1);
 
                     frame.setline(392);
                     if (frame.getlocal(1).__not__().__nonzero__()) {
@@ -3754,6 +3762,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             frame.setline(694);
             frame.getlocal(0).__getattr__("_writeElement").__call__(
                     new PyObject[]{_47, frame.getlocal(1).invoke("getObjectID")}, new String[]{"textval"});
+            frame.getlocal(0).invoke("_endElement", _21);
+            frame.getlocal(0).invoke("_endElement", _20);
         } else {
             frame.setline(696);
             // Translation is used only when _isTranslationReqd is truthy and a
@@ -5223,14 +5233,14 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 continue;
             }
             frame.setline(1175);
-            // RR pivots at 49. Values under 49 get 2000 added and all others get 1900, so 48
-            // becomes 2048, 49 becomes 1949 and 75 becomes 1975.
+            // RR pivots at 49. Values up to 49 get 2000 added and all others get 1900, so 48
+            // becomes 2048, 49 becomes 2049 and 75 becomes 1975.
             if (frame.getlocal(5)._eq(_128).__nonzero__()) {
                 frame.setline(1176);
                 frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
                 Object unused2 = null;
                 frame.setline(1177);
-                if (frame.getlocal(10)._lt(_129).__nonzero__()) {
+                if (frame.getlocal(10)._le(_129).__nonzero__()) {
                     frame.setline(1178);
                     frame.setlocal(10, frame.getlocal(10)._add(_127));
                     Object unused3 = null;
@@ -5880,9 +5890,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         int i = 0;
         while (true) {
             frame.setline(1388);
-            // The scan stops at the first dictionary whose isitemid entry equals the flag, so only
-            // that dictionary is rendered; if none matches, the loop ends and the empty string is
-            // returned.
+            // Every dictionary whose isitemid entry equals the flag is rendered and appended in
+            // list order; if none matches, the empty string is returned.
             PyObject next = object.__finditem__(i);
             if (next == null) {
                 frame.setline(1394);
@@ -5893,18 +5902,17 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // Python equality makes 1 and True, and 0 and False, equal, so either form of the flag
             // in the dictionary matches.
             if (frame.getlocal(2)._eq(frame.getlocal(4).__getitem__(frame.getglobal("Constants").__getattr__("isitemid"))).__nonzero__()) {
-                break;
+                frame.setline(1390);
+                // dictionaries carrying a pointer label become pointer elements
+                if (frame.getlocal(4).invoke("has_key", frame.getglobal("Constants").__getattr__("ptrlabel")).__nonzero__()) {
+                    frame.setline(1391);
+                    frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(0).invoke("_constructPointerElementFromDict", frame.getlocal(4), frame.getlocal(3))));
+                } else {
+                    frame.setline(1393);
+                    frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(0).invoke("_constructPropertyElementFromDict", frame.getlocal(4), frame.getlocal(3))));
+                }
             }
             i++;
-        }
-        frame.setline(1390);
-        // dictionaries carrying a pointer label become pointer elements
-        if (frame.getlocal(4).invoke("has_key", frame.getglobal("Constants").__getattr__("ptrlabel")).__nonzero__()) {
-            frame.setline(1391);
-            return frame.getlocal(0).invoke("_constructPointerElementFromDict", frame.getlocal(4), frame.getlocal(3));
-        } else {
-            frame.setline(1393);
-            return frame.getlocal(0).invoke("_constructPropertyElementFromDict", frame.getlocal(4), frame.getlocal(3));
         }
     }
 
@@ -6117,9 +6125,10 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1439);
                                 PyObject object3 = frame.getlocal(0).__getattr__("_xdPtdObjectIDList");
                                 int i1 = 0;
-                                // Linear search of the IDs already expanded; on a match
-                                // _writePKProperties is called with the property, the pointed
-                                // object and the item, the flag is set to 1 and the search stops.
+                                // Linear search of the IDs already expanded; on a match the text
+                                // from _constructPKProperties for the property, the pointed object
+                                // and the item is appended, the flag is set to 1 and the search
+                                // stops.
                                 while (true) {
                                     frame.setline(1439);
                                     PyObject object4 = object3.__finditem__(i1);
@@ -6138,7 +6147,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                                     objects[0] = frame.getlocal(4);
                                     objects[1] = frame.getlocal(5);
                                     objects[2] = frame.getlocal(1);
-                                    object5.__getattr__("_writePKProperties").__call__(objects);
+                                    frame.setlocal(10, frame.getlocal(10)._add(object5.__getattr__("_constructPKProperties").__call__(objects)));
                                     frame.setline(1442);
                                     frame.setlocal(8, _6);
                                     o = null;
