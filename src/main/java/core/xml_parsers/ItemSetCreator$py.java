@@ -460,9 +460,10 @@ public class ItemSetCreator$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("_logFileName", value4);
 
         frame.setline(51);
-        // batchSize starts at DEFAULT_BATCH_SIZE (300). _commitItems reads this attribute on each
-        // call, so assigning it on the instance changes the batch size.
-        PyObject value5 = DEFAULT_BATCH_SIZE;
+        // batchSize starts at the batchSize argument, DEFAULT_BATCH_SIZE (300) when omitted.
+        // _commitItems reads this attribute on each call, so assigning it on the instance changes
+        // the batch size.
+        PyObject value5 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("batchSize", value5);
 
         frame.setline(52);
@@ -872,7 +873,17 @@ public class ItemSetCreator$py extends PyFunctionTable implements PyRunnable {
                 setCommitMode.__call__(args14);
 
                 frame.setline(123);
-                PyObject itemStatus = frame.getlocal(0).invoke("_commitItems", frame.getlocal(2));
+                PyObject itemStatus;
+                try {
+                    itemStatus = frame.getlocal(0).invoke("_commitItems", frame.getlocal(2));
+                } catch (RuntimeException e) {
+                    try {
+                        frame.getlocal(0).__getattr__("_xdConnection").invoke("rollback", new PyObject[0]);
+                    } finally {
+                        frame.getlocal(0).__getattr__("_xdConnection").invoke("setCommitMode", frame.getlocal(4));
+                    }
+                    throw e;
+                }
 
                 // A nonzero foundErrors undoes every item of this run, including the ones whose
                 // edit succeeded.
