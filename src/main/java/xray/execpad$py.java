@@ -1152,6 +1152,7 @@ public class execpad$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(7, imp.importFrom("javax.swing", new String[]{"JFrame"}, frame)[0]);
         frame.setline(384);
         frame.setlocal(6, frame.getlocal(7).__call__(_37));
+        frame.getlocal(6).__getattr__("setDefaultCloseOperation").__call__(frame.getlocal(7).__getattr__("DISPOSE_ON_CLOSE"));
         frame.setline(385);
         frame.getlocal(6).__getattr__("getContentPane").__call__().__getattr__("add").__call__(frame.getlocal(0).__getattr__("outTextPanel"));
         frame.setline(386);
