@@ -1217,7 +1217,9 @@ public class fieldseditor$py extends PyFunctionTable implements PyRunnable {
                 result = frame.getlocal(0).invoke("refresh");
                 result = null;
                 frame.setline(210);
-                result = frame.getlocal(0).invoke("setSelectedRowIndex", frame.getlocal(1));
+                if (frame.getlocal(1)._isnot(frame.getglobal("None")).__nonzero__()) {
+                    result = frame.getlocal(0).invoke("setSelectedRowIndex", frame.getlocal(1));
+                }
                 return Py.None;
             }
         }
