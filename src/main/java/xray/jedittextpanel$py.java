@@ -415,9 +415,9 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Shift-TAB handler. Beeps on a read-only area. With no selection it moves the caret back four
-     * places without deleting anything. Otherwise it removes up to four leading spaces from each
-     * line of the expanded selection.
+     * Shift-TAB handler. Beeps on a read-only area. With no selection it moves the caret back up to
+     * four places, not past the start, without deleting anything. Otherwise it removes up to four
+     * leading spaces from each line of the expanded selection.
      */
     public PyObject actionPerformed$4(PyFrame frame) {
         frame.setline(57);
@@ -445,7 +445,8 @@ public class jedittextpanel$py extends PyFunctionTable implements PyRunnable {
             object = frame.getlocal(3)._eq(frame.getlocal(8));
             if (object.__nonzero__()) {
                 frame.setline(66);
-                frame.getlocal(2).invoke("setCaretPosition", frame.getlocal(3)._sub(FOUR));
+                frame.getlocal(2).invoke("setCaretPosition",
+                                         frame.getglobal("max").__call__(frame.getlocal(3)._sub(FOUR), ZERO));
                 frame.setline(67);
             } else {
                 frame.setline(68);
