@@ -55,8 +55,6 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
 
     static final PyString INIT_PY_FILE = Py.newString("__init__.py");
 
-    static final PyInteger THREE = Py.newInteger(3);
-
     static final PyString DOC = Py.newString("_public_");
 
     static final PyString DUMMY_NAME = Py.newString("dummy");
@@ -867,7 +865,7 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
     /**
      * The filesystem path is built recursively, from the node up through its parents. Each step
      * joins the node's object in front of the path collected so far. The recursion ends at a
-     * missing node or at a node whose object equals rootLabel. The empty default for
+     * missing node or at a node whose label equals rootLabel. The empty default for
      * childPathString makes the first join add a trailing separator. A path node "/lib" with child
      * "xml" gives "/lib/xml/".
      */
@@ -888,7 +886,7 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, value);
             value = null;
             frame.setline(182);
-            PyObject current = frame.getlocal(4);
+            PyObject current = frame.getlocal(7).invoke("getLabel");
             PyObject isRoot = current._eq(frame.getlocal(0).__getattr__("rootLabel"));
             current = null;
             if (isRoot.__nonzero__()) {
@@ -939,7 +937,7 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
         // whose packages and modules are listed.
         if (isRoot.__nonzero__()) {
             frame.setline(194);
-            current = frame.getglobal("sys").__getattr__("path");
+            current = frame.getglobal("list").__call__(frame.getglobal("sys").__getattr__("path"));
             frame.setlocal(12, current);
             current = null;
             frame.setline(195);
@@ -1194,8 +1192,8 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(248);
-            // the last three characters of the file name are taken as its extension
-            check = frame.getlocal(2).__getslice__(THREE.__neg__(), (PyObject)null, (PyObject)null);
+            // the part of the file name from its last dot is taken as its extension
+            check = frame.getglobal("os").__getattr__("path").invoke("splitext", frame.getlocal(2)).__getitem__(ONE);
             frame.setlocal(3, check);
             check = null;
             frame.setline(249);
@@ -1224,7 +1222,10 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(8, check);
                 check = null;
                 frame.setline(255);
-                frame.getlocal(4).invoke("append", frame.getlocal(8));
+                // a module present as both source and compiled file is listed once
+                if (frame.getlocal(8)._notin(frame.getlocal(4)).__nonzero__()) {
+                    frame.getlocal(4).invoke("append", frame.getlocal(8));
+                }
             }
         }
     }
