@@ -222,6 +222,7 @@ public class stdinpad$py extends PyFunctionTable implements PyRunnable {
             PyObject jframe = frame.getlocal(8).__call__(frame.getlocal(14));
             frame.setlocal(6, jframe);
             jframe = null;
+            frame.getlocal(6).invoke("setDefaultCloseOperation", frame.getlocal(8).__getattr__("DISPOSE_ON_CLOSE"));
             frame.setline(39);
             PyObject[] __bases__ = new PyObject[]{frame.getglobal("WindowAdapter")};
             // The listener class is built anew on each launch. Its windowClosing calls close on
