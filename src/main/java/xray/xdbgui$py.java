@@ -961,6 +961,9 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
         PyObject a = frame.getlocal(0).__getattr__("outTextPanel").invoke(
             "getJText").invoke("getSelectedText");
         frame.setlocal(2, a);
+        if (frame.getlocal(2).__not__().__nonzero__()) {
+            return Py.None;
+        }
         frame.setline(217);
         a = frame.getlocal(2).invoke("strip");
         frame.setlocal(2, a);
