@@ -213,6 +213,17 @@ class ExportTest
   }
 
   @Test
+  void dtdParserKeepsTheDeclarationsBeforeCommentsAndAfterEntities()
+  {
+    py.exec(String.join("\n",
+        "from core.xml_generators.DTDParser import DTDParser",
+        "write(os.path.join(tmp, 'e.dtd'), '<!ENTITY % a \"(#PCDATA)\" ><!ENTITY % b \"CDATA\" >\\n'",
+        "    '<!ELEMENT x %a; ><!-- x -->\\n<!ATTLIST x y %b; #IMPLIED >\\n')",
+        "dtd = DTDParser('\\n').readDTD(os.path.join(tmp, 'e.dtd'))"));
+    assertEquals("<!ELEMENT x (#PCDATA) >\n<!ATTLIST x y CDATA #IMPLIED >", py.eval("dtd").toString());
+  }
+
+  @Test
   void printsTheItemsOnPages()
   {
     py.exec(String.join("\n",
