@@ -120,6 +120,30 @@ class XrayTest
   }
 
   @Test
+  void closedPadWindowsAreDisposedAndWatchWithoutSelectionDoesNothing()
+  {
+    py.exec(String.join("\n",
+        "from java.awt.event import ActionEvent, WindowEvent",
+        "from javax.swing import SwingUtilities",
+        "from com.i2.ds.core.common.worker import BlockingEventQueue",
+        "from xray import execpad, stdinpad, xdbgui",
+        "if not BlockingEventQueue.theQueue:",
+        "    BlockingEventQueue()",
+        "def close(f):",
+        "    f.dispatchEvent(WindowEvent(f, WindowEvent.WINDOW_CLOSING))",
+        "    return f.isDisplayable()",
+        "pad = execpad.ExecPad()",
+        "pad.handleDetachOutTextButton(None)",
+        "left = [close(SwingUtilities.getWindowAncestor(pad.outTextPanel))]",
+        "gui = stdinpad.launch(classObj=xdbgui.XdbGui)",
+        "left.append(close(gui.findFrame()))",
+        "watch = gui.outTextPanel.getJTextPopupMenu().getComponent(4)",
+        "gui.handleWatchButton(ActionEvent(watch, 0, watch.getActionCommand()))"));
+    assertEquals("[0, 0]", py.eval("str(left)").toString());
+    assertEquals("Watch", py.eval("watch.getText()").toString());
+  }
+
+  @Test
   void sourceOfAnObjectWithoutSourceFileFallsBackWithoutError()
   {
     py.exec(String.join("\n",
