@@ -3,8 +3,13 @@ package pnptest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.python.util.PythonInterpreter;
 
 /**
@@ -160,5 +165,31 @@ class XrayTest
     assertEquals("IOError", py.eval("error").toString());
     assertEquals("PyClassProbe", py.eval("kind").toString());
     assertEquals("['Sample']", py.eval("bases").toString());
+  }
+
+  @Test
+  void moduleBrowserListsCompiledModulesOnceAndKeepsTheSysPathOrder(@TempDir Path dir) throws IOException
+  {
+    for (String name : new String[] {"compiled.pyc", "both.py", "both.pyc"}) {
+      Files.createFile(dir.resolve(name));
+    }
+    py.set("moduleDir", dir.toString());
+    py.exec(String.join("\n",
+        "from javax.swing.tree import TreePath",
+        "from xray import modulebrowser",
+        "sys.path.insert(0, moduleDir)",
+        "before = sys.path[:]",
+        "browser = modulebrowser.ModuleBrowser()",
+        "tree = browser.displayComponent.getJTree()",
+        "root = browser.displayComponent.getRootTreeNode()",
+        "tree.expandPath(TreePath(root.getPath()))",
+        "unchanged = sys.path == before",
+        "sys.path.remove(moduleDir)",
+        "node = [n for n in root.children() if n.getUserObject().getObject() == moduleDir][0]",
+        "tree.expandPath(TreePath(node.getPath()))",
+        "modules = [n.getUserObject().getObject() for n in node.children()]",
+        "modules.sort()"));
+    assertTrue(py.eval("unchanged").__nonzero__(), py.eval("str(sys.path)").toString());
+    assertEquals("['both', 'compiled']", py.eval("str(modules)").toString());
   }
 }
