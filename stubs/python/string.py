@@ -29,8 +29,8 @@ def strip(s):
     return s.strip()
 
 
-def replace(s, old, new):
-    return s.replace(old, new)
+def replace(s, old, new, maxreplace=-1):
+    return s.replace(old, new, maxreplace)
 
 
 def upper(s):
