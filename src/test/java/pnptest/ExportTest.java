@@ -203,6 +203,60 @@ class ExportTest
   }
 
   @Test
+  void anXmlImportWithRollbackOnThatFailsLeavesNoItemPending()
+  {
+    py.exec(String.join("\n",
+        "from core.common.XPExportOptions import m_export_options",
+        "from core.xml_generators import xpdataitemset",
+        "from core.xml_parsers.Constants import Constants",
+        "from com.i2.explore.xdapi import XDAutoCommitModeENC",
+        "xputil.invokeAndWait = lambda f, pargs=[], **k: apply(f, pargs)",
+        "x = xpdataitemset.XPDataItemSet(os.path.join(tmp, 'r.xml'), conn, m_export_options.copy())",
+        "x.displayProgressDialog(0)",
+        "x.writeCompleteFile(items())",
+        "xml = read(os.path.join(tmp, 'r.xml'))",
+        "write(os.path.join(tmp, 'r.xml'), xml[:xml.index('</ItemInsert>') + 13].replace('>MIC<', '>T18<').replace('Micron Technology', 'Test Eighteen') + xml[xml.index('</ItemSet>'):])",
+        "importOptions = {Constants.filename: os.path.join(tmp, 'r.xml'), Constants.rollback: 1}",
+        "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'missing', 'log.txt')).parse()",
+        "s = items()",
+        "pending = [row for row in range(s.getNumberOfRows()) if value(s, row, 'MFR_CODE') == 'T18']",
+        "conn.setAutoCommitMode(XDAutoCommitModeENC.AUTO)",
+        "delete('T18')"));
+    assertEquals("[]", py.eval("pending").toString(), py.eval("str(messages)").toString());
+  }
+
+  @Test
+  void confirmDialogLogsTheMessageOnOkOnly()
+  {
+    py.exec(String.join("\n",
+        "from core.wizard.XLConfirmChangesDlg import XLConfirmChangesDlg",
+        "from javax.swing import Timer",
+        "dlg = XLConfirmChangesDlg(None)",
+        "logged = []",
+        "for button in (dlg.okBtn, dlg.cancelBtn):",
+        "    timer = Timer(200, None, actionPerformed=lambda e, button=button: button.doClick())",
+        "    timer.setRepeats(0); timer.start()",
+        "    path = os.path.join(tmp, button.getText() + '.log')",
+        "    dlg.show('Changes', logfile=path)",
+        "    logged.append(File(path).exists())"));
+    assertEquals("[1, 0]", py.eval("logged").toString());
+  }
+
+  @Test
+  void valueSelectorFindWithEmptyTextOnAnEmptyTableSelectsNothing()
+  {
+    py.exec(String.join("\n",
+        "from core.wizard import XLValuesSelector",
+        "xputil.applyOnThread = lambda f, pargs=(), **k: apply(f, pargs)",
+        "s = mfr.getDefaultXDForm().getXDItemSet()",
+        "s.getXDForm().getXDFormPropertyByDBName('MFR_CODE').setStringValue('NONE')",
+        "selector = XLValuesSelector.XLValuesSelector()",
+        "selector.setXDItemSetAndProperty(s, s.getXDForm().getXDFormPropertyByDBName('MFR_NAME'), 2)",
+        "selector.findText('')"));
+    assertEquals(-1, py.eval("selector.valuesTable.getSelectedRow()").__tojava__(Integer.class));
+  }
+
+  @Test
   void dtdScanStepsOverElementDeclarations()
   {
     assertTimeoutPreemptively(Duration.ofSeconds(30), () -> py.exec(String.join("\n",
