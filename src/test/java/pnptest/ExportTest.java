@@ -257,6 +257,24 @@ class ExportTest
   }
 
   @Test
+  void objectIdXmlExportOfAClassWithSubclassesClosesEveryItem()
+  {
+    py.exec(String.join("\n",
+        "from core.common.XPExportOptions import m_export_options",
+        "from core.xml_generators import xpdataitemset",
+        "options = m_export_options.copy()",
+        "options[commonStrings.ExpObjId] = 1",
+        "x = xpdataitemset.XPDataItemSet(os.path.join(tmp, 'ids.xml'), conn, options)",
+        "x.displayProgressDialog(0)",
+        "memory = conn.getXDClassByName('Memory').getPreferredXDForm(XDPreferredFormTypeENC.SEARCHRESULT).getXDItemSet()",
+        "memory.executeQuery()",
+        "x.writeCompleteFile(memory)",
+        "xml = read(os.path.join(tmp, 'ids.xml'))"));
+    assertTrue(py.eval("xml.count('<ExploreObjectID>') > 1").__nonzero__());
+    assertEquals(py.eval("[xml.count('<ItemInsert>')] * 2").toString(), py.eval("[xml.count('</ItemID>'), xml.count('</ItemInsert>')]").toString());
+  }
+
+  @Test
   void dtdScanStepsOverElementDeclarations()
   {
     assertTimeoutPreemptively(Duration.ofSeconds(30), () -> py.exec(String.join("\n",
