@@ -209,7 +209,6 @@ class ExportTest
         "from core.common.XPExportOptions import m_export_options",
         "from core.xml_generators import xpdataitemset",
         "from core.xml_parsers.Constants import Constants",
-        "from com.i2.explore.xdapi import XDAutoCommitModeENC",
         "xputil.invokeAndWait = lambda f, pargs=[], **k: apply(f, pargs)",
         "x = xpdataitemset.XPDataItemSet(os.path.join(tmp, 'r.xml'), conn, m_export_options.copy())",
         "x.displayProgressDialog(0)",
@@ -220,7 +219,6 @@ class ExportTest
         "XPDataItemSetParser.XPDataItemSetParser(importOptions, conn, os.path.join(tmp, 'err.txt'), os.path.join(tmp, 'missing', 'log.txt')).parse()",
         "s = items()",
         "pending = [row for row in range(s.getNumberOfRows()) if value(s, row, 'MFR_CODE') == 'T18']",
-        "conn.setAutoCommitMode(XDAutoCommitModeENC.AUTO)",
         "delete('T18')"));
     assertEquals("[]", py.eval("pending").toString(), py.eval("str(messages)").toString());
   }

@@ -24,7 +24,6 @@ public class XDConnection {
     private XDUser user;
     private boolean connected = true;
     private XDCommitModeENC commitMode = XDCommitModeENC.AUTO;
-    private XDAutoCommitModeENC autoCommitMode = XDAutoCommitModeENC.AUTO;
 
     XDConnection(XDData data, XDConfigEntry entry) {
         this.data = data; this.entry = entry;
@@ -365,10 +364,11 @@ public class XDConnection {
     public void setCommitMode(XDAutoCommitModeENC m) { setAutoCommitMode(m); }
     public XDCommitModeENC getCommitMode() { return commitMode; }
     public XDCommitModeENC getCommitMode(Object ignored) { return commitMode; }
-    public void setAutoCommitMode(XDAutoCommitModeENC m) { autoCommitMode = m; }
-    public XDAutoCommitModeENC getAutoCommitMode() { return autoCommitMode; }
-    /** Commits when neither mode is manual. */
-    void autoCommit() { if (commitMode == XDCommitModeENC.AUTO && autoCommitMode == XDAutoCommitModeENC.AUTO) commit(); }
+    /** The newer name of the same mode: both setters and getters read and write the one setting. */
+    public void setAutoCommitMode(XDAutoCommitModeENC m) { commitMode = m == XDAutoCommitModeENC.AUTO ? XDCommitModeENC.AUTO : XDCommitModeENC.MANUAL; }
+    public XDAutoCommitModeENC getAutoCommitMode() { return commitMode == XDCommitModeENC.AUTO ? XDAutoCommitModeENC.AUTO : XDAutoCommitModeENC.MANUAL; }
+    /** Commits unless the mode is manual. */
+    void autoCommit() { if (commitMode == XDCommitModeENC.AUTO) commit(); }
     /** Hands this connection's changes since it last met the server to the server, then takes the others' back. */
     public synchronized void commit() {
         synchronized (data) {
