@@ -42,7 +42,7 @@ public class XLHWrapLayout extends FlowLayout {
         // Before the container has a size, the width here is zero or negative, so every visible
         // component ends up on a row of its own.
         Dimension size = target.getSize();
-        int allowableHeight = size.width - all.left - all.right;
+        int allowableWidth = size.width - all.left - all.right;
         int totalWidth = 0;
         int totalHeight = all.top + all.bottom;
         int maxHeight = 0;
@@ -61,7 +61,7 @@ public class XLHWrapLayout extends FlowLayout {
 
                 int candidateWidth = totalWidth + d.width;
 
-                if (totalWidth > 0 && candidateWidth > allowableHeight) {
+                if (totalWidth > 0 && candidateWidth > allowableWidth) {
 
                     totalHeight = totalHeight + maxHeight + vgap;
                     maxHeight = d.height;
@@ -73,7 +73,7 @@ public class XLHWrapLayout extends FlowLayout {
                     totalWidth = candidateWidth + gap;
 
                     // Closes the row when the trailing gap alone exceeds the width.
-                    if (totalWidth > allowableHeight) {
+                    if (totalWidth > allowableWidth) {
                         totalHeight = totalHeight + maxHeight + vgap;
                         maxHeight = 0;
                         totalWidth = 0;
