@@ -64,24 +64,24 @@ public class XJUtil {
     }
 
     Container container = (Container)component;
-    Component[] reports = null;
+    Component[] children = null;
 
     // A menu's items are not its child components, so they are fetched with getMenuComponents.
     if (container instanceof JMenu)
     {
-      reports = ((JMenu)container).getMenuComponents();
+      children = ((JMenu)container).getMenuComponents();
     }
     else
     {
-      reports = container.getComponents();
+      children = container.getComponents();
     }
 
-    if ( reports == null )
+    if ( children == null )
     {
       return null;
     }
 
-    for (int i=0; i<reports.length; i++)
+    for (int i=0; i<children.length; i++)
     {
       if ( (compName.equals(component.getName())) )
       {
@@ -89,9 +89,9 @@ public class XJUtil {
       }
     }
 
-    for (int i=0; i<reports.length; i++)
+    for (int i=0; i<children.length; i++)
     {
-      Component target = getComponent( reports[i], compName);
+      Component target = getComponent( children[i], compName);
       if ( target != null )
         return target;
     }
