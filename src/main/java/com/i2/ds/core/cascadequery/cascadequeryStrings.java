@@ -10,13 +10,13 @@ public class cascadequeryStrings {
 
   public static String getString(String sKey) {
     // Read on every call, so setting or clearing the property takes effect without reloading.
-    String markForms = System.getProperty( "PROPERTIES_STRING_MARKER" );
+    String marker = System.getProperty( "PROPERTIES_STRING_MARKER" );
 
-    if ( markForms == null ) {
+    if ( marker == null ) {
       return rb.getString(sKey);
     }
     else {
-      return rb.getString(sKey) + markForms;
+      return rb.getString(sKey) + marker;
     }
   }
 }
