@@ -109,9 +109,9 @@ public class BlockingEventQueue extends EventQueue {
 			return false; 
 		} catch (InterruptedException ie) { 
 			return false; 
-		} catch (Throwable death) {
+		} catch (Throwable t) {
 			System.err.println("Exception occurred during event dispatching:");
-			death.printStackTrace();
+			t.printStackTrace();
 			return true; 
 		} 
 	}
