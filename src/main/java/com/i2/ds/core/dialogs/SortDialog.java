@@ -729,21 +729,21 @@ public class SortDialog extends javax.swing.JDialog {
         isModified = true;
     }
 
-    public ImageIcon getIcon(String paramString)
+    public ImageIcon getIcon(String name)
     {
         // The XLImages class is loaded on first use and cached in a static field. Icon names are
         // resolved relative to that class. A missing image yields null, so the button shows no
         // icon.
-        Class localClass1 = xlImagesClass;
-        if(localClass1 == null)
+        Class imagesClass = xlImagesClass;
+        if(imagesClass == null)
         {
-            localClass1 = xlImagesClass = loadClass("com.i2.ds.core.sharedimages.XLImages");
+            imagesClass = xlImagesClass = loadClass("com.i2.ds.core.sharedimages.XLImages");
         }
-        URL localObject4 = localClass1.getResource(paramString);
-        if(localObject4 == null) {
+        URL url = imagesClass.getResource(name);
+        if(url == null) {
             return null;
         }
-        ImageIcon localImageIcon = new ImageIcon(localObject4); 
+        ImageIcon localImageIcon = new ImageIcon(url); 
         return localImageIcon;
     }
 
