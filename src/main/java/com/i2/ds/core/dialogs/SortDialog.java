@@ -743,8 +743,7 @@ public class SortDialog extends javax.swing.JDialog {
         if(url == null) {
             return null;
         }
-        ImageIcon localImageIcon = new ImageIcon(url); 
-        return localImageIcon;
+        return new ImageIcon(url);
     }
 
     void jPropertyList_mouseClicked(MouseEvent e)
