@@ -32,9 +32,7 @@ public class comparisonStrings
     }
     else
     {
-      String str = rb.getString(key);
-      String retval = str + marker;
-      return retval;
+      return rb.getString(key) + marker;
     }
   }
 }

@@ -55,9 +55,7 @@ public class TimeTextField extends JTextField{
 	 */
 	public void setValue(int newValue) { 
 		if ((newValue >= 0) && (newValue <= 9)) {
-			int zeroINT = 0;
-			String zeroSTR = "";
-			setText(integerFormatter.format(zeroINT) + integerFormatter.format(newValue));
+			setText(integerFormatter.format(0) + integerFormatter.format(newValue));
 		} else {
 			setText(integerFormatter.format(newValue));
 		}
