@@ -87,8 +87,8 @@ public class XLTableSorter {
 	 * return 0.
 	 */
 	public int compare(Number o1, Number o2) {
-		double n1 = ((Number)o1).doubleValue();
-		double n2 = ((Number)o2).doubleValue();
+		double n1 = o1.doubleValue();
+		double n2 = o2.doubleValue();
 		if (n1 < n2) {
 			return -1;
 		} else if (n1 > n2) {
@@ -99,8 +99,8 @@ public class XLTableSorter {
 	}
 
 	public int compare(Date d1, Date d2) {
-		long n1 = ((Date)d1).getTime();
-		long n2 = ((Date)d2).getTime();
+		long n1 = d1.getTime();
+		long n2 = d2.getTime();
 		if (n1 < n2) {
 			return -1;
 		} else if (n1 > n2) {
@@ -114,8 +114,8 @@ public class XLTableSorter {
 	 * false orders before true.
 	 */
 	public int compare(Boolean o1, Boolean o2) {
-		boolean b1 = ((Boolean)o1).booleanValue();
-		boolean b2 = ((Boolean)o2).booleanValue();
+		boolean b1 = o1.booleanValue();
+		boolean b2 = o2.booleanValue();
 		if (b1 == b2) {
 			return 0;
 		} else if (b1) {
