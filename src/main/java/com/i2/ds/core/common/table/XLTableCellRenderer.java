@@ -70,14 +70,14 @@ public class XLTableCellRenderer extends DefaultTableCellRenderer {
 	private JTextAreaEx textArea = new JTextAreaEx();
 	private JComboBox comboBox = new JComboBox();
 
-	private Color unselectedBG = (Color) UIManager.getColor("Table.background");
-	private Color unselectedFG = (Color) UIManager.getColor("Table.foreground");
-	private Color selectedBG = (Color) UIManager.getColor("Table.selectionBackground");
-	private Color selectedFG = (Color) UIManager.getColor("Table.selectionForeground");
+	private Color unselectedBG = UIManager.getColor("Table.background");
+	private Color unselectedFG = UIManager.getColor("Table.foreground");
+	private Color selectedBG = UIManager.getColor("Table.selectionBackground");
+	private Color selectedFG = UIManager.getColor("Table.selectionForeground");
 	private Color urlFG = Color.blue;
-	private Font textFont = (Font)UIManager.getFont("Table.font");
+	private Font textFont = UIManager.getFont("Table.font");
 
-	private Border focusCellBorder = (Border) UIManager.getBorder("Table.focusCellHighlightBorder");
+	private Border focusCellBorder = UIManager.getBorder("Table.focusCellHighlightBorder");
 
 	private ImageIcon imageLoadFailedIcon = new ImageIcon(XLTableCellRenderer.class.getResource("imageLoadFailed.gif"));
 
@@ -242,7 +242,7 @@ public class XLTableCellRenderer extends DefaultTableCellRenderer {
 	protected JComponent _getCompForClass(Object value, int c, JTable table, boolean isSelected, boolean hasFocus, int row, int column) {
 		JComponent comp;
 		if (c == XLTableModelInterface.CLASS_IMAGEICON) {
-			comp = (JComponent)_getImageIconRenderer(value, table, row, column);
+			comp = _getImageIconRenderer(value, table, row, column);
 		} else if (c == XLTableModelInterface.CLASS_URL) {
 			comp = _getURLRenderer(value);
 		} else if (c == XLTableModelInterface.CLASS_PASSWORD) {
@@ -250,7 +250,7 @@ public class XLTableCellRenderer extends DefaultTableCellRenderer {
 		} else if (c == XLTableModelInterface.CLASS_HTML) {
 			comp = _getHTMLRenderer(value);
 		} else {
-			comp = (JComponent)_getDefaultRenderer(value, table, row, column);
+			comp = _getDefaultRenderer(value, table, row, column);
 			if (hasFocus && showFocusCellBorder) {
 				comp.setBorder(focusCellBorder);
 			} else {
