@@ -24,7 +24,7 @@ public class comparisonStrings
     String marker;
     // If this system property is set, its value is appended to every string; with a marker "#",
     // "Save" becomes "Save#". An unknown key throws MissingResourceException either way.
-    marker = (String) System.getProperty("PROPERTIES_STRING_MARKER");
+    marker = System.getProperty("PROPERTIES_STRING_MARKER");
 
     if (marker == null)
     {

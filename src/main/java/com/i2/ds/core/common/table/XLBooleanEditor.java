@@ -64,7 +64,7 @@ public class XLBooleanEditor extends DefaultCellEditor {
                                                 boolean isSelected,
                                                 int r, int c) {
       setValue(value);
-      return (JComboBox)editorComponent;
+      return editorComponent;
    }
    
    

@@ -198,7 +198,7 @@ public abstract class TaskEx extends Task {
 			//Disable the cancel button after a user presses it
 			i2CancelButton cancelButton = (i2CancelButton) XJUtil.getComponent(
 					JOptionPane.getRootFrame(), "cancelButton");
-			((JButton) cancelButton).setEnabled(false);
+			cancelButton.setEnabled(false);
 
 			// cancelTask runs on its own thread, so this method returns without waiting for it.
 			new Thread(cancelTask).start();
