@@ -13,15 +13,15 @@ public class olapStrings
     public static String getString(String key)
     {
         // Optional marker appended to every looked-up string
-        String pseudonymSyntax = System.getProperty("PROPERTIES_STRING_MARKER");
+        String marker = System.getProperty("PROPERTIES_STRING_MARKER");
 
         // Without the property the string is returned unchanged; an absent key throws
         // MissingResourceException either way.
-        if (pseudonymSyntax == null) {
+        if (marker == null) {
             String pseudKey = rb.getString(key);
             return pseudKey;
         }
 
-        return rb.getString(key) + pseudonymSyntax;
+        return rb.getString(key) + marker;
     }
 }
