@@ -18,8 +18,7 @@ public class olapStrings
         // Without the property the string is returned unchanged; an absent key throws
         // MissingResourceException either way.
         if (marker == null) {
-            String pseudKey = rb.getString(key);
-            return pseudKey;
+            return rb.getString(key);
         }
 
         return rb.getString(key) + marker;
