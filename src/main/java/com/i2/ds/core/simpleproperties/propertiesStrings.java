@@ -6,10 +6,10 @@ public class propertiesStrings{
     public static ResourceBundle rb = ResourceBundle.getBundle("com.i2.ds.core.simpleproperties.propertiesStringsBundle");
     public static String getString(String key){
         // If PROPERTIES_STRING_MARKER is set, it is appended, e.g. "#" turns "Name" into "Name#".
-        String keyText = System.getProperty("PROPERTIES_STRING_MARKER");
-        if(keyText == null)
+        String marker = System.getProperty("PROPERTIES_STRING_MARKER");
+        if(marker == null)
             return rb.getString(key);
         else
-            return new StringBuffer().append(rb.getString(key)).append(keyText).toString();
+            return new StringBuffer().append(rb.getString(key)).append(marker).toString();
     }
 }
