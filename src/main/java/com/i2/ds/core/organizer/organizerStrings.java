@@ -9,8 +9,8 @@ public class organizerStrings {
     // strings come back unchanged.
     String BIPSuffixStr = System.getProperty("PROPERTIES_STRING_MARKER");
     if (BIPSuffixStr == null) //normal case, just return the string as-is
-    	return (String)rb.getString(key);
+    	return rb.getString(key);
     else //append the marker property to the string
-	    return (String)rb.getString(key)+BIPSuffixStr;
+	    return rb.getString(key)+BIPSuffixStr;
   }
 }
