@@ -91,7 +91,7 @@ public class GroupEditModel extends DefaultTableModel {
     }
 
     public XDItem getXDItem(int itemIndex){
-        return (XDItem)(xditems[itemIndex]);
+        return xditems[itemIndex];
     }
 
     public XDDataTypeENC getDataType(int prop){
@@ -283,7 +283,7 @@ public class GroupEditModel extends DefaultTableModel {
             if (allColumns) {
                 // With allColumns the unit is set once on the item set and the whole table is
                 // refreshed.
-                xdis.setColumnXDUOM((XDFormProperty)props[row], (XDUOM)anXDUOM);
+                xdis.setColumnXDUOM(props[row], anXDUOM);
                 uoms[row] = anXDUOM;
                 fireTableChanged(new TableModelEvent(this));
             }else{
@@ -291,8 +291,8 @@ public class GroupEditModel extends DefaultTableModel {
                         uoms[row] = anXDUOM;
                         // Otherwise each item keeps its string value, re-wrapped with the new
                         // unit, and one cell event is fired per column.
-                        String s = xditems[i].getXDValue((XDFormProperty)props[row]).getString();
-                        xditems[i].setXDValue((XDFormProperty)props[row], new XDValue(s, (XDUOM)anXDUOM));
+                        String s = xditems[i].getXDValue(props[row]).getString();
+                        xditems[i].setXDValue(props[row], new XDValue(s, anXDUOM));
                         fireTableChanged(new TableModelEvent(this, row, row, i));
                     }
             }
@@ -342,7 +342,7 @@ public class GroupEditModel extends DefaultTableModel {
                     // class database name match it; a pointer key is followed recursively.
                     for (int j = 0; j <= (props.length - 1); j++)
                         if((getPropDBNameKey(primaryKeyPointers[i],null)).equals((getPropDBNameKey(props[j],null))) && Objects.equals(primaryKeyPointers[i].getOwningXDClass().getDBName(), props[j].getOwningXDClass().getDBName()))
-                            xditems[colIndex].setXDValue((XDFormProperty)(props[j]), new XDValue());
+                            xditems[colIndex].setXDValue(props[j], new XDValue());
                 } else
                     clearPointer(primaryKeyPointers[i],colIndex);
         }
