@@ -109,8 +109,8 @@ public class XLNotes extends JPanel {
         }
         GridBagConstraints c = new GridBagConstraints(0, 0, 1, 1
             ,1,1, GridBagConstraints.WEST,GridBagConstraints.BOTH,new Insets(0,8,0,8), 0, 0);
-        classLabel.setFont((java.awt.Font)UIManager.getFont("i2GroupBox.font"));
-        itemInfoLabel.setFont((java.awt.Font)UIManager.getFont("i2GroupBox.font"));
+        classLabel.setFont(UIManager.getFont("i2GroupBox.font"));
+        itemInfoLabel.setFont(UIManager.getFont("i2GroupBox.font"));
         JPanel aPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         // Backgrounds are copied once here so the flow panels blend into the header. A later
         // change to the header background is not followed.
@@ -139,7 +139,7 @@ public class XLNotes extends JPanel {
         noteText.setBorder(null);
         // With both borders removed, the editor takes the scroll pane background so the text area
         // shows no visible edge.
-        noteText.setBackground((Color)UIManager.getColor("ScrollPane.background"));
+        noteText.setBackground(UIManager.getColor("ScrollPane.background"));
 
         textView.setViewportView(noteText);
 
@@ -159,10 +159,10 @@ public class XLNotes extends JPanel {
         viewNoteTypePanel.setLayout(new GridBagLayout());
         GridBagConstraints c = new GridBagConstraints(0, 0, 1, 1
             ,1,1, GridBagConstraints.WEST,GridBagConstraints.BOTH,new Insets(0,8,0,8), 0, 0);
-        noteTypeLabel.setFont((java.awt.Font)UIManager.getFont("i2GroupBox.font"));
-        noteTypeValue.setFont((java.awt.Font)UIManager.getFont("i2GroupBox.font"));
-        noteTitleLabel.setFont((java.awt.Font)UIManager.getFont("i2GroupBox.font"));
-        noteTitleValue.setFont((java.awt.Font)UIManager.getFont("i2GroupBox.font"));
+        noteTypeLabel.setFont(UIManager.getFont("i2GroupBox.font"));
+        noteTypeValue.setFont(UIManager.getFont("i2GroupBox.font"));
+        noteTitleLabel.setFont(UIManager.getFont("i2GroupBox.font"));
+        noteTitleValue.setFont(UIManager.getFont("i2GroupBox.font"));
 
         JPanel aPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         aPanel.setBackground(viewNoteTypePanel.getBackground());
