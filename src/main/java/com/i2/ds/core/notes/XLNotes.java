@@ -125,7 +125,6 @@ public class XLNotes extends JPanel {
         iPanel.add(itemInfoValue);
         c.gridx++;
         header.add(iPanel,c);
-        i2ContentPanel mainPanel = (i2ContentPanel)this.mainPanel;
         mainPanel.setCenterPanel(notesSplitPane);
         // Adding at TOP or BOTTOM replaces whatever component already sits there, so textView
         // leaves the split pane before textPanel takes its place.
