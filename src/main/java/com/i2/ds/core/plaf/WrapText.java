@@ -55,15 +55,15 @@ class WrapText extends JComponent {
        StringBuffer sb = new StringBuffer(testStr);
        // epos is within the text here because n+wt < strPadLen. A row that ends at whitespace is
        // not extended, and the next row then starts with that whitespace.
-       if (!(Character.isWhitespace(((String)value.toString()).charAt(epos)))) {
+       if (!(Character.isWhitespace(value.toString().charAt(epos)))) {
          // extend the line up to the next whitespace, comma, period or last character
          int j = 0;
          while (true) {
            // The row is extended up to the next whitespace, comma, period or last character. That
            // stopping character is left for the next row.
-           if ((Character.isWhitespace(((String)value.toString()).charAt(j+epos)))
-               || ((j+epos) == strPadLen-1) || ((String)value.toString()).charAt(j+epos) == ','
-               || ((String)value.toString()).charAt(j+epos) == '.'
+           if ((Character.isWhitespace(value.toString().charAt(j+epos)))
+               || ((j+epos) == strPadLen-1) || value.toString().charAt(j+epos) == ','
+               || value.toString().charAt(j+epos) == '.'
               ) {
              n = n + j;
              epos = epos + j;
