@@ -134,10 +134,10 @@ public class XPEditableHeader extends JTableHeader implements CellEditorListener
 		return false;
 	}
 
-	public Component prepareEditor(TableCellEditor editor, int row) {
-		Object value = ((XPEditableTableColumn)columnModel.getColumn(row)).getSearchValue();
+	public Component prepareEditor(TableCellEditor editor, int index) {
+		Object value = ((XPEditableTableColumn)columnModel.getColumn(index)).getSearchValue();
 		Component comp = editor.getTableCellEditorComponent(getTable(), value, true,
-				HEADER_ROW, row);
+				HEADER_ROW, index);
 		if (comp instanceof JComponent) {
 				((JComponent)comp).setNextFocusableComponent(this);
 		}
