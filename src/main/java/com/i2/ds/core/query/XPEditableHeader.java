@@ -53,12 +53,12 @@ public class XPEditableHeader extends JTableHeader implements CellEditorListener
 
 			/* Remove ourselves as the CellEditorListener */
 			if ((oldEditor != null) && (oldEditor instanceof TableCellEditor)) {
-					((TableCellEditor)oldEditor).removeCellEditorListener(this);
+					oldEditor.removeCellEditorListener(this);
 			}
 
 			/* Set up cell editor */
 			if ((cellEditor != null) && (cellEditor instanceof TableCellEditor)){
-					((TableCellEditor)cellEditor).addCellEditorListener(this);
+					cellEditor.addCellEditorListener(this);
 			}
 	}
 
