@@ -334,8 +334,8 @@ public class XPEditableTableColumn extends TableColumn
         XJTableModel tableModel = (XJTableModel)table.getModel();
         // The header value must be a String here, whereas the renderer accepts any object through
         // toString.
-        String encoding = (String)xco.getHeaderValue();
-        cellRenderer.setupPanel( encoding, 
+        String title = (String)xco.getHeaderValue();
+        cellRenderer.setupPanel( title, 
                                  xco.getSearchValue(),
                                  xco.getSortDirection(),
                                  xco.getPressed(),
