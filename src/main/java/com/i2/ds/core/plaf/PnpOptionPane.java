@@ -25,28 +25,28 @@ public class PnpOptionPane extends JOptionPane {
         super();
     }
     
-    public PnpOptionPane(Object object0) {
-        super(object0);
+    public PnpOptionPane(Object message) {
+        super(message);
     }
     
-    public PnpOptionPane(Object object0, int param1) {
-        super(object0, param1);
+    public PnpOptionPane(Object message, int messageType) {
+        super(message, messageType);
     }
     
-    public PnpOptionPane(Object object0, int param1, int param2) {
-        super(object0, param1, param2);
+    public PnpOptionPane(Object message, int messageType, int optionType) {
+        super(message, messageType, optionType);
     }
     
-    public PnpOptionPane(Object object0, int param1, int param2, Icon icon) {
-        super(object0, param1, param2, icon);
+    public PnpOptionPane(Object message, int messageType, int optionType, Icon icon) {
+        super(message, messageType, optionType, icon);
     }
     
-    public PnpOptionPane(Object object0, int param1, int param2, Icon icon, Object[] object1) {
-        super(object0, param1, param2, icon, object1);
+    public PnpOptionPane(Object message, int messageType, int optionType, Icon icon, Object[] options) {
+        super(message, messageType, optionType, icon, options);
     }
     
-    public PnpOptionPane(Object object0, int param1, int param2, Icon icon, Object[] object1, Object object2) {
-        super(object0, param1, param2, icon,object1,object2);
+    public PnpOptionPane(Object message, int messageType, int optionType, Icon icon, Object[] options, Object initialValue) {
+        super(message, messageType, optionType, icon,options,initialValue);
     }
     
     
