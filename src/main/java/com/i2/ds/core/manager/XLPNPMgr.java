@@ -179,14 +179,14 @@ public class XLPNPMgr extends PnpFrame{
         {
             owner = i2pnpframe;
         }
-        public boolean imageUpdate(Image image, int i, int j, int k, int l, int i1)
+        public boolean imageUpdate(Image image, int infoflags, int x, int y, int w, int h)
         {
             Icon icon = getIcon();
             Icon icon1 = getDisabledIcon();
             // Returning false tells the image source this observer wants no further updates for
             // other images.
             if (doesIconReferenceImage(icon, image) || doesIconReferenceImage(icon1, image)) {
-                return super.imageUpdate(image, i, j, k, l, i1);
+                return super.imageUpdate(image, infoflags, x, y, w, h);
             } else {
                 return false;
             }
