@@ -182,10 +182,10 @@ public class XLPNPMgr extends PnpFrame{
         public boolean imageUpdate(Image image, int infoflags, int x, int y, int w, int h)
         {
             Icon icon = getIcon();
-            Icon icon1 = getDisabledIcon();
+            Icon disabledIcon = getDisabledIcon();
             // Returning false tells the image source this observer wants no further updates for
             // other images.
-            if (doesIconReferenceImage(icon, image) || doesIconReferenceImage(icon1, image)) {
+            if (doesIconReferenceImage(icon, image) || doesIconReferenceImage(disabledIcon, image)) {
                 return super.imageUpdate(image, infoflags, x, y, w, h);
             } else {
                 return false;
@@ -197,10 +197,10 @@ public class XLPNPMgr extends PnpFrame{
      * image.
      */
     static boolean doesIconReferenceImage(Icon icon, Image image) {
-        Image image1 = null;
+        Image iconImage = null;
         if (icon != null && icon instanceof ImageIcon) {
-            image1 = ((ImageIcon)icon).getImage();
+            iconImage = ((ImageIcon)icon).getImage();
         }
-        return image1 == image;
+        return iconImage == image;
     }
 }
