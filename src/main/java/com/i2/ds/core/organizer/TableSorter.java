@@ -80,13 +80,13 @@ public class TableSorter
             Class type = model.getColumnClass(column);
             // Only classes whose direct superclass is Number match here, such as Integer or
             // Double.
-            if (type.getSuperclass() == (numberClass==null?(numberClass = class$("java.lang.Number")):numberClass))
+            if (type.getSuperclass() == (numberClass==null?(numberClass = loadClass("java.lang.Number")):numberClass))
                 return compare((Number)v1, (Number)v2);
-            else if (type == (stringClass==null?(stringClass = class$("java.lang.String")):stringClass))
+            else if (type == (stringClass==null?(stringClass = loadClass("java.lang.String")):stringClass))
                 return ((String)v1).compareTo((String)v2);
-            else if (type == (dateClass==null?(dateClass = class$("java.util.Date")):dateClass))
+            else if (type == (dateClass==null?(dateClass = loadClass("java.util.Date")):dateClass))
                 return compare((Date)v1, (Date)v2);
-            else if (type == (booleanClass==null?(booleanClass = class$("java.lang.Boolean")):booleanClass))
+            else if (type == (booleanClass==null?(booleanClass = loadClass("java.lang.Boolean")):booleanClass))
                 return compare((Boolean)v1, (Boolean)v2);
             else if (v1 instanceof Number && v2 instanceof Number)
                 return compare((Number)v1, (Number)v2);
@@ -135,7 +135,7 @@ public class TableSorter
             return -1;
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
