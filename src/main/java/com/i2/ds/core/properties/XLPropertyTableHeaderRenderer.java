@@ -135,7 +135,7 @@ public class XLPropertyTableHeaderRenderer extends i2DefaultTableCellEditorRende
     public Object getCellEditorValue()
     {
         // This is the label text set by the last setupPanel call on the editor.
-        return (Object)cellEditor.label.getText();
+        return cellEditor.label.getText();
     }
 
 
