@@ -121,8 +121,7 @@ public class GroupEditColumnHeaderRenderer implements TableCellRenderer {
     try {
       // An operation matching no branch, such as MOVE with copy_or_move other than 6 or 7, keeps
       // the icon from the last column painted.
-      XDItem cellValue = xdItems[col];
-      XDEditOperationENC editOp = cellValue.getEditOperation();
+      XDEditOperationENC editOp = xdItems[col].getEditOperation();
       
       // The fail icon depends only on a localized edit message being present. The click handler
       // instead checks for FAILED status.
