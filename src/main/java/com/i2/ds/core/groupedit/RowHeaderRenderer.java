@@ -365,11 +365,11 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
   }
 
   // checks whether column is primary key and required
-  private boolean isPrimaryKeyAndRequired(String index)
+  private boolean isPrimaryKeyAndRequired(String headerText)
   {
     // Every marker starts with "(", so none is a suffix of another. These endsWith checks never
     // match the same string.
-    if (index.endsWith("(PR)"))
+    if (headerText.endsWith("(PR)"))
     {
       return true;
     }
@@ -377,9 +377,9 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
   }
 
   // checks whether column is primary key and recommended
-  private boolean isPrimaryKeyAndRecommended(String index)
+  private boolean isPrimaryKeyAndRecommended(String headerText)
   {
-    if (index.endsWith("(PRM)"))
+    if (headerText.endsWith("(PRM)"))
     {
       return true;
     }
@@ -388,9 +388,9 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
 
 
   // checks whether column is primary key or not
-  private boolean isPrimaryKey(String index)
+  private boolean isPrimaryKey(String headerText)
   {
-    if (index.endsWith("(P)"))
+    if (headerText.endsWith("(P)"))
     {
       return true;
     }
@@ -398,9 +398,9 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
   }
 
   // checks whether column is required but not a primary key
-  private boolean isRequired(String index)
+  private boolean isRequired(String headerText)
   {
-    if (index.endsWith("(R)"))
+    if (headerText.endsWith("(R)"))
     {
       return true;
     }
@@ -408,9 +408,9 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
   }
 
   // checks whether column is recommended but not a primary key
-  private boolean isRecommended(String index)
+  private boolean isRecommended(String headerText)
   {
-    if (index.endsWith("(RM)"))
+    if (headerText.endsWith("(RM)"))
     {
       return true;
     }
@@ -418,9 +418,9 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
   }
 
   // checks whether column is of type system
-  private boolean isSystem(String index)
+  private boolean isSystem(String headerText)
   {
-    if (index.endsWith("(SYS)"))
+    if (headerText.endsWith("(SYS)"))
     {
       return true;
     }
@@ -473,7 +473,7 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
     String prefix = "";
     String newValue;
 
-    final String index = value.toString();
+    final String headerText = value.toString();
     try
     {
       // Uses the description as the tooltip, falling back to the label. A row outside props gives
@@ -486,51 +486,51 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
     {
       toolTipText = null;
     }
-    if (isPrimaryKeyAndRequired(index))
+    if (isPrimaryKeyAndRequired(headerText))
     {
       // The primary-key branches put the icon first and a space before the text. The non-key
       // branches clear the icon.
-      newValue = prefix + replace(index, "(PR)");
+      newValue = prefix + replace(headerText, "(PR)");
       comp.insertIcon(primaryKeyIcon);
 
       comp.showAsRequired(" " + newValue);
 
     }
 
-    else if (isPrimaryKeyAndRecommended(index))
+    else if (isPrimaryKeyAndRecommended(headerText))
     {
-      newValue = prefix + replace(index, "(PRM)");
+      newValue = prefix + replace(headerText, "(PRM)");
       comp.insertIcon(primaryKeyIcon);
       comp.showAsRecommended(" " + newValue);
     }
     // if column is primary key and not required
-    else if (isPrimaryKey(index))
+    else if (isPrimaryKey(headerText))
     {
-      newValue = prefix + replace(index, "(P)");
+      newValue = prefix + replace(headerText, "(P)");
       comp.insertIcon(primaryKeyIcon);
       comp.showAsNormal(" " + newValue);
     }
 
     // if column is required but not a primary key
-    else if (isRequired(index))
+    else if (isRequired(headerText))
     {
-      newValue = prefix + replace(index, "(R)");
+      newValue = prefix + replace(headerText, "(R)");
       comp.insertIcon(null);
       comp.showAsRequired(newValue);
     }
 
     // if column is recommended but not a primary key
-    else if (isRecommended(index))
+    else if (isRecommended(headerText))
     {
-      newValue = prefix + replace(index, "(RM)");
+      newValue = prefix + replace(headerText, "(RM)");
       comp.insertIcon(null);
       comp.showAsRecommended(newValue);
     }
 
     // if column is SYSTEM or derived externally
-    else if (isSystem(index))
+    else if (isSystem(headerText))
     {
-      newValue = prefix + replace(index, "(SYS)");
+      newValue = prefix + replace(headerText, "(SYS)");
       comp.insertIcon(null);
       comp.showAsDisabled(newValue);
     }
@@ -538,7 +538,7 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
     else // just set value
     {
       comp.insertIcon(null); // no image icon
-      comp.showAsNormal(index);
+      comp.showAsNormal(headerText);
     }
 
     return this;
