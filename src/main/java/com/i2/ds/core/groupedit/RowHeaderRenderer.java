@@ -447,8 +447,7 @@ public class RowHeaderRenderer extends JPanel implements TableCellRenderer
 
   public String getText()
   {
-    String text = comp.getText();
-    return text;
+    return comp.getText();
   }
 
   /**
