@@ -405,7 +405,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 			{ e.printStackTrace(); 
 			  getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
 		      shallStopEditing = false ;
-				JOptionPane.showMessageDialog((Component)JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
 			}
 		}
 		else if (currentDataType == XDDataTypeENC.INTEGER || currentDataType == XDDataTypeENC.FLOAT ) 
@@ -421,7 +421,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 			{
 		      getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
 			  shallStopEditing = false ;
-				JOptionPane.showMessageDialog((Component)JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
 			}
 			}
 		}
@@ -438,7 +438,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 			{
 		        getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
 				shallStopEditing = false ;
-				JOptionPane.showMessageDialog((Component)JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
 			}
 		    }
 		}
@@ -454,7 +454,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 			{
 		        getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
 				shallStopEditing = false ;
-				JOptionPane.showMessageDialog((Component)JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
 			}
 		    }
 		}
@@ -467,7 +467,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 		{
 		getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
 		shallStopEditing = false ;
-				JOptionPane.showMessageDialog((Component)JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(JOptionPane.getRootFrame(), e.getMessage(), "", JOptionPane.ERROR_MESSAGE);
 		}
 
 		}
