@@ -432,8 +432,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 			}
 		    else{
 		try{
-			String dstr =  ep.getText();
-             xdvalue.setValue(dstr);
+             xdvalue.setValue(ep.getText());
 			}catch(Exception e)
 			{
 		        getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
@@ -448,8 +447,7 @@ private String _getFormatedText(JTable jt ,String disp_str ,int row ,int col ){
 			}
 		    else{
 		try{
-			String dstr =  ep.getText(); 
-            xdvalue.setValue(dstr);
+            xdvalue.setValue(ep.getText());
 			}catch(Exception e)
 			{
 		        getEditorComponent().setBorder(BorderFactory.createLineBorder(Color.red));
