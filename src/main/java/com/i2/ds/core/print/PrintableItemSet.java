@@ -99,7 +99,7 @@ public class PrintableItemSet implements i2Printable {
 
 		int yCounter = docSpecs.getTitleFontMetrics().getAscent();
 		g.translate((int)pageFormat.getImageableX(), (int)pageFormat.getImageableY());
-		g.setClip(0, 0, (int)docSpecs.getPageW(), (int)docSpecs.getPageH());
+		g.setClip(0, 0, docSpecs.getPageW(), docSpecs.getPageH());
 
 		g.setColor(Color.black);
 		g.setFont(docSpecs.getTitleFont());
@@ -118,13 +118,13 @@ public class PrintableItemSet implements i2Printable {
 		{
 			// Each row block spans numPagesPerColSet consecutive pages. With 40 rows per page and
 			// 2 pages per set, page 5 is block 2, so rows start at 80 plus fromItem.
-			from = (int)(fromItem + ((pageIndex/numPagesPerColSet) * rowPerPage)) ;
-			to = (int)Math.min(toItem, from + rowPerPage) ;		
+			from = fromItem + ((pageIndex/numPagesPerColSet) * rowPerPage) ;
+			to = Math.min(toItem, from + rowPerPage) ;		
 		}
 		else // If we are printing all items	
 		{
-			from = (int)((pageIndex/numPagesPerColSet) * rowPerPage) ;
-			to = (int)Math.min(docSpecs.getNumRows(), from + rowPerPage) ;
+			from = (pageIndex/numPagesPerColSet) * rowPerPage ;
+			to = Math.min(docSpecs.getNumRows(), from + rowPerPage) ;
 		}
 		
 		// find the first column of the column set shown on this page
@@ -173,8 +173,8 @@ public class PrintableItemSet implements i2Printable {
 			int w = colWidth ;
 			// xCoords[j] is the right edge of column j.
 			int x = xCoords[j] - colWidth;
-			int y = yCounter - (int)docSpecs.getRowH();
-			int h = (int)docSpecs.getRowH();
+			int y = yCounter - docSpecs.getRowH();
+			int h = docSpecs.getRowH();
 			
 			Color save = g.getColor(); 
 			g.setColor(new Color(200,200,200));
@@ -205,7 +205,7 @@ public class PrintableItemSet implements i2Printable {
 		
 		// Rows are read in batches. Load the batch holding from, aligned down: from 130 with batch
 		// size 50 loads 100.
-		int ix = (int)(from / docSpecs.getBatchSize()) * docSpecs.getBatchSize();
+		int ix = (from / docSpecs.getBatchSize()) * docSpecs.getBatchSize();
 		if(itemSet.getRelativeStartingItemIndex() != ix)
 			itemSet.getPageStartingAtItem(ix);
 		
@@ -241,7 +241,7 @@ public class PrintableItemSet implements i2Printable {
 						{
 							StringBuffer sb = new StringBuffer(s);
 							int singWidth = docSpecs.getCellFontMetrics().stringWidth("w");
-							int length = (int)docSpecs.getPageW() / singWidth - 1;
+							int length = docSpecs.getPageW() / singWidth - 1;
 							if(length < sb.length())
 								s = sb.substring(0, length) + "...";
 						}
@@ -257,8 +257,8 @@ public class PrintableItemSet implements i2Printable {
 					else s = "";
 					int w = colWidth;
 					int x = xCoords[j] - colWidth;
-					int y = yCounter - (int)docSpecs.getRowH();
-					int h = (int)docSpecs.getRowH();
+					int y = yCounter - docSpecs.getRowH();
+					int h = docSpecs.getRowH();
 					
 					g.drawString(s, x + H_CELL_PAD, yCounter - V_CELL_PAD);
 					g.drawRect(x,y,w,h);
@@ -278,8 +278,8 @@ public class PrintableItemSet implements i2Printable {
 		}
 
 		// The footer band takes the bottom FOOTER_HEIGHT points of the page.
-		g.drawLine(0, (int)docSpecs.getPageH() - FOOTER_HEIGHT, (int)docSpecs.getPageW(), (int)docSpecs.getPageH() - FOOTER_HEIGHT);
-		g.drawString("Page " + (pageIndex+1) + " of " + m_maxNumPage, 0, (int)docSpecs.getPageH() - FOOTER_HEIGHT/2);
+		g.drawLine(0, docSpecs.getPageH() - FOOTER_HEIGHT, docSpecs.getPageW(), docSpecs.getPageH() - FOOTER_HEIGHT);
+		g.drawString("Page " + (pageIndex+1) + " of " + m_maxNumPage, 0, docSpecs.getPageH() - FOOTER_HEIGHT/2);
 
 		}
 		catch (XDException e) {
