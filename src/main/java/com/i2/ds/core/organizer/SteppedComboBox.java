@@ -54,7 +54,7 @@ public class SteppedComboBox extends JComboBox
     public Dimension getPopupSize ()
     {
         // The popup is never narrower than the combo box itself and keeps the box's height.
-        int width = popupWidth > 0 ? popupWidth : getPopupWith();
+        int width = popupWidth > 0 ? popupWidth : getPopupWidth();
         Dimension size = getSize();
         if (size.width > width)
             width = size.width;
@@ -62,7 +62,7 @@ public class SteppedComboBox extends JComboBox
     }
 
     // Estimates the popup width from the position and text length of each item
-    private int getPopupWith()
+    private int getPopupWidth()
     {
         ComboBoxModel model = getModel();
         // With no model the estimate is 0, so the combo box width is used.
