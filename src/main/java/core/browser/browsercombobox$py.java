@@ -161,17 +161,17 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         Object placeholder14 = null;
         frame.setline(26);
         PyObject[] bases = new PyObject[]{frame.getname("_superComboBox")};
-        Object superclass = Py.makeClass("BrowserTreeComboBox", bases,
+        PyObject comboBoxClass = Py.makeClass("BrowserTreeComboBox", bases,
                 treeComboBoxCode, null);
         // extends i2ComboBox
-        frame.setlocal("BrowserTreeComboBox", (PyObject) superclass);
+        frame.setlocal("BrowserTreeComboBox", comboBoxClass);
         Object placeholder15 = null;
         frame.setline(64);
         bases = new PyObject[]{frame.getname("_superComboBox")};
-        superclass = Py.makeClass("BrowserListComboBox", bases,
+        comboBoxClass = Py.makeClass("BrowserListComboBox", bases,
                 listComboBoxCode, null);
         // extends i2ComboBox
-        frame.setlocal("BrowserListComboBox", (PyObject) superclass);
+        frame.setlocal("BrowserListComboBox", comboBoxClass);
         Object placeholder16 = null;
         return Py.None;
     }
