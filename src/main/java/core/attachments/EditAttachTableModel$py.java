@@ -27,7 +27,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
      */
     static final EditAttachTableModel$py instance = new EditAttachTableModel$py();
     static final PyString NONE_ATTACHMENT_LIST_NAME_MSG = Py.newString("None attachmentList");
-    static final PyString TABLE_MODEL_NOTE_LINE = Py.newString("\n        Returns attachment for the row.\n        ");
+    static final PyString GET_XDATTACHMENT_AT_DOC = Py.newString("\n        Returns attachment for the row.\n        ");
     static final PyString INVALID_ROW_INDEX_MSG = Py.newString("Invalid row Index");
     static final PyString GET_COMPONENT_DOC = Py.newString(" get component value from a specific cell.\n\n        Arguments:\n\n        rowIndex - index for the row\n\n        colIndex - index for the column\n\n        Return - any value from that cell\n        ");
     static final PyString TABLE_HEADER_BACKGROUND_KEY = Py.newString("TableHeader.background");
@@ -657,7 +657,7 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, TABLE_MODEL_DOC));
         frame.setline(395);
         frame.setlocal("getXDAttachmentAt",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDAttachmentAtCode, TABLE_MODEL_NOTE_LINE));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getXDAttachmentAtCode, GET_XDATTACHMENT_AT_DOC));
         frame.setline(414);
         frame.setlocal("isAttachmentBeingDisplayed",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, isAttachmentBeingDisplayedCode, (PyObject) null));

@@ -26,7 +26,7 @@ public class XPCheckInOutDlg$py extends PyFunctionTable implements PyRunnable {
     static final PyString DOC_CHECK_OUT = Py.newString("\n        XDAttachment.isCheckedOut() is deprecated in XDAPI6.2. We need to use\n        xdAttachment.getStatus() instead - Jordan\n        if self._xdAttachment.isCheckedOut():\n            return\n        ");
     static final PyString COLON = Py.newString(":");
     static final PyString SOURCE_PATH = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\attachments\\XPCheckInOutDlg.py");
-    static final PyString NOT_NONE_MESSAGE = Py.newString("None xdAttachment");
+    static final PyString NONE_XDATTACHMENT_MSG = Py.newString("None xdAttachment");
     static final PyString LOCAL_FILE_LABEL = Py.newString("Local File:");
     static final PyString DOC_SHOW_DIALOG = Py.newString("Creates the import dialog and displays it");
     static final PyString CLASS_DB_NAME = Py.newString("S_GPH_CLASS");
@@ -223,7 +223,7 @@ public class XPCheckInOutDlg$py extends PyFunctionTable implements PyRunnable {
         if (f.getglobal("__debug__").__nonzero__()) {
             // This check runs only when __debug__ is true. Otherwise a None attachment is
             // accepted, and _getCOCIStatus reports empty status.
-            Py.assert_(f.getlocal(1)._isnot(f.getglobal("None")), NOT_NONE_MESSAGE);
+            Py.assert_(f.getlocal(1)._isnot(f.getglobal("None")), NONE_XDATTACHMENT_MSG);
         }
         f.setline(32);
         PyObject value = f.getglobal("None");
