@@ -677,7 +677,7 @@ public class AutoAttachHelper$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(132);
                         frame.setlocal(8,
-                                ((PyObject) QUOTE)._add(frame.getlocal(5))._add(ALREADY_USED_INFIX)
+                                QUOTE._add(frame.getlocal(5))._add(ALREADY_USED_INFIX)
                                 ._add(frame.getlocal(14))._add(ENTER_NEW_TITLE_SUFFIX));
                         frame.setline(133);
                         String[] arrayOfString = new String[1];
@@ -1658,7 +1658,7 @@ public class AutoAttachHelper$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(403);
                     // The condition is the constant 1, so the loop ends only when
                     // _checkFileTitleUniqueness reports the candidate unused.
-                    if (!((PyObject) ONE).__nonzero__()) {
+                    if (!ONE.__nonzero__()) {
                         break;
                     }
                     frame.setline(404);
@@ -1678,7 +1678,7 @@ public class AutoAttachHelper$py extends PyFunctionTable implements PyRunnable {
                     // Formats with a zero-padded counter of at least six digits. With j = 1 the
                     // title becomes "pump_000001.dwg", then "pump_000002.dwg"; past 999999 the
                     // counter simply grows to seven digits.
-                    frame.setlocal(9, ((PyObject) UNIQUE_TITLE_FORMAT)._mod(new PyTuple(formatArgs)));
+                    frame.setlocal(9, UNIQUE_TITLE_FORMAT._mod(new PyTuple(formatArgs)));
                 }
                 frame.setline(409);
                 // Overwrites the title inside the caller's dictionary in place.

@@ -2643,7 +2643,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(8,
                        frame.getlocal(1).invoke("getParent").invoke("getBounds").
                                          __getattr__
-                                         ("width")._sub(((PyObject)_4)._add(frame.getlocal(4))._mul(frame.getlocal(0).__getattr__("_iconWidth")))._sub(frame.getlocal(0).__getattr__("_clipStringWidth")));
+                                         ("width")._sub(_4._add(frame.getlocal(4))._mul(frame.getlocal(0).__getattr__("_iconWidth")))._sub(frame.getlocal(0).__getattr__("_clipStringWidth")));
         frame.setline(308);
         frame.setlocal(5, frame.getlocal(0).__getattr__("_fontMetrics").invoke("stringWidth",
                                                                                frame.getlocal(7)));
@@ -5051,7 +5051,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, frame.getglobal("None"));
             frame.setline(901);
             // -1 is the sentinel for "no selected index" used in every comparison below.
-            frame.setlocal(3, ((PyObject) _4).__neg__());
+            frame.setlocal(3, _4.__neg__());
             frame.setline(902);
             frame.setlocal(1, frame.getlocal(0).__getattr__("jtree").invoke("getSelectionPath"));
             frame.setline(903);
@@ -5075,7 +5075,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(909);
                     frame.setlocal(3, frame.getlocal(7).invoke("getSelectedIndex"));
                     frame.setline(910);
-                    if (frame.getlocal(3)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(3)._ne(_4.__neg__()).__nonzero__()) {
                         break;
                     } else {
                         frame.setline(913);
@@ -5214,7 +5214,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(954);
         frame.setlocal(3, frame.getglobal("None"));
         frame.setline(955);
-        frame.setlocal(2, ((PyObject) _4).__neg__());
+        frame.setlocal(2, _4.__neg__());
         frame.setline(956);
         frame.setlocal(1, frame.getlocal(0).__getattr__("jtree").invoke("getSelectionPath"));
         frame.setline(957);
@@ -5247,7 +5247,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(966);
                 frame.setlocal(2, frame.getlocal(6).invoke("getSelectedIndex"));
                 frame.setline(967);
-                if (frame.getlocal(2)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._ne(_4.__neg__()).__nonzero__()) {
                     break;
                 }
 
@@ -6858,7 +6858,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1503);
             // Computed from the old root before adjustNewRoot rebuilds the lists, so the path
             // reflects the view being left. The second argument is -1.
-            PyObject selectedNodeList = frame.getlocal(0).invoke("_getSelectedNodeList", frame.getlocal(3), ((PyObject) _4).__neg__());
+            PyObject selectedNodeList = frame.getlocal(0).invoke("_getSelectedNodeList", frame.getlocal(3), _4.__neg__());
             frame.setlocal(2, selectedNodeList);
             selectedNodeList = null;
             frame.setline(1504);
@@ -7551,7 +7551,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1711);
             // With a model set, the row passed to setSelectionRow is -1, obtained by negating the
             // Python 1 constant.
-            frame.getlocal(0).__getattr__("jtree").invoke("setSelectionRow", (((PyObject) _4).__neg__()));
+            frame.getlocal(0).__getattr__("jtree").invoke("setSelectionRow", _4.__neg__());
         }
 
         frame.setline(1712);

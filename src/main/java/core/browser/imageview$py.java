@@ -291,7 +291,7 @@ public class imageview$py extends PyFunctionTable implements PyRunnable {
         // Resolved with Class.forName each time a model is built. If any of these classes cannot
         // be loaded, the constructor raises and no model is made. Entry n is the class reported
         // for column n, so this list must stay parallel to _columnNames.
-        items = new PyObject[]{frame.getglobal("Class").__getattr__("forName").__call__((PyObject)TREE_TABLE_MODEL_CLASS), frame.getglobal("Class").__getattr__("forName").__call__((PyObject)STRING_CLASS_NAME), frame.getglobal("Class").__getattr__("forName").__call__((PyObject)JAVA_LANG_DOUBLE), frame.getglobal("Class").__getattr__("forName").__call__((PyObject)STRING_CLASS_NAME)};
+        items = new PyObject[]{frame.getglobal("Class").__getattr__("forName").__call__(TREE_TABLE_MODEL_CLASS), frame.getglobal("Class").__getattr__("forName").__call__(STRING_CLASS_NAME), frame.getglobal("Class").__getattr__("forName").__call__(JAVA_LANG_DOUBLE), frame.getglobal("Class").__getattr__("forName").__call__(STRING_CLASS_NAME)};
         list = new PyList(items);
         frame.getlocal(0).__setattr__("_columnClassTypes", list);
         return Py.None;

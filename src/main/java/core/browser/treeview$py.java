@@ -694,7 +694,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("_rowRectangle", noneVal);
         frame.setline(161);
         // -1 is built by negating the shared constant 1.
-        PyObject negOne = ((PyObject) _4).__neg__();
+        PyObject negOne = _4.__neg__();
         frame.getlocal(0).__setattr__("_iconWidth", negOne);
         frame.setline(162);
         PyObject ellipsis = _7;
@@ -2322,7 +2322,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             Object placeholder = null;
             frame.setline(1009);
             // getSelectedRow returns -1 when no row is selected.
-            if (frame.getlocal(2)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(1010);
                 return frame.getglobal("None");
             }
@@ -2542,7 +2542,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(1111);
             PyObject[] result = new PyObject[2];
-            result[0] = ((PyObject) _4).__neg__();
+            result[0] = _4.__neg__();
             result[1] = frame.getglobal("None");
             return new PyTuple(result);
         }
@@ -2560,7 +2560,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         Object placeholder1 = null;
         Object placeholder2 = null;
         frame.setline(1116);
-        if (frame.getlocal(2)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(1117);
             frame.getlocal(0).__getattr__("_classTree").invoke("getTree").invoke("expandRow", frame.getlocal(2));
             frame.setline(1118);
@@ -2588,7 +2588,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         Object placeholder1 = null;
         Object placeholder2 = null;
         frame.setline(1123);
-        if (frame.getlocal(2)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(1124);
             frame.getlocal(0).__getattr__("_classTree").invoke("getTree").invoke("collapseRow", frame.getlocal(2));
             frame.setline(1125);
@@ -3080,7 +3080,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1478);
             // rowAtPoint gives -1 when no row is under the point. In that case nothing is hidden
             // or shown, and 0 is still returned.
-            if (frame.getlocal(5)._gt(((PyObject)_4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._gt(_4.__neg__()).__nonzero__()) {
                 frame.setline(1479);
                 PyObject[] objects = Py.unpackSequence(frame.getlocal(0).invoke("_getToolTipForRow", frame.getlocal(5)), 2);
                 frame.setlocal(4, objects[0]);
@@ -3119,7 +3119,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(1488);
-            PyObject object = ((PyObject)_4).__neg__();
+            PyObject object = _4.__neg__();
             return object;
         }
     }
@@ -3131,7 +3131,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1492);
         PyString string = _85;
         frame.setline(1496);
-        PyObject object = ((PyObject)_4).__neg__();
+        PyObject object = _4.__neg__();
         frame.getlocal(0).__setattr__("currentRow", object);
         Object o = null;
         return Py.None;
@@ -3153,11 +3153,11 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1508);
         PyString string = _87;
         frame.setline(1511);
-        PyObject object = ((PyObject)_4).__neg__();
+        PyObject object = _4.__neg__();
         frame.getlocal(0).__setattr__("currentRow", object);
         Object o = null;
         frame.setline(1512);
-        PyObject object1 = ((PyObject)_4).__neg__();
+        PyObject object1 = _4.__neg__();
         frame.getlocal(0).__setattr__("iconWidth", object1);
         Object o1 = null;
         return Py.None;
@@ -3219,12 +3219,12 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             // gives int(-1.5) = -1, since int truncates toward zero.
             if (frame.getlocal(6).__getattr__("height")._gt(frame.getlocal(3)).__nonzero__()) {
                 frame.setline(1534);
-                frame.setlocal(5, frame.getglobal("int").__call__(((PyObject)_89)._mul(frame.getlocal(6).__getattr__("height")._sub(frame.getlocal(3))._add(_4))));
+                frame.setlocal(5, frame.getglobal("int").__call__(_89._mul(frame.getlocal(6).__getattr__("height")._sub(frame.getlocal(3))._add(_4))));
                 Object o6 = null;
             }
             else {
                 frame.setline(1536);
-                frame.setlocal(5, frame.getglobal("int").__call__(((PyObject)_89)._mul(frame.getlocal(6).__getattr__("height")._sub(frame.getlocal(3)))));
+                frame.setlocal(5, frame.getglobal("int").__call__(_89._mul(frame.getlocal(6).__getattr__("height")._sub(frame.getlocal(3)))));
                 Object o6 = null;
             }
             frame.setline(1538);
@@ -3304,7 +3304,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         Object o = null;
         frame.setline(1567);
         // -1 means no tip has been shown since the last reset, so the click does nothing.
-        if (frame.getlocal(1)._eq(((PyObject)_4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(1568);
             PyObject object = Py.None;
             return object;

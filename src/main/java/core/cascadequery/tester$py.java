@@ -370,7 +370,7 @@ public class tester$py extends PyFunctionTable implements PyRunnable {
             Py.printComma(ENTRY_PREFIX);
             Py.printComma(frame.getglobal("str").__call__(frame.getlocal(5))._add(COLON));
             Py.printComma(frame.getlocal(8).invoke("getLabel"));
-            Py.println(((PyObject) HOST_PREFIX)._add(frame.getlocal(8).invoke("getServerHost"))._add(HOST_SUFFIX));
+            Py.println(HOST_PREFIX._add(frame.getlocal(8).invoke("getServerHost"))._add(HOST_SUFFIX));
             frame.setline(38);
             frame.setlocal(5, frame.getlocal(5)._add(ONE));
             position++;
@@ -397,7 +397,7 @@ public class tester$py extends PyFunctionTable implements PyRunnable {
         frame.setline(49);
         Py.printComma(CONNECTED_TO);
         Py.printComma(frame.getlocal(1).invoke("getLabel"));
-        Py.println(((PyObject) HOST_PREFIX)._add(frame.getlocal(1).invoke("getServerHost"))._add(HOST_SUFFIX));
+        Py.println(HOST_PREFIX._add(frame.getlocal(1).invoke("getServerHost"))._add(HOST_SUFFIX));
         frame.setline(51);
         return frame.getlocal(0);
     }

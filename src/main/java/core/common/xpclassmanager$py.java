@@ -468,7 +468,7 @@ public class xpclassmanager$py extends PyFunctionTable implements PyRunnable {
             // display as a lookup that failed.
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(171);
-                PyObject message = ((PyObject) CLASS_PREFIX)._add(frame.getlocal(1))._add(NOT_FOUND_SUFFIX);
+                PyObject message = CLASS_PREFIX._add(frame.getlocal(1))._add(NOT_FOUND_SUFFIX);
                 frame.setlocal(3, message);
                 frame.setline(172);
                 throw Py.makeException(frame.getglobal("ClassManagerException").__call__(frame.getlocal(3)));

@@ -5317,7 +5317,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // Python refuses list plus tuple with a TypeError.
         frame.setline(1207);
         // the event object goes first in the handler's positional arguments
-        frame.setlocal(6, ((PyObject) new PyList(new PyObject[]{frame.getlocal(1)}))._add(frame.getlocal(0).__getattr__("pargs")));
+        frame.setlocal(6, new PyList(new PyObject[]{frame.getlocal(1)})._add(frame.getlocal(0).__getattr__("pargs")));
         frame.setline(1208);
         frame.getglobal("invokeLater").__call__(frame.getlocal(0).__getattr__("handlerMethod"), frame.getlocal(6), frame.getlocal(0).__getattr__("kargs"));
         return Py.None;
@@ -5502,7 +5502,7 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1281);
             // String concatenation requires aname to be a string; any other type raises TypeError
             // here.
-            PyObject msg = ((PyObject) _104)._add(frame.getlocal(1));
+            PyObject msg = _104._add(frame.getlocal(1));
             frame.setlocal(6, msg);
             msg = null;
             frame.setline(1282);

@@ -521,7 +521,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(64);
             pyFrame.getlocal(0).invoke("fireEvent", pyFrame.getglobal("XPComparisonEvents").__getattr__("XDITEMSET_CHANGED_EVENT"));
             pyFrame.setline(65);
-            PyObject pyObject = ((PyObject) _7).__neg__();
+            PyObject pyObject = _7.__neg__();
             return pyObject;
         }
     }
@@ -559,7 +559,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(81);
             pyFrame.getglobal("xputil").invoke("displayExceptionInfo");
             pyFrame.setline(82);
-            PyObject pyObject = ((PyObject) _7).__neg__();
+            PyObject pyObject = _7.__neg__();
             return pyObject;
         }
     }
@@ -596,7 +596,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(100);
             pyFrame.getglobal("xputil").invoke("displayExceptionInfo");
             pyFrame.setline(101);
-            PyObject pyObject = ((PyObject) _7).__neg__();
+            PyObject pyObject = _7.__neg__();
             return pyObject;
         }
     }
@@ -663,7 +663,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(124);
             pyFrame.getglobal("xputil").invoke("displayExceptionInfo");
             pyFrame.setline(125);
-            pyObject = ((PyObject) _7).__neg__();
+            pyObject = _7.__neg__();
             return pyObject;
         }
     }
@@ -687,7 +687,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             Py.setException(t, pyFrame);
             pyFrame.setline(135);
-            PyObject pyObject = ((PyObject) _7).__neg__();
+            PyObject pyObject = _7.__neg__();
             return pyObject;
         }
     }
@@ -1004,14 +1004,14 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
                     pyFrame.setlocal(2, pyObject);
                 } else {
                     pyFrame.setline(248);
-                    pyObject = ((PyObject) _7).__neg__();
+                    pyObject = _7.__neg__();
                     pyFrame.setlocal(2, pyObject);
                 }
             }
         } catch (Throwable t) {
             Py.setException(t, pyFrame);
             pyFrame.setline(250);
-            pyObject = ((PyObject) _7).__neg__();
+            pyObject = _7.__neg__();
             pyFrame.setlocal(2, pyObject);
         }
         pyFrame.setline(251);
@@ -1043,14 +1043,14 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
                     pyFrame.setlocal(2, pyObject);
                 } else {
                     pyFrame.setline(263);
-                    pyObject = ((PyObject) _7).__neg__();
+                    pyObject = _7.__neg__();
                     pyFrame.setlocal(2, pyObject);
                 }
             }
         } catch (Throwable t) {
             Py.setException(t, pyFrame);
             pyFrame.setline(265);
-            pyObject = ((PyObject) _7).__neg__();
+            pyObject = _7.__neg__();
             pyFrame.setlocal(2, pyObject);
         }
         pyFrame.setline(266);
@@ -1074,7 +1074,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             pyObject = pyFrame.getlocal(0).invoke("rowAtPoint", pyFrame.getlocal(1));
             pyFrame.setlocal(2, pyObject);
             pyFrame.setline(274);
-            if (pyFrame.getlocal(2)._gt(((PyObject) _7).__neg__()).__nonzero__()) {
+            if (pyFrame.getlocal(2)._gt(_7.__neg__()).__nonzero__()) {
                 pyFrame.setline(275);
                 pyObject = pyFrame.getlocal(0).invoke("propertyAtRow", pyFrame.getlocal(2));
                 return pyObject;
@@ -2141,7 +2141,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
             PyObject pyObject2 = pyFrame.getlocal(3).__getitem__(pyFrame.getlocal(4));
             // Widths of removed columns are dropped, not moved. The test is "greater than -1"
             // rather than "not equal to -1" because removed slots can hold any negative value.
-            if (pyObject2._gt(((PyObject) _7).__neg__()).__nonzero__()) {
+            if (pyObject2._gt(_7.__neg__()).__nonzero__()) {
                 pyFrame.setline(717);
                 pyObject2 = pyFrame.getlocal(2).__getitem__(pyFrame.getlocal(4));
                 pyFrame.getlocal(5).__setitem__(pyFrame.getlocal(3).__getitem__(pyFrame.getlocal(4)), pyObject2);
@@ -2191,7 +2191,7 @@ public class xlcomparison$py extends PyFunctionTable implements PyRunnable {
                 pyObject2 = pyFrame.getlocal(5)._eq(pyFrame.getlocal(4));
                 if (pyObject2.__nonzero__()) {
                     pyFrame.setline(727);
-                    pyObject2 = ((PyObject) _7).__neg__();
+                    pyObject2 = _7.__neg__();
                     pyFrame.getlocal(3).__setitem__(pyFrame.getlocal(5), pyObject2);
                 } else {
                     pyFrame.setline(728);

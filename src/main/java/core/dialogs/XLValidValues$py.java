@@ -2511,7 +2511,7 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         // silently returns None, so callers must handle None.
         if(f.getglobal("__debug__").__nonzero__()) {
             PyObject __debug__Assert_4 = f.getlocal(3);
-            Py.assert_(__debug__Assert_4, ((PyObject)XLValidValues$py._43)._add(f.getlocal(2)));
+            Py.assert_(__debug__Assert_4, XLValidValues$py._43._add(f.getlocal(2)));
         }
         f.setline(639);
         return f.getlocal(3);

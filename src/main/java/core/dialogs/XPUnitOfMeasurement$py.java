@@ -311,7 +311,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(2).invoke("add", frame.getlocal(0).__getattr__("displayComponent"), frame.getglobal("BorderLayout").__getattr__("CENTER"));
             frame.setline(89);
             // preselect the row of the currently displayed unit, if one was found
-            if (frame.getlocal(0).__getattr__("dispRow")._ne(((PyObject) XPUnitOfMeasurement$py.ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("dispRow")._ne(XPUnitOfMeasurement$py.ONE.__neg__()).__nonzero__()) {
                 frame.setline(90);
                 frame.getlocal(0).__getattr__("displayComponent").__getattr__("uomTable").invoke("setRowSelectionAllowed", XPUnitOfMeasurement$py.ONE);
                 frame.setline(91);
@@ -383,7 +383,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
                 // is used directly as an index into xdUOM. That is valid only because table rows
                 // are built in xdUOM order and no row sorter is installed, so view rows equal
                 // model rows.
-                if (frame.getlocal(0).__getattr__("nSelRow")._ne(((PyObject) XPUnitOfMeasurement$py.ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("nSelRow")._ne(XPUnitOfMeasurement$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(117);
                     final PyObject selectedUOM = frame.getlocal(0).__getattr__("xdUOM").__getitem__(frame.getlocal(0).__getattr__("nSelRow"));
                     frame.getlocal(0).__setattr__("selUOM", selectedUOM);
@@ -460,7 +460,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
         frame.setline(150);
         // -1 means no row to preselect. It is reset on every call, so a stale row from an earlier
         // property is never reused. It stays -1 on the early return for an empty unit list.
-        frame.getlocal(0).__setattr__("dispRow", ((PyObject) XPUnitOfMeasurement$py.ONE).__neg__());
+        frame.getlocal(0).__setattr__("dispRow", XPUnitOfMeasurement$py.ONE.__neg__());
         try {
             frame.setline(153);
             frame.getlocal(0).__setattr__("xdUOM", frame.getlocal(1).invoke("getXDUOMs"));
@@ -480,7 +480,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
             // fresh two-cell list. This keeps rows independent; a list built as [[String]*2]*n
             // would share one inner list across every row. For 3 units the result is [[label0,
             // desc0], [label1, desc1], [label2, desc2]].
-            frame.setlocal(2, ((PyObject) new PyList(rowTemplate))._mul(frame.getlocal(4)));
+            frame.setlocal(2, new PyList(rowTemplate)._mul(frame.getlocal(4)));
             frame.setline(160);
             final PyObject rowIndexes = frame.getglobal("xrange").__call__(frame.getlocal(4));
             int i = 0;
@@ -495,7 +495,7 @@ public class XPUnitOfMeasurement$py extends PyFunctionTable implements PyRunnabl
                 // each row holds the label and the description of one unit
                 final PyObject[] cellTemplate = new PyObject[1];
                 cellTemplate[0] = frame.getglobal("String");
-                frame.getlocal(2).__setitem__(frame.getlocal(7), ((PyObject) new PyList(cellTemplate))._mul(XPUnitOfMeasurement$py.TWO));
+                frame.getlocal(2).__setitem__(frame.getlocal(7), new PyList(cellTemplate)._mul(XPUnitOfMeasurement$py.TWO));
                 i++;
             }
             frame.setline(162);

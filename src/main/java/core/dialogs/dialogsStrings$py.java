@@ -65,7 +65,7 @@ public class dialogsStrings$py extends PyFunctionTable implements PyRunnable {
          value = frame.getname("ResBundle").invoke("getString", frame.getname("key"))._add(frame.getname("marker"));
          // Each key becomes a global of the same name. A key that matches an existing name here,
          // such as ResBundle, marker or key, replaces that binding for the remaining iterations.
-         frame.getname("globals").__call__().__setitem__((PyObject)frame.getname("key"), value);
+         frame.getname("globals").__call__().__setitem__(frame.getname("key"), value);
          value = null;
          index++;
       }

@@ -3172,7 +3172,7 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(610);
         // Walks row indexes from last to first, so removing a row never shifts an index still to
         // be visited. With 5 rows this gives 4, 3, 2, 1, 0; with 0 rows the range is empty.
-        PyObject iterable = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("xdItemSet").invoke("getNumberOfRows")._sub(_5), ((PyObject)_5).__neg__(), ((PyObject)_5).__neg__());
+        PyObject iterable = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("xdItemSet").invoke("getNumberOfRows")._sub(_5), _5.__neg__(), _5.__neg__());
         int index = 0;
         while (true) {
             frame.setline(610);

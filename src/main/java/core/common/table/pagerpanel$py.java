@@ -464,7 +464,7 @@ public class pagerpanel$py extends PyFunctionTable implements PyRunnable {
     frame.setline(37);
     // -1 marks the total as unknown. getItemCountString shows UNKNOWN_COUNT for any negative
     // value.
-    __main__attr_con = ((PyObject)ONE).__neg__();
+    __main__attr_con = ONE.__neg__();
     frame.getlocal(0).__setattr__("totalItemCount", __main__attr_con);
     return Py.None;
   }
@@ -481,7 +481,7 @@ public class pagerpanel$py extends PyFunctionTable implements PyRunnable {
     __main__attr_con = ZERO;
     frame.getlocal(0).__setattr__("pageCount", __main__attr_con);
     frame.setline(42);
-    __main__attr_con = ((PyObject)ONE).__neg__();
+    __main__attr_con = ONE.__neg__();
     frame.getlocal(0).__setattr__("totalItemCount", __main__attr_con);
     frame.setline(43);
     frame.getlocal(0).invoke("fireEvent", frame.getglobal("XPagerModel").__getattr__("ITEMSET_CHANGED"));
@@ -1621,7 +1621,7 @@ public class pagerpanel$py extends PyFunctionTable implements PyRunnable {
     }
     else {
       frame.setline(399);
-      PyObject __main__comp = ((PyObject)ONE).__neg__();
+      PyObject __main__comp = ONE.__neg__();
       return __main__comp;
     }
   }
