@@ -534,30 +534,30 @@ public class BrowserTest$py extends PyFunctionTable implements PyRunnable {
         // The first argument is the positional argument count and varNames gives the local slot
         // order. getlocal(n) in each body depends on both, so reordering a name list shifts every
         // slot.
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
-        windowAdapterClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "MyWindowAdapter", 19, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
+        windowAdapterClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "MyWindowAdapter", 19, false, false, instance, 1, null, null, 0, 0);
         String[] varNames = new String[]{"self", "connection"};
-        PyCode code = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "__init__", 20, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        PyCode code = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "__init__", 20, false, false, instance, 2, null, null, 0, 1);
         windowAdapterInitCode = code;
         varNames = new String[]{"self", "aWindowEvent", "w"};
-        code = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "windowClosing", 24, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        code = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "windowClosing", 24, false, false, instance, 3, null, null, 0, 1);
         windowClosingCode = code;
         varNames = new String[]{"connection", "config", "entries", "myFile", "index", "userName", "value", "entry", "password"};
-        code = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "connect", 30, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        code = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "connect", 30, false, false, instance, 4, null, null, 0, 1);
         connectCode = code;
         varNames = new String[0];
-        code = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "XBrowserTest", 64, false, false, instance, 5, (String[])null, (String[])null, 0, 0);
+        code = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "XBrowserTest", 64, false, false, instance, 5, null, null, 0, 0);
         browserTestClassCode = code;
         // argcount 1 means __init__ takes only self and the rest are locals. JButton is a local
         // because its import runs inside the function.
         varNames = new String[]{"self", "connection", "frame", "JButton", "xdclass"};
-        code = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "__init__", 66, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+        code = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "__init__", 66, false, false, instance, 6, null, null, 0, 1);
         browserTestInitCode = code;
         varNames = new String[]{"self", "actionEvent", "selectedClass"};
-        code = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "loadSelectedClassAsRoot", 95, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
+        code = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "loadSelectedClassAsRoot", 95, false, false, instance, 7, null, null, 0, 1);
         loadSelectedClassAsRootCode = code;
         varNames = new String[]{"tt"};
-        code = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "test", 104, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
+        code = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\BrowserTest.py", "test", 104, false, false, instance, 8, null, null, 0, 1);
         testCode = code;
     }
 }

@@ -43,6 +43,6 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
     static {
         instance = new __init__$py();
         MODULE_FILE = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\__init__.py");
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\__init__.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\__init__.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 }

@@ -89,6 +89,6 @@ public class browserStrings$py extends PyFunctionTable implements PyRunnable {
         MODULE_FILE = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\browserStrings.py");
         MARKER_PROPERTY = Py.newString("PROPERTIES_STRING_MARKER");
         EMPTY = Py.newString("");
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\browserStrings.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\browser\\browserStrings.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 }

@@ -820,80 +820,80 @@ public class xcascadenode$py extends PyFunctionTable implements PyRunnable {
         self = new xcascadenode$py();
         String[] argNames = new String[0];
         f$0 = Py.newCode(0, argNames, fileName,
-                "?", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 0);
+                "?", 0, false, false, self, 0, null, null, 0, 0);
         argNames = new String[0];
         XCascadeNode$1 = Py.newCode(0, argNames, fileName,
-                "XCascadeNode", 26, false, false, self, 1, (String[]) null, (String[]) null, 0, 0);
+                "XCascadeNode", 26, false, false, self, 1, null, null, 0, 0);
         argNames = new String[]{"self", "relPath", "showFormManager"};
         __init__$2 = Py.newCode(3, argNames, fileName,
-                "__init__", 39, false, false, self, 2, (String[]) null, (String[]) null, 0, 1);
+                "__init__", 39, false, false, self, 2, null, null, 0, 1);
         argNames = new String[]{"self", "parent", "pnode"};
         getRoot$3 = Py.newCode(1, argNames, fileName,
-                "getRoot", 55, false, false, self, 3, (String[]) null, (String[]) null, 0, 1);
+                "getRoot", 55, false, false, self, 3, null, null, 0, 1);
         argNames = new String[]{"self"};
         isRoot$4 = Py.newCode(1, argNames, fileName,
-                "isRoot", 71, false, false, self, 4, (String[]) null, (String[]) null, 0, 1);
+                "isRoot", 71, false, false, self, 4, null, null, 0, 1);
         argNames = new String[]{"self", "newChild"};
         add$5 = Py.newCode(2, argNames, fileName,
-                "add", 78, false, false, self, 5, (String[]) null, (String[]) null, 0, 1);
+                "add", 78, false, false, self, 5, null, null, 0, 1);
         argNames = new String[]{"self", "child"};
         remove$6 = Py.newCode(2, argNames, fileName,
-                "remove", 89, false, false, self, 6, (String[]) null, (String[]) null, 0, 1);
+                "remove", 89, false, false, self, 6, null, null, 0, 1);
         argNames = new String[]{"self"};
         getChildCount$7 = Py.newCode(1, argNames, fileName,
-                "getChildCount", 104, false, false, self, 7, (String[]) null, (String[]) null, 0, 1);
+                "getChildCount", 104, false, false, self, 7, null, null, 0, 1);
         argNames = new String[]{"self", "index", "e"};
         getChildAt$8 = Py.newCode(2, argNames, fileName,
-                "getChildAt", 112, false, false, self, 8, (String[]) null, (String[]) null, 0, 1);
+                "getChildAt", 112, false, false, self, 8, null, null, 0, 1);
         argNames = new String[]{"self"};
         getChildren$9 = Py.newCode(1, argNames, fileName,
-                "getChildren", 124, false, false, self, 9, (String[]) null, (String[]) null, 0, 1);
+                "getChildren", 124, false, false, self, 9, null, null, 0, 1);
         argNames = new String[]{"self"};
         getAncestor$10 = Py.newCode(1, argNames, fileName,
-                "getAncestor", 131, false, false, self, 10, (String[]) null, (String[]) null, 0, 1);
+                "getAncestor", 131, false, false, self, 10, null, null, 0, 1);
         argNames = new String[]{"self"};
         getRelPath$11 = Py.newCode(1, argNames, fileName,
-                "getRelPath", 138, false, false, self, 11, (String[]) null, (String[]) null, 0, 1);
+                "getRelPath", 138, false, false, self, 11, null, null, 0, 1);
         argNames = new String[]{"self"};
         getOriginalRelPath$12 = Py.newCode(1, argNames, fileName,
-                "getOriginalRelPath", 146, false, false, self, 12, (String[]) null, (String[]) null, 0, 1);
+                "getOriginalRelPath", 146, false, false, self, 12, null, null, 0, 1);
         argNames = new String[]{"self", "originalRelPath"};
         setOriginalRelPath$13 = Py.newCode(2, argNames, fileName,
-                "setOriginalRelPath", 151, false, false, self, 13, (String[]) null, (String[]) null, 0, 1);
+                "setOriginalRelPath", 151, false, false, self, 13, null, null, 0, 1);
         argNames = new String[]{"self", "listener"};
         setChangeFormListener$14 = Py.newCode(2, argNames, fileName,
-                "setChangeFormListener", 156, false, false, self, 14, (String[]) null, (String[]) null, 0, 1);
+                "setChangeFormListener", 156, false, false, self, 14, null, null, 0, 1);
         argNames = new String[]{"self", "xdform"};
         setOriginalXDForm$15 = Py.newCode(2, argNames, fileName,
-                "setOriginalXDForm", 164, false, false, self, 15, (String[]) null, (String[]) null, 0, 1);
+                "setOriginalXDForm", 164, false, false, self, 15, null, null, 0, 1);
         argNames = new String[]{"self"};
         getOriginalXDForm$16 = Py.newCode(1, argNames, fileName,
-                "getOriginalXDForm", 174, false, false, self, 16, (String[]) null, (String[]) null, 0, 1);
+                "getOriginalXDForm", 174, false, false, self, 16, null, null, 0, 1);
         argNames = new String[]{"self", "xdForm", "pxdform", "root", "child"};
         // Declared with 1 parameter (self). The other names are local slots 1 to 4.
         appendChildrentoParent$17 = Py.newCode(1, argNames, fileName,
-                "appendChildrentoParent", 180, false, false, self, 17, (String[]) null, (String[]) null, 0, 1);
+                "appendChildrentoParent", 180, false, false, self, 17, null, null, 0, 1);
         // 4 parameters (self, nxdform, pattern, cacheSearchValues). The rest are locals.
         argNames = new String[]{"self", "nxdform", "pattern", "cacheSearchValues", "relatedForms", "relxdForm", "xdForm", "baseXDForm"};
         changeFormTo$18 = Py.newCode(4, argNames, fileName,
-                "changeFormTo", 199, false, false, self, 18, (String[]) null, (String[]) null, 0, 1);
+                "changeFormTo", 199, false, false, self, 18, null, null, 0, 1);
         argNames = new String[]{"self"};
         getPatternLabel$19 = Py.newCode(1, argNames, fileName,
-                "getPatternLabel", 238, false, false, self, 19, (String[]) null, (String[]) null, 0, 1);
+                "getPatternLabel", 238, false, false, self, 19, null, null, 0, 1);
         argNames = new String[]{"self", "label", "helperform", "s"};
         applyPattern$20 = Py.newCode(2, argNames, fileName,
-                "applyPattern", 245, false, false, self, 20, (String[]) null, (String[]) null, 0, 1);
+                "applyPattern", 245, false, false, self, 20, null, null, 0, 1);
         argNames = new String[]{"self", "label"};
         showPatternLabel$21 = Py.newCode(2, argNames, fileName,
-                "showPatternLabel", 268, false, false, self, 21, (String[]) null, (String[]) null, 0, 1);
+                "showPatternLabel", 268, false, false, self, 21, null, null, 0, 1);
         argNames = new String[]{"self", "formLabel", "patternLabel", "xdform", "newxdform", "error", "xdclass"};
         setXDFormByLabel$22 = Py.newCode(3, argNames, fileName,
-                "setXDFormByLabel", 276, false, false, self, 22, (String[]) null, (String[]) null, 0, 1);
+                "setXDFormByLabel", 276, false, false, self, 22, null, null, 0, 1);
         argNames = new String[]{"self", "clearSort"};
         clearSearch$23 = Py.newCode(2, argNames, fileName,
-                "clearSearch", 305, false, false, self, 23, (String[]) null, (String[]) null, 0, 1);
+                "clearSearch", 305, false, false, self, 23, null, null, 0, 1);
         argNames = new String[]{"self", "parent"};
         _setAncestor$24 = Py.newCode(2, argNames, fileName,
-                "_setAncestor", 317, false, false, self, 24, (String[]) null, (String[]) null, 0, 1);
+                "_setAncestor", 317, false, false, self, 24, null, null, 0, 1);
     }
 }

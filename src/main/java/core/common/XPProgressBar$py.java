@@ -86,36 +86,36 @@ public class XPProgressBar$py extends PyFunctionTable implements PyRunnable {
         // In each Py.newCode call, the number after self is the call_function index, and the
         // argument count fixes how many leading entries of varNames are parameters.
         // frame.getlocal(n) reads varNames[n].
-        f$0 = Py.newCode(0, varNames, filePath, "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+        f$0 = Py.newCode(0, varNames, filePath, "?", 0, false, false, self, 0, null, null, 0, 0);
         varNames = new String[0];
-        ProgressPanel$1 = Py.newCode(0, varNames, filePath, "ProgressPanel", 12, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+        ProgressPanel$1 = Py.newCode(0, varNames, filePath, "ProgressPanel", 12, false, false, self, 1, null, null, 0, 0);
         varNames = new String[]{"self", "top", "left", "bottom", "right"};
-        __init__$2 = Py.newCode(5, varNames, filePath, "__init__", 14, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+        __init__$2 = Py.newCode(5, varNames, filePath, "__init__", 14, false, false, self, 2, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getInsets$3 = Py.newCode(1, varNames, filePath, "getInsets", 21, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+        getInsets$3 = Py.newCode(1, varNames, filePath, "getInsets", 21, false, false, self, 3, null, null, 0, 1);
         varNames = new String[0];
-        XPProgressBar$4 = Py.newCode(0, varNames, filePath, "XPProgressBar", 25, false, false, self, 4, (String[])null, (String[])null, 0, 0);
+        XPProgressBar$4 = Py.newCode(0, varNames, filePath, "XPProgressBar", 25, false, false, self, 4, null, null, 0, 0);
         varNames = new String[]{"self"};
-        __init__$5 = Py.newCode(1, varNames, filePath, "__init__", 27, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+        __init__$5 = Py.newCode(1, varNames, filePath, "__init__", 27, false, false, self, 5, null, null, 0, 1);
         varNames = new String[]{"self"};
-        show$6 = Py.newCode(1, varNames, filePath, "show", 35, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+        show$6 = Py.newCode(1, varNames, filePath, "show", 35, false, false, self, 6, null, null, 0, 1);
         varNames = new String[]{"self"};
-        dispose$7 = Py.newCode(1, varNames, filePath, "dispose", 40, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+        dispose$7 = Py.newCode(1, varNames, filePath, "dispose", 40, false, false, self, 7, null, null, 0, 1);
         varNames = new String[]{"self"};
-        run$8 = Py.newCode(1, varNames, filePath, "run", 45, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+        run$8 = Py.newCode(1, varNames, filePath, "run", 45, false, false, self, 8, null, null, 0, 1);
         varNames = new String[]{"self", "value"};
-        setValue$9 = Py.newCode(2, varNames, filePath, "setValue", 52, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+        setValue$9 = Py.newCode(2, varNames, filePath, "setValue", 52, false, false, self, 9, null, null, 0, 1);
         varNames = new String[]{"self", "textVal"};
-        setText$10 = Py.newCode(2, varNames, filePath, "setText", 55, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+        setText$10 = Py.newCode(2, varNames, filePath, "setText", 55, false, false, self, 10, null, null, 0, 1);
         varNames = new String[]{"self", "cancelCallBack"};
-        setCancelCallBack$11 = Py.newCode(2, varNames, filePath, "setCancelCallBack", 58, false, false, self, 11, (String[])null, (String[])null, 0, 1);
+        setCancelCallBack$11 = Py.newCode(2, varNames, filePath, "setCancelCallBack", 58, false, false, self, 11, null, null, 0, 1);
         // The first five names are parameters; btn, parentFrame, XLImages, gifLabel and d are body
         // locals 5 to 9. Reordering this array changes which slot every getlocal in
         // createProgressBar reads.
         varNames = new String[]{"self", "title", "minimum", "maximum", "appFrame", "btn", "parentFrame", "XLImages", "gifLabel", "d"};
-        createProgressBar$12 = Py.newCode(5, varNames, filePath, "createProgressBar", 63, false, false, self, 12, (String[])null, (String[])null, 0, 1);
+        createProgressBar$12 = Py.newCode(5, varNames, filePath, "createProgressBar", 63, false, false, self, 12, null, null, 0, 1);
         varNames = new String[]{"self", "e"};
-        cancelPressed$13 = Py.newCode(2, varNames, filePath, "cancelPressed", 116, false, false, self, 13, (String[])null, (String[])null, 0, 1);
+        cancelPressed$13 = Py.newCode(2, varNames, filePath, "cancelPressed", 116, false, false, self, 13, null, null, 0, 1);
     }
 
     /**

@@ -309,19 +309,19 @@ public class pnputil$py extends PyFunctionTable implements PyRunnable {
         dot = Py.newString(".");
         one = Py.newInteger(1);
         zero = Py.newInteger(0);
-        moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         // The first argcount names are the parameters and the rest are locals; getlocal(n) reads
         // the nth name, so reordering this array changes what each method reads.
         String[] varNames = new String[]{"moduleName", "className", "positionalArgs", "keywordArgs", "module", "classObject", "instance"};
-        loadInstanceCode = Py.newCode(4, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "loadInstance", 7, false, false, self, 1, (String[])null, (String[])null, 0, 1);
+        loadInstanceCode = Py.newCode(4, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "loadInstance", 7, false, false, self, 1, null, null, 0, 1);
         // Here getlocal(5) is index, 3 is moduleName and 6 is className.
         varNames = new String[]{"classPath", "label", "classObj", "moduleName", "module", "index", "className"};
-        importClassCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "importClass", 15, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+        importClassCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "importClass", 15, false, false, self, 2, null, null, 0, 1);
         varNames = new String[]{"moduleName", "label", "msg"};
-        importModuleCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "importModule", 25, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+        importModuleCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "importModule", 25, false, false, self, 3, null, null, 0, 1);
         varNames = new String[]{"module", "className"};
-        loadClassCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "loadClass", 41, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+        loadClassCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "loadClass", 41, false, false, self, 4, null, null, 0, 1);
         varNames = new String[]{"classObject", "positionalArgs", "keywordArgs"};
-        makeInstanceCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "makeInstance", 50, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+        makeInstanceCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\pnputil.py", "makeInstance", 50, false, false, self, 5, null, null, 0, 1);
     }
 }

@@ -225,16 +225,16 @@ public class XSettingsVetoApprovalDialog$py extends PyFunctionTable implements P
       HGAP = Py.newInteger(2);
       ONE = Py.newInteger(1);
       ZERO = Py.newInteger(0);
-      moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+      moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "?", 0, false, false, self, 0, null, null, 0, 0);
       noNames = new String[0];
-      classCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "XSettingsVetoApprovalDialog", 22, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+      classCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "XSettingsVetoApprovalDialog", 22, false, false, self, 1, null, null, 0, 0);
       // Argument order matters. __init__ reads messages as local 2, title as 3 and contextMessage
       // as 4, and the last two take the class-level defaults.
       String[] argNames = new String[]{"self", "parent", "messages", "title", "contextMessage"};
-      initCode = Py.newCode(5, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "__init__", 23, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+      initCode = Py.newCode(5, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "__init__", 23, false, false, self, 2, null, null, 0, 1);
       argNames = new String[]{"self", "event"};
-      handleOkCode = Py.newCode(2, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "handleOk", 57, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+      handleOkCode = Py.newCode(2, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "handleOk", 57, false, false, self, 3, null, null, 0, 1);
       argNames = new String[]{"self"};
-      canDiscardChangesCode = Py.newCode(1, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "canDiscardChanges", 61, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+      canDiscardChangesCode = Py.newCode(1, argNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py", "canDiscardChanges", 61, false, false, self, 4, null, null, 0, 1);
    }
 }

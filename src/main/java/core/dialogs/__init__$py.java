@@ -44,6 +44,6 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
       PyString path = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\__init__.py");
       self = new __init__$py();
       FILE_PATH = path;
-      moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\__init__.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+      moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\__init__.py", "?", 0, false, false, self, 0, null, null, 0, 0);
    }
 }

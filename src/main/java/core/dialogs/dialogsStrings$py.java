@@ -93,6 +93,6 @@ public class dialogsStrings$py extends PyFunctionTable implements PyRunnable {
       FILE_PATH = constant;
       constant = Py.newString("");
       EMPTY = constant;
-      moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\dialogsStrings.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+      moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\dialogsStrings.py", "?", 0, false, false, self, 0, null, null, 0, 0);
    }
 }

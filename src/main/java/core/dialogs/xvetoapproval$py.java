@@ -257,21 +257,21 @@ public class xvetoapproval$py extends PyFunctionTable implements PyRunnable {
         ZERO = Py.newInteger(0);
         EMPTY_STRING = Py.newString("");
         String[] varNames = new String[0];
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "?", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         // The sixth-from-last argument (0 to 5) is the index that call_function switches on; keep
         // the two in step when adding or reordering functions.
-        classCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "XVetoApprovalDialog", 25, false, false, self, 1, (String[]) null, (String[]) null, 0, 0);
+        classCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "XVetoApprovalDialog", 25, false, false, self, 1, null, null, 0, 0);
         // Local slots follow this order, so getlocal(1) is parent, getlocal(2) messages, up to
         // getlocal(5) contextMessage.
         varNames = new String[]{"self", "parent", "messages", "title", "question", "contextMessage"};
         // Six arguments, the last three defaulted, so a caller must pass at least self, parent and
         // messages.
-        initCode = Py.newCode(6, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "__init__", 26, false, false, self, 2, (String[]) null, (String[]) null, 0, 1);
+        initCode = Py.newCode(6, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "__init__", 26, false, false, self, 2, null, null, 0, 1);
         varNames = new String[]{"self", "event"};
-        handleYesCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "handleYes", 68, false, false, self, 3, (String[]) null, (String[]) null, 0, 1);
+        handleYesCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "handleYes", 68, false, false, self, 3, null, null, 0, 1);
         varNames = new String[]{"self", "event"};
-        handleNoCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "handleNo", 72, false, false, self, 4, (String[]) null, (String[]) null, 0, 1);
+        handleNoCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "handleNo", 72, false, false, self, 4, null, null, 0, 1);
         varNames = new String[]{"self"};
-        canDiscardChangesCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "canDiscardChanges", 76, false, false, self, 5, (String[]) null, (String[]) null, 0, 1);
+        canDiscardChangesCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xvetoapproval.py", "canDiscardChanges", 76, false, false, self, 5, null, null, 0, 1);
     }
 }
