@@ -217,9 +217,8 @@ public class XSettingsVetoApprovalDialog$py extends PyFunctionTable implements P
 
    static {
       String[] noNames = new String[0];
-      PyString path = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py");
       self = new XSettingsVetoApprovalDialog$py();
-      FILE_PATH = path;
+      FILE_PATH = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\XSettingsVetoApprovalDialog.py");
       WIDTH = Py.newInteger(300);
       HEIGHT = Py.newInteger(200);
       HGAP = Py.newInteger(2);

@@ -41,9 +41,8 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
 
    static {
       String[] noNames = new String[0];
-      PyString path = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\__init__.py");
       self = new __init__$py();
-      FILE_PATH = path;
+      FILE_PATH = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\__init__.py");
       moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\__init__.py", "?", 0, false, false, self, 0, null, null, 0, 0);
    }
 }

@@ -86,13 +86,10 @@ public class dialogsStrings$py extends PyFunctionTable implements PyRunnable {
 
    static {
       String[] noNames = new String[0];
-      PyString constant = Py.newString("PROPERTIES_STRING_MARKER");
       self = new dialogsStrings$py();
-      MARKER_KEY = constant;
-      constant = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\dialogsStrings.py");
-      FILE_PATH = constant;
-      constant = Py.newString("");
-      EMPTY = constant;
+      MARKER_KEY = Py.newString("PROPERTIES_STRING_MARKER");
+      FILE_PATH = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\dialogsStrings.py");
+      EMPTY = Py.newString("");
       moduleCode = Py.newCode(0, noNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\dialogsStrings.py", "?", 0, false, false, self, 0, null, null, 0, 0);
    }
 }
