@@ -135,49 +135,42 @@ public class FileDetailsTableModel$py
         PyObject[] mod = imp.importFrom("core.sharedimages.XLImages", names,
                                       frame);
         frame.setlocal("XLImages", mod[0]);
-        Object aclass = null;
 
         frame.setline(18);
         String[] value = new String[1];
         value[0] = "PnpOptionPane";
         mod = imp.importFrom("com.i2.ds.core.plaf", value, frame);
         frame.setlocal("PnpOptionPane", mod[0]);
-        Object mod2 = null;
 
         frame.setline(19);
         String[] value3 = new String[1];
         value3[0] = "xputil";
         mod = imp.importFrom("core.common", value3, frame);
         frame.setlocal("xputil", mod[0]);
-        Object xputilDone = null;
 
         frame.setline(20);
         String[] value2 = new String[1];
         value2[0] = "Constants";
         mod = imp.importFrom("core.autoattach.Constants", value2, frame);
         frame.setlocal("Constants", mod[0]);
-        Object constantsDone = null;
 
         frame.setline(21);
         String[] value1 = new String[1];
         value1[0] = "AutoAttachStrings";
         mod = imp.importFrom("core.autoattach", value1, frame);
         frame.setlocal("AutoAttachStrings", mod[0]);
-        Object stringsDone = null;
 
         frame.setline(23);
         PyObject[] rendererBases = new PyObject[1];
         rendererBases[0] = frame.getname("DefaultTableCellRenderer");
         PyObject rendererClass = Py.makeClass("LabelCellRenderer", rendererBases, LABEL_RENDERER_CLASS_CODE, null);
         frame.setlocal("LabelCellRenderer", rendererClass);
-        Object ck = null;
 
         frame.setline(42);
         PyObject[] modelBases = new PyObject[1];
         modelBases[0] = frame.getname("AbstractTableModel");
         PyObject modelClass = Py.makeClass("FileDetailsTableModel", modelBases, TABLE_MODEL_CLASS_CODE, null);
         frame.setlocal("FileDetailsTableModel", modelClass);
-        Object abc = null;
 
         return Py.None;
     }
@@ -193,13 +186,11 @@ public class FileDetailsTableModel$py
         frame.setlocal("__init__",
                        new PyFunction(frame.f_globals, new PyObject[] {},
                                       LABEL_RENDERER_INIT_CODE, (PyObject) null));
-        Object fun1 = null;
 
         frame.setline(30);
         frame.setlocal("getTableCellRendererComponent",
                        new PyFunction(frame.f_globals, new PyObject[] {},
                                       LABEL_RENDERER_RENDER_CODE, (PyObject) null));
-        Object fun2 = null;
 
         return frame.getf_locals();
     }
@@ -213,72 +204,58 @@ public class FileDetailsTableModel$py
         frame.setline(44);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
             new PyObject[] {}, TABLE_MODEL_INIT_CODE, (PyObject) null));
-        Object consu = null;
 
         frame.setline(65);
         frame.setlocal("buildDetailDictList", new PyFunction(frame.f_globals,
             new PyObject[] {}, BUILD_DETAIL_DICT_LIST_CODE, (PyObject) null));
-        Object buld = null;
 
         frame.setline(86);
         frame.setlocal("getDetailDictList", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_DETAIL_DICT_LIST_CODE, (PyObject) null));
-        Object gtdt = null;
 
         frame.setline(91);
         frame.setlocal("getColumnIndex", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_COLUMN_INDEX_CODE, (PyObject) null));
-        Object gtclm = null;
 
         frame.setline(97);
         frame.setlocal("_buildRowData", new PyFunction(frame.f_globals,
             new PyObject[] {}, BUILD_ROW_DATA_CODE, (PyObject) null));
-        Object buldrw = null;
 
         frame.setline(107);
         frame.setlocal("_getRowList", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_ROW_LIST_CODE, (PyObject) null));
-        Object gtrwlst = null;
 
         frame.setline(124);
         frame.setlocal("isCellEditable", new PyFunction(frame.f_globals,
             new PyObject[] {}, IS_CELL_EDITABLE_CODE, (PyObject) null));
-        Object cellfun = null;
 
         frame.setline(130);
         frame.setlocal("getColumnCount", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_COLUMN_COUNT_CODE, DOC));
-        Object colnt = null;
 
         frame.setline(137);
         frame.setlocal("getRowCount", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_ROW_COUNT_CODE, DOC));
-        Object rwnt = null;
 
         frame.setline(144);
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_VALUE_AT_CODE, DOC));
-        Object val = null;
 
         frame.setline(150);
         frame.setlocal("setValueAt", new PyFunction(frame.f_globals,
             new PyObject[] {}, SET_VALUE_AT_CODE, (PyObject) null));
-        Object valset = null;
 
         frame.setline(154);
         frame.setlocal("getColumnClass", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_COLUMN_CLASS_CODE, (PyObject) null));
-        Object colcass = null;
 
         frame.setline(157);
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals,
             new PyObject[] {}, GET_COLUMN_NAME_CODE, DOC));
-        Object colname = null;
 
         frame.setline(163);
         frame.setlocal("setConnection", new PyFunction(frame.f_globals,
             new PyObject[] {}, SET_CONNECTION_CODE, (PyObject) null));
-        Object setcon = null;
 
         return frame.getf_locals();
     }
@@ -302,13 +279,11 @@ public class FileDetailsTableModel$py
         ret[4] = frame.getglobal( "Color").__getattr__("white");
         PyObject ff = frame.getglobal("MatteBorder").__call__(ret);
         frame.getlocal(0).__setattr__( "_border", ff);
-        Object jjjk = null;
         frame.setline(28);
         // The color is read once here, so the cells take the header background of the look and
         // feel active when the renderer is built.
         PyObject ll = frame.getglobal("UIManager").invoke("getColor", TABLE_HEADER_BACKGROUND);
         frame.getlocal(0).__setattr__("_color", ll);
-        Object bbb = null;
         return Py.None;
     }
 
