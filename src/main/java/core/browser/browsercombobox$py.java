@@ -72,7 +72,6 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(2);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object placeholder = null;
         frame.setline(3);
         imp.importAll("java.awt", frame);
         frame.setline(4);
@@ -88,91 +87,75 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         PyObject[] importStarFrom = imp.importFrom("java.awt",
                 importStar, frame);
         frame.setlocal("GridBagConstraints", importStarFrom[0]);
-        Object placeholder1 = null;
         frame.setline(8);
         importStar = new String[]{"Insets"};
         importStarFrom = imp.importFrom("java.awt", importStar, frame);
         frame.setlocal("Insets", importStarFrom[0]);
-        Object placeholder2 = null;
         frame.setline(9);
         importStar = new String[]{"GridBagLayout"};
         importStarFrom = imp.importFrom("java.awt", importStar, frame);
         frame.setlocal("GridBagLayout", importStarFrom[0]);
-        Object placeholder3 = null;
         frame.setline(11);
         importStar = new String[]{"EmptyBorder"};
         importStarFrom = imp.importFrom("javax.swing.border", importStar,
                 frame);
         frame.setlocal("EmptyBorder", importStarFrom[0]);
-        Object placeholder4 = null;
         frame.setline(13);
         importStar = new String[]{"XLImages"};
         importStarFrom = imp.importFrom("core.sharedimages.XLImages",
                 importStar, frame);
         frame.setlocal("XLImages", importStarFrom[0]);
-        Object placeholder5 = null;
         frame.setline(14);
         importStar = new String[]{"browserStrings"};
         importStarFrom = imp.importFrom("core.browser", importStar, frame);
         frame.setlocal("browserStrings", importStarFrom[0]);
-        Object placeholder6 = null;
         frame.setline(15);
         importStar = new String[]{"TreeListCellRenderer"};
         importStarFrom = imp.importFrom("core.common.treelistcellrenderer",
                 importStar, frame);
         frame.setlocal("TreeListCellRenderer", importStarFrom[0]);
-        Object placeholder7 = null;
         frame.setline(16);
         importStar = new String[]{"DefaultComboBoxModel"};
         importStarFrom = imp.importFrom("javax.swing", importStar, frame);
         frame.setlocal("DefaultComboBoxModel", importStarFrom[0]);
-        Object placeholder8 = null;
         frame.setline(18);
         importStar = new String[]{"i2ComboBox"};
         importStarFrom = imp.importFrom("com.i2.plaf.frog", importStar,
                 frame);
         frame.setlocal("i2ComboBox", importStarFrom[0]);
-        Object placeholder9 = null;
         frame.setline(19);
         importStar = new String[]{"i2ButtonBorder"};
         importStarFrom = imp.importFrom("com.i2.plaf.frog", importStar,
                 frame);
         frame.setlocal("i2ButtonBorder", importStarFrom[0]);
-        Object placeholder10 = null;
         frame.setline(21);
         importStar = new String[]{"xputil"};
         importStarFrom = imp.importFrom("core.common", importStar, frame);
         frame.setlocal("xputil", importStarFrom[0]);
-        Object placeholder11 = null;
         frame.setline(23);
         importStar = new String[]{"ItemListener", "ItemEvent"};
         // The names come back in the order they were requested, so [0] is ItemListener and [1] is
         // ItemEvent.
         importStarFrom = imp.importFrom("java.awt.event", importStar, frame);
         frame.setlocal("ItemListener", importStarFrom[0]);
-        Object placeholder12 = null;
         frame.setlocal("ItemEvent", importStarFrom[1]);
-        Object placeholder13 = null;
         frame.setline(25);
         // The alias must be bound before both classes are built, because their bases are read from
         // it. Both __init__ methods also look it up as a global at call time, so rebinding it
         // later changes which constructor they call.
         frame.setlocal("_superComboBox", frame.getname("i2ComboBox"));
-        Object placeholder14 = null;
         frame.setline(26);
         PyObject[] bases = new PyObject[]{frame.getname("_superComboBox")};
         PyObject comboBoxClass = Py.makeClass("BrowserTreeComboBox", bases,
                 treeComboBoxCode, null);
         // extends i2ComboBox
         frame.setlocal("BrowserTreeComboBox", comboBoxClass);
-        Object placeholder15 = null;
         frame.setline(64);
         bases = new PyObject[]{frame.getname("_superComboBox")};
         comboBoxClass = Py.makeClass("BrowserListComboBox", bases,
                 listComboBoxCode, null);
         // extends i2ComboBox
         frame.setlocal("BrowserListComboBox", comboBoxClass);
-        Object placeholder16 = null;
         return Py.None;
     }
 
@@ -183,11 +166,9 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         // attached as the constructor's docstring, and getListWidth gets none.
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, treeInitCode, DOC));
-        Object placeholder = null;
         frame.setline(32);
         frame.setlocal("getListWidth", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, treeListWidthCode, (PyObject) null));
-        Object placeholder1 = null;
         return frame.getf_locals();
     }
 
@@ -211,7 +192,6 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         // 10 itemIcon, 11 itemObject, 12 itemText. Reordering that array changes which value each
         // slot holds.
         frame.setlocal(1, frame.getlocal(0).invoke("getItemCount"));
-        Object placeholder = null;
         frame.setline(34);
         // An empty combo returns 0 without any padding, so the width is 0 here rather than
         // EXTRA_PADDING.
@@ -221,16 +201,12 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         }
         frame.setline(37);
         frame.setlocal(2, ZERO);
-        Object placeholder1 = null;
         frame.setline(38);
         frame.setlocal(4, ZERO);
-        Object placeholder2 = null;
         frame.setline(39);
         frame.setlocal(5, ZERO);
-        Object placeholder3 = null;
         frame.setline(40);
         frame.setlocal(3, EXTRA_PADDING);
-        Object placeholder4 = null;
         while (true) {
             frame.setline(42);
             if (!frame.getlocal(2)._lt(frame.getlocal(1)).__nonzero__()) {
@@ -240,18 +216,14 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
             frame.setline(43);
             frame.setlocal(11, frame.getlocal(0).invoke("getItemAt",
                     frame.getlocal(2)));
-            Object placeholder5 = null;
             // get the item's icon and text;
             frame.setline(45);
             frame.setlocal(10, frame.getlocal(11).invoke("_getIcon"));
-            Object placeholder6 = null;
             frame.setline(46);
             frame.setlocal(12, frame.getlocal(11).invoke("toString"));
-            Object placeholder7 = null;
             // construct component for getting icon and text params.;
             frame.setline(48);
             frame.setlocal(7, frame.getglobal("JLabel").__call__());
-            Object placeholder8 = null;
             frame.setline(49);
             frame.getlocal(7).invoke("setText", frame.getlocal(12));
             frame.setline(50);
@@ -259,13 +231,11 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
             // get icon and text params from the component.;
             frame.setline(52);
             frame.setlocal(9, frame.getlocal(7).invoke("getIconTextGap"));
-            Object placeholder9 = null;
             frame.setline(53);
             // Every item's _getIcon must return an icon. The width is read from the icon set on
             // the label, so getIconWidth has no object to run on when an item has no icon.
             frame.setlocal(6,
                     frame.getlocal(7).invoke("getIcon").invoke("getIconWidth"));
-            Object placeholder10 = null;
             // get the width of the text.;
             frame.setline(55);
             // The text width comes from the combo's UI delegate, not from the label. The label
@@ -274,7 +244,6 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
             frame.setlocal(8,
                     frame.getlocal(0).invoke("getUI").invoke("getTextWidth",
                             frame.getlocal(12)));
-            Object placeholder11 = null;
             // see if it's the widest for all items.;
             frame.setline(56);
             // Indentation grows with the item's position. The candidate width is (icon-text gap +
@@ -291,11 +260,9 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
                         frame.getlocal(9)._add(frame.getlocal(6))._mul(
                                 frame.getlocal(2)._add(ONE))._add(
                                         frame.getlocal(8)));
-                Object placeholder12 = null;
             }
             frame.setline(59);
             frame.setlocal(2, frame.getlocal(2)._add(ONE));
-            Object placeholder12 = null;
         }
         frame.setline(61);
         // The padding is added once, after the loop, to the widest candidate: 110 + 10 = 120.
@@ -309,11 +276,9 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         // constructor's docstring.
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, listInitCode, DOC));
-        Object placeholder = null;
         frame.setline(70);
         frame.setlocal("getListWidth", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, listListWidthCode, (PyObject) null));
-        Object placeholder1 = null;
         return frame.getf_locals();
     }
 
@@ -334,7 +299,6 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         // itemIndex, 3 extraPadding, 4 lenLongest, 6 itemLabel, 7 lenText, 8 itemObject, 9
         // itemText.
         frame.setlocal(1, frame.getlocal(0).invoke("getItemCount"));
-        Object placeholder = null;
         frame.setline(72);
         if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
             frame.setline(73);
@@ -342,16 +306,12 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
         }
         frame.setline(75);
         frame.setlocal(2, ZERO);
-        Object placeholder1 = null;
         frame.setline(76);
         frame.setlocal(4, ZERO);
-        Object placeholder2 = null;
         frame.setline(77);
         frame.setlocal(5, ZERO);
-        Object placeholder3 = null;
         frame.setline(78);
         frame.setlocal(3, EXTRA_PADDING);
-        Object placeholder4 = null;
         while (true) {
             frame.setline(80);
             if (!frame.getlocal(2)._lt(frame.getlocal(1)).__nonzero__()) {
@@ -361,15 +321,12 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
             frame.setline(81);
             frame.setlocal(8, frame.getlocal(0).invoke("getItemAt",
                     frame.getlocal(2)));
-            Object placeholder5 = null;
             // the item itself is used as its text;
             frame.setline(83);
             frame.setlocal(9, frame.getlocal(8));
-            Object placeholder6 = null;
             // construct component for getting text params.;
             frame.setline(85);
             frame.setlocal(6, frame.getglobal("JLabel").__call__());
-            Object placeholder7 = null;
             frame.setline(86);
             frame.getlocal(6).invoke("setText", frame.getlocal(9));
             // get the width of the text.;
@@ -379,7 +336,6 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
             frame.setlocal(7,
                     frame.getlocal(0).invoke("getUI").invoke("getTextWidth",
                             frame.getlocal(9)));
-            Object placeholder8 = null;
             // see if it's the widest for all items.;
             frame.setline(89);
             // Only the text counts here, with no icon or indentation. For example, widths 40, 75
@@ -389,11 +345,9 @@ public class browsercombobox$py extends PyFunctionTable implements PyRunnable
                 // remember the new widest text.;
                 frame.setline(90);
                 frame.setlocal(4, frame.getlocal(7));
-                Object placeholder9 = null;
             }
             frame.setline(92);
             frame.setlocal(2, frame.getlocal(2)._add(ONE));
-            Object placeholder9 = null;
         }
         frame.setline(94);
         return frame.getlocal(4)._add(frame.getlocal(3));

@@ -1946,12 +1946,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(102);
                     PyInteger integer = _4;
                     frame.getlocal(0).__setattr__("_hasChildren", integer);
-                    Object cleared = null;
                 } else {
                     frame.setline(104);
                     PyInteger integer = _2;
                     frame.getlocal(0).__setattr__("_hasChildren", integer);
-                    Object cleared = null;
                 }
             }
         } catch (Throwable error) {
@@ -1961,7 +1959,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(106);
             PyInteger integer = _2;
             frame.getlocal(0).__setattr__("_hasChildren", integer);
-            Object cleared = null;
         }
         frame.setline(107);
         return frame.getlocal(0).__getattr__("_hasChildren");
@@ -2002,7 +1999,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(122);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_isUnderMouse", value);
-        Object cleared = null;
         return Py.None;
     }
 
@@ -2010,7 +2006,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(125);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_isConcat", value);
-        Object cleared = null;
         return Py.None;
     }
 
@@ -2027,7 +2022,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(129);
             PyObject value = frame.getlocal(0).invoke("getClassType");
             frame.setlocal(1, value);
-            Object cleared = null;
             frame.setline(131);
             // This works as a short-circuit "or": META is compared only when the type is not
             // CONTAINER, and the result decides the searchable branch.
@@ -2091,7 +2085,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(148);
             PyObject value = frame.getlocal(0).invoke("getClassType");
             frame.setlocal(1, value);
-            Object cleared = null;
             frame.setline(150);
             PyObject isSearchable = frame.getlocal(1)._eq(frame.getglobal("XDClassTypeENC").__getattr__("CONTAINER"));
             if (!isSearchable.__nonzero__()) {
@@ -2322,7 +2315,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(209);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_unSelectedBG", value);
-        Object cleared = null;
         return Py.None;
     }
 
@@ -2337,7 +2329,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(214);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_unSelectedFG", value);
-        Object cleared = null;
         frame.setline(215);
         frame.getlocal(0).__getattr__("folderLabel").invoke("setForeground", frame.getlocal(1));
         return Py.None;
@@ -2352,7 +2343,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(220);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_selectedBG", value);
-        Object cleared = null;
         return Py.None;
     }
 
@@ -2365,7 +2355,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(225);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_selectionPathBG", value);
-        Object cleared = null;
         return Py.None;
     }
 
@@ -2379,7 +2368,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(230);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_selectedFG", value);
-        Object cleared = null;
         return Py.None;
     }
 
@@ -2394,7 +2382,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(234);
         PyObject value = frame.getlocal(0).invoke("getFontMetrics", frame.getlocal(1));
         frame.getlocal(0).__setattr__("_fontMetrics", value);
-        Object cleared = null;
         frame.setline(235);
         // FontMetrics.getWidths gives the advance widths of the first 256 characters, letting
         // later code measure text one character at a time.
@@ -3609,91 +3596,68 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         defaults[4] = _21;
         // The null docstring leaves __init__ without a __doc__ value.
         frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$71, (PyObject) null));
-        Object unused1 = null;
         frame.setline(746);
         // Py.EmptyObjects gives the function no defaults, so callers must pass every parameter of
         // initDisplay; the same holds for every other function built with it.
         frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$72, (PyObject) null));
-        Object unused2 = null;
         frame.setline(772);
         frame.setlocal("getDefaultDisplayComponentClass",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultDisplayComponentClass$74, (PyObject) null));
-        Object unused3 = null;
         frame.setline(776);
         frame.setlocal("getDefaultJListNumber",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultJListNumber$75, (PyObject) null));
-        Object unused4 = null;
         frame.setline(779);
         frame.setlocal("getDefaultTreeNodeClass",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultTreeNodeClass$76, (PyObject) null));
-        Object unused5 = null;
         frame.setline(782);
         frame.setlocal("getRootNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getRootNode$77, (PyObject) null));
-        Object unused6 = null;
         frame.setline(788);
         frame.setlocal("getRootNodeStack", new PyFunction(frame.f_globals, Py.EmptyObjects, getRootNodeStack$78, (PyObject) null));
-        Object unused7 = null;
         frame.setline(797);
         frame.setlocal("setLF", new PyFunction(frame.f_globals, Py.EmptyObjects, setLF$79, (PyObject) null));
-        Object unused8 = null;
         frame.setline(801);
         frame.setlocal("_setRenderers", new PyFunction(frame.f_globals, Py.EmptyObjects, _setRenderers$80, (PyObject) null));
-        Object unused9 = null;
         frame.setline(809);
         frame.setlocal("_addComboBoxEditorListener",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _addComboBoxEditorListener$81, (PyObject) null));
-        Object unused10 = null;
         frame.setline(814);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$82, (PyObject) null));
-        Object unused11 = null;
         frame.setline(849);
         frame.setlocal("valueChangedForced",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedForced$83, (PyObject) null));
-        Object unused12 = null;
         frame.setline(865);
         frame.setlocal("doubleClickedOnListItem",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, doubleClickedOnListItem$84, (PyObject) null));
-        Object unused13 = null;
         frame.setline(868);
         frame.setlocal("addDoubleClickedListenerForTreeNode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addDoubleClickedListenerForTreeNode$85, (PyObject) null));
-        Object unused14 = null;
         frame.setline(871);
         frame.setlocal("mouseClickedOnTreeNode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedOnTreeNode$86, (PyObject) null));
-        Object unused15 = null;
         frame.setline(881);
         frame.setlocal("doubleClickedOnTreeNode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, doubleClickedOnTreeNode$87, (PyObject) null));
-        Object unused16 = null;
         frame.setline(884);
         frame.setlocal("addDoubleClickedListenerForImage",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addDoubleClickedListenerForImage$88, (PyObject) null));
-        Object unused17 = null;
         frame.setline(887);
         frame.setlocal("doubleClickedOnImage",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, doubleClickedOnImage$89, (PyObject) null));
-        Object unused18 = null;
         frame.setline(890);
         // _52 becomes the __doc__ of _modifyImageModel; docstrings are attached only where a
         // PyString is passed here rather than null.
         frame.setlocal("_modifyImageModel", new PyFunction(frame.f_globals, Py.EmptyObjects, _modifyImageModel$90, _52));
-        Object unused19 = null;
         frame.setline(948);
         // _53 becomes the __doc__ of _setCurrentList.
         frame.setlocal("_setCurrentList", new PyFunction(frame.f_globals, Py.EmptyObjects, _setCurrentList$91, _53));
-        Object unused20 = null;
         frame.setline(987);
         frame.setlocal("_classSelectionChangeFromImage",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _classSelectionChangeFromImage$92, _54));
-        Object unused21 = null;
         frame.setline(1042);
         frame.setlocal("enableLeftButton", new PyFunction(frame.f_globals, Py.EmptyObjects, enableLeftButton$93, (PyObject) null));
-        Object unused22 = null;
         frame.setline(1050);
         frame.setlocal("isListValueChangedRedundant",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, isListValueChangedRedundant$94, (PyObject) null));
-        Object unused23 = null;
         frame.setline(1063);
         // A separate defaults array is built for listValueChanged, whose one trailing parameter
         // falls back to 0 when a caller omits it.
@@ -3701,19 +3665,15 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults1 = new PyObject[1];
         defaults1[0] = _2;
         frame.setlocal("listValueChanged", new PyFunction(globals1, defaults1, listValueChanged$95, (PyObject) null));
-        Object unused24 = null;
         frame.setline(1079);
         // _6 gives _updateItemCount a docstring that is only a newline and spaces.
         frame.setlocal("_updateItemCount", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateItemCount$96, _6));
-        Object unused25 = null;
         frame.setline(1088);
         frame.setlocal("setBottomSelectedTreeNode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setBottomSelectedTreeNode$97, (PyObject) null));
-        Object unused26 = null;
         frame.setline(1102);
         frame.setlocal("updateBottomSelectedTreeNode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, updateBottomSelectedTreeNode$98, (PyObject) null));
-        Object unused27 = null;
         frame.setline(1147);
         // Both trailing parameters of jtreeSetModel default to None, so a caller may pass neither,
         // only the first, or both; a single extra argument fills the first of the two and leaves
@@ -3723,66 +3683,48 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         defaults2[0] = frame.getname("None");
         defaults2[1] = frame.getname("None");
         frame.setlocal("jtreeSetModel", new PyFunction(globals2, defaults2, jtreeSetModel$99, (PyObject) null));
-        Object unused28 = null;
         frame.setline(1152);
         frame.setlocal("handleMainPropertyChange",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleMainPropertyChange$100, (PyObject) null));
-        Object unused29 = null;
         frame.setline(1159);
         frame.setlocal("handleSplitComponentResize",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleSplitComponentResize$101, (PyObject) null));
-        Object unused30 = null;
         frame.setline(1174);
         frame.setlocal("componentResized", new PyFunction(frame.f_globals, Py.EmptyObjects, componentResized$102, (PyObject) null));
-        Object unused31 = null;
         frame.setline(1183);
         frame.setlocal("adjustDividerLocations",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, adjustDividerLocations$103, (PyObject) null));
-        Object unused32 = null;
         frame.setline(1207);
         frame.setlocal("componentMoved", new PyFunction(frame.f_globals, Py.EmptyObjects, componentMoved$104, (PyObject) null));
-        Object unused33 = null;
         frame.setline(1210);
         frame.setlocal("componentHidden", new PyFunction(frame.f_globals, Py.EmptyObjects, componentHidden$105, (PyObject) null));
-        Object unused34 = null;
         frame.setline(1213);
         frame.setlocal("componentShown", new PyFunction(frame.f_globals, Py.EmptyObjects, componentShown$106, (PyObject) null));
-        Object unused35 = null;
         frame.setline(1220);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$107, (PyObject) null));
-        Object unused36 = null;
         frame.setline(1223);
         frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$108, (PyObject) null));
-        Object unused37 = null;
         frame.setline(1228);
         frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$109, (PyObject) null));
-        Object unused38 = null;
         frame.setline(1233);
         frame.setlocal("handleKeyPress", new PyFunction(frame.f_globals, Py.EmptyObjects, handleKeyPress$110, (PyObject) null));
-        Object unused39 = null;
         frame.setline(1248);
         frame.setlocal("handleJumpToCategoryCommand",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleJumpToCategoryCommand$111, (PyObject) null));
-        Object unused40 = null;
         frame.setline(1254);
         frame.setlocal("runJumpToCategoryCommand",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, runJumpToCategoryCommand$112, (PyObject) null));
-        Object unused41 = null;
         frame.setline(1335);
         frame.setlocal("displaySelectedCategory",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, displaySelectedCategory$113, (PyObject) null));
-        Object unused42 = null;
         frame.setline(1364);
         frame.setlocal("checkMatch", new PyFunction(frame.f_globals, Py.EmptyObjects, checkMatch$114, (PyObject) null));
-        Object unused43 = null;
         frame.setline(1373);
         frame.setlocal("handleJumpToCatButton",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleJumpToCatButton$115, (PyObject) null));
-        Object unused44 = null;
         frame.setline(1376);
         frame.setlocal("handleModifyImageModelForButtons",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleModifyImageModelForButtons$116, (PyObject) null));
-        Object unused45 = null;
         frame.setline(1387);
         // handleLeftButton's last parameter defaults to None, so it can be called with or without
         // that final argument.
@@ -3790,49 +3732,38 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults3 = new PyObject[1];
         defaults3[0] = frame.getname("None");
         frame.setlocal("handleLeftButton", new PyFunction(globals3, defaults3, handleLeftButton$117, (PyObject) null));
-        Object unused46 = null;
         frame.setline(1424);
         frame.setlocal("getSelectedNodeListFromJTree",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedNodeListFromJTree$118, (PyObject) null));
-        Object unused47 = null;
         frame.setline(1434);
         frame.setlocal("resetSelectedNodes",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, resetSelectedNodes$119, (PyObject) null));
-        Object unused48 = null;
         frame.setline(1466);
         // adjustNewRoot's trailing parameter defaults to 0.
         PyObject globals4 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[1];
         defaults4[0] = _2;
         frame.setlocal("adjustNewRoot", new PyFunction(globals4, defaults4, adjustNewRoot$121, (PyObject) null));
-        Object unused49 = null;
         frame.setline(1487);
         // handleRightButton's last parameter defaults to None, the same shape as handleLeftButton.
         PyObject globals5 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[1];
         defaults5[0] = frame.getname("None");
         frame.setlocal("handleRightButton", new PyFunction(globals5, defaults5, handleRightButton$122, (PyObject) null));
-        Object unused50 = null;
         frame.setline(1519);
         frame.setlocal("setSelectedNode", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedNode$123, (PyObject) null));
-        Object unused51 = null;
         frame.setline(1532);
         frame.setlocal("getDisplayComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponent$124, (PyObject) null));
-        Object unused52 = null;
         frame.setline(1535);
         frame.setlocal("getOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, getOwner$125, (PyObject) null));
-        Object unused53 = null;
         frame.setline(1538);
         frame.setlocal("setOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, setOwner$126, (PyObject) null));
-        Object unused54 = null;
         frame.setline(1541);
         frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$127, (PyObject) null));
-        Object unused55 = null;
         frame.setline(1564);
         frame.setlocal("getRootUserObject",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getRootUserObject$128, (PyObject) null));
-        Object unused56 = null;
         frame.setline(1569);
         // setRootUserObject's last two parameters default to 1 and 0. A call with just the
         // required leading parameters gets 1 then 0; a call with one extra argument replaces the 1
@@ -3842,30 +3773,24 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         defaults6[0] = _4;
         defaults6[1] = _2;
         frame.setlocal("setRootUserObject", new PyFunction(globals6, defaults6, setRootUserObject$129, (PyObject) null));
-        Object unused57 = null;
         frame.setline(1626);
         frame.setlocal("setSelectionToPath",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectionToPath$130, (PyObject) null));
-        Object unused58 = null;
         frame.setline(1642);
         frame.setlocal("getBottomSelectedTreeNode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getBottomSelectedTreeNode$131, (PyObject) null));
-        Object unused59 = null;
         frame.setline(1648);
         frame.setlocal("getBottomSelectedUserObject",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getBottomSelectedUserObject$132, (PyObject) null));
-        Object unused60 = null;
         frame.setline(1654);
         frame.setlocal("setJumpFieldToUserObject",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setJumpFieldToUserObject$133, (PyObject) null));
-        Object unused61 = null;
         frame.setline(1660);
         // makeNode's final parameter defaults to None.
         PyObject globals7 = frame.f_globals;
         PyObject[] defaults7 = new PyObject[1];
         defaults7[0] = frame.getname("None");
         frame.setlocal("makeNode", new PyFunction(globals7, defaults7, makeNode$134, (PyObject) null));
-        Object unused62 = null;
         frame.setline(1669);
         // repaintAllLists, repaintNeighborList, adjustNeighborListOrTree, adjustTree and
         // buildChildrenOneLevel each get their own one-element defaults array holding the shared
@@ -3875,67 +3800,53 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults8 = new PyObject[1];
         defaults8[0] = _2;
         frame.setlocal("repaintAllLists", new PyFunction(globals8, defaults8, repaintAllLists$135, (PyObject) null));
-        Object unused63 = null;
         frame.setline(1674);
         PyObject globals9 = frame.f_globals;
         PyObject[] defaults9 = new PyObject[1];
         defaults9[0] = _2;
         frame.setlocal("repaintNeighborList", new PyFunction(globals9, defaults9, repaintNeighborList$136, (PyObject) null));
-        Object unused64 = null;
         frame.setline(1686);
         PyObject globals10 = frame.f_globals;
         PyObject[] defaults10 = new PyObject[1];
         defaults10[0] = _2;
         frame.setlocal("adjustNeighborListOrTree",
                 new PyFunction(globals10, defaults10, adjustNeighborListOrTree$137, (PyObject) null));
-        Object unused65 = null;
         frame.setline(1700);
         PyObject globals11 = frame.f_globals;
         PyObject[] defaults11 = new PyObject[1];
         defaults11[0] = _2;
         frame.setlocal("adjustTree", new PyFunction(globals11, defaults11, adjustTree$138, (PyObject) null));
-        Object unused66 = null;
         frame.setline(1714);
         PyObject globals12 = frame.f_globals;
         PyObject[] defaults12 = new PyObject[1];
         defaults12[0] = _2;
         frame.setlocal("buildChildrenOneLevel", new PyFunction(globals12, defaults12, buildChildrenOneLevel$139, (PyObject) null));
-        Object unused67 = null;
         frame.setline(1753);
         frame.setlocal("buildChildrenAllLevels",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, buildChildrenAllLevels$140, (PyObject) null));
-        Object unused68 = null;
         frame.setline(1768);
         frame.setlocal("setListsAndTree", new PyFunction(frame.f_globals, Py.EmptyObjects, setListsAndTree$141, (PyObject) null));
-        Object unused69 = null;
         frame.setline(1804);
         frame.setlocal("setTreeUsingUserObjectList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setTreeUsingUserObjectList$142, (PyObject) null));
-        Object unused70 = null;
         frame.setline(1842);
         // itemStateChanged takes no defaults, so every parameter must be supplied.
         frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChanged$143, (PyObject) null));
-        Object unused71 = null;
         frame.setline(1854);
         frame.setlocal("_handleTopLevelCategorySelectionChanged",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _handleTopLevelCategorySelectionChanged$144, (PyObject) null));
-        Object unused72 = null;
         frame.setline(1877);
         frame.setlocal("handleShowClassImageChanged",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowClassImageChanged$145, (PyObject) null));
-        Object unused73 = null;
         frame.setline(1883);
         frame.setlocal("_handleShowClassImageChangedHelper",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _handleShowClassImageChangedHelper$146, (PyObject) null));
-        Object unused74 = null;
         frame.setline(1902);
         frame.setlocal("_showOrHideSplitter",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _showOrHideSplitter$147, (PyObject) null));
-        Object unused75 = null;
         frame.setline(1915);
         frame.setlocal("_addRootNodeStackListener",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _addRootNodeStackListener$148, (PyObject) null));
-        Object unused76 = null;
         frame.setline(1919);
         // _fireRootNodeStackChanged's trailing parameter defaults to 0.
         PyObject globals13 = frame.f_globals;
@@ -3943,28 +3854,23 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         defaults13[0] = _2;
         frame.setlocal("_fireRootNodeStackChanged",
                 new PyFunction(globals13, defaults13, _fireRootNodeStackChanged$149, (PyObject) null));
-        Object unused77 = null;
         frame.setline(1923);
         frame.setlocal("_updateTopLevelCategoryBox",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _updateTopLevelCategoryBox$150, (PyObject) null));
-        Object unused78 = null;
         // _adjustRootNodeStack is bound from a code object named in the same way as the fields
         // above, with no defaults and no docstring.
         frame.setline(1935);
         frame.setlocal("_adjustRootNodeStack",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _adjustRootNodeStack$151, (PyObject) null));
-        Object unused79 = null;
         frame.setline(1938);
         // _getSelectedNodeList gets both a trailing default of 0 and the docstring _72.
         PyObject globals14 = frame.f_globals;
         PyObject[] defaults14 = new PyObject[1];
         defaults14[0] = _2;
         frame.setlocal("_getSelectedNodeList", new PyFunction(globals14, defaults14, _getSelectedNodeList$152, _72));
-        Object unused80 = null;
         frame.setline(1965);
         // _getParentNodes takes no defaults and carries _73 as its docstring.
         frame.setlocal("_getParentNodes", new PyFunction(frame.f_globals, Py.EmptyObjects, _getParentNodes$153, _73));
-        Object unused81 = null;
         // Returns the frame's locals, the mapping that holds every function bound above under its
         // method name, for use as the class namespace.
         return frame.getf_locals();
@@ -3980,7 +3886,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(589);
         PyObject owner = frame.getlocal(1);
         frame.getlocal(0).__setattr__("owner", owner);
-        Object unused = null;
 
         frame.setline(590);
         // The same argument in local 3 is passed to getDefaultDisplayComponentClass here, builds
@@ -3988,19 +3893,16 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // the image handling.
         PyObject displayComponent = frame.getlocal(0).invoke("getDefaultDisplayComponentClass").__call__(frame.getlocal(3));
         frame.getlocal(0).__setattr__("displayComponent", displayComponent);
-        Object unused1 = null;
 
         frame.setline(591);
         // mainPanel is fetched from displayComponent, and centerPanel is then fetched from
         // mainPanel, so the second lookup works on whatever the first one returned.
         PyObject mainPanel = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), _22);
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object unused2 = null;
 
         frame.setline(592);
         PyObject centerPanel = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("mainPanel"), _23);
         frame.getlocal(0).__setattr__("centerPanel", centerPanel);
-        Object unused3 = null;
 
         frame.setline(593);
         // Assertions run only while __debug__ is true; with it off, a missing component is stored
@@ -4012,14 +3914,12 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(596);
         PyObject headerPanel = frame.getglobal("XHeadPanel").__call__(frame.getlocal(3));
         frame.getlocal(0).__setattr__("headerPanel", headerPanel);
-        Object unused4 = null;
 
         frame.setline(597);
         // The header container comes from displayComponent.centerPanel; it is renamed and given
         // the new header panel, and the same object that getHeader returned is passed back through
         // setHeader.
         frame.setlocal(12, frame.getlocal(0).__getattr__("displayComponent").__getattr__("centerPanel").invoke("getHeader"));
-        Object unused5 = null;
 
         frame.setline(598);
         frame.getlocal(12).invoke("setName", _25);
@@ -4044,7 +3944,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         constraintArgs[10] = _2;
 
         frame.setlocal(9, gridBagConstraints.__call__(constraintArgs));
-        Object unused6 = null;
 
         frame.setline(605);
         frame.getlocal(12).invoke("add", frame.getlocal(0).__getattr__("headerPanel"), frame.getlocal(9));
@@ -4057,17 +3956,14 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // the checks that follow and for later use.
         PyObject noneImageView = frame.getglobal("None");
         frame.getlocal(0).__setattr__("classImageView", noneImageView);
-        Object unused7 = null;
 
         frame.setline(609);
         PyObject showImage = frame.getlocal(3);
         frame.getlocal(0).__setattr__("_showImage", showImage);
-        Object unused8 = null;
 
         frame.setline(610);
         PyObject doubleClick = frame.getlocal(4);
         frame.getlocal(0).__setattr__("_doubleClick", doubleClick);
-        Object unused9 = null;
 
         frame.setline(611);
         // The image branches test _showImage == 1 exactly, so a true value other than 1, such as
@@ -4076,12 +3972,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(612);
             PyInteger zeroResize = _2;
             frame.getlocal(0).__setattr__("_initialResize", zeroResize);
-            Object unused10 = null;
 
             frame.setline(613);
             PyObject showClassImageComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _28);
             frame.getlocal(0).__setattr__("showClassImage", showClassImageComponent);
-            Object unused11 = null;
 
             frame.setline(614);
             if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4097,12 +3991,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(617);
             PyObject splitPaneMainComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), _30);
             frame.getlocal(0).__setattr__("splitPaneMain", splitPaneMainComponent);
-            Object unused10 = null;
 
             frame.setline(618);
             PyObject tablePaneComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), _31);
             frame.getlocal(0).__setattr__("tablePane", tablePaneComponent);
-            Object unused11 = null;
 
             frame.setline(620);
             frame.getlocal(0).__getattr__("tablePane").invoke("setBorder", frame.getglobal("None"));
@@ -4112,17 +4004,14 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             // through the displayComponent attribute, and lastMainDivLoc starts at 0.8.
             PyObject mainDivSize = frame.getlocal(0).invoke("getDisplayComponent").invoke("getMainDivSize");
             frame.getlocal(0).__setattr__("mainDivSize", mainDivSize);
-            Object unused12 = null;
 
             frame.setline(622);
             PyFloat lastMainDivLoc = _32;
             frame.getlocal(0).__setattr__("lastMainDivLoc", lastMainDivLoc);
-            Object unused13 = null;
 
             frame.setline(623);
             PyList xdClassListForImage = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("_xdClassListForImage", xdClassListForImage);
-            Object unused14 = null;
 
             frame.setline(624);
             // The image double-click handler is attached only when image mode is exactly 1 and
@@ -4151,7 +4040,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(635);
         PyObject topLevelCategoryBoxComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _33);
         frame.getlocal(0).__setattr__("topLevelCategoryBox", topLevelCategoryBoxComponent);
-        Object unused10 = null;
 
         frame.setline(636);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4171,7 +4059,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // listener, _updateTopLevelCategoryBox, is added through _addRootNodeStackListener.
         PyList rootNodeStackListeners = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("_rootNodeStackListeners", rootNodeStackListeners);
-        Object unused11 = null;
 
         frame.setline(640);
         frame.getlocal(0).invoke("_addRootNodeStackListener", frame.getlocal(0).__getattr__("_updateTopLevelCategoryBox"));
@@ -4179,7 +4066,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(641);
         PyObject jumpToCatComboBoxComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _35);
         frame.getlocal(0).__setattr__("jumpToCatComboBox", jumpToCatComboBoxComponent);
-        Object unused12 = null;
 
         frame.setline(642);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4189,7 +4075,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(643);
         PyObject jumpToCatButtonComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _37);
         frame.getlocal(0).__setattr__("jumpToCatButton", jumpToCatButtonComponent);
-        Object unused13 = null;
 
         frame.setline(644);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4199,7 +4084,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(645);
         PyObject leftButtonComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _39);
         frame.getlocal(0).__setattr__("leftButton", leftButtonComponent);
-        Object unused14 = null;
 
         frame.setline(646);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4209,7 +4093,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(647);
         PyObject rightButtonComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _41);
         frame.getlocal(0).__setattr__("rightButton", rightButtonComponent);
-        Object unused15 = null;
 
         frame.setline(648);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4220,35 +4103,29 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // Unlike the other header controls, itemCount is stored without a debug assertion.
         PyObject itemCountComponent = frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("headerPanel"), _43);
         frame.getlocal(0).__setattr__("itemCount", itemCountComponent);
-        Object unused16 = null;
 
         frame.setline(650);
         // currentList starts as None, while jlistList, splitPaneList and scrollPaneList collect
         // the components built in the loop, in index order.
         PyObject noneCurrentList = frame.getglobal("None");
         frame.getlocal(0).__setattr__("currentList", noneCurrentList);
-        Object unused17 = null;
 
         frame.setline(651);
         PyList jlistListValue = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("jlistList", jlistListValue);
-        Object unused18 = null;
 
         frame.setline(652);
         PyList splitPaneListValue = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("splitPaneList", splitPaneListValue);
-        Object unused19 = null;
 
         frame.setline(653);
         PyList scrollPaneListValue = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("scrollPaneList", scrollPaneListValue);
-        Object unused20 = null;
 
         frame.setline(654);
         // Local 7 holds the column count n returned by getDefaultJListNumber, and it bounds the
         // loop below.
         frame.setlocal(7, frame.getlocal(0).invoke("getDefaultJListNumber"));
-        Object unused21 = null;
 
         // One scroll pane per list plus one for the rightmost panel; split panes only between lists.
         frame.setline(656);
@@ -4273,11 +4150,9 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             // Component names are built by joining the prefix with str(index); for example, index
             // 1 gives "jScrollPane1".
             frame.setlocal(14, _44._add(frame.getglobal("str").__call__(frame.getlocal(13))));
-            Object unused22 = null;
 
             frame.setline(658);
             frame.setlocal(8, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), frame.getlocal(14)));
-            Object unused23 = null;
 
             frame.setline(659);
             frame.getlocal(8).invoke("setBorder", frame.getglobal("None"));
@@ -4296,7 +4171,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(13)._lt(frame.getlocal(7)).__nonzero__()) {
                 frame.setline(663);
                 frame.setlocal(6, frame.getglobal("XLClassList").__call__());
-                Object unused24 = null;
 
                 frame.setline(664);
                 // Each list reports forced value changes to valueChangedForced, and it reports
@@ -4325,11 +4199,9 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(671);
                 frame.setlocal(10, _47._add(frame.getglobal("str").__call__(frame.getlocal(13))));
-                Object unused25 = null;
 
                 frame.setline(672);
                 frame.setlocal(11, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), frame.getlocal(10)));
-                Object unused26 = null;
 
                 frame.setline(673);
                 frame.getlocal(11).invoke("setBorder", frame.getglobal("None"));
@@ -4347,7 +4219,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 // Assigning componentResized on the split pane sets its resize event handler as a
                 // Jython event property, which routes resizes to handleSplitComponentResize.
                 frame.getlocal(11).__setattr__("componentResized", handleSplitResize);
-                Object unused27 = null;
             }
             i++;
         }
@@ -4361,11 +4232,9 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // The extra list takes index n, so for n = 2 it is named xjlist2, and it gets the same
         // forced-change and double-click wiring as the loop's lists.
         frame.setlocal(13, frame.getlocal(7));
-        Object unused22 = null;
 
         frame.setline(682);
         frame.setlocal(6, frame.getglobal("XLClassList").__call__());
-        Object unused23 = null;
 
         frame.setline(683);
         frame.getlocal(6).invoke("addValueChangedForcedListener", frame.getlocal(0).__getattr__("valueChangedForced"));
@@ -4387,11 +4256,9 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // whatever n is, and it is not added to scrollPaneList; for n = 2, jScrollPane2 from the
         // loop and this pane are separate lookups.
         frame.setlocal(14, _48);
-        Object unused24 = null;
 
         frame.setline(690);
         frame.setlocal(8, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), frame.getlocal(14)));
-        Object unused25 = null;
 
         frame.setline(691);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4403,7 +4270,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // reset to None first and is registered only when _doubleClick is true.
         PyObject jtreeValue = frame.getglobal("JTree").__call__();
         frame.getlocal(0).__setattr__("jtree", jtreeValue);
-        Object unused26 = null;
 
         frame.setline(693);
         frame.getlocal(0).__getattr__("jtree").invoke("addTreeSelectionListener", frame.getlocal(0));
@@ -4411,7 +4277,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(694);
         PyObject noneTreeNodeListener = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_doubleClickedListenerForTreeNode", noneTreeNodeListener);
-        Object unused27 = null;
 
         frame.setline(695);
         if (frame.getlocal(0).__getattr__("_doubleClick").__nonzero__()) {
@@ -4424,7 +4289,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // mouseClicked is set as a Jython event property, so every click on the tree calls
         // mouseClickedOnTreeNode, whatever the value of _doubleClick.
         frame.getlocal(0).__getattr__("jtree").__setattr__("mouseClicked", mouseClickedHandler);
-        Object unused28 = null;
 
         frame.setline(699);
         // When the mode argument equals "list", the extra list fills the rightmost pane and
@@ -4435,7 +4299,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(700);
             PyInteger zeroTreeFlag = _2;
             frame.getlocal(0).__setattr__("_showTreeOnRightMostPanel", zeroTreeFlag);
-            Object unused29 = null;
 
             frame.setline(701);
             frame.getlocal(8).invoke("setViewportView", frame.getlocal(6));
@@ -4445,7 +4308,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(704);
             PyInteger oneTreeFlag = _4;
             frame.getlocal(0).__setattr__("_showTreeOnRightMostPanel", oneTreeFlag);
-            Object unused29 = null;
 
             frame.setline(705);
             frame.getlocal(8).invoke("setViewportView", frame.getlocal(0).__getattr__("jtree"));
@@ -4462,29 +4324,24 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(712);
         PyInteger minSplitSizeValue = _49;
         frame.getlocal(0).__setattr__("minSplitSize", minSplitSizeValue);
-        Object unused29 = null;
 
         frame.setline(714);
         // makeNode is called three separate times, giving a fake root, a genuine root and the
         // current root. rootNodeStack starts empty, and the right button starts disabled.
         PyObject fakeRootNodeValue = frame.getlocal(0).invoke("makeNode");
         frame.getlocal(0).__setattr__("fakeRootNode", fakeRootNodeValue);
-        Object unused30 = null;
 
         frame.setline(715);
         PyObject genuineRootNodeValue = frame.getlocal(0).invoke("makeNode");
         frame.getlocal(0).__setattr__("genuineRootNode", genuineRootNodeValue);
-        Object unused31 = null;
 
         frame.setline(716);
         PyObject rootNodeValue = frame.getlocal(0).invoke("makeNode");
         frame.getlocal(0).__setattr__("rootNode", rootNodeValue);
-        Object unused32 = null;
 
         frame.setline(717);
         PyList rootNodeStackValue = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("rootNodeStack", rootNodeStackValue);
-        Object unused33 = null;
 
         frame.setline(718);
         frame.getlocal(0).__getattr__("rightButton").invoke("setEnabled", _2);
@@ -4492,22 +4349,18 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(719);
         PyObject noneBottomSelected = frame.getglobal("None");
         frame.getlocal(0).__setattr__("bottomSelectedTreeNode", noneBottomSelected);
-        Object unused34 = null;
 
         frame.setline(720);
         PyList jumpToCatHistoryValue = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("jumpToCatHistoryList", jumpToCatHistoryValue);
-        Object unused35 = null;
 
         frame.setline(721);
         PyObject noneParentTreeNode = frame.getglobal("None");
         frame.getlocal(0).__setattr__("jtreeParentTreeNode", noneParentTreeNode);
-        Object unused36 = null;
 
         frame.setline(722);
         PyInteger zeroSelectionChanging = _2;
         frame.getlocal(0).__setattr__("selectionChanging", zeroSelectionChanging);
-        Object unused37 = null;
 
         // initDisplay and enableLeftButton run after the lists, tree, nodes and stack are
         // assigned, but before the fields that follow (_previousSelection, the processing flags
@@ -4523,81 +4376,66 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // list index.
         PyObject negativeOne = _4.__neg__();
         frame.getlocal(0).__setattr__("_previousSelection", negativeOne);
-        Object unused38 = null;
 
         frame.setline(727);
         PyInteger zeroAdjusting = _2;
         frame.getlocal(0).__setattr__("_isAdjustingNewRoot", zeroAdjusting);
-        Object unused39 = null;
 
         frame.setline(728);
         PyObject noneTreeNodeList = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_treeNodeListForImage", noneTreeNodeList);
-        Object unused40 = null;
 
         frame.setline(730);
         // _numFormat comes from java.text.NumberFormat.getNumberInstance, the number format for
         // the default locale.
         PyObject numFormatValue = frame.getglobal("NumberFormat").invoke("getNumberInstance");
         frame.getlocal(0).__setattr__("_numFormat", numFormatValue);
-        Object unused41 = null;
 
         frame.setline(732);
         PyInteger splitLocationZero = _2;
         frame.getlocal(0).__setattr__("splitLocation", splitLocationZero);
-        Object unused42 = null;
 
         frame.setline(733);
         PyInteger dividerAdjustModeZero = _2;
         frame.getlocal(0).__setattr__("dividerAdjustMode", dividerAdjustModeZero);
-        Object unused43 = null;
 
         frame.setline(735);
         PyInteger showParentsOfRootZero = _2;
         frame.getlocal(0).__setattr__("_showParentsOfRoot", showParentsOfRootZero);
-        Object unused44 = null;
 
         frame.setline(737);
         // The processing and resetting flags all start at 0 and _remainingSelectedNodes starts at
         // None, so every callback first sees them cleared.
         PyInteger processingRightButtonZero = _2;
         frame.getlocal(0).__setattr__("_processingRightButton", processingRightButtonZero);
-        Object unused45 = null;
 
         frame.setline(738);
         PyInteger processingLeftButtonZero = _2;
         frame.getlocal(0).__setattr__("_processingLeftButton", processingLeftButtonZero);
-        Object unused46 = null;
 
         frame.setline(739);
         PyInteger processingLeftButtonForClickingZero = _2;
         frame.getlocal(0).__setattr__("_processingLeftButtonForClicking", processingLeftButtonForClickingZero);
-        Object unused47 = null;
 
         frame.setline(740);
         PyInteger processingRightButtonForClickingZero = _2;
         frame.getlocal(0).__setattr__("_processingRightButtonForClicking", processingRightButtonForClickingZero);
-        Object unused48 = null;
 
         frame.setline(741);
         PyInteger processingJumpToCommandZero = _2;
         frame.getlocal(0).__setattr__("_processingJumpToCommand", processingJumpToCommandZero);
-        Object unused49 = null;
 
         frame.setline(742);
         PyInteger resetingSelectedNodesZero = _2;
         frame.getlocal(0).__setattr__("_resetingSelectedNodes", resetingSelectedNodesZero);
-        Object unused50 = null;
 
         frame.setline(743);
         PyInteger resetingLastSelectedNodeZero = _2;
         frame.getlocal(0).__setattr__("_resetingLastSelectedNode", resetingLastSelectedNodeZero);
-        Object unused51 = null;
 
         frame.setline(744);
         PyObject noneRemainingSelectedNodes = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_remainingSelectedNodes", noneRemainingSelectedNodes);
-        Object unused52 = null;
         return Py.None;
     }
 
@@ -6576,7 +6414,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyInteger one = _4;
         // Stays 1 for the whole pairing loop and is cleared only after it.
         frame.getlocal(0).__setattr__("_resetingSelectedNodes", one);
-        Object ignored = null;
         frame.setline(1438);
         PyObject mapFunction = frame.getglobal("map");
         frame.setline(1438);
@@ -6617,12 +6454,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1443);
                 PyInteger one1 = _4;
                 frame.getlocal(0).__setattr__("_resetingLastSelectedNode", one1);
-                Object ignored1 = null;
             } else {
                 frame.setline(1445);
                 PyInteger zero = _2;
                 frame.getlocal(0).__setattr__("_resetingLastSelectedNode", zero);
-                Object ignored1 = null;
             }
             frame.setline(1446);
             // Calls setSelectedNode(list, node) through xputil.invokeAndWait. The arguments go in
@@ -6642,12 +6477,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1449);
         PyInteger zero = _2;
         frame.getlocal(0).__setattr__("_resetingSelectedNodes", zero);
-        Object ignored4 = null;
         frame.setline(1450);
         // Counts the selected nodes that had no list. With 3 nodes and 2 lists this is 1; zero or
         // a negative value means every node had a list.
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1))._sub(frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("jlistList"))));
-        Object ignored5 = null;
         frame.setline(1451);
         // No leftover nodes, so any stored remainder is dropped.
         if (frame.getlocal(5)._le(_2).__nonzero__()) {
@@ -6729,7 +6562,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         PyInteger one = _4;
         // Held at 1 until the listeners have been notified at the end.
         frame.getlocal(0).__setattr__("_isAdjustingNewRoot", one);
-        Object ignored = null;
         frame.setline(1468);
         PyObject rootClass = frame.getlocal(0).__getattr__("rootNode").invoke("getUserObject");
         frame.setlocal(4, rootClass);
@@ -6802,7 +6634,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1485);
         PyInteger zero = _2;
         frame.getlocal(0).__setattr__("_isAdjustingNewRoot", zero);
-        Object ignored2 = null;
         return Py.None;
     }
 
@@ -6821,7 +6652,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1490);
             PyInteger one = _4;
             frame.getlocal(0).__setattr__("_processingRightButton", one);
-            Object ignored = null;
             frame.setline(1491);
             if (frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(1492);
@@ -6829,16 +6659,13 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 // Marks the click case and saves the current bottom selection in
                 // _preBottomSelectedTreeNode before it changes.
                 frame.getlocal(0).__setattr__("_processingRightButtonForClicking", one1);
-                Object ignored1 = null;
                 frame.setline(1493);
                 PyObject bottomNode = frame.getlocal(0).__getattr__("bottomSelectedTreeNode");
                 frame.getlocal(0).__setattr__("_preBottomSelectedTreeNode", bottomNode);
-                Object ignored2 = null;
             } else {
                 frame.setline(1495);
                 PyInteger zero = _2;
                 frame.getlocal(0).__setattr__("_processingRightButtonForClicking", zero);
-                Object ignored1 = null;
             }
             frame.setline(1497);
             PyObject currentNode = frame.getlocal(0).__getattr__("rootNode");
@@ -6849,7 +6676,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             // nothing is left to go back to.
             PyObject popped = frame.getlocal(0).__getattr__("rootNodeStack").invoke("pop");
             frame.getlocal(0).__setattr__("rootNode", popped);
-            Object ignored2 = null;
             frame.setline(1500);
             if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("rootNodeStack")).__not__().__nonzero__()) {
                 frame.setline(1501);
@@ -6900,12 +6726,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1516);
                 PyInteger zero = _2;
                 frame.getlocal(0).__setattr__("_processingRightButtonForClicking", zero);
-                Object ignored3 = null;
             }
             frame.setline(1517);
             PyInteger zero = _2;
             frame.getlocal(0).__setattr__("_processingRightButton", zero);
-            Object ignored3 = null;
             return Py.None;
         }
     }
@@ -6983,31 +6807,25 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1542);
         PyInteger one = _4;
         frame.getlocal(0).__setattr__("_isAdjustingNewRoot", one);
-        Object ignored = null;
         frame.setline(1543);
         PyInteger one1 = _4;
         frame.getlocal(0).__setattr__("selectionChanging", one1);
-        Object ignored2 = null;
         frame.setline(1544);
         // A fresh node from makeNode with an empty stack means handleRightButton returns at once
         // until a root is pushed again, which is why the right button is disabled here.
         PyObject rootNode = frame.getlocal(0).invoke("makeNode");
         frame.getlocal(0).__setattr__("rootNode", rootNode);
-        Object ignored3 = null;
         frame.setline(1545);
         PyObject rootNodeStackList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("rootNodeStack", rootNodeStackList);
-        Object ignored4 = null;
         frame.setline(1546);
         frame.getlocal(0).__getattr__("rightButton").invoke("setEnabled", _2);
         frame.setline(1547);
         PyObject none = frame.getglobal("None");
         frame.getlocal(0).__setattr__("bottomSelectedTreeNode", none);
-        Object ignored5 = null;
         frame.setline(1548);
         PyObject jumpToCatHistoryList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("jumpToCatHistoryList", jumpToCatHistoryList);
-        Object ignored6 = null;
         frame.setline(1549);
         // Each list gets its own reset call, in jlistList order.
         PyObject jlistList = frame.getlocal(0).__getattr__("jlistList");
@@ -7051,14 +6869,12 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1559);
         PyInteger zero = _2;
         frame.getlocal(0).__setattr__("selectionChanging", zero);
-        Object ignored9 = null;
         frame.setline(1561);
         // Called with no includingFakeRoot keyword, unlike the call in adjustNewRoot.
         frame.getlocal(0).invoke("_fireRootNodeStackChanged");
         frame.setline(1562);
         PyInteger zero2 = _2;
         frame.getlocal(0).__setattr__("_isAdjustingNewRoot", zero2);
-        Object ignored10 = null;
         return Py.None;
     }
 
@@ -8814,7 +8630,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // Local slot 0 holds the finished data, and the same slot is read back as the return
         // value.
         frame.setlocal(0, new PyTuple(objects));
-        Object unused = null;
         frame.setline(2069);
         return frame.getlocal(0);
     }
@@ -8848,7 +8663,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             // For a string, the label and the input are the same object. Slot 3 is read when the
             // node is created.
             frame.setlocal(3, frame.getlocal(1));
-            Object unused = null;
         } else {
             // 2076
             frame.setline(2076);
@@ -8860,7 +8674,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(2077);
                 // Index 0 takes the label, so for ('colors', ...) the label is 'colors'.
                 frame.setlocal(3, frame.getlocal(1).__getitem__(_2));
-                Object unused = null;
                 // 2078
                 frame.setline(2078);
                 // The label check runs only while __debug__ is true, so with assertions off a
@@ -8884,7 +8697,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // The node is created before the return value is chosen, so the same node can be attached
         // to the parent and also serve as the parent for the children.
         frame.setlocal(2, frame.getglobal("XLDefaultMutableTreeNode").__call__(frame.getlocal(3)));
-        Object unused = null;
         // 2082
         frame.setline(2082);
         // With a true parent, the parent is the result and the new node is attached to it. Without
@@ -8893,7 +8705,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             // 2083
             frame.setline(2083);
             frame.setlocal(6, frame.getlocal(0));
-            Object unused1 = null;
             // 2084
             frame.setline(2084);
             // Attaching happens before any children are built, so the subtree is already linked to
@@ -8903,7 +8714,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
             // 2086
             frame.setline(2086);
             frame.setlocal(6, frame.getlocal(2));
-            Object unused1 = null;
         }
         // 2087
         frame.setline(2087);
@@ -8919,7 +8729,6 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         // Slicing from index 1 drops the label, so for ('odd', '1', '3') the children are ('1',
         // '3').
         frame.setlocal(4, frame.getlocal(1).__getslice__(_4, null, null));
-        Object unused1 = null;
         // 2090
         frame.setline(2090);
         // A tuple that holds only a label, such as ('x',), yields no children and ends as a

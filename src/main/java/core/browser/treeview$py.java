@@ -782,22 +782,18 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         cellRectArgs[2] = _11;
         PyObject cellRect = table.invoke("getCellRect", cellRectArgs);
         frame.getlocal(0).__setattr__("_rowRectangle", cellRect);
-        Object placeholder1 = null;
         frame.setline(202);
         // The icon pushes the label right by its width plus the icon text gap. With no icon the
         // offset is 0.
         frame.setlocal(12, frame.getlocal(0).invoke("getIcon"));
-        Object placeholder2 = null;
         frame.setline(203);
         if (frame.getlocal(12).__nonzero__()) {
             frame.setline(204);
             frame.setlocal(5,
                     frame.getlocal(12).invoke("getIconWidth")._add(frame.getlocal(0).invoke("getIconTextGap")));
-            Object placeholder3 = null;
         } else {
             frame.setline(206);
             frame.setlocal(5, _11);
-            Object placeholder4 = null;
         }
         frame.setline(209);
         // The depth reference "xdcls" is a module global that is set only when row 0 is rendered.
@@ -806,7 +802,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(_11).__nonzero__()) {
             frame.setline(210);
             frame.setglobal("xdcls", frame.getlocal(4).invoke("_getXDClass"));
-            Object placeholder5 = null;
         }
         frame.setline(212);
         // Label start x is the indent times the depth plus the icon offset. For example, an indent
@@ -814,7 +809,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6,
                 frame.getlocal(0).__getattr__("_indent")
                         ._mul(frame.getlocal(4).invoke("_getDepth", frame.getglobal("xdcls")))._add(frame.getlocal(5)));
-        Object placeholder6 = null;
         frame.setline(213);
         frame.getlocal(4).invoke("setLabelStartX", frame.getlocal(6));
         frame.setline(214);
@@ -822,17 +816,14 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         // cell and a start x of 52, 148 is available.
         frame.setlocal(11, frame.getlocal(0).__getattr__("_rowRectangle").__getattr__("width")
                 ._sub(frame.getlocal(6)));
-        Object placeholder7 = null;
         frame.setline(215);
         frame.setlocal(9, frame.getlocal(4).invoke("getWidth"));
-        Object placeholder8 = null;
         frame.setline(217);
         // The label width is measured once and cached on the node. A stored width of 0 or None is
         // treated as not yet measured, so it is measured again.
         if (frame.getlocal(9).__not__().__nonzero__()) {
             frame.setline(218);
             frame.setlocal(9, frame.getlocal(0).invoke("_computeStringWidth", frame.getlocal(3)));
-            Object placeholder9 = null;
             frame.setline(219);
             frame.getlocal(4).invoke("setWidth", frame.getlocal(9));
         }
@@ -840,25 +831,20 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(9)._gt(frame.getlocal(11)).__nonzero__()) {
             frame.setline(222);
             frame.setlocal(13, _11);
-            Object placeholder10 = null;
             frame.setline(223);
             frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(3)));
-            Object placeholder11 = null;
             frame.setline(224);
             frame.setlocal(10, frame.getlocal(9)._sub(frame.getlocal(11)));
-            Object placeholder12 = null;
             frame.setline(225);
             // This holds whenever the outer test passed, since the label width is greater than the
             // available width.
             if (frame.getlocal(10)._gt(_11).__nonzero__()) {
                 frame.setline(226);
                 frame.setlocal(7, frame.getglobal("len").__call__(frame.getlocal(3))._sub(_4));
-                Object placeholder13 = null;
                 frame.setline(227);
                 // The search starts from the full label width plus the clip string width, because
                 // the clip string is always appended to the kept prefix.
                 frame.setlocal(9, frame.getlocal(9)._add(frame.getlocal(0).__getattr__("_clipStringWidth")));
-                Object placeholder14 = null;
                 // Drop characters from the end until the label plus clip string fits.
                 while (true) {
                     // Each pass removes the width of the character at the index. The prefix kept
@@ -875,24 +861,20 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(9)
                                     ._sub(frame.getlocal(0).__getattr__("_fm")
                                             .invoke("charWidth", frame.getlocal(3).__getitem__(frame.getlocal(7)))));
-                    Object placeholder15 = null;
                     frame.setline(230);
                     // The fit test is strict: the remaining width must be less than the available
                     // width.
                     if (!frame.getlocal(11)._gt(frame.getlocal(9)).__nonzero__()) {
                         frame.setline(234);
                         frame.setlocal(7, frame.getlocal(7)._sub(_4));
-                        Object placeholder16 = null;
                         continue;
                     }
                     frame.setline(231);
                     frame.setlocal(14,
                             frame.getlocal(3).__getslice__(_11, frame.getlocal(7), null)
                                     ._add(frame.getlocal(0).__getattr__("_clipString")));
-                    Object placeholder17 = null;
                     frame.setline(232);
                     frame.setlocal(13, _4);
-                    Object placeholder18 = null;
                     break;
                 }
                 frame.setline(235);
@@ -923,10 +905,8 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _12;
         frame.setline(250);
         frame.setlocal(3, _11);
-        Object placeholder1 = null;
         frame.setline(251);
         frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object placeholder2 = null;
         frame.setline(252);
         PyObject indexRange = frame.getglobal("range").__call__(frame.getlocal(4));
         int index = 0;
@@ -942,7 +922,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3,
                     frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_fm")
                             .invoke("charWidth", frame.getlocal(1).__getitem__(frame.getlocal(2)))));
-            Object placeholder3 = null;
             index++;
         }
     }
@@ -953,34 +932,24 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
     public PyObject ClassBrowserModel$11(PyFrame frame) {
         frame.setline(269);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, _13));
-        Object placeholder1 = null;
         frame.setline(310);
         frame.setlocal("getChildCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getChildCount$13, _18));
-        Object placeholder2 = null;
         frame.setline(328);
         frame.setlocal("getChild", new PyFunction(frame.f_globals, Py.EmptyObjects, getChild$14, _19));
-        Object placeholder3 = null;
         frame.setline(344);
         frame.setlocal("isLeaf", new PyFunction(frame.f_globals, Py.EmptyObjects, isLeaf$15, _20));
-        Object placeholder4 = null;
         frame.setline(364);
         frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCount$16, _21));
-        Object placeholder5 = null;
         frame.setline(371);
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnName$17, _22));
-        Object placeholder6 = null;
         frame.setline(381);
         frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClass$18, _23));
-        Object placeholder7 = null;
         frame.setline(391);
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt$19, _24));
-        Object placeholder8 = null;
         frame.setline(417);
         frame.setlocal("_getChildren", new PyFunction(frame.f_globals, Py.EmptyObjects, _getChildren$20, _27));
-        Object placeholder9 = null;
         frame.setline(431);
         frame.setlocal("removeNodeFrom", new PyFunction(frame.f_globals, Py.EmptyObjects, removeNodeFrom$21, _28));
-        Object placeholder10 = null;
         frame.setline(452);
         // Only the last parameter of insertNodeInto has a default.
         PyObject globals = frame.f_globals;
@@ -988,10 +957,8 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyObject[] insertDefaults = new PyObject[1];
         insertDefaults[0] = _11;
         frame.setlocal("insertNodeInto", new PyFunction(globals, insertDefaults, insertNodeInto$22, _29));
-        Object placeholder11 = null;
         frame.setline(472);
         frame.setlocal("_getObjectCount", new PyFunction(frame.f_globals, Py.EmptyObjects, _getObjectCount$23, _30));
-        Object placeholder12 = null;
         return frame.getf_locals();
     }
 
@@ -1010,7 +977,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         columnNameArgs[3] = frame.getglobal("browserStrings").__getattr__("Description");
         PyList columnNames = new PyList(columnNameArgs);
         frame.getlocal(0).__setattr__("_columnNames", columnNames);
-        Object placeholder1 = null;
         frame.setline(290);
         PyObject[] columnClassArgs = new PyObject[4];
         // These classes are resolved by name when the model is built. The Double at index 2
@@ -1021,7 +987,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         columnClassArgs[3] = frame.getglobal("Class").invoke("forName", _17);
         PyList columnClasses = new PyList(columnClassArgs);
         frame.getlocal(0).__setattr__("_columnClassTypes", columnClasses);
-        Object placeholder2 = null;
         frame.setline(298);
         // The root XDNode is built through xputil.applyOnThread, with the BuildingTree text as its
         // message. The second constructor argument is None.
@@ -1039,7 +1004,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         keywords[0] = "message";
         PyObject rootNode = applyOnThread.__call__(applyArgs, keywords);
         frame.getlocal(0).__setattr__("rootNode", rootNode);
-        Object placeholder3 = null;
         // rootNode must be assigned before the superclass initializer runs, because it is passed
         // in as the tree root.
         frame.setline(303);
@@ -1058,7 +1022,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(318);
             frame.setlocal(2, frame.getlocal(0).invoke("_getChildren", frame.getlocal(1)));
-            Object placeholder1 = null;
             frame.setline(319);
             if (frame.getlocal(2)._eq(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(320);
@@ -1085,7 +1048,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(337);
             frame.setlocal(3, frame.getlocal(0).invoke("_getChildren", frame.getlocal(1)));
-            Object placeholder1 = null;
             frame.setline(338);
             return frame.getlocal(3).__getitem__(frame.getlocal(2));
         } catch (Throwable e) {
@@ -1145,7 +1107,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2)._eq(_11).__nonzero__()) {
                 frame.setline(401);
                 frame.setlocal(3, frame.getlocal(1).invoke("_getLabel"));
-                Object placeholder1 = null;
                 frame.setline(402);
                 return frame.getlocal(3);
             }
@@ -1201,7 +1162,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _28;
         frame.setline(441);
         frame.setlocal(4, frame.getlocal(3).invoke("getParentXDNode"));
-        Object placeholder1 = null;
         frame.setline(442);
         if (frame.getlocal(4).__not__().__nonzero__()) {
             frame.setline(444);
@@ -1281,80 +1241,56 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
     public PyObject XDNode$24(PyFrame frame) {
         frame.setline(495);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, _31));
-        Object ignored = null;
         frame.setline(551);
         frame.setlocal("_getIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, _getIcon$26, _32));
-        Object ignored1 = null;
         frame.setline(564);
         frame.setlocal("_getOpenIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, _getOpenIcon$27, _33));
-        Object ignored2 = null;
         frame.setline(576);
         frame.setlocal("_setIcons", new PyFunction(frame.f_globals, Py.EmptyObjects, _setIcons$28, _34));
-        Object ignored3 = null;
         frame.setline(605);
         frame.setlocal("toString", new PyFunction(frame.f_globals, Py.EmptyObjects, toString$29, _35));
-        Object ignored4 = null;
         frame.setline(612);
         frame.setlocal("_getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getLabel$30, _35));
-        Object ignored5 = null;
         frame.setline(619);
         frame.setlocal("_getImage", new PyFunction(frame.f_globals, Py.EmptyObjects, _getImage$31, _36));
-        Object ignored6 = null;
         frame.setline(630);
         frame.setlocal("_getDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDescription$32, _36));
-        Object ignored7 = null;
         frame.setline(637);
         frame.setlocal("_getObjectCount", new PyFunction(frame.f_globals, Py.EmptyObjects, _getObjectCount$33, _37));
-        Object ignored8 = null;
         frame.setline(644);
         frame.setlocal("_getXDClass", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDClass$34, _38));
-        Object ignored9 = null;
         frame.setline(652);
         frame.setlocal("getParentXDClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getParentXDClass$35, _39));
-        Object ignored10 = null;
         frame.setline(659);
         frame.setlocal("getParentXDNode", new PyFunction(frame.f_globals, Py.EmptyObjects, getParentXDNode$36, _40));
-        Object ignored11 = null;
         frame.setline(666);
         frame.setlocal("_isLeaf", new PyFunction(frame.f_globals, Py.EmptyObjects, _isLeaf$37, _41));
-        Object ignored12 = null;
         frame.setline(676);
         frame.setlocal("_getChildren", new PyFunction(frame.f_globals, Py.EmptyObjects, _getChildren$38, _42));
-        Object ignored13 = null;
         frame.setline(686);
         frame.setlocal("_loadChildren", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadChildren$39, _43));
-        Object ignored14 = null;
         frame.setline(709);
         frame.setlocal("_removeNode", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeNode$40, _45));
-        Object ignored15 = null;
         frame.setline(752);
         PyObject f_globals = frame.f_globals;
         PyObject[] objects = new PyObject[1];
         objects[0] = _11;
         // _insertNode is the only method with a default: its last parameter defaults to 0.
         frame.setlocal("_insertNode", new PyFunction(f_globals, objects, _insertNode$41, _49));
-        Object ignored16 = null;
         frame.setline(793);
         frame.setlocal("_getDepth", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDepth$42, _51));
-        Object ignored17 = null;
         frame.setline(805);
         frame.setlocal("setLabelStartX", new PyFunction(frame.f_globals, Py.EmptyObjects, setLabelStartX$43, _52));
-        Object ignored18 = null;
         frame.setline(816);
         frame.setlocal("getLabelStartX", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelStartX$44, _53));
-        Object ignored19 = null;
         frame.setline(823);
         frame.setlocal("setIsLabelClipped", new PyFunction(frame.f_globals, Py.EmptyObjects, setIsLabelClipped$45, _54));
-        Object ignored20 = null;
         frame.setline(833);
         frame.setlocal("isLabelClipped", new PyFunction(frame.f_globals, Py.EmptyObjects, isLabelClipped$46, _55));
-        Object ignored21 = null;
         frame.setline(840);
         frame.setlocal("setWidth", new PyFunction(frame.f_globals, Py.EmptyObjects, setWidth$47, _56));
-        Object ignored22 = null;
         frame.setline(851);
         frame.setlocal("getWidth", new PyFunction(frame.f_globals, Py.EmptyObjects, getWidth$48, _57));
-        Object ignored23 = null;
         return frame.getf_locals();
     }
 
@@ -1369,30 +1305,24 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(512);
         PyObject xdClass = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_xdclass", xdClass);
-        Object ignored = null;
         frame.setline(513);
         PyObject parentXDNode = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_parentxdnode", parentXDNode);
-        Object ignored1 = null;
         frame.setline(517);
         // Must exist before _loadChildren runs, which appends child nodes to it.
         PyList children = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("_children", children);
-        Object ignored2 = null;
         frame.setline(519);
         // Icons and image start as None and are filled lazily on first request, after all children
         // are loaded, so icon choice sees the final child list.
         PyObject noneIcon = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_icon", noneIcon);
-        Object ignored3 = null;
         frame.setline(520);
         PyObject noneOpenIcon = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_openicon", noneOpenIcon);
-        Object ignored4 = null;
         frame.setline(521);
         PyObject noneImage = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_image", noneImage);
-        Object ignored5 = null;
         // Keyed by label, so a second class with the same label replaces the earlier entry. The
         // tuple is (this node, its XDClass, its parent XDNode).
         frame.setline(524);
@@ -1402,7 +1332,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         objects[2] = frame.getlocal(2);
         PyTuple entry = new PyTuple(objects);
         frame.getlocal(3).__setitem__(frame.getlocal(1).invoke("getLabel"), entry);
-        Object ignored6 = null;
         frame.setline(527);
         // This node's label goes into the flat list before the recursive load below adds any
         // descendant label.
@@ -1411,7 +1340,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         // Must be created before _loadChildren, which adds each kept child's label to it.
         PyObject sortedList = frame.getglobal("XPSortList").__call__(_4, _11, _4);
         frame.getlocal(0).__setattr__("schildrenlist", sortedList);
-        Object ignored7 = null;
         // Recurses: each child XDNode constructor loads its own children in turn, so this call
         // returns only after the whole subtree is built.
         frame.setline(536);
@@ -1421,24 +1349,19 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         // descendants.
         PyObject dic = frame.getlocal(3);
         frame.getlocal(0).__setattr__("dic", dic);
-        Object ignored8 = null;
         frame.setline(542);
         PyObject flatList = frame.getlocal(4);
         frame.getlocal(0).__setattr__("sflatlist", flatList);
-        Object ignored9 = null;
         // Layout values start at 0 until the tree table measures and sets them.
         frame.setline(544);
         PyInteger labelStartX = _11;
         frame.getlocal(0).__setattr__("labelStartX", labelStartX);
-        Object ignored10 = null;
         frame.setline(545);
         PyInteger classLabelWidth = _11;
         frame.getlocal(0).__setattr__("_classLabelWidth", classLabelWidth);
-        Object ignored11 = null;
         frame.setline(546);
         PyInteger isClipped = _11;
         frame.getlocal(0).__setattr__("isClipped", isClipped);
-        Object ignored12 = null;
         return Py.None;
     }
 
@@ -1486,7 +1409,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _34;
         frame.setline(580);
         frame.setlocal(1, frame.getlocal(0).__getattr__("_xdclass").invoke("getType"));
-        Object ignored = null;
         frame.setline(582);
         PyObject isContainer = frame.getlocal(1)._eq(frame.getglobal("XDClassTypeENC").__getattr__("CONTAINER"));
         if (!isContainer.__nonzero__()) {
@@ -1500,20 +1422,16 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(584);
                 PyObject icon = frame.getglobal("XLImages").__getattr__("browser_searchable_folder_closed");
                 frame.getlocal(0).__setattr__("_icon", icon);
-                Object ignored1 = null;
                 frame.setline(585);
                 PyObject openIcon = frame.getglobal("XLImages").__getattr__("browser_searchable_folder_open");
                 frame.getlocal(0).__setattr__("_openicon", openIcon);
-                Object ignored2 = null;
             } else {
                 frame.setline(587);
                 PyObject icon = frame.getglobal("XLImages").__getattr__("browser_leafnode");
                 frame.getlocal(0).__setattr__("_icon", icon);
-                Object ignored1 = null;
                 frame.setline(588);
                 PyObject openIcon = frame.getglobal("XLImages").__getattr__("browser_leafnode");
                 frame.getlocal(0).__setattr__("_openicon", openIcon);
-                Object ignored2 = null;
             }
         } else {
             frame.setline(589);
@@ -1523,20 +1441,16 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(591);
                     PyObject icon = frame.getglobal("XLImages").__getattr__("browser_non_searchable_folder_open");
                     frame.getlocal(0).__setattr__("_icon", icon);
-                    Object ignored1 = null;
                     frame.setline(592);
                     PyObject openIcon = frame.getglobal("XLImages").__getattr__("browser_non_searchable_folder_open");
                     frame.getlocal(0).__setattr__("_openicon", openIcon);
-                    Object ignored2 = null;
                 } else {
                     frame.setline(594);
                     PyObject icon = frame.getglobal("XLImages").__getattr__("folderIcon");
                     frame.getlocal(0).__setattr__("_icon", icon);
-                    Object ignored1 = null;
                     frame.setline(595);
                     PyObject openIcon = frame.getglobal("XLImages").__getattr__("folderIcon");
                     frame.getlocal(0).__setattr__("_openicon", openIcon);
-                    Object ignored2 = null;
                 }
             } else {
                 frame.setline(597);
@@ -1544,20 +1458,16 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(598);
                     PyObject icon = frame.getglobal("XLImages").__getattr__("browser_folder_closed_invalid");
                     frame.getlocal(0).__setattr__("_icon", icon);
-                    Object ignored1 = null;
                     frame.setline(599);
                     PyObject openIcon = frame.getglobal("XLImages").__getattr__("browser_folder_open_invalid");
                     frame.getlocal(0).__setattr__("_openicon", openIcon);
-                    Object ignored2 = null;
                 } else {
                     frame.setline(601);
                     PyObject icon = frame.getglobal("XLImages").__getattr__("browser_leafnode_invalid");
                     frame.getlocal(0).__setattr__("_icon", icon);
-                    Object ignored1 = null;
                     frame.setline(602);
                     PyObject openIcon = frame.getglobal("XLImages").__getattr__("browser_leafnode_invalid");
                     frame.getlocal(0).__setattr__("_openicon", openIcon);
-                    Object ignored2 = null;
                 }
             }
         }
@@ -1597,7 +1507,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyObject image = frame.getglobal("ImageXDClass")
                 .__call__(frame.getlocal(0).__getattr__("_xdclass"), frame.getglobal("None"));
         frame.getlocal(0).__setattr__("_image", image);
-        Object ignored = null;
         frame.setline(627);
         return frame.getlocal(0).__getattr__("_image");
     }
@@ -1702,7 +1611,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3,
                         frame.getglobal("XDNode")
                         .__call__(frame.getlocal(4), frame.getlocal(0), frame.getlocal(1), frame.getlocal(2)));
-                Object ignored = null;
                 frame.setline(704);
                 frame.getlocal(0).__getattr__("_children").invoke("append", frame.getlocal(3));
                 frame.setline(706);
@@ -2084,27 +1992,21 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(885);
         PyObject treeTableModel = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_treeTableModel", treeTableModel);
-        Object placeholder = null;
         frame.setline(886);
         PyObject classList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_classList", classList);
-        Object placeholder1 = null;
         frame.setline(887);
         PyObject classDic = frame.getlocal(3);
         frame.getlocal(0).__setattr__("_classDic", classDic);
-        Object placeholder2 = null;
         frame.setline(888);
         PyObject noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_classTree", noneValue);
-        Object placeholder3 = null;
         frame.setline(889);
         PyObject noneValue1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_selectedNode", noneValue1);
-        Object placeholder4 = null;
         frame.setline(891);
         PyObject manager = frame.getglobal("XLToolTipManager").__call__();
         frame.getlocal(0).__setattr__("manager", manager);
-        Object placeholder5 = null;
         frame.setline(892);
         // Order matters. _createClassTree must run before _recordColumns, because _recordColumns
         // returns early while _classTree is still None.
@@ -2116,15 +2018,12 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(897);
         PyObject noneValue2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_classSelectionChangeListener", noneValue2);
-        Object placeholder6 = null;
         frame.setline(899);
         PyObject noneValue3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_prevClassName", noneValue3);
-        Object placeholder7 = null;
         frame.setline(900);
         PyInteger zero = _11;
         frame.getlocal(0).__setattr__("_searchAfter", zero);
-        Object placeholder8 = null;
         frame.setline(901);
         // Runs last so the tree and its columns already exist. The path is passed as None, so it
         // is rebuilt from the class. A false value in local 4 selects nothing.
@@ -2150,12 +2049,10 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             frame.setline(911);
             PyObject classTree = frame.getglobal("XTreeTable").__call__(frame.getlocal(0).__getattr__("_treeTableModel"));
             frame.getlocal(0).__setattr__("_classTree", classTree);
-            Object placeholder = null;
             frame.setline(912);
             PyInteger zero = _11;
             // Sets tableStructureChanged on the model to 0 right after the table is built on it.
             frame.getlocal(0).__getattr__("_treeTableModel").__setattr__("tableStructureChanged", zero);
-            Object placeholder1 = null;
             frame.setline(913);
             frame.getlocal(0).__getattr__("manager")
                     .invoke("registerComponent", frame.getlocal(0).__getattr__("_classTree"), frame.getlocal(0));
@@ -2164,7 +2061,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                     .invoke("addToolTipPressedListener", frame.getlocal(0).__getattr__("_handleToolTipPressed"));
             frame.setline(916);
             frame.setlocal(2, frame.getlocal(0).__getattr__("_classTree").invoke("getTree"));
-            Object placeholder2 = null;
             frame.setline(917);
             frame.getlocal(2).invoke("putClientProperty", _60, _61);
             frame.setline(918);
@@ -2178,20 +2074,16 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             frame.setline(922);
             PyObject keyPressedHandler = frame.getlocal(0).__getattr__("_handleKeyPressed");
             frame.getlocal(0).__getattr__("_classTree").__setattr__("keyPressed", keyPressedHandler);
-            Object placeholder3 = null;
             frame.setline(923);
             PyObject keyReleasedHandler = frame.getlocal(0).__getattr__("_handleKeyReleased");
             frame.getlocal(0).__getattr__("_classTree").__setattr__("keyReleased", keyReleasedHandler);
-            Object placeholder4 = null;
             frame.setline(924);
             PyObject mouseClickedHandler = frame.getlocal(0).__getattr__("_handleMouseClick");
             frame.getlocal(0).__getattr__("_classTree").__setattr__("mouseClicked", mouseClickedHandler);
-            Object placeholder5 = null;
             frame.setline(926);
             // Selection is limited to one item in both the tree selection model and the table.
             // _getSelectedXDClass and _getSelectedTreeRowAndNode read a single selected row.
             frame.setlocal(1, frame.getlocal(0).__getattr__("_classTree").invoke("getSelectionModel"));
-            Object placeholder6 = null;
             frame.setline(927);
             frame.getlocal(1)
                     .invoke("setSelectionMode",
@@ -2225,15 +2117,12 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(944);
         PyObject columnModel = frame.getlocal(0).__getattr__("_classTree").invoke("getColumnModel");
         frame.getlocal(0).__setattr__("_columnModel", columnModel);
-        Object placeholder = null;
         frame.setline(946);
         PyObject labelColumn = frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _11);
         frame.getlocal(0).__setattr__("_classLabelColumn", labelColumn);
-        Object placeholder1 = null;
         frame.setline(947);
         PyObject imageColumn = frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _4);
         frame.getlocal(0).__setattr__("_imageColumn", imageColumn);
-        Object placeholder2 = null;
         frame.setline(948);
         // Column 1 is the only column given its own renderer (TreeViewImageCellRenderer).
         frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _4)
@@ -2241,11 +2130,9 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(949);
         PyObject itemCountColumn = frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _25);
         frame.getlocal(0).__setattr__("_itemCountColumn", itemCountColumn);
-        Object placeholder3 = null;
         frame.setline(950);
         PyObject descriptionColumn = frame.getlocal(0).__getattr__("_columnModel").invoke("getColumn", _26);
         frame.getlocal(0).__setattr__("_descriptionColumn", descriptionColumn);
-        Object placeholder4 = null;
         return Py.None;
     }
 
@@ -2269,7 +2156,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("_classTree").invoke("getTableHeader").invoke("setReorderingAllowed", _11);
         frame.setline(963);
         frame.setlocal(1, frame.getlocal(0).__getattr__("_classTree").invoke("getColumnModel"));
-        Object placeholder = null;
         frame.setline(964);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(965);
@@ -2277,10 +2163,8 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(967);
         frame.setlocal(3, frame.getlocal(1).invoke("getColumnCount"));
-        Object placeholder1 = null;
         frame.setline(968);
         frame.setlocal(2, frame.getlocal(1).invoke("getColumn", _11));
-        Object placeholder2 = null;
         frame.setline(970);
         // Gives the label column (index 0) a preferred width of 250 pixels.
         // AUTO_RESIZE_SUBSEQUENT_COLUMNS takes the other columns' width from what is left.
@@ -2319,7 +2203,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(1008);
             frame.setlocal(2, frame.getlocal(0).__getattr__("_classTree").invoke("getSelectedRow"));
-            Object placeholder = null;
             frame.setline(1009);
             // getSelectedRow returns -1 when no row is selected.
             if (frame.getlocal(2)._eq(_4.__neg__()).__nonzero__()) {
@@ -2329,17 +2212,14 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1012);
             PyObject node = frame.getlocal(0).__getattr__("_classTree").invoke("getValueAt", frame.getlocal(2), _11);
             frame.getlocal(0).__setattr__("_selectedNode", node);
-            Object placeholder1 = null;
             frame.setline(1014);
             frame.setlocal(3, frame.getlocal(0).__getattr__("_selectedNode"));
-            Object placeholder2 = null;
             frame.setline(1015);
             // Entries in _classDic are sequences. Item 1 is the XDClass returned here, and item 0
             // is what _getPathForNode puts into tree paths.
             if (frame.getlocal(0).__getattr__("_classDic").invoke("has_key", frame.getlocal(3)).__nonzero__()) {
                 frame.setline(1016);
                 frame.setlocal(1, frame.getlocal(0).__getattr__("_classDic").__getitem__(frame.getlocal(3)));
-                Object placeholder3 = null;
             }
             frame.setline(1018);
             return frame.getlocal(1).__getitem__(_4);
@@ -2373,13 +2253,11 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(1037);
             frame.setlocal(4, frame.getlocal(2));
-            Object placeholder = null;
             frame.setline(1038);
             // Without a given path, one is built from the class's parent path.
             if (frame.getlocal(4).__not__().__nonzero__()) {
                 frame.setline(1039);
                 frame.setlocal(4, frame.getlocal(0).invoke("_getPathForNode", frame.getlocal(1)));
-                Object placeholder1 = null;
             }
             frame.setline(1041);
             // Passes 1 (true) as the second argument to selectNode.
@@ -2405,10 +2283,8 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1053);
         frame.setlocal(3, frame.getlocal(1).invoke("getParentPath"));
-        Object placeholder = null;
         frame.setline(1054);
         frame.setlocal(6, new PyList(Py.EmptyObjects));
-        Object placeholder1 = null;
         frame.setline(1056);
         PyObject parentPath = frame.getlocal(3);
         int index = 0;
@@ -2421,14 +2297,12 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, item);
             frame.setline(1057);
             frame.setlocal(4, frame.getlocal(5).invoke("getLabel"));
-            Object placeholder2 = null;
             frame.setline(1058);
             // Labels missing from _classDic are skipped, so the list can be shorter than the
             // parent path. An empty parent path gives an empty list.
             if (frame.getlocal(0).__getattr__("_classDic").invoke("has_key", frame.getlocal(4)).__nonzero__()) {
                 frame.setline(1059);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("_classDic").__getitem__(frame.getlocal(4)));
-                Object placeholder3 = null;
                 frame.setline(1060);
                 frame.getlocal(6).invoke("append", frame.getlocal(2).__getitem__(_11));
             }
@@ -2451,7 +2325,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1070);
         PyObject listener = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_classSelectionChangeListener", listener);
-        Object placeholder = null;
         return Py.None;
     }
 
@@ -2508,32 +2381,25 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getSelectedTreeRowAndNode$61(PyFrame frame) {
         frame.setline(1100);
         frame.setlocal(4, frame.getlocal(0).__getattr__("_classTree").invoke("getSelectedRow"));
-        Object placeholder = null;
         frame.setline(1101);
         frame.setlocal(1,
                 frame.getlocal(0).__getattr__("_classTree").invoke("getTree").invoke("getPathForRow", frame.getlocal(4)));
-        Object placeholder1 = null;
         frame.setline(1103);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(1104);
             PyObject node = frame.getlocal(1).invoke("getLastPathComponent");
             frame.getlocal(0).__setattr__("_selectedNode", node);
-            Object placeholder2 = null;
             frame.setline(1105);
             frame.setlocal(2, frame.getlocal(0).__getattr__("_selectedNode").invoke("_getXDClass"));
-            Object placeholder3 = null;
             frame.setline(1106);
             frame.setlocal(6, frame.getlocal(0).__getattr__("_classTree").invoke("getTree"));
-            Object placeholder4 = null;
             frame.setline(1107);
             // The row is looked up again from the rebuilt node path, so it can differ from the
             // selected row if that path skipped labels.
             frame.setlocal(3, frame.getlocal(0).invoke("_getPathForNode", frame.getlocal(2)));
-            Object placeholder5 = null;
             frame.setline(1108);
             frame.setlocal(5,
                     frame.getlocal(6).invoke("getRowForPath", frame.getglobal("TreePath").__call__(frame.getlocal(3))));
-            Object placeholder6 = null;
             frame.setline(1109);
             PyObject[] result = new PyObject[2];
             result[0] = frame.getlocal(5);
@@ -2555,10 +2421,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1115);
         PyObject[] results = Py.unpackSequence(frame.getlocal(0).invoke("_getSelectedTreeRowAndNode"), 2);
         frame.setlocal(2, results[0]);
-        Object placeholder = null;
         frame.setlocal(1, results[1]);
-        Object placeholder1 = null;
-        Object placeholder2 = null;
         frame.setline(1116);
         if (frame.getlocal(2)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(1117);
@@ -2583,10 +2446,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1122);
         PyObject[] results = Py.unpackSequence(frame.getlocal(0).invoke("_getSelectedTreeRowAndNode"), 2);
         frame.setlocal(2, results[0]);
-        Object placeholder = null;
         frame.setlocal(1, results[1]);
-        Object placeholder1 = null;
-        Object placeholder2 = null;
         frame.setline(1123);
         if (frame.getlocal(2)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(1124);
@@ -3076,7 +2936,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1477);
             frame.setlocal(5, frame.getlocal(0).__getattr__("_classTree").invoke("rowAtPoint", frame.getlocal(2)));
-            Object o = null;
             frame.setline(1478);
             // rowAtPoint gives -1 when no row is under the point. In that case nothing is hidden
             // or shown, and 0 is still returned.
@@ -3084,10 +2943,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1479);
                 PyObject[] objects = Py.unpackSequence(frame.getlocal(0).invoke("_getToolTipForRow", frame.getlocal(5)), 2);
                 frame.setlocal(4, objects[0]);
-                Object o1 = null;
                 frame.setlocal(3, objects[1]);
-                Object o2 = null;
-                Object o3 = null;
                 frame.setline(1480);
                 // A false text means _getToolTipForRow found the label not clipped and returned
                 // (None, None).
@@ -3101,7 +2957,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                     // selects the row it belongs to.
                     PyObject object = frame.getlocal(5);
                     frame.getlocal(0).__setattr__("currentRow", object);
-                    Object o4 = null;
                     frame.setline(1484);
                     PyObject object1 = frame.getlocal(1);
                     PyObject[] objects1 = new PyObject[4];
@@ -3133,7 +2988,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1496);
         PyObject object = _4.__neg__();
         frame.getlocal(0).__setattr__("currentRow", object);
-        Object o = null;
         return Py.None;
     }
 
@@ -3155,11 +3009,9 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1511);
         PyObject object = _4.__neg__();
         frame.getlocal(0).__setattr__("currentRow", object);
-        Object o = null;
         frame.setline(1512);
         PyObject object1 = _4.__neg__();
         frame.getlocal(0).__setattr__("iconWidth", object1);
-        Object o1 = null;
         return Py.None;
     }
 
@@ -3172,11 +3024,9 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyString string = _88;
         frame.setline(1521);
         frame.setlocal(4, frame.getlocal(0).__getattr__("_classTree").invoke("getTree").invoke("getPathForRow", frame.getlocal(1)));
-        Object o = null;
         frame.setline(1522);
         PyObject object = frame.getlocal(4).invoke("getLastPathComponent");
         frame.getlocal(0).__setattr__("_selectedNode", object);
-        Object o1 = null;
         frame.setline(1524);
         if (frame.getlocal(0).__getattr__("_selectedNode").invoke("isLabelClipped").__not__().__nonzero__()) {
             frame.setline(1525);
@@ -3196,23 +3046,19 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             // The cell rect of column 0, including spacing. The same rect object has its fields
             // overwritten below and becomes the returned rect.
             frame.setlocal(6, object1.invoke("getCellRect", objects1));
-            Object o2 = null;
             frame.setline(1528);
             frame.setlocal(7, frame.getlocal(6).invoke("getLocation"));
-            Object o3 = null;
             frame.setline(1529);
             object1 = frame.getlocal(0).__getattr__("_selectedNode").invoke("getLabelStartX");
             // x is moved to the node's label start, so the tip lines up with the text rather than
             // the row's left edge.
             frame.getlocal(7).__setattr__("x", object1);
-            Object o4 = null;
             frame.setline(1530);
             // The point is converted in place. From here x and y are screen coordinates, while the
             // rect's width and height are still cell sizes.
             frame.getglobal("SwingUtilities").invoke("convertPointToScreen", frame.getlocal(7), frame.getlocal(0).__getattr__("_classTree"));
             frame.setline(1532);
             frame.setlocal(3, frame.getlocal(0).__getattr__("_classTree").invoke("getFontMetrics", frame.getlocal(0).__getattr__("_classTree").invoke("getFont")).invoke("getHeight"));
-            Object o5 = null;
             frame.setline(1533);
             // Centers one text line in the cell. Height 20 with font 15 gives int(3.0) = 3, and 19
             // with 15 gives 2. The +1 applies only when the cell is taller. Height 12 with font 15
@@ -3220,21 +3066,17 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(6).__getattr__("height")._gt(frame.getlocal(3)).__nonzero__()) {
                 frame.setline(1534);
                 frame.setlocal(5, frame.getglobal("int").__call__(_89._mul(frame.getlocal(6).__getattr__("height")._sub(frame.getlocal(3))._add(_4))));
-                Object o6 = null;
             }
             else {
                 frame.setline(1536);
                 frame.setlocal(5, frame.getglobal("int").__call__(_89._mul(frame.getlocal(6).__getattr__("height")._sub(frame.getlocal(3)))));
-                Object o6 = null;
             }
             frame.setline(1538);
             // The tip starts 3 to the left of the label start.
             PyObject object2 = frame.getlocal(7).__getattr__("x")._sub(_26);
             frame.getlocal(6).__setattr__("x", object2);
-            Object o6 = null;
             frame.setline(1539);
             frame.setlocal(2, frame.getlocal(0).__getattr__("_selectedNode").invoke("getWidth"));
-            Object o7 = null;
             frame.setline(1540);
             // A width of 0 or None falls back to the cell width minus the icon width: cell 200 and
             // icon width 20 give 180. Otherwise the stored width grows by 4, so 120 gives 124.
@@ -3242,23 +3084,19 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1541);
                 object2 = frame.getlocal(6).__getattr__("width")._sub(frame.getlocal(0).invoke("_getIconWidth"));
                 frame.getlocal(6).__setattr__("width", object2);
-                Object o8 = null;
             }
             else {
                 frame.setline(1543);
                 object2 = frame.getlocal(2)._add(_90);
                 frame.getlocal(6).__setattr__("width", object2);
-                Object o8 = null;
             }
             frame.setline(1544);
             object2 = frame.getlocal(7).__getattr__("y")._add(frame.getlocal(5));
             frame.getlocal(6).__setattr__("y", object2);
-            Object o8 = null;
             frame.setline(1545);
             // The tip is exactly one font line tall, whatever the row height.
             object2 = frame.getlocal(3);
             frame.getlocal(6).__setattr__("height", object2);
-            Object o9 = null;
             frame.setline(1547);
             PyObject[] objects2 = new PyObject[2];
             // The text is the node's full toString, not the clipped label.
@@ -3282,7 +3120,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1556);
                 PyObject object = frame.getlocal(0).__getattr__("_classTree").invoke("getCellRenderer").invoke("getIconWidth")._add(_90);
                 frame.getlocal(0).__setattr__("iconWidth", object);
-                Object o = null;
             }
             frame.setline(1557);
             PyObject object = frame.getlocal(0).__getattr__("iconWidth");
@@ -3301,7 +3138,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
         PyString string = _92;
         frame.setline(1566);
         frame.setlocal(1, frame.getlocal(0).invoke("getCurrentRow"));
-        Object o = null;
         frame.setline(1567);
         // -1 means no tip has been shown since the last reset, so the click does nothing.
         if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) {
@@ -3341,7 +3177,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1585);
                 PyInteger integer = _11;
                 frame.getlocal(0).__setattr__("_searchAfter", integer);
-                Object o = null;
             }
             frame.setline(1587);
             PyObject object = frame.getlocal(0).__getattr__("_classList");
@@ -3352,10 +3187,7 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             objects[3] = frame.getlocal(0).__getattr__("_classList").invoke("length")._sub(_4);
             PyObject[] objects1 = Py.unpackSequence(object.invoke("searchList", objects), 2);
             frame.setlocal(3, objects1[0]);
-            Object o1 = null;
             frame.setlocal(2, objects1[1]);
-            Object o2 = null;
-            Object o3 = null;
             frame.setline(1590);
             // On a miss, the search runs once more from 0. A hit there moves the next start past
             // it.
@@ -3363,7 +3195,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1591);
                 PyInteger integer = _11;
                 frame.getlocal(0).__setattr__("_searchAfter", integer);
-                Object o4 = null;
                 frame.setline(1592);
                 PyObject object1 = frame.getlocal(0).__getattr__("_classList");
                 PyObject[] objects2 = new PyObject[4];
@@ -3373,16 +3204,12 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                 objects2[3] = frame.getlocal(0).__getattr__("_classList").invoke("length")._sub(_4);
                 PyObject[] objects3 = Py.unpackSequence(object1.invoke("searchList", objects2), 2);
                 frame.setlocal(3, objects3[0]);
-                Object o5 = null;
                 frame.setlocal(2, objects3[1]);
-                Object o6 = null;
-                Object o7 = null;
                 frame.setline(1595);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(1596);
                     object1 = frame.getlocal(2)._add(_4);
                     frame.getlocal(0).__setattr__("_searchAfter", object1);
-                    Object o8 = null;
                 }
             }
             else {
@@ -3393,13 +3220,11 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1599);
                     PyInteger integer = _11;
                     frame.getlocal(0).__setattr__("_searchAfter", integer);
-                    Object o4 = null;
                 }
                 else {
                     frame.setline(1601);
                     object = frame.getlocal(2)._add(_4);
                     frame.getlocal(0).__setattr__("_searchAfter", object);
-                    Object o4 = null;
                 }
             }
             frame.setline(1603);
@@ -3407,7 +3232,6 @@ public class treeview$py extends PyFunctionTable implements PyRunnable {
             // continues rather than restarts.
             PyObject object4 = frame.getlocal(1);
             frame.getlocal(0).__setattr__("_prevClassName", object4);
-            Object o4 = null;
             frame.setline(1605);
             if (frame.getlocal(3).__nonzero__()) {
                 frame.setline(1606);
