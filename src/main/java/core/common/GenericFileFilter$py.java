@@ -85,16 +85,13 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         String[] importNames = new String[1];
         importNames[0] = "FileFilter";
         frame.setlocal("FileFilter", imp.importFrom("javax.swing.filechooser", importNames, frame)[0]);
-        Object unused = null;
         frame.setline(9);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused2 = null;
 
         frame.setline(11);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("FileFilter");
         frame.setlocal("GenericFileFilter", Py.makeClass("GenericFileFilter", bases, classCode, null));
-        Object unused3 = null;
         return Py.None;
     }
 
@@ -107,19 +104,14 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, constructorCode, CONSTRUCTOR_DOC));
-        Object unused = null;
         frame.setline(25);
         frame.setlocal("addExtension", new PyFunction(frame.f_globals, Py.EmptyObjects, addExtensionCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(32);
         frame.setlocal("accept", new PyFunction(frame.f_globals, Py.EmptyObjects, acceptCode, ACCEPT_DOC));
-        Object unused3 = null;
         frame.setline(45);
         frame.setlocal("getExtension", new PyFunction(frame.f_globals, Py.EmptyObjects, getExtensionCode, GET_EXTENSION_DOC));
-        Object unused4 = null;
         frame.setline(54);
         frame.setlocal("getDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, getDescriptionCode, GET_DESCRIPTION_DOC));
-        Object unused5 = null;
         return frame.getf_locals();
     }
 
@@ -136,7 +128,6 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         // The list must exist before addExtension, which appends to it.
         PyList extensions = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("_extensions", extensions);
-        Object unused = null;
         frame.setline(21);
         // addExtension upper-cases every entry it stores; getExtension always upper-cases, so
         // stored entries must be upper case to match.
@@ -147,7 +138,6 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         // Stored under the mangled name of `__description`; getDescription reads the same mangled
         // name.
         frame.getlocal(0).__setattr__("_GenericFileFilter__description", description);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -159,7 +149,6 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
             // `str` accepts non-string input; stripping makes whitespace-only input empty, which
             // the length test then rejects.
             frame.setlocal(1, frame.getglobal("str").__call__(frame.getlocal(1)).invoke("strip").invoke("upper"));
-            Object unused = null;
             frame.setline(28);
             PyObject condition = frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO);
             if (condition.__nonzero__()) {
@@ -249,7 +238,6 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(0).__getattr__("_GenericFileFilter__description")._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(62);
             frame.setlocal(2, frame.getlocal(0).__getattr__("_GenericFileFilter__description"));
-            Object unused = null;
         }
 
         frame.setline(64);
@@ -281,11 +269,9 @@ public class GenericFileFilter$py extends PyFunctionTable implements PyRunnable 
             // With no extensions the pattern list reads "*".
             frame.setlocal(2, frame.getlocal(2)._add(STAR));
         }
-        Object unused = null;
 
         frame.setline(73);
         frame.setlocal(2, frame.getlocal(2)._add(CLOSE_PAREN));
-        Object unused2 = null;
 
         frame.setline(75);
         return frame.getlocal(2);

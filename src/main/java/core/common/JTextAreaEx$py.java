@@ -37,7 +37,6 @@ public class JTextAreaEx$py extends PyFunctionTable implements PyRunnable {
         // The Java class is imported by its full package name, so the Python class defined below
         // can reuse the simple name without shadowing its base.
         frame.setlocal("com", imp.importOne("com.i2.ds.core.common.JTextAreaEx", frame));
-        Object unused = null;
 
         frame.setline(14);
         PyObject[] bases = new PyObject[1];
@@ -45,7 +44,6 @@ public class JTextAreaEx$py extends PyFunctionTable implements PyRunnable {
         // is bound locally.
         bases[0] = frame.getname("com").__getattr__("i2").__getattr__("ds").__getattr__("core").__getattr__("common").__getattr__("JTextAreaEx");
         frame.setlocal("JTextAreaEx", Py.makeClass("JTextAreaEx", bases, classCode, CLASS_DOC));
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -60,7 +58,6 @@ public class JTextAreaEx$py extends PyFunctionTable implements PyRunnable {
         defaults[1] = frame.getname("None");
         defaults[2] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, constructorCode, (PyObject) null));
-        Object unused = null;
         return frame.getf_locals();
     }
 

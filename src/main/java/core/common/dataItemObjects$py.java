@@ -1365,7 +1365,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(202);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("rdo", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1382,7 +1381,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(211);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fdp", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1399,7 +1397,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(220);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fd", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1416,7 +1413,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(229);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("header", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1437,7 +1433,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(238);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("expObjId", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1452,7 +1447,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(245);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("expObjId", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1465,7 +1459,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(251);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("expObjId", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1475,7 +1468,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(254);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("remTrailingBlanks", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1492,7 +1484,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(263);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("remLeadingBlanks", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1509,7 +1500,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(272);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("showProgress", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1562,7 +1552,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(296);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("expObjectIDs", value);
-            Object unused = null;
         }
 
         return Py.None;
@@ -1580,7 +1569,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(302);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("expSysProps", value);
-            Object unused = null;
         }
 
         return Py.None;
@@ -1592,7 +1580,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(306);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("expAttachments", value);
-            Object unused = null;
         }
 
         return Py.None;
@@ -1604,7 +1591,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(310);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("expNotes", value);
-            Object unused = null;
         }
 
         return Py.None;
@@ -1616,7 +1602,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(314);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("expPermissions", value);
-            Object unused = null;
         }
 
         return Py.None;
@@ -1626,7 +1611,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(318);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("exportRange", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1649,7 +1633,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(329);
             PyInteger zero = _5;
             frame.getlocal(0).__setattr__("expAllPtrProps", zero);
-            Object unused = null;
         }
 
         frame.setline(330);
@@ -1657,7 +1640,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         // and leaves expAllPtrProps as it was.
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("expSystemProps", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1682,13 +1664,11 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(340);
             PyInteger zero = _5;
             frame.getlocal(0).__setattr__("expSystemProps", zero);
-            Object unused = null;
         }
 
         frame.setline(341);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("expAllPtrProps", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1705,7 +1685,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(350);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("generateDTD", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1741,11 +1720,9 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(361);
                 PyInteger one = _8;
                 frame.getlocal(0).__setattr__("useXSL", one);
-                Object unused = null;
                 frame.setline(362);
                 PyObject fileName = frame.getlocal(2);
                 frame.getlocal(0).__setattr__("xslFileName", fileName);
-                Object unused1 = null;
                 frame.setline(363);
                 return Py.None;
             }
@@ -1756,11 +1733,9 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(364);
         PyInteger zero = _5;
         frame.getlocal(0).__setattr__("useXSL", zero);
-        Object unused = null;
         frame.setline(365);
         PyObject none = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xslFileName", none);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -1792,91 +1767,62 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
     public PyObject ImportSetup$71(PyFrame frame) {
         frame.setline(379);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$72, _43));
-        Object unused = null;
         frame.setline(396);
         frame.setlocal("setFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, setFileName$73, _44));
-        Object unused1 = null;
         frame.setline(400);
         frame.setlocal("getFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileName$74, _44));
-        Object unused2 = null;
         frame.setline(406);
         frame.setlocal("setFailureMode", new PyFunction(frame.f_globals, Py.EmptyObjects, setFailureMode$75, _45));
-        Object unused3 = null;
         frame.setline(411);
         frame.setlocal("getFailureMode", new PyFunction(frame.f_globals, Py.EmptyObjects, getFailureMode$76, _46));
-        Object unused4 = null;
         frame.setline(416);
         frame.setlocal("setPermissionCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, setPermissionCheck$77, _47));
-        Object unused5 = null;
         frame.setline(420);
         frame.setlocal("getPermissionCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, getPermissionCheck$78, _48));
-        Object unused6 = null;
         frame.setline(425);
         frame.setlocal("setValueCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueCheck$79, _49));
-        Object unused7 = null;
         frame.setline(429);
         frame.setlocal("getValueCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCheck$80, _50));
-        Object unused8 = null;
         frame.setline(434);
         frame.setlocal("setReqdValueCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, setReqdValueCheck$81, _51));
-        Object unused9 = null;
         frame.setline(438);
         frame.setlocal("getReqdValueCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, getReqdValueCheck$82, _52));
-        Object unused10 = null;
         frame.setline(442);
         frame.setlocal("setTranslationCallBack", new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationCallBack$83, (PyObject) null));
-        Object unused11 = null;
         frame.setline(448);
         frame.setlocal("getTranslationCallBack", new PyFunction(frame.f_globals, Py.EmptyObjects, getTranslationCallBack$84, (PyObject) null));
-        Object unused12 = null;
         frame.setline(451);
         frame.setlocal("setEZMCallBack", new PyFunction(frame.f_globals, Py.EmptyObjects, setEZMCallBack$85, (PyObject) null));
-        Object unused13 = null;
         frame.setline(457);
         frame.setlocal("getEZMCallBack", new PyFunction(frame.f_globals, Py.EmptyObjects, getEZMCallBack$86, (PyObject) null));
-        Object unused14 = null;
         frame.setline(460);
         frame.setlocal("setRollBack", new PyFunction(frame.f_globals, Py.EmptyObjects, setRollBack$87, (PyObject) null));
-        Object unused15 = null;
         frame.setline(465);
         frame.setlocal("getRollBack", new PyFunction(frame.f_globals, Py.EmptyObjects, getRollBack$88, (PyObject) null));
-        Object unused16 = null;
         frame.setline(468);
         frame.setlocal("setUsePermNameForLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setUsePermNameForLabel$89, (PyObject) null));
-        Object unused17 = null;
         frame.setline(474);
         frame.setlocal("getUsePermNameForLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getUsePermNameForLabel$90, (PyObject) null));
-        Object unused18 = null;
         frame.setline(477);
         frame.setlocal("setWriteErrorsToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, setWriteErrorsToFile$91, (PyObject) null));
-        Object unused19 = null;
         frame.setline(483);
         frame.setlocal("getWriteErrorsToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, getWriteErrorsToFile$92, (PyObject) null));
-        Object unused20 = null;
         frame.setline(486);
         frame.setlocal("setMultipleAttach", new PyFunction(frame.f_globals, Py.EmptyObjects, setMultipleAttach$93, (PyObject) null));
-        Object unused21 = null;
         frame.setline(491);
         frame.setlocal("getMultipleAttach", new PyFunction(frame.f_globals, Py.EmptyObjects, getMultipleAttach$94, (PyObject) null));
-        Object unused22 = null;
         frame.setline(494);
         frame.setlocal("setMultipleModify", new PyFunction(frame.f_globals, Py.EmptyObjects, setMultipleModify$95, (PyObject) null));
-        Object unused23 = null;
         frame.setline(499);
         frame.setlocal("getMultipleModify", new PyFunction(frame.f_globals, Py.EmptyObjects, getMultipleModify$96, (PyObject) null));
-        Object unused24 = null;
         frame.setline(502);
         frame.setlocal("setMultipleDelete", new PyFunction(frame.f_globals, Py.EmptyObjects, setMultipleDelete$97, (PyObject) null));
-        Object unused25 = null;
         frame.setline(507);
         frame.setlocal("getMultipleDelete", new PyFunction(frame.f_globals, Py.EmptyObjects, getMultipleDelete$98, (PyObject) null));
-        Object unused26 = null;
         frame.setline(510);
         frame.setlocal("setCascadeEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, setCascadeEdit$99, (PyObject) null));
-        Object unused27 = null;
         frame.setline(516);
         frame.setlocal("getCascadeEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, getCascadeEdit$100, (PyObject) null));
-        Object unused28 = null;
         return frame.getf_locals();
     }
 
@@ -1890,61 +1836,47 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(381);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_fileName", value);
-        Object unused = null;
         frame.setline(382);
         PyObject value1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_failureMode", value1);
-        Object unused1 = null;
         frame.setline(383);
         PyObject value2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_permissionCheck", value2);
-        Object unused2 = null;
         frame.setline(384);
         PyObject value3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_valueCheck", value3);
-        Object unused3 = null;
         frame.setline(385);
         PyObject value4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_reqdValueCheck", value4);
-        Object unused4 = null;
         frame.setline(386);
         // The same shared constant 0 is stored in all six flags. Integers are immutable, so
         // sharing it cannot leak a change from one flag to another.
         PyInteger zero = _5;
         frame.getlocal(0).__setattr__("_cascadeEdit", zero);
-        Object unused5 = null;
         frame.setline(387);
         PyObject value5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_translationCallBack", value5);
-        Object unused6 = null;
         frame.setline(388);
         PyObject value6 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_ezmCallBack", value6);
-        Object unused7 = null;
         frame.setline(389);
         PyInteger zero1 = _5;
         frame.getlocal(0).__setattr__("_rollBack", zero1);
-        Object unused8 = null;
         frame.setline(390);
         PyInteger zero2 = _5;
         frame.getlocal(0).__setattr__("_usePermNameForLabel", zero2);
-        Object unused9 = null;
         frame.setline(391);
         PyInteger zero3 = _5;
         frame.getlocal(0).__setattr__("_writeErrorsToFile", zero3);
-        Object unused10 = null;
         frame.setline(392);
         PyInteger zero4 = _5;
         frame.getlocal(0).__setattr__("_multipleAttach", zero4);
-        Object unused11 = null;
         frame.setline(393);
         PyInteger zero5 = _5;
         frame.getlocal(0).__setattr__("_multipleModify", zero5);
-        Object unused12 = null;
         frame.setline(394);
         PyInteger zero6 = _5;
         frame.getlocal(0).__setattr__("_multipleDelete", zero6);
-        Object unused13 = null;
         return Py.None;
     }
 
@@ -1954,7 +1886,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(398);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_fileName", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1985,7 +1916,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
             frame.setline(409);
             PyObject value1 = frame.getlocal(1);
             frame.getlocal(0).__setattr__("_failureMode", value1);
-            Object unused = null;
         }
 
         return Py.None;
@@ -2008,7 +1938,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(418);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_permissionCheck", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2025,7 +1954,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(427);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_valueCheck", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2042,7 +1970,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(436);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_reqdValueCheck", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2067,7 +1994,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(446);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_translationCallBack", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2091,7 +2017,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(455);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_ezmCallBack", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2114,7 +2039,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(463);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_rollBack", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2138,7 +2062,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(472);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_usePermNameForLabel", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2159,7 +2082,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(481);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_writeErrorsToFile", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2180,7 +2102,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(489);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_multipleAttach", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2201,7 +2122,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(497);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_multipleModify", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2222,7 +2142,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(505);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_multipleDelete", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2244,7 +2163,6 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         frame.setline(514);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_cascadeEdit", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2266,20 +2184,15 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
         // The defaults array must stay in step with the parameter list of __init__. Adding an
         // entry gives a default to one more trailing parameter.
         frame.setlocal("__init__", new PyFunction(f_globals, objects, __init__$102, (PyObject) null));
-        Object unused = null;
         frame.setline(529);
         // The row and text accessors take no default arguments.
         frame.setlocal("setRow", new PyFunction(frame.f_globals, Py.EmptyObjects, setRow$103, (PyObject) null));
-        Object unused1 = null;
         frame.setline(532);
         frame.setlocal("getRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getRow$104, (PyObject) null));
-        Object unused2 = null;
         frame.setline(539);
         frame.setlocal("setText", new PyFunction(frame.f_globals, Py.EmptyObjects, setText$105, (PyObject) null));
-        Object unused3 = null;
         frame.setline(542);
         frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getText$106, (PyObject) null));
-        Object unused4 = null;
         // The returned locals become the NotesSetup class attributes.
         return frame.getf_locals();
     }
@@ -2904,34 +2817,24 @@ public class dataItemObjects$py extends PyFunctionTable implements PyRunnable {
 		// Methods take the module globals, not this class namespace, so a method body cannot see
 		// sibling names unless it goes through self.
 		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$132, (PyObject) null));
-		Object o = null;
 		frame.setline(747);
 		frame.setlocal("setClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassName$133, (PyObject) null));
-		Object o1 = null;
 		frame.setline(750);
 		frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$134, (PyObject) null));
-		Object o2 = null;
 		frame.setline(757);
 		frame.setlocal("setConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, setConfig$135, (PyObject) null));
-		Object o3 = null;
 		frame.setline(760);
 		frame.setlocal("getConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfig$136, (PyObject) null));
-		Object o4 = null;
 		frame.setline(767);
 		frame.setlocal("setPattern", new PyFunction(frame.f_globals, Py.EmptyObjects, setPattern$137, (PyObject) null));
-		Object o5 = null;
 		frame.setline(770);
 		frame.setlocal("getPattern", new PyFunction(frame.f_globals, Py.EmptyObjects, getPattern$138, (PyObject) null));
-		Object o6 = null;
 		frame.setline(777);
 		frame.setlocal("setPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyValue$139, (PyObject) null));
-		Object o7 = null;
 		frame.setline(780);
 		frame.setlocal("getPropertyValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyValue$140, (PyObject) null));
-		Object o8 = null;
 		frame.setline(786);
 		frame.setlocal("getPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyList$141, (PyObject) null));
-		Object o9 = null;
 		// The returned locals become the class dictionary. Any name not set above is absent from
 		// SearchSetup.
 		return frame.getf_locals();

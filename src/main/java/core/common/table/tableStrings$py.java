@@ -32,20 +32,16 @@ public class tableStrings$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "tableStrings";
         frame.setlocal("tableStrings", imp.importFrom("com.i2.ds.core.common.table", names, frame)[0]);
-        Object unused = null;
         frame.setline(3);
         frame.setlocal("ResBundle", frame.getname("tableStrings").__getattr__("rb"));
-        Object unused1 = null;
         frame.setline(6);
         String[] names1 = new String[1];
         names1[0] = "System";
         frame.setlocal("System", imp.importFrom("java.lang", names1, frame)[0]);
-        Object unused2 = null;
         frame.setline(7);
         // The property defaults to the empty string, so when it is unset the texts stay unchanged.
         // When it is set, every text ends with its value.
         frame.setlocal("marker", frame.getname("System").invoke("getProperty", MARKER_PROPERTY_NAME, EMPTY));
-        Object unused3 = null;
         frame.setline(9);
         // Every bundle entry becomes a module global, its value suffixed with the marker.
         PyObject keys = frame.getname("ResBundle").invoke("getKeys");
@@ -64,7 +60,6 @@ public class tableStrings$py extends PyFunctionTable implements PyRunnable {
             // A key equal to a global used here, such as ResBundle or marker, overwrites it, and
             // later iterations then read the replaced value.
             frame.getname("globals").__call__().__setitem__(frame.getname("key"), value);
-            Object unused4 = null;
             index++;
         }
         return Py.None;
