@@ -33,7 +33,6 @@ public class XPComparisonEvents$py extends PyFunctionTable implements PyRunnable
         frame.setline(2);
         // The class body is function index 1. The names it binds become the class attributes.
         frame.setlocal("XPComparisonEvents", Py.makeClass("XPComparisonEvents", Py.EmptyObjects, eventsClassCode, null));
-        Object unused = null;
         return Py.None;
     }
 
@@ -59,10 +58,8 @@ public class XPComparisonEvents$py extends PyFunctionTable implements PyRunnable
     public PyObject XPComparisonEvents$1(PyFrame frame) {
         frame.setline(3);
         frame.setlocal("SELECTION_CHANGED_EVENT", SELECTION_CHANGED_EVENT_VALUE);
-        Object unused = null;
         frame.setline(4);
         frame.setlocal("XDITEMSET_CHANGED_EVENT", XDITEMSET_CHANGED_EVENT_VALUE);
-        Object unused1 = null;
         return frame.getf_locals();
     }
 }

@@ -53,20 +53,16 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         names[1] = "XEventObject";
         PyObject[] objects = imp.importFrom("core.common.xeventmanager", names, frame);
         frame.setlocal("XEventManager", objects[0]);
-        Object unused = null;
         frame.setlocal("XEventObject", objects[1]);
-        Object unused1 = null;
         frame.setline(8);
         PyObject[] objects1 = new PyObject[1];
         objects1[0] = frame.getname("XEventObject");
         // The import above must run first, because the base class is looked up by name here.
         frame.setlocal("XPComparisonSettingsEvent", Py.makeClass("XPComparisonSettingsEvent", objects1, eventClassCode, null));
-        Object unused2 = null;
         frame.setline(25);
         PyObject[] objects2 = new PyObject[1];
         objects2[0] = frame.getname("XEventManager");
         frame.setlocal("XPComparisonSettings", Py.makeClass("XPComparisonSettings", objects2, settingsClassCode, null));
-        Object unused3 = null;
         return Py.None;
     }
 
@@ -105,32 +101,24 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         frame.setline(9);
         // Built with no defaults, so every parameter of these methods is required.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, eventInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(15);
         frame.setlocal("getSetting", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetSettingCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(18);
         frame.setlocal("getNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetNewValueCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(21);
         frame.setlocal("getOldValue", new PyFunction(frame.f_globals, Py.EmptyObjects, eventGetOldValueCode, (PyObject) null));
-        Object unused3 = null;
         return frame.getf_locals();
     }
 
     public PyObject XPComparisonSettings$6(PyFrame frame) {
         frame.setline(26);
         frame.setlocal("SETTING_CHANGED", SETTING_CHANGED_VALUE);
-        Object unused = null;
         frame.setline(28);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, settingsInitCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(38);
         frame.setlocal("__setattr__", new PyFunction(frame.f_globals, Py.EmptyObjects, setAttrCode, DOCSTRING));
-        Object unused2 = null;
         frame.setline(51);
         frame.setlocal("addSettingListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
-        Object unused3 = null;
         return frame.getf_locals();
     }
 
@@ -150,15 +138,12 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         frame.setline(11);
         PyObject setting = frame.getlocal(3);
         frame.getlocal(0).__setattr__("_setting", setting);
-        Object unused = null;
         frame.setline(12);
         PyObject oldValue = frame.getlocal(4);
         frame.getlocal(0).__setattr__("_oldValue", oldValue);
-        Object unused1 = null;
         frame.setline(13);
         PyObject newValue = frame.getlocal(5);
         frame.getlocal(0).__setattr__("_newValue", newValue);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -190,19 +175,15 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         frame.setline(32);
         PyInteger readOnlyValue = ONE;
         frame.getlocal(0).__setattr__("readOnly", readOnlyValue);
-        Object unused = null;
         frame.setline(33);
         PyInteger defaultFormValue = ONE;
         frame.getlocal(0).__setattr__("defaultForm", defaultFormValue);
-        Object unused1 = null;
         frame.setline(34);
         PyInteger showDbNamesValue = ZERO;
         frame.getlocal(0).__setattr__("showDBNames", showDbNamesValue);
-        Object unused2 = null;
         frame.setline(35);
         PyInteger expandPointerNamesValue = ONE;
         frame.getlocal(0).__setattr__("expandPointerNames", expandPointerNamesValue);
-        Object unused3 = null;
         frame.setline(36);
         frame.getlocal(0).invoke("addEvent", frame.getglobal("XPComparisonSettings").__getattr__("SETTING_CHANGED"));
         return Py.None;
@@ -220,7 +201,6 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         // notify starts false. oldValue is bound only on the path that sets notify, and it is read
         // only when notify is true.
         frame.setlocal(4, ZERO);
-        Object unused = null;
         frame.setline(42);
         // Notify only when an existing setting changes to a different value.
         PyObject condition = frame.getlocal(0).__getattr__("__dict__").invoke("has_key", frame.getlocal(1));
@@ -232,17 +212,14 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
         if (condition.__nonzero__()) {
             frame.setline(43);
             frame.setlocal(3, frame.getlocal(0).__getattr__("__dict__").__getitem__(frame.getlocal(1)));
-            Object unused1 = null;
             frame.setline(44);
             frame.setlocal(4, ONE);
-            Object unused2 = null;
         }
         frame.setline(46);
         PyObject newValueObj = frame.getlocal(2);
         // The value is stored before the event is built and fired, so listeners reading the
         // attribute already see the new value.
         frame.getlocal(0).__getattr__("__dict__").__setitem__(frame.getlocal(1), newValueObj);
-        Object unused3 = null;
         frame.setline(47);
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(48);
@@ -256,7 +233,6 @@ public class XPComparisonSettings$py extends PyFunctionTable implements PyRunnab
             objects[3] = frame.getlocal(3);
             objects[4] = frame.getlocal(2);
             frame.setlocal(5, eventClass.__call__(objects));
-            Object unused4 = null;
             frame.setline(49);
             frame.getlocal(0).invoke("fireEvent", frame.getglobal("XPComparisonSettings").__getattr__("SETTING_CHANGED"), frame.getlocal(5));
         }

@@ -32,25 +32,20 @@ public class comparisonStrings$py extends PyFunctionTable implements PyRunnable 
         String[] names = new String[1];
         names[0] = "comparisonStrings";
         frame.setlocal("comparisonStrings", imp.importFrom("com.i2.ds.core.comparison", names, frame)[0]);
-        Object unused = null;
         frame.setline(3);
         frame.setlocal("ResBundle", frame.getname("comparisonStrings").__getattr__("rb"));
-        Object unused1 = null;
         frame.setline(6);
         // Calls comparisonStrings with no arguments before asking for the class. Import fails if
         // the Java class cannot be built that way.
         frame.setlocal("comparisonStringsClass", frame.getname("comparisonStrings").__call__().invoke("getClass"));
-        Object unused2 = null;
         frame.setline(9);
         String[] names1 = new String[1];
         names1[0] = "System";
         frame.setlocal("System", imp.importFrom("java.lang", names1, frame)[0]);
-        Object unused3 = null;
         frame.setline(10);
         // The property defaults to the empty string, so when it is unset the texts stay unchanged.
         // When it is set, every text ends with its value.
         frame.setlocal("marker", frame.getname("System").invoke("getProperty", MARKER_PROPERTY_NAME, EMPTY));
-        Object unused4 = null;
         frame.setline(12);
         // Every bundle entry becomes a module global, its value suffixed with the marker.
         PyObject keys = frame.getname("ResBundle").invoke("getKeys");
@@ -70,7 +65,6 @@ public class comparisonStrings$py extends PyFunctionTable implements PyRunnable 
             // comparisonStringsClass, overwrites it. Later iterations then read the replaced
             // value.
             frame.getname("globals").__call__().__setitem__(frame.getname("key"), value);
-            Object unused5 = null;
             index++;
         }
         return Py.None;
