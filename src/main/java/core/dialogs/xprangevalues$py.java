@@ -129,21 +129,17 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "BorderLayout";
         frame.setlocal("BorderLayout", imp.importFrom("java.awt", names, frame)[0]);
-        Object unused = null;
         frame.setline(7);
         String[] names1 = new String[2];
         names1[0] = "PnpFrame";
         names1[1] = "PnpDialog";
         PyObject[] objects = imp.importFrom("com.i2.ds.core.plaf", names1, frame);
         frame.setlocal("PnpFrame", objects[0]);
-        Object unused1 = null;
         frame.setlocal("PnpDialog", objects[1]);
-        Object unused2 = null;
         frame.setline(9);
         String[] names2 = new String[1];
         names2[0] = "JDialog";
         frame.setlocal("JDialog", imp.importFrom("javax.swing", names2, frame)[0]);
-        Object unused3 = null;
         frame.setline(11);
         String[] names3 = new String[3];
         names3[0] = "XDVVTypeENC";
@@ -151,35 +147,28 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         names3[2] = "XDValue";
         PyObject[] objects1 = imp.importFrom("com.i2.explore.xdapi", names3, frame);
         frame.setlocal("XDVVTypeENC", objects1[0]);
-        Object unused4 = null;
         frame.setlocal("XDVVQueryTypeENC", objects1[1]);
-        Object unused5 = null;
         frame.setlocal("XDValue", objects1[2]);
         frame.setline(12);
         String[] names4 = new String[1];
         names4[0] = "XLRangeValues";
         frame.setlocal("XLRangeValues", imp.importFrom("com.i2.ds.core.dialogs", names4, frame)[0]);
-        Object unused6 = null;
         frame.setline(14);
         String[] names5 = new String[1];
         names5[0] = "dialogsStrings";
         frame.setlocal("dialogsStrings", imp.importFrom("core.dialogs", names5, frame)[0]);
-        Object unused7 = null;
         frame.setline(16);
         String[] names6 = new String[1];
         names6[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", names6, frame)[0]);
-        Object unused8 = null;
         frame.setline(18);
         // __init__ looks up _super as a module global, so this binding has to exist before the
         // class is built below.
         frame.setlocal("_super", frame.getname("PnpDialog"));
-        Object unused9 = null;
         frame.setline(19);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("PnpDialog");
         frame.setlocal("XPRangeValues", Py.makeClass("XPRangeValues", bases, classCode, null));
-        Object unused10 = null;
         return Py.None;
     }
 
@@ -188,43 +177,30 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         // The class body's locals become the class dictionary. Only the two public query methods
         // are given docstrings.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unused = null;
         frame.setline(41);
         frame.setlocal("_setTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, setTitleCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(51);
         frame.setlocal("getPropertyLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyLabelCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(59);
         frame.setlocal("getPropertyXDUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyXDUOMCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(69);
         frame.setlocal("_createDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, createDisplayComponentCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(99);
         frame.setlocal("_addActionHandlers", new PyFunction(frame.f_globals, Py.EmptyObjects, addActionHandlersCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(104);
         frame.setlocal("_handleSearchBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchBtnCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(111);
         frame.setlocal("_handleOkBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOkBtnCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(118);
         frame.setlocal("_handleCancelBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelBtnCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(125);
         frame.setlocal("_setRangeValues", new PyFunction(frame.f_globals, Py.EmptyObjects, setRangeValuesCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(171);
         frame.setlocal("isRagneValidValueType", new PyFunction(frame.f_globals, Py.EmptyObjects, isRagneValidValueTypeCode, RANGE_TYPE_DOC));
-        Object unused10 = null;
         frame.setline(177);
         frame.setlocal("getSelectedRangeValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedRangeValueCode, SELECTED_RANGE_DOC));
-        Object unused11 = null;
         frame.setline(183);
         frame.setlocal("_getCurrentQueryType", new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrentQueryTypeCode, (PyObject) null));
-        Object unused12 = null;
         return frame.getf_locals();
     }
 
@@ -234,24 +210,20 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         PyObject xdProperty = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_xdProperty", xdProperty);
-        Object unused = null;
         frame.setline(24);
         frame.getlocal(0).invoke("setModal", frame.getlocal(3));
         frame.setline(25);
         PyInteger zero = ZERO;
         frame.getlocal(0).__setattr__("_isRangeType", zero);
-        Object unused1 = null;
         frame.setline(26);
         PyObject xdRange = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_xdRange", xdRange);
-        Object unused2 = null;
         // This stays None until a range with both ends is found, and Cancel resets it to None.
         // None therefore means "no selection", while an empty string means "range found but an end
         // is missing".
         frame.setline(27);
         PyObject rangeValueString = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_rangeValueString", rangeValueString);
-        Object unused3 = null;
         // _setTitle must run before setTitle below reads self.title.
         frame.setline(29);
         frame.getlocal(0).invoke("_setTitle");
@@ -267,7 +239,6 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).invoke("setTitle", frame.getlocal(0).__getattr__("title"));
         frame.setline(34);
         frame.setlocal(4, frame.getlocal(0).invoke("getContentPane"));
-        Object unused4 = null;
         frame.setline(35);
         frame.getlocal(4).invoke("add", frame.getlocal(0).__getattr__("displayComponent"), frame.getglobal("BorderLayout").__getattr__("CENTER"));
         frame.setline(37);
@@ -286,7 +257,6 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("_xdProperty")._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(44);
                 frame.setlocal(1, imp.importOne("string", frame));
-                Object unused = null;
                 frame.setline(45);
                 PyObject joiner = frame.getlocal(1);
                 PyObject[] parts = new PyObject[3];
@@ -298,12 +268,10 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
                 // "Weight[kg]" give "Range  -  Weight[kg]".
                 PyObject joined = joiner.invoke("join", new PyList(parts));
                 frame.getlocal(0).__setattr__("title", joined);
-                Object unused1 = null;
             } else {
                 frame.setline(47);
                 PyObject title = frame.getglobal("dialogsStrings").__getattr__("RangeDlgTitle");
                 frame.getlocal(0).__setattr__("title", title);
-                Object unused = null;
             }
         } catch (Throwable exception) {
         // A failure is only reported, so the dialog keeps going. self.title is set only if the
@@ -322,18 +290,14 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
     public PyObject getPropertyLabel$4(PyFrame frame) {
         frame.setline(52);
         frame.setlocal(2, frame.getlocal(1).invoke("getLabel"));
-        Object unused = null;
         frame.setline(53);
         frame.setlocal(4, frame.getlocal(0).invoke("getPropertyXDUOM", frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(54);
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(55);
             frame.setlocal(3, frame.getlocal(4).invoke("getLabel"));
-            Object unused2 = null;
             frame.setline(56);
             frame.setlocal(2, frame.getlocal(2)._add(OPEN_BRACKET)._add(frame.getlocal(3))._add(CLOSE_BRACKET));
-            Object unused3 = null;
         }
         frame.setline(57);
         return frame.getlocal(2);
@@ -346,21 +310,17 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
     public PyObject getPropertyXDUOM$5(PyFrame frame) {
         frame.setline(60);
         frame.setlocal(3, frame.getglobal("None"));
-        Object unused = null;
         frame.setline(61);
         frame.setlocal(2, frame.getlocal(1).invoke("getXDValue"));
-        Object unused1 = null;
         frame.setline(62);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(63);
             frame.setlocal(3, frame.getlocal(2).invoke("getXDUOM"));
-            Object unused2 = null;
         }
         frame.setline(64);
         if (frame.getlocal(3).__not__().__nonzero__()) {
             frame.setline(65);
             frame.setlocal(3, frame.getlocal(1).invoke("getDisplayXDUOM"));
-            Object unused2 = null;
         }
         frame.setline(66);
         return frame.getlocal(3);
@@ -370,7 +330,6 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(70);
         PyObject component = frame.getglobal("XLRangeValues").__call__();
         frame.getlocal(0).__setattr__("displayComponent", component);
-        Object unused = null;
         frame.setline(72);
         // The handlers are bound right after the component is created, before any button text is
         // set. Search, OK and Cancel are live from here on.
@@ -420,15 +379,12 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         // Jython's event-property assignment registers the bound method as the button's action
         // listener.
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("searchBtn").__setattr__("actionPerformed", searchHandler);
-        Object unused = null;
         frame.setline(101);
         PyObject okHandler = frame.getlocal(0).__getattr__("_handleOkBtn");
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("okBtn").__setattr__("actionPerformed", okHandler);
-        Object unused1 = null;
         frame.setline(102);
         PyObject cancelHandler = frame.getlocal(0).__getattr__("_handleCancelBtn");
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("cancelBtn").__setattr__("actionPerformed", cancelHandler);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -472,7 +428,6 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
             frame.setline(120);
             PyObject noValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_rangeValueString", noValue);
-            Object unused = null;
             frame.setline(121);
             frame.getlocal(0).invoke("dispose");
         } catch (Throwable exception) {
@@ -493,7 +448,6 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(129);
         // The unit suffix defaults to a single space, so a value with no unit shows as e.g. "10 ".
         frame.setlocal(2, SPACE);
-        Object unused = null;
         frame.setline(130);
         // Nothing is updated unless a property is set, its valid value type is RANGE, and the
         // range lookup returns something true. Otherwise the labels, _rangeValueString and
@@ -502,13 +456,11 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
             try {
                 frame.setline(132);
                 frame.setlocal(7, frame.getlocal(0).__getattr__("_xdProperty").invoke("getValidValueType"));
-                Object unused1 = null;
                 frame.setline(133);
                 if (frame.getlocal(7)._eq(frame.getglobal("XDVVTypeENC").__getattr__("RANGE")).__nonzero__()) {
                     frame.setline(134);
                     PyObject xdRange = frame.getlocal(0).__getattr__("_xdProperty").invoke("getRangeValidValues", frame.getlocal(1));
                     frame.getlocal(0).__setattr__("_xdRange", xdRange);
-                    Object unused2 = null;
                     frame.setline(135);
                     if (frame.getlocal(0).__getattr__("_xdRange").__nonzero__()) {
                         // The two conversions below use the column unit. On any failure, the raw
@@ -516,55 +468,43 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
                         try {
                             frame.setline(137);
                             frame.setlocal(4, frame.getlocal(0).__getattr__("_xdRange").invoke("getColumnXDUOM", frame.getlocal(0).__getattr__("_xdProperty")));
-                            Object unused3 = null;
                             frame.setline(138);
                             if (frame.getlocal(4).__nonzero__()) {
                                 frame.setline(139);
                                 frame.setlocal(2, frame.getlocal(4).invoke("getLabel"));
-                                Object unused4 = null;
                                 frame.setline(140);
                                 frame.setlocal(5, frame.getglobal("XDValue").__call__(frame.getlocal(0).__getattr__("_xdRange").invoke("getMinimumXDValue").invoke("getString"), frame.getlocal(4)));
-                                Object unused5 = null;
                                 frame.setline(141);
                                 frame.setlocal(3, frame.getglobal("XDValue").__call__(frame.getlocal(0).__getattr__("_xdRange").invoke("getMaximumXDValue").invoke("getString"), frame.getlocal(4)));
-                                Object unused6 = null;
                             } else {
                                 frame.setline(143);
                                 frame.setlocal(5, frame.getlocal(0).__getattr__("_xdRange").invoke("getMinimumXDValue"));
-                                Object unused4 = null;
                                 frame.setline(144);
                                 frame.setlocal(3, frame.getlocal(0).__getattr__("_xdRange").invoke("getMaximumXDValue"));
-                                Object unused5 = null;
                             }
                         } catch (Throwable exception) {
         Py.setException(exception, frame);
                             frame.setline(146);
                             frame.setlocal(5, frame.getlocal(0).__getattr__("_xdRange").invoke("getMinimumXDValue"));
-                            Object unused3 = null;
                             frame.setline(147);
                             frame.setlocal(3, frame.getlocal(0).__getattr__("_xdRange").invoke("getMaximumXDValue"));
-                            Object unused4 = null;
                         }
                         frame.setline(149);
                         // A missing end is shown as the NoneFound text rather than left blank.
                         if (frame.getlocal(5).invoke("getString")._isnot(frame.getglobal("None")).__nonzero__()) {
                             frame.setline(150);
                             frame.setlocal(6, frame.getlocal(5).invoke("getString"));
-                            Object unused3 = null;
                         } else {
                             frame.setline(152);
                             frame.setlocal(6, frame.getglobal("dialogsStrings").__getattr__("NoneFound"));
-                            Object unused3 = null;
                         }
                         frame.setline(154);
                         if (frame.getlocal(3).invoke("getString")._isnot(frame.getglobal("None")).__nonzero__()) {
                             frame.setline(155);
                             frame.setlocal(8, frame.getlocal(3).invoke("getString"));
-                            Object unused3 = null;
                         } else {
                             frame.setline(157);
                             frame.setlocal(8, frame.getglobal("dialogsStrings").__getattr__("NoneFound"));
-                            Object unused3 = null;
                         }
                         frame.setline(159);
                         // The unit label is appended directly, e.g. "10" and "kg" give "10kg".
@@ -584,21 +524,18 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
                             // If either end is missing, the result is an empty string rather than
                             // None, so a caller still sees that a range was found.
                             frame.getlocal(0).__setattr__("_rangeValueString", emptyText);
-                            Object unused3 = null;
                         } else {
                             frame.setline(164);
                             // The result string has no unit, e.g. min "10" and max "20" give "10 :
                             // 20".
                             PyObject rangeText = frame.getlocal(6)._add(VALUE_SEPARATOR)._add(frame.getlocal(8));
                             frame.getlocal(0).__setattr__("_rangeValueString", rangeText);
-                            Object unused3 = null;
                         }
                         frame.setline(166);
                         PyInteger one = ONE;
                         // This flag is set once a range is shown and never reset to 0 by later
                         // lookups in this dialog.
                         frame.getlocal(0).__setattr__("_isRangeType", one);
-                        Object unused3 = null;
                     }
                 }
             } catch (Throwable exception) {
@@ -639,22 +576,18 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getCurrentQueryType$14(PyFrame frame) {
         frame.setline(184);
         frame.setlocal(2, frame.getglobal("None"));
-        Object unused = null;
         try {
             frame.setline(186);
             frame.setlocal(1, frame.getlocal(0).__getattr__("displayComponent").__getattr__("queryTypeGroup").invoke("getSelection"));
-            Object unused1 = null;
             frame.setline(187);
             if (frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("displayComponent").__getattr__("valid").invoke("getModel")).__nonzero__()) {
                 frame.setline(188);
                 frame.setlocal(2, frame.getglobal("XDVVQueryTypeENC").__getattr__("VALID"));
-                Object unused2 = null;
             } else {
                 frame.setline(189);
                 if (frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("displayComponent").__getattr__("existing").invoke("getModel")).__nonzero__()) {
                     frame.setline(190);
                     frame.setlocal(2, frame.getglobal("XDVVQueryTypeENC").__getattr__("EXISTING"));
-                    Object unused2 = null;
                 } else {
                     frame.setline(191);
                     // If no button matches, for example when nothing is selected, the result stays
@@ -662,7 +595,6 @@ public class xprangevalues$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("displayComponent").__getattr__("qualified").invoke("getModel")).__nonzero__()) {
                         frame.setline(192);
                         frame.setlocal(2, frame.getglobal("XDVVQueryTypeENC").__getattr__("QUALIFIED"));
-                        Object unused2 = null;
                     }
                 }
             }
