@@ -33,7 +33,7 @@ public class browserview$py extends PyFunctionTable implements PyRunnable {
             .newString(" \n        Returns the width of the tree closed icon.\n        ");
     static final PyInteger TWENTY = Py.newInteger(20);
     static final PyString MISSING_EVENT_MSG = Py.newString("Missing event argument");
-    static final PyString KEY_EVENT_DOC = Py.newString("\n        ListSelectionListener interface method.\n        ");
+    static final PyString VALUE_CHANGED_DOC = Py.newString("\n        ListSelectionListener interface method.\n        ");
     static final PyString EMPTY_DOC = Py.newString("\n        ");
     static final PyString GET_TOOL_TIP_DOC = Py
             .newString(" \n        Returns a tuple of the tool tip text and the suggested rect in screen\n        coordinates to display the tool tip. \n        ");
@@ -442,7 +442,7 @@ public class browserview$py extends PyFunctionTable implements PyRunnable {
                 new PyObject[] {}, _addSelectionListenerCode, EMPTY_DOC));
         frame.setline(169);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[] {},
-                valueChangedCode, KEY_EVENT_DOC));
+                valueChangedCode, VALUE_CHANGED_DOC));
         frame.setline(190);
         frame.setlocal("_getUIComponent", new PyFunction(frame.f_globals, new PyObject[] {},
                 _getUIComponentCode, EMPTY_DOC));
