@@ -277,13 +277,11 @@ public class FileDetailsTableModel$py
         ret[2] = ZERO;
         ret[3] = ZERO;
         ret[4] = frame.getglobal( "Color").__getattr__("white");
-        PyObject ff = frame.getglobal("MatteBorder").__call__(ret);
-        frame.getlocal(0).__setattr__( "_border", ff);
+        frame.getlocal(0).__setattr__( "_border", frame.getglobal("MatteBorder").__call__(ret));
         frame.setline(28);
         // The color is read once here, so the cells take the header background of the look and
         // feel active when the renderer is built.
-        PyObject ll = frame.getglobal("UIManager").invoke("getColor", TABLE_HEADER_BACKGROUND);
-        frame.getlocal(0).__setattr__("_color", ll);
+        frame.getlocal(0).__setattr__("_color", frame.getglobal("UIManager").invoke("getColor", TABLE_HEADER_BACKGROUND));
         return Py.None;
     }
 
@@ -719,9 +717,7 @@ public class FileDetailsTableModel$py
     public PyObject setValueAt$15(PyFrame frame) {
 
         frame.setline(151);
-        PyObject ff = frame.getlocal(1);
-        frame.getlocal(0).__getattr__("_rowData").__getitem__(frame.getlocal(2)).__setitem__(frame.getlocal(3), ff);
-        ff = null;
+        frame.getlocal(0).__getattr__("_rowData").__getitem__(frame.getlocal(2)).__setitem__(frame.getlocal(3), frame.getlocal(1));
         frame.setline(152);
         frame.getlocal(0).invoke("fireTableCellUpdated", frame.getlocal(2), frame.getlocal(3));
         return Py.None;
