@@ -1099,8 +1099,7 @@ public class XPExportFileSetup$py extends PyFunctionTable implements PyRunnable 
                 // The item count is taken from the item set here as well, since the Items button
                 // may never have been clicked.
                 if (frame.getlocal(0).__getattr__("xdItemSet").__nonzero__()) {
-                    PyObject count = frame.getlocal(0).__getattr__("xdItemSet").__getattr__("getTotalItemCount").__call__();
-                    frame.getlocal(0).__setattr__("maxItemSetRange", count);
+                    frame.getlocal(0).__setattr__("maxItemSetRange", frame.getlocal(0).__getattr__("xdItemSet").__getattr__("getTotalItemCount").__call__());
                 }
                 frame.setline(364);
                 if (frame.getlocal(0).__getattr__("_validateItemTextFields").__call__()._eq(ONE).__nonzero__()) {
