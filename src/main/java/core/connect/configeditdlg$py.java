@@ -565,8 +565,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(12);
         PyObject string = imp.importOne("string", frame);
         frame.setlocal("string", string);
-        PyObject osModule = imp.importOne("os", frame);
-        frame.setlocal("os", osModule);
+        frame.setlocal("os", imp.importOne("os", frame));
         // Dropping the Java reference leaves the frame binding as the only holder.
         string = null;
         frame.setline(14);
