@@ -18,16 +18,16 @@ import org.python.core.imp;
 public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
     static final pnpStarter$py instance = new pnpStarter$py();
     static final PyString __module__ = Py.newString("__main__");
-    static final PyString __doc__CONFIG_HELP = Py.newString("        where configName is python configuration (full module name) to start");
-    static final PyString __doc__USAGE_MESSAGE = Py
+    static final PyString CONFIG_HELP = Py.newString("        where configName is python configuration (full module name) to start");
+    static final PyString USAGE_MESSAGE = Py
             .newString("Usage : jpython pnpStarter.py configName");
-    static final PyString __doc__LOADING_MESSAGE = Py
+    static final PyString LOADING_MESSAGE = Py
             .newString("Loading Desktop Configuration :");
-    static final PyString __doc__FILE_NAME = Py
+    static final PyString FILE_NAME = Py
             .newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnpStarter.py");
-    static final PyInteger __doc__ARG_COUNT = Py.newInteger(2);
-    static final PyInteger __doc__ARGV_INDEX = Py.newInteger(1);
-    static final PyString __doc__EMPTY = Py.newString("");
+    static final PyInteger ARG_COUNT = Py.newInteger(2);
+    static final PyInteger ARGV_INDEX = Py.newInteger(1);
+    static final PyString EMPTY = Py.newString("");
     static final PyCode mainCode;
     static final PyCode runCode;
     static final PyCode usageCode;
@@ -48,7 +48,7 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject f$0(PyFrame f) {
-        f.setglobal("__file__", __doc__FILE_NAME);
+        f.setglobal("__file__", FILE_NAME);
 
         f.setline(9);
         String[] pnpdesktopNames = { "pnpdesktop" };
@@ -72,7 +72,7 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
         // Defaults cover all three parameters, so run() with no arguments loads config "" with
         // applet and pyInstance set to None.
         PyObject[] runDefaults = new PyObject[3];
-        runDefaults[0] = __doc__EMPTY;
+        runDefaults[0] = EMPTY;
         runDefaults[1] = f.getname("None");
         runDefaults[2] = f.getname("None");
         PyFunction run = new PyFunction(f.f_globals, runDefaults, runCode, (PyObject) null);
@@ -92,13 +92,13 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
         if (comparison.__nonzero__()) {
             f.setline(29);
             value = f.getname("len").__call__(f.getname("sys").__getattr__("argv"));
-            comparison = value._eq(__doc__ARG_COUNT);
+            comparison = value._eq(ARG_COUNT);
             value = null;
             // Exactly two entries are required: the script name and one configuration name. Any
             // other count, including extra arguments, prints usage instead.
             if (comparison.__nonzero__()) {
                 f.setline(30);
-                f.getname("run").__call__(f.getname("sys").__getattr__("argv").__getitem__(__doc__ARGV_INDEX));
+                f.getname("run").__call__(f.getname("sys").__getattr__("argv").__getitem__(ARGV_INDEX));
             } else {
                 f.setline(32);
                 f.getname("usage").__call__();
@@ -110,7 +110,7 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
     public PyObject run$1(PyFrame f) {
         f.setline(17);
         // printComma leaves the line open, so the config name follows on the same line.
-        Py.printComma(__doc__LOADING_MESSAGE);
+        Py.printComma(LOADING_MESSAGE);
         Py.println(f.getlocal(0));
         f.setline(19);
         PyObject desktop = f.getglobal("pnpdesktop").__getattr__("PNPDesktop");
@@ -132,9 +132,9 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject usage$2(PyFrame f) {
         f.setline(24);
-        Py.println(__doc__USAGE_MESSAGE);
+        Py.println(USAGE_MESSAGE);
         f.setline(25);
-        Py.println(__doc__CONFIG_HELP);
+        Py.println(CONFIG_HELP);
         return Py.None;
     }
 

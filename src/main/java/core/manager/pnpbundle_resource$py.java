@@ -19,7 +19,7 @@ public class pnpbundle_resource$py extends PyFunctionTable implements PyRunnable
     static final PyString value_bundle = Py.newString("PNP_Bundle");
     static final PyString key_infobus = Py.newString("INFOBUS_NAME");
     static final PyString value_infobus = Py.newString("PNP_InfoBus");
-    static final PyString __doc__FILE_NAME = Py
+    static final PyString FILE_NAME = Py
             .newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnpbundle_resource.py");
     static final PyCode mainCode;
 
@@ -31,7 +31,7 @@ public class pnpbundle_resource$py extends PyFunctionTable implements PyRunnable
     }
 
     public PyObject f$0(PyFrame f) {
-        f.setglobal("__file__", __doc__FILE_NAME);
+        f.setglobal("__file__", FILE_NAME);
 
         f.setline(2);
         String[] swingNames = { "SwingConstants" };

@@ -14,11 +14,11 @@ import org.python.core.PyString;
  */
 public class pnpdesktop_event$py extends PyFunctionTable implements PyRunnable {
     static final pnpdesktop_event$py instance = new pnpdesktop_event$py();
-    static final PyString __doc__VETO_WINDOW_CLOSING = Py
+    static final PyString VETO_WINDOW_CLOSING = Py
             .newString("Veto_Window_Closing_Event");
-    static final PyString __doc__WINDOW_CLOSING = Py.newString("Window_Closing_Event");
-    static final PyString __doc__DESKTOP_VISIBLE = Py.newString("Desktop_Visible");
-    static final PyString __doc__FILE_NAME = Py
+    static final PyString WINDOW_CLOSING = Py.newString("Window_Closing_Event");
+    static final PyString DESKTOP_VISIBLE = Py.newString("Desktop_Visible");
+    static final PyString FILE_NAME = Py
             .newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnpdesktop_event.py");
     static final PyCode mainCode;
     static {
@@ -29,21 +29,21 @@ public class pnpdesktop_event$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject f$0(PyFrame f) {
-        f.setglobal("__file__", __doc__FILE_NAME);
+        f.setglobal("__file__", FILE_NAME);
 
         f.setline(13);
 
         // Set on the module frame, so each name becomes a module attribute. The value is the
         // string itself, so changing it changes what every reader of the constant sees.
-        f.setlocal("VETO_WINDOW_CLOSING", __doc__VETO_WINDOW_CLOSING);
+        f.setlocal("VETO_WINDOW_CLOSING", VETO_WINDOW_CLOSING);
 
         f.setline(14);
 
-        f.setlocal("WINDOW_CLOSING", __doc__WINDOW_CLOSING);
+        f.setlocal("WINDOW_CLOSING", WINDOW_CLOSING);
 
         f.setline(15);
 
-        f.setlocal("DESKTOP_VISIBLE", __doc__DESKTOP_VISIBLE);
+        f.setlocal("DESKTOP_VISIBLE", DESKTOP_VISIBLE);
         return Py.None;
     }
 

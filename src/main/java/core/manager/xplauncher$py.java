@@ -21,7 +21,7 @@ public class xplauncher$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger TRUE_FLAG = Py.newInteger(1);
     static final PyInteger FALSE_FLAG = Py.newInteger(0);
     static final PyString __module__ = Py.newString("__main__");
-    static final PyString __doc__FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\xplauncher.py");
+    static final PyString FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\xplauncher.py");
     static final PyCode mainCode;
     static final PyCode classBodyCode;
     static final PyCode initCode;
@@ -53,7 +53,7 @@ public class xplauncher$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject f$0(PyFrame f) {
-        f.setglobal("__file__", __doc__FILE_NAME);
+        f.setglobal("__file__", FILE_NAME);
 
         f.setline(11);
         String[] xputilNames = { "xputil" };
