@@ -692,9 +692,9 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o12 = null;
 
         frame.setline(791);
-        PyFunction f_globals = new PyFunction(frame.f_globals, new PyObject[] { MAIN_MODULE_CFG_CLASS },
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[] { MAIN_MODULE_CFG_CLASS },
                 testCode, (PyObject) null);
-        frame.setlocal("test", f_globals);
+        frame.setlocal("test", function);
         Object o13 = null;
         frame.setline(796);
         // Runs test only when this module is the main program, not when it is imported.
@@ -722,11 +722,11 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         // The defaults line up with xpid, cfgClassPath, cfgParamDict, desktopCfg, configModule,
         // message, autoExit, setVisible, applet, pyInter and launchMonitor. So a bare call gets a
         // generated xpid, the default configuration, autoExit=1, setVisible=1 and no applet.
-        PyFunction f_globals = new PyFunction(frame.f_globals,
+        PyFunction function = new PyFunction(frame.f_globals,
                 new PyObject[] { frame.getname("None"), frame.getname("None"), frame.getname("None"),
                 frame.getname("None"), frame.getname("None"), DESKTOP_STARTING_TEXT, ONE, ONE, frame.getname("None"),
                 frame.getname("None"), frame.getname("None") }, __init__Code, (PyObject) null);
-        frame.setlocal("__init__", f_globals);
+        frame.setlocal("__init__", function);
         Object o2 = null;
         frame.setline(189);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null));
@@ -764,8 +764,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("changeControls", new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsCode, (PyObject) null));
         Object o12 = null;
         frame.setline(282);
-        f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, addEventsCode, ADD_EVENTS_DOC);
-        frame.setlocal("addEvents", f_globals);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addEventsCode, ADD_EVENTS_DOC);
+        frame.setlocal("addEvents", function);
         Object o13 = null;
         frame.setline(293);
         frame.setlocal("activateDisplayForPlugin",
@@ -785,8 +785,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(317);
         // The None default lets exitDesktop be called directly as well as attached as a window
         // listener.
-        f_globals = new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, exitDesktopCode, (PyObject) null);
-        frame.setlocal("exitDesktop", f_globals);
+        function = new PyFunction(frame.f_globals, new PyObject[] { frame.getname("None") }, exitDesktopCode, (PyObject) null);
+        frame.setlocal("exitDesktop", function);
         Object o18 = null;
         frame.setline(330);
         frame.setlocal("canShutdown", new PyFunction(frame.f_globals, Py.EmptyObjects, canShutdownCode, (PyObject) null));
@@ -852,12 +852,12 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("changeToolBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeToolBarCode, (PyObject) null));
         Object o36 = null;
         frame.setline(561);
-        f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultTitleCode, GET_DEFAULT_TITLE_DOC);
-        frame.setlocal("getDefaultTitle", f_globals);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultTitleCode, GET_DEFAULT_TITLE_DOC);
+        frame.setlocal("getDefaultTitle", function);
         Object o37 = null;
         frame.setline(570);
-        f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultTitleCode, SET_DEFAULT_TITLE_DOC);
-        frame.setlocal("setDefaultTitle", f_globals);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultTitleCode, SET_DEFAULT_TITLE_DOC);
+        frame.setlocal("setDefaultTitle", function);
         Object o38 = null;
         frame.setline(577);
         frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitleCode, (PyObject) null));
@@ -872,8 +872,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("setIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconCode, (PyObject) null));
         Object o42 = null;
         frame.setline(600);
-        f_globals = new PyFunction(frame.f_globals, Py.EmptyObjects, handleTitleChangeCode, HANDLE_TITLE_CHANGE_DOC);
-        frame.setlocal("handleTitleChange", f_globals);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleTitleChangeCode, HANDLE_TITLE_CHANGE_DOC);
+        frame.setlocal("handleTitleChange", function);
         Object o43 = null;
         frame.setline(615);
         frame.setlocal("getApplet", new PyFunction(frame.f_globals, Py.EmptyObjects, getAppletCode, (PyObject) null));
