@@ -17,7 +17,7 @@ import org.python.core.imp;
  */
 public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
     static final pnpStarter$py instance = new pnpStarter$py();
-    static final PyString __module__ = Py.newString("__main__");
+    static final PyString MAIN_NAME = Py.newString("__main__");
     static final PyString CONFIG_HELP = Py.newString("        where configName is python configuration (full module name) to start");
     static final PyString USAGE_MESSAGE = Py
             .newString("Usage : jpython pnpStarter.py configName");
@@ -85,7 +85,7 @@ public class pnpStarter$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(27);
         PyObject value = f.getname("__name__");
-        PyObject comparison = value._eq(__module__);
+        PyObject comparison = value._eq(MAIN_NAME);
         value = null;
         // The argv check only runs when the module is started as the main script, not when it is
         // imported.

@@ -20,7 +20,7 @@ public class xplauncher$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger TEST_XPID = Py.newInteger(100);
     static final PyInteger TRUE_FLAG = Py.newInteger(1);
     static final PyInteger FALSE_FLAG = Py.newInteger(0);
-    static final PyString __module__ = Py.newString("__main__");
+    static final PyString MAIN_NAME = Py.newString("__main__");
     static final PyString FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\xplauncher.py");
     static final PyCode mainCode;
     static final PyCode classBodyCode;
@@ -103,7 +103,7 @@ public class xplauncher$py extends PyFunctionTable implements PyRunnable {
 
         f.setline(51);
         PyObject name = f.getname("__name__");
-        PyObject comparison = name._eq(__module__);
+        PyObject comparison = name._eq(MAIN_NAME);
         name = null;
         if (comparison.__nonzero__()) {
             f.setline(52);
