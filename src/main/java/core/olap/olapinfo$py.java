@@ -51,12 +51,12 @@ public class olapinfo$py extends PyFunctionTable implements PyRunnable {
 
     static final PyString NAME_LABEL_INDENT_5 = Py.newString("          name: ");
 
-    static final PyString LABEL_INDENT_4_HEADER = Py.newString("    label:");
+    static final PyString LABEL_INDENT_4 = Py.newString("    label:");
 
     /**
-     * Despite its name, this is the name prefix, used for the FactTablePreset name line.
+     * The name prefix, used for the FactTablePreset name line.
      */
-    static final PyString LABEL_INDENT_4 = Py.newString("    name: ");
+    static final PyString NAME_LABEL_INDENT_4 = Py.newString("    name: ");
 
     static final PyString SPECIAL_TYPE_LABEL = Py.newString("    specialType: ");
 
@@ -1134,7 +1134,7 @@ public class olapinfo$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * LABEL_INDENT_4 holds the name prefix, so the label and name lines both come out at four
+     * NAME_LABEL_INDENT_4 is the name prefix, so the label and name lines both come out at four
      * spaces. Each dimension preset follows a blank line, and one final blank line closes the
      * block.
      */
@@ -1144,10 +1144,10 @@ public class olapinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(275);
         Py.println(FACT_TABLE_PRESET_HEADER);
         frame.setline(276);
-        Py.printComma(LABEL_INDENT_4_HEADER);
+        Py.printComma(LABEL_INDENT_4);
         Py.println(frame.getlocal(0).__getattr__("label"));
         frame.setline(277);
-        Py.printComma(LABEL_INDENT_4);
+        Py.printComma(NAME_LABEL_INDENT_4);
         Py.println(frame.getlocal(0).__getattr__("name"));
         frame.setline(278);
         Py.printComma(SPECIAL_TYPE_LABEL);
