@@ -155,7 +155,7 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
 
     static final PyInteger DIALOG_WIDTH = Py.newInteger(100);
 
-    static final PyInteger DIALOG_HEIGHT = Py.newInteger(400);
+    static final PyInteger TEST_FRAME_SIZE = Py.newInteger(400);
 
     static final PyInteger FORMULA_LIST_MAX = Py.newInteger(10);
 
@@ -2521,7 +2521,7 @@ public class xpcalc$py extends PyFunctionTable implements PyRunnable {
         f.setline(600);
         value = f.getlocal(5);
         // Frame at (40, 40), size 400 by 400.
-        value.invoke("setBounds", new PyObject[]{xpcalc$py.HEIGHT_PADDING, xpcalc$py.HEIGHT_PADDING, xpcalc$py.DIALOG_HEIGHT, xpcalc$py.DIALOG_HEIGHT});
+        value.invoke("setBounds", new PyObject[]{xpcalc$py.HEIGHT_PADDING, xpcalc$py.HEIGHT_PADDING, xpcalc$py.TEST_FRAME_SIZE, xpcalc$py.TEST_FRAME_SIZE});
         value = null;
         f.setline(602);
         // Without a desktop no plugin is attached, so the view stays empty.
