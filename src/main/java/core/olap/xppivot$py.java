@@ -5737,56 +5737,44 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1436);
         // The snapshots are taken after the label is removed, so they match the live lists.
         // Slicing copies the row list, but the row objects inside it are still shared.
-        PyObject savedRows = frame.getlocal(0).__getattr__("dataRowList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("savedDataRowList", savedRows);
+        frame.getlocal(0).__setattr__("savedDataRowList", frame.getlocal(0).__getattr__("dataRowList").__getslice__(null, null, null));
         Object ignored7 = null;
         frame.setline(1437);
-        PyObject savedStdColumns = frame.getlocal(0).__getattr__("stdColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("savedStdColumnNameList", savedStdColumns);
+        frame.getlocal(0).__setattr__("savedStdColumnNameList", frame.getlocal(0).__getattr__("stdColumnNameList").__getslice__(null, null, null));
         Object ignored8 = null;
         frame.setline(1438);
-        PyObject savedRollupColumns = frame.getlocal(0).__getattr__("rollupColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("savedRollupColumnNameList", savedRollupColumns);
+        frame.getlocal(0).__setattr__("savedRollupColumnNameList", frame.getlocal(0).__getattr__("rollupColumnNameList").__getslice__(null, null, null));
         Object ignored9 = null;
         frame.setline(1439);
-        PyObject savedPivotColumns = frame.getlocal(0).__getattr__("pivotColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("savedPivotColumnNameList", savedPivotColumns);
+        frame.getlocal(0).__setattr__("savedPivotColumnNameList", frame.getlocal(0).__getattr__("pivotColumnNameList").__getslice__(null, null, null));
         Object ignored10 = null;
         frame.setline(1440);
-        PyObject savedCurrencyColumns = frame.getlocal(0).__getattr__("currencyColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("savedCurrencyColumnNameList", savedCurrencyColumns);
+        frame.getlocal(0).__setattr__("savedCurrencyColumnNameList", frame.getlocal(0).__getattr__("currencyColumnNameList").__getslice__(null, null, null));
         Object ignored11 = null;
         frame.setline(1441);
-        PyObject savedAllColumns = frame.getlocal(0).__getattr__("allColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("savedAllColumnNameList", savedAllColumns);
+        frame.getlocal(0).__setattr__("savedAllColumnNameList", frame.getlocal(0).__getattr__("allColumnNameList").__getslice__(null, null, null));
         Object ignored12 = null;
         return Py.None;
     }
 
     public PyObject reset$132(PyFrame frame) {
         frame.setline(1444);
-        PyObject dataRows = frame.getlocal(0).__getattr__("savedDataRowList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("dataRowList", dataRows);
+        frame.getlocal(0).__setattr__("dataRowList", frame.getlocal(0).__getattr__("savedDataRowList").__getslice__(null, null, null));
         Object ignored1 = null;
         frame.setline(1445);
-        PyObject stdColumnNames = frame.getlocal(0).__getattr__("savedStdColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("stdColumnNameList", stdColumnNames);
+        frame.getlocal(0).__setattr__("stdColumnNameList", frame.getlocal(0).__getattr__("savedStdColumnNameList").__getslice__(null, null, null));
         Object ignored2 = null;
         frame.setline(1446);
-        PyObject rollupColumnNames = frame.getlocal(0).__getattr__("savedRollupColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("rollupColumnNameList", rollupColumnNames);
+        frame.getlocal(0).__setattr__("rollupColumnNameList", frame.getlocal(0).__getattr__("savedRollupColumnNameList").__getslice__(null, null, null));
         Object ignored3 = null;
         frame.setline(1447);
-        PyObject pivotColumnNames = frame.getlocal(0).__getattr__("savedPivotColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("pivotColumnNameList", pivotColumnNames);
+        frame.getlocal(0).__setattr__("pivotColumnNameList", frame.getlocal(0).__getattr__("savedPivotColumnNameList").__getslice__(null, null, null));
         Object ignored4 = null;
         frame.setline(1448);
-        PyObject currencyColumnNames = frame.getlocal(0).__getattr__("savedCurrencyColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("currencyColumnNameList", currencyColumnNames);
+        frame.getlocal(0).__setattr__("currencyColumnNameList", frame.getlocal(0).__getattr__("savedCurrencyColumnNameList").__getslice__(null, null, null));
         Object ignored5 = null;
         frame.setline(1449);
-        PyObject allColumnNames = frame.getlocal(0).__getattr__("savedAllColumnNameList").__getslice__(null, null, null);
-        frame.getlocal(0).__setattr__("allColumnNameList", allColumnNames);
+        frame.getlocal(0).__setattr__("allColumnNameList", frame.getlocal(0).__getattr__("savedAllColumnNameList").__getslice__(null, null, null));
         Object ignored6 = null;
         return Py.None;
     }
