@@ -977,7 +977,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 			if (frame.getglobal("__debug__").__nonzero__()) {
 				PyObject condition = frame.getlocal(4);
 				// The assert message is built with str(classPath), so it works for any path value.
-				PyObject errorMessage = ((PyObject) msgImportChildError)._add(frame
+				PyObject errorMessage = msgImportChildError._add(frame
 						.getglobal("str").__call__(frame.getlocal(3)));
 				Py.assert_(condition, errorMessage);
 				condition = null;
@@ -992,7 +992,7 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(141);
 		if (frame.getglobal("__debug__").__nonzero__()) {
 			PyObject condition = frame.getlocal(6);
-			PyObject errorMessage = ((PyObject) msgCreateChildError)._add(frame
+			PyObject errorMessage = msgCreateChildError._add(frame
 					.getglobal("str").__call__(frame.getlocal(3)));
 			Py.assert_(condition, errorMessage);
 			condition = null;

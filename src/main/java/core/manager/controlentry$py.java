@@ -1627,7 +1627,7 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(327);
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("menuItemEntryList"))._lt(frame.getlocal(1)).__nonzero__()) {
             frame.setline(328);
-            frame.setlocal(3, ((PyObject) (INDEX_PREFIX))._add(frame.getglobal("str").__call__(frame.getlocal(1)))._add(MSG_OUT_OF_RANGE));
+            frame.setlocal(3, INDEX_PREFIX._add(frame.getglobal("str").__call__(frame.getlocal(1)))._add(MSG_OUT_OF_RANGE));
             Object unused = null;
             frame.setline(329);
             throw Py.makeException(frame.getglobal("IndexError"), frame.getlocal(3));

@@ -136,14 +136,14 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
          if (t0.__nonzero__()) {
             frame.setline(175);
 
-            t0 = frame.getname("len").__call__((PyObject)(frame.getname("sys").__getattr__("argv")));
+            t0 = frame.getname("len").__call__(frame.getname("sys").__getattr__("argv"));
             // argv[0] is the script name, so a length of 2 means exactly one argument, the
             // configuration class path. Any other count prints usage instead.
             t0 = t0._eq(TWO);
              if (t0.__nonzero__()) {
                 frame.setline(176);
 
-                frame.getname("run").__call__((PyObject)(frame.getname("sys").__getattr__("argv").__getitem__(ONE)));
+                frame.getname("run").__call__(frame.getname("sys").__getattr__("argv").__getitem__(ONE));
              } else {
                 frame.setline(178);
 
@@ -353,7 +353,7 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(91);
 
-        t0 = frame.getglobal("JLabel").__call__((PyObject)(frame.getlocal(1)));
+        t0 = frame.getglobal("JLabel").__call__(frame.getlocal(1));
         frame.setlocal(3, t0);
          t0 = null;
         frame.setline(92);

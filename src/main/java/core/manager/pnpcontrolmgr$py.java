@@ -2055,7 +2055,7 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable {
 				kws2[1] = "default";
 				frame.setlocal( 5, getProperty2.__call__( args2, kws2 ) );
 				frame.setline( 317 );
-				frame.setlocal( 6, ( (PyObject) _45 )._add( frame.getglobal( "str" ).__call__( frame.getlocal( 5 ) ) ) );
+				frame.setlocal( 6, _45._add( frame.getglobal( "str" ).__call__( frame.getlocal( 5 ) ) ) );
 				frame.setline( 318 );
 				frame.getglobal( "xputil" ).invoke( "trace", frame.getlocal( 6 ) );
 				frame.setline( 319 );
@@ -2112,7 +2112,7 @@ public class pnpcontrolmgr$py extends PyFunctionTable implements PyRunnable {
 				someList[0] = frame.getlocal( 1 );
 				// For PARGS ['a', 'b'] the listener receives [control, 'a', 'b']; without PARGS it
 				// receives [control].
-				frame.setlocal( 10, ( (PyObject) new PyList( someList ) )._add( frame.getlocal( 10 ) ) );
+				frame.setlocal( 10, new PyList( someList )._add( frame.getlocal( 10 ) ) );
 				frame.setline( 325 );
 				// Only a tuple is split into several states, each getting its own listener with
 				// the same method and arguments; a list or any other value is passed whole as one

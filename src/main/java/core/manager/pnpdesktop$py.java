@@ -1436,13 +1436,13 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(183);
-        frame.setlocal(19, ((PyObject) CORE_VERSION_PREFIX)._add(frame.getglobal("managerStrings").__getattr__(
+        frame.setlocal(19, CORE_VERSION_PREFIX._add(frame.getglobal("managerStrings").__getattr__(
                 "CoreVersion"))._add(VERSION_SUFFIX));
         o27 = null;
         frame.setline(184);
         frame.getglobal("xputil").invoke("trace", frame.getlocal(19));
         frame.setline(185);
-        frame.setlocal(19, ((PyObject) DESKTOP_XPID_PREFIX)._add(frame.getlocal(0).invoke("getXPID"))
+        frame.setlocal(19, DESKTOP_XPID_PREFIX._add(frame.getlocal(0).invoke("getXPID"))
                 ._add(VERSION_SUFFIX));
         o28 = null;
         frame.setline(186);
@@ -1567,7 +1567,7 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("_xpidTag", frame.getglobal("_xpidTag")._add(ONE));
         Object o = null;
         frame.setline(225);
-        frame.setlocal(1, ((PyObject) XPID_PREFIX)._add(frame.getglobal("str").__call__(
+        frame.setlocal(1, XPID_PREFIX._add(frame.getglobal("str").__call__(
                 frame.getglobal("_xpidTag"))));
         Object o1 = null;
         frame.setline(226);

@@ -584,7 +584,7 @@ public class pnplisttabmgr$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("xputil").invoke("trace", MISSING_COMPONENT);
             frame.setline(138);
             // -1 is the not-found value; callers test for it with less-than-zero.
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         frame.setline(139);
@@ -619,7 +619,7 @@ public class pnplisttabmgr$py extends PyFunctionTable implements PyRunnable {
         while ((item = iterator.__iternext__()) != null) {
             frame.setlocal(4, item);
             frame.setline(151);
-            PyObject label = ((PyObject) LABEL_PREFIX)._add(frame.getglobal("str").__call__(frame.getlocal(4)));
+            PyObject label = LABEL_PREFIX._add(frame.getglobal("str").__call__(frame.getlocal(4)));
             frame.setlocal(9, label);
             frame.setline(152);
             PyObject button = frame.getlocal(8).__call__(frame.getlocal(9));

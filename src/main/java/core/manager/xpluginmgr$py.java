@@ -893,7 +893,7 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         Object unused = null;
         frame.setline(168);
         if (frame.getglobal("__debug__").__nonzero__()) {
-            Py.assert_(frame.getlocal(2), ((PyObject) MISSING_PLUGIN_ID_PREFIX)._add(frame.getglobal("str").__call__(frame.getlocal(1))));
+            Py.assert_(frame.getlocal(2), MISSING_PLUGIN_ID_PREFIX._add(frame.getglobal("str").__call__(frame.getlocal(1))));
         }
         frame.setline(169);
         PyObject xpidValue = frame.getlocal(2);
@@ -907,7 +907,7 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             // A duplicate is traced and not added, and the 0 return tells addPlugin not to start
             // it.
             frame.getglobal("xputil")
-                    .invoke("trace", ((PyObject) DUPLICATE_PLUGIN_MESSAGE)._add(frame.getglobal("str").__call__(frame.getlocal(2))));
+                    .invoke("trace", DUPLICATE_PLUGIN_MESSAGE._add(frame.getglobal("str").__call__(frame.getlocal(2))));
             frame.setline(171);
             return ZERO;
         }

@@ -141,7 +141,7 @@ public class xpnavigatormenus$py extends PyFunctionTable implements PyRunnable {
         // Builds the prefix shown when the handler fails. For a handler toggleSubclasses bound to
         // a class named Nav it gives "Error in Nav.toggleSubclasses:  ", with two spaces after the
         // colon.
-        value = ((PyObject) ERROR_PREFIX)._add(f.getglobal("str").__call__(f.getlocal(2)))._add(DOT)._add(f.getglobal("str").__call__(f.getlocal(3)))._add(SEPARATOR);
+        value = ERROR_PREFIX._add(f.getglobal("str").__call__(f.getlocal(2)))._add(DOT)._add(f.getglobal("str").__call__(f.getlocal(3)))._add(SEPARATOR);
         f.setlocal(5, value);
         value = null;
         f.setline(33);

@@ -2100,7 +2100,7 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
 
         // -1 means no row is selected. In that case the node and path stay None and the result is
         // (None, -1).
-        if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
             frame.setline(589);
             // The table row is passed to the tree unchanged as a tree row.
             frame.setlocal(4, frame.getlocal(1).invoke("getPathForRow", frame.getlocal(3)));
@@ -2205,7 +2205,7 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(631);
         // -1 means no row is selected, so there is nothing to scroll to. This also covers the case
         // where no note matched above.
-        if (frame.getlocal(4)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(4)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(632);
             return Py.None;
         }
@@ -3392,7 +3392,7 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         row = null;
         frame.setline(1260);
         // A row of -1 means nothing is selected, so there is nothing to scroll to.
-        testVal = frame.getlocal(5)._eq(((PyObject)_2).__neg__());
+        testVal = frame.getlocal(5)._eq(_2.__neg__());
         if (testVal.__nonzero__()) {
             frame.setline(1261);
             return Py.None;

@@ -3131,7 +3131,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                     }
                                     frame.setlocal(18, item27);
                                     frame.setline(1227);
-                                    frame.getlocal(14).invoke("write", ((PyObject) _82)._add(frame.getlocal(18))._add(_83));
+                                    frame.getlocal(14).invoke("write", _82._add(frame.getlocal(18))._add(_83));
                                     index3++;
                                 }
                             } else {
@@ -3156,7 +3156,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                     frame.getlocal(28).invoke("append", frame.getlocal(23));
                                     frame.setline(1205);
                                     // Writes a comment header such as "#Sales fact table".
-                                    frame.getlocal(14).invoke("write", ((PyObject) _92)._add(frame.getlocal(9))._add(_93));
+                                    frame.getlocal(14).invoke("write", _92._add(frame.getlocal(9))._add(_93));
                                     frame.setline(1206);
                                     frame.setlocal(13, frame.getlocal(22).invoke("getDefaultXDForm").invoke("getXDFormProperties"));
                                     Object slot16 = null;
@@ -3190,7 +3190,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                     // One call per primary key property, in property
                                                     // order. Unlike the dimension list, this list is not
                                                     // deduplicated.
-                                                    frame.getlocal(14).invoke("write", ((PyObject) _88)._add(frame.getlocal(27))._add(_89));
+                                                    frame.getlocal(14).invoke("write", _88._add(frame.getlocal(27))._add(_89));
                                                     index4++;
                                                 }
                                             }
@@ -3229,7 +3229,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(24, frame.getlocal(0).invoke("makeDimensionClassName", frame.getlocal(20)));
                         Object slot10 = null;
                         frame.setline(1188);
-                        frame.getlocal(14).invoke("write", ((PyObject) _82)._add(frame.getlocal(24))._add(_83));
+                        frame.getlocal(14).invoke("write", _82._add(frame.getlocal(24))._add(_83));
                         index1++;
                     }
                 }
@@ -3345,7 +3345,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                 // Writing a level line rebinds level in the
                                                 // generated file. Link lines must therefore follow
                                                 // directly after the level they belong to.
-                                                frame.getlocal(14).invoke("write", ((PyObject) _79)._add(frame.getlocal(2).invoke("getLabel"))._add(_77)._add(frame.getlocal(2).invoke("getDBName"))._add(_78));
+                                                frame.getlocal(14).invoke("write", _79._add(frame.getlocal(2).invoke("getLabel"))._add(_77)._add(frame.getlocal(2).invoke("getDBName"))._add(_78));
                                                 frame.setline(1178);
                                                 // linkMap is keyed by level label. A label with no
                                                 // entry gives None, and no link lines are written.
@@ -3366,7 +3366,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                         frame.setline(1181);
                                                         // For link label L and name N this writes "link =
                                                         // level.newLinkInfo('L','N')\n".
-                                                        frame.getlocal(14).invoke("write", ((PyObject) _80)._add(escapeLabel(frame.getlocal(11).invoke("getLabel")))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
+                                                        frame.getlocal(14).invoke("write", _80._add(escapeLabel(frame.getlocal(11).invoke("getLabel")))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
                                                         index4++;
                                                     }
                                                 }
@@ -3376,7 +3376,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                             frame.setline(1169);
                                             // A bottom child is written as a level under the
                                             // current dimension, followed by its links.
-                                            frame.getlocal(14).invoke("write", ((PyObject) _79)._add(frame.getlocal(2).invoke("getLabel"))._add(_77)._add(frame.getlocal(2).invoke("getDBName"))._add(_78));
+                                            frame.getlocal(14).invoke("write", _79._add(frame.getlocal(2).invoke("getLabel"))._add(_77)._add(frame.getlocal(2).invoke("getDBName"))._add(_78));
                                             frame.setline(1170);
                                             frame.setlocal(4, frame.getlocal(0).__getattr__("linkMap").invoke("get", frame.getlocal(2).invoke("getLabel"), frame.getglobal("None")));
                                             Object slot21 = null;
@@ -3393,7 +3393,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                     }
                                                     frame.setlocal(11, item23);
                                                     frame.setline(1173);
-                                                    frame.getlocal(14).invoke("write", ((PyObject) _80)._add(escapeLabel(frame.getlocal(11).invoke("getLabel")))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
+                                                    frame.getlocal(14).invoke("write", _80._add(escapeLabel(frame.getlocal(11).invoke("getLabel")))._add(_77)._add(frame.getlocal(11).invoke("getName"))._add(_78));
                                                     index3++;
                                                 }
                                             }
@@ -3404,7 +3404,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1165);
                                     // A single-level dimension uses the pointed class's own label
                                     // and DB name.
-                                    frame.getlocal(14).invoke("write", ((PyObject) _79)._add(frame.getlocal(29).invoke("getLabel"))._add(_77)._add(frame.getlocal(29).invoke("getDBName"))._add(_78));
+                                    frame.getlocal(14).invoke("write", _79._add(frame.getlocal(29).invoke("getLabel"))._add(_77)._add(frame.getlocal(29).invoke("getDBName"))._add(_78));
                                 }
                                 frame.setline(1182);
                                 // A blank line closes each dimension block.

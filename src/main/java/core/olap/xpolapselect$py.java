@@ -430,7 +430,7 @@ public class xpolapselect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(127);
         frame.setlocal(9, frame.getlocal(14)._add(ESOURCE_FILE_NAME));
         frame.setline(128);
-        frame.setlocal(8, ((PyObject) OLAPCONFIG_PREFIX)._add(frame.getlocal(14))._add(ESOURCE_SUFFIX));
+        frame.setlocal(8, OLAPCONFIG_PREFIX._add(frame.getlocal(14))._add(ESOURCE_SUFFIX));
         frame.setline(129);
         PyObject[] pathParts = new PyObject[]{frame.getlocal(12), OLAPCONFIG_DIR, frame.getlocal(9)};
         frame.setlocal(15, frame.getglobal("os").__getattr__("path").invoke("join", pathParts));
@@ -451,7 +451,7 @@ public class xpolapselect$py extends PyFunctionTable implements PyRunnable {
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(139);
-                    frame.getglobal("xputil").invoke("trace", ((PyObject) NO_FILE_MSG)._add(frame.getlocal(6)));
+                    frame.getglobal("xputil").invoke("trace", NO_FILE_MSG._add(frame.getlocal(6)));
                     frame.setline(140);
                     PyObject[] failedParts = new PyObject[]{FAILED_REMOTE_MSG, frame.getlocal(12)};
                     frame.getglobal("xputil").invoke("trace", frame.getglobal("string").invoke("join", new PyList(failedParts)));
@@ -574,7 +574,7 @@ public class xpolapselect$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getlocal(4)._add(SLASH)._add(frame.getlocal(1)));
             }
             frame.setline(201);
-            frame.getglobal("xputil").invoke("trace", ((PyObject) PNP_SERVER_AT_MSG)._add(frame.getlocal(3)));
+            frame.getglobal("xputil").invoke("trace", PNP_SERVER_AT_MSG._add(frame.getlocal(3)));
         } else {
             frame.setline(203);
             frame.setlocal(3, frame.getglobal("None"));

@@ -867,7 +867,7 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         other = null;
         frame.setline(167);
         // An index of -1 means the column is reached through a pointer
-        PyObject value = frame.getlocal(3)._eq(((PyObject) ONE).__neg__());
+        PyObject value = frame.getlocal(3)._eq(ONE.__neg__());
         if (value.__nonzero__()) {
             frame.setline(169);
             value = frame.getlocal(4).invoke("_getPointerValue",
@@ -1237,7 +1237,7 @@ public class xpolapview$py extends PyFunctionTable implements PyRunnable {
         // 45% of it. The multiplication comes before the division so that integer division does
         // not reduce 9/20 to 0. Example: panel height 400 and divider size 10 give 400 - 10/2 =
         // 395, then 9 * 395 = 3555, and 3555 / 20 = 177 because integer division floors.
-        other = ((PyObject) NINE)._mul(frame.getlocal(1))._div(TWENTY);
+        other = NINE._mul(frame.getlocal(1))._div(TWENTY);
         frame.setlocal(3, other);
         other = null;
         frame.setline(293);

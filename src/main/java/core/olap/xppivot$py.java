@@ -1895,7 +1895,7 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         frame.setline(313);
         // One flag per sorted row, where 1 means the row still needs a table row.
         // makeCommonRowList clears the flags of rows it merges.
-        frame.setlocal(5, ((PyObject) new PyList(new PyObject[]{_4}))._mul(frame.getlocal(9)));
+        frame.setlocal(5, new PyList(new PyObject[]{_4})._mul(frame.getlocal(9)));
         frame.setline(314);
         PyObject rowRange = frame.getglobal("range").__call__(frame.getglobal("len").__call__(frame.getlocal(5)));
         int rowPos = 0;
@@ -5919,10 +5919,10 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                     PyObject cell = cells.__finditem__(cellIndex);
                     if (cell == null) {
                         frame.setline(1552);
-                        frame.setlocal(4, ((PyObject) _94)._add(frame.getlocal(5)));
+                        frame.setlocal(4, _94._add(frame.getlocal(5)));
                         Object ignored4 = null;
                         frame.setline(1553);
-                        frame.setlocal(2, ((PyObject) _95)._add(frame.getlocal(5)));
+                        frame.setlocal(2, _95._add(frame.getlocal(5)));
                         Object ignored5 = null;
                         break;
                     }
@@ -5930,7 +5930,7 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1551);
                     frame.setlocal(5,
                             frame.getlocal(5)._add(frame.getlocal(7).__getitem__(_2))
-                            ._add(frame.getlocal(7).__getitem__(((PyObject) _4).__neg__())));
+                            ._add(frame.getlocal(7).__getitem__(_4.__neg__())));
                     Object ignored6 = null;
                     cellIndex++;
                 }

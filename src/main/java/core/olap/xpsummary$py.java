@@ -1011,7 +1011,7 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.setline(224);
         // The label text is the prefix, the global m_maxPagesLabel, " = " and maxPages as text,
         // then ")". With maxPages 3 this gives "     (" + m_maxPagesLabel + " = 3)".
-        PyObject value = ((PyObject) _29)._add(frame.getglobal("m_maxPagesLabel"))._add(_30)
+        PyObject value = _29._add(frame.getglobal("m_maxPagesLabel"))._add(_30)
                 ._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("maxPages")))._add(_31);
         frame.setlocal(1, value);
         value = null;
@@ -2968,7 +2968,7 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             // The loop ends only through one of the breaks below.
             while (true) {
                 frame.setline(814);
-                if (!((PyObject) _23).__nonzero__()) {
+                if (!_23.__nonzero__()) {
                     break;
                 }
                 frame.setline(815);

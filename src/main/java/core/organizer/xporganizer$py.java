@@ -2388,7 +2388,7 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
                 Object marker = null;
                 frame.setline(645);
                 // Last three characters of the URL, compared with the script extension
-                frame.setlocal(2, frame.getlocal(3).__getitem__(((PyObject) _40).__neg__())._add(frame.getlocal(3).__getitem__(((PyObject) _15).__neg__()))._add(frame.getlocal(3).__getitem__(((PyObject) _3).__neg__())));
+                frame.setlocal(2, frame.getlocal(3).__getitem__(_40.__neg__())._add(frame.getlocal(3).__getitem__(_15.__neg__()))._add(frame.getlocal(3).__getitem__(_3.__neg__())));
                 Object marker1 = null;
                 frame.setline(646);
                 if (frame.getlocal(2)._eq(_41).__nonzero__()) {

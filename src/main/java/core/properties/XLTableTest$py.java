@@ -620,7 +620,7 @@ public class XLTableTest$py extends PyFunctionTable implements PyRunnable {
             f.setline(183);
             // Names the buttons "Big 0", "Big 1" and "Big 2"; _click prints this name to identify
             // the source.
-            f.getlocal(0).__getattr__("comps").__getitem__(f.getlocal(1)._add(INT_TWO)).invoke("setName", ((PyObject) NAME_PREFIX)._add(f.getglobal("str").__call__(f.getlocal(1))));
+            f.getlocal(0).__getattr__("comps").__getitem__(f.getlocal(1)._add(INT_TWO)).invoke("setName", NAME_PREFIX._add(f.getglobal("str").__call__(f.getlocal(1))));
             buttonIndex++;
         }
     }

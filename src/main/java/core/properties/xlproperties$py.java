@@ -767,7 +767,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).invoke("fireEvent", frame.getglobal("XPPropertiesEvents").__getattr__("XDITEMSET_CHANGED_EVENT"));
             frame.setline(65);
             // -_6 gives -1, the failure code these methods return in place of raising.
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -810,7 +810,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(83);
             frame.getglobal("xputil").invoke("displayExceptionInfo");
             frame.setline(84);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -845,7 +845,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(102);
             frame.getglobal("xputil").invoke("displayExceptionInfo");
             frame.setline(103);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -904,7 +904,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(126);
             frame.getglobal("xputil").invoke("displayExceptionInfo");
             frame.setline(127);
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -932,7 +932,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(140);
             // Unlike the other panel methods, failure here neither reports the exception nor fires
             // XDITEMSET_CHANGED_EVENT; it only returns -1.
-            return ((PyObject)_6).__neg__();
+            return _6.__neg__();
         }
     }
 
@@ -1423,14 +1423,14 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                     Object tmp1 = null;
                 } else {
                     frame.setline(340);
-                    frame.setlocal(2, ((PyObject)_6).__neg__());
+                    frame.setlocal(2, _6.__neg__());
                     Object tmp2 = null;
                 }
             }
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(342);
-            frame.setlocal(2, ((PyObject)_6).__neg__());
+            frame.setlocal(2, _6.__neg__());
             Object tmp = null;
         }
         frame.setline(343);
@@ -1462,14 +1462,14 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                     Object tmp1 = null;
                 } else {
                     frame.setline(355);
-                    frame.setlocal(2, ((PyObject)_6).__neg__());
+                    frame.setlocal(2, _6.__neg__());
                     Object tmp2 = null;
                 }
             }
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(357);
-            frame.setlocal(2, ((PyObject)_6).__neg__());
+            frame.setlocal(2, _6.__neg__());
             Object tmp = null;
         }
         frame.setline(358);
@@ -1492,7 +1492,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             Object tmp = null;
             frame.setline(366);
             // A row of -1 (no row) gives None. Any other row index goes to propertyAtRow.
-            if (frame.getlocal(2)._gt(((PyObject)_6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._gt(_6.__neg__()).__nonzero__()) {
                 frame.setline(367);
                 return frame.getlocal(0).invoke("propertyAtRow", frame.getlocal(2));
             } else {
@@ -1998,7 +1998,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(583);
                 // Row -1 is passed here, the same call editingStopped makes below after a normal
                 // cell edit.
-                frame.getlocal(0).__getattr__("ptModel").invoke("editingStopped", ((PyObject)_6).__neg__(), frame.getlocal(3));
+                frame.getlocal(0).__getattr__("ptModel").invoke("editingStopped", _6.__neg__(), frame.getlocal(3));
                 frame.setline(584);
                 frame.getlocal(0).__getattr__("pt").invoke("getTableHeader").invoke("repaint");
             }
@@ -2168,7 +2168,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(683);
                 // An editing column of -1 means nothing is being edited, so there is nothing to
                 // convert or report.
-                if (frame.getlocal(2)._gt(((PyObject)_6).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._gt(_6.__neg__()).__nonzero__()) {
                     frame.setline(684);
                     iterator = frame.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", frame.getlocal(2));
                     frame.setlocal(2, iterator);
@@ -2176,7 +2176,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(685);
                     // Local 2 now holds the model column, not the view column read from the
                     // editor.
-                    frame.getlocal(0).__getattr__("ptModel").invoke("editingStopped", ((PyObject)_6).__neg__(), frame.getlocal(2));
+                    frame.getlocal(0).__getattr__("ptModel").invoke("editingStopped", _6.__neg__(), frame.getlocal(2));
                     frame.setline(686);
                     frame.getlocal(0).__getattr__("pt").invoke("getTableHeader").invoke("repaint");
                 }
@@ -3254,7 +3254,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, key);
             frame.setline(1087);
             // A mapped value of -1 marks a deleted column, and its width is dropped.
-            if (frame.getlocal(3).__getitem__(frame.getlocal(4))._gt(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3).__getitem__(frame.getlocal(4))._gt(_6.__neg__()).__nonzero__()) {
                 frame.setline(1088);
                 PyObject value = frame.getlocal(2).__getitem__(frame.getlocal(4));
                 frame.getlocal(5).__setitem__(frame.getlocal(3).__getitem__(frame.getlocal(4)), value);
@@ -3304,7 +3304,7 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 // The removed column itself is marked -1.
                 if (frame.getlocal(5)._eq(frame.getlocal(4)).__nonzero__()) {
                     frame.setline(1098);
-                    PyObject newIndex = ((PyObject) _6).__neg__();
+                    PyObject newIndex = _6.__neg__();
                     frame.getlocal(3).__setitem__(frame.getlocal(5), newIndex);
                     Object unused1 = null;
                 } else {

@@ -380,7 +380,7 @@ public class xppropertiestest$py extends PyFunctionTable implements PyRunnable {
         f.setline(116);
         if (f.getlocal(0).__getattr__("connection").__nonzero__()) {
             f.setline(117);
-            Py.println(((PyObject) S_Disconnect_from_)._add(f.getlocal(0).__getattr__("config").invoke("getLabel"))._add(S_onn)
+            Py.println(S_Disconnect_from_._add(f.getlocal(0).__getattr__("config").invoke("getLabel"))._add(S_onn)
                     ._add(f.getlocal(0).__getattr__("config").invoke("getServerHost")));
 
             try {
