@@ -55,9 +55,9 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
     static final PyString BEST_MATCH_METHOD_NAME = Py.newString("_BEST_MATCH_METHOD");
     static final PyString WAITING_FOR_SELECTION = Py.newString("waiting for xdclass selection");
     static final PyString NEWLINE = Py.newString("\n");
-    static final PyInteger XP_TEXT_SEARCH_PORT = Py.newInteger(102);
-    static final PyInteger XP_XDCLASS_LIST_PORT = Py.newInteger(101);
-    static final PyInteger XP_CONNECT_PORT = Py.newInteger(100);
+    static final PyInteger TEXT_SEARCH_XPID = Py.newInteger(102);
+    static final PyInteger XDCLASS_LIST_XPID = Py.newInteger(101);
+    static final PyInteger CONNECT_XPID = Py.newInteger(100);
     static final PyString WILDCARD_FALLBACK_MSG = Py.newString("xdformProperty.setContextSearchType not supported for this property. Using wildcards.");
     static final PyInteger ONE = Py.newInteger(1);
     static final PyInteger ZERO = Py.newInteger(0);
@@ -1969,7 +1969,7 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, contentPane);
         contentPane = null;
         frame.setline(429);
-        PyObject convidget = frame.getlocal(6).invoke("XPConnect", XP_CONNECT_PORT);
+        PyObject convidget = frame.getlocal(6).invoke("XPConnect", CONNECT_XPID);
         frame.getlocal(0).__setattr__("xpconnect", convidget);
         convidget = null;
         frame.setline(430);
@@ -2017,7 +2017,7 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, contentPane);
         contentPane = null;
         frame.setline(442);
-        PyObject convidget = frame.getlocal(2).invoke("XPXDClassList", XP_XDCLASS_LIST_PORT);
+        PyObject convidget = frame.getlocal(2).invoke("XPXDClassList", XDCLASS_LIST_XPID);
         frame.getlocal(0).__setattr__("xpxdclasslist", convidget);
         convidget = null;
         frame.setline(443);
@@ -2065,7 +2065,7 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, contentPane);
         contentPane = null;
         frame.setline(455);
-        PyObject convidget = frame.getlocal(2).invoke("XPTextSearch", XP_TEXT_SEARCH_PORT);
+        PyObject convidget = frame.getlocal(2).invoke("XPTextSearch", TEXT_SEARCH_XPID);
         frame.getlocal(0).__setattr__("xptextsearch", convidget);
         convidget = null;
         frame.setline(456);
