@@ -57,7 +57,7 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
     static final PyString MAIN_NAME = Py.newString("__main__");
     static final PyString NO_XDB_MESSAGE = Py.newString("Unable to inspect: missing xdb instance");
     static final PyInteger FONT_SIZE = Py.newInteger(14);
-    static final PyString LIST_COMMand = Py.newString("l");
+    static final PyString LIST_COMMAND = Py.newString("l");
     static final PyString NEXT_COMMAND = Py.newString("n;l");
     static final PyString EVAL_LABEL = Py.newString("Eval");
     static final PyString FONT_NAME = Py.newString("Courier");
@@ -364,7 +364,7 @@ public class xdbgui$py extends PyFunctionTable implements PyRunnable {
         frame.setline(42);
         frame.setlocal("typeCommand", WHATIS_PREFIX);
         frame.setline(43);
-        frame.setlocal("listCommand", LIST_COMMand);
+        frame.setlocal("listCommand", LIST_COMMAND);
         frame.setline(45);
         // (button label, debugger command) pairs; ';' separates several commands
         PyObject[] items = new PyObject[] {
