@@ -576,7 +576,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(159);
         // Position -1 appends the Close button after any controls added for the editor, where the
         // control panel is a Swing container.
-        frame.getlocal(5).invoke("getControlPanel").invoke("add", frame.getlocal(4), ((PyObject) one).__neg__());
+        frame.getlocal(5).invoke("getControlPanel").invoke("add", frame.getlocal(4), one.__neg__());
         return Py.None;
     }
 
@@ -651,7 +651,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(178);
                         if (frame.getlocal(3).__nonzero__()) {
                             frame.setline(179);
-                            frame.setlocal(4, frame.getlocal(3).__getitem__(((PyObject) one).__neg__()).invoke("strip")._add(parens));
+                            frame.setlocal(4, frame.getlocal(3).__getitem__(one.__neg__()).invoke("strip")._add(parens));
                             Object unused5 = null;
                         }
                         break l1;
@@ -664,7 +664,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(182);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(183);
-                    frame.setlocal(4, frame.getlocal(3).__getitem__(((PyObject) one).__neg__()).invoke("strip"));
+                    frame.setlocal(4, frame.getlocal(3).__getitem__(one.__neg__()).invoke("strip"));
                     Object unused5 = null;
                 }
             }
@@ -675,7 +675,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
             frame.setline(185);
             // Keeps the first and last 10 characters around " ... ", so a 40-character label
             // becomes 25 characters.
-            frame.setlocal(4, frame.getlocal(4).__getslice__(zero, ten, null)._add(ellipsis)._add(frame.getlocal(4).__getslice__(((PyObject) ten).__neg__(), null, null)));
+            frame.setlocal(4, frame.getlocal(4).__getslice__(zero, ten, null)._add(ellipsis)._add(frame.getlocal(4).__getslice__(ten.__neg__(), null, null)));
             Object unused4 = null;
         }
         frame.setline(186);

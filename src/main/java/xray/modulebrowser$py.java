@@ -679,7 +679,7 @@ public class modulebrowser$py extends PyFunctionTable implements PyRunnable {
         while(true) {
             frame.setline(124);
             // ONE is always true, so the loop ends only through the breaks inside it.
-            if (!((PyObject)ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
 

@@ -377,7 +377,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         // Adding a string to an int raises, which gives access to the traceback
         try {
             frame.setline(61);
-            ((PyObject)ONE)._add(EMPTY);
+            ONE._add(EMPTY);
         } catch (Throwable t) {
             Py.setException(t, frame);
             // exc_info()[2].tb_frame.f_back is the caller's frame
@@ -654,7 +654,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
         PyObject lastIsNone = frame.getlocal(5)._is(frame.getglobal("None"));
         if (lastIsNone.__nonzero__()) {
             frame.setline(132);
-            PyObject lastFromFirst = frame.getlocal(3)._add(((PyObject)TWO)._mul(frame.getlocal(0).__getattr__("list_lineCount")));
+            PyObject lastFromFirst = frame.getlocal(3)._add(TWO._mul(frame.getlocal(0).__getattr__("list_lineCount")));
             frame.setlocal(5, lastFromFirst);
             lastFromFirst = null;
         }

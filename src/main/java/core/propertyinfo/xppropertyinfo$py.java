@@ -826,7 +826,7 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(197);
         if (frame.getlocal(0).__getattr__("connection").__nonzero__()) {
             frame.setline(198);
-            Py.println(((PyObject) DISCONNECT_PREFIX)._add(frame.getlocal(0).__getattr__("config").invoke("getLabel"))._add(ON_SEPARATOR)
+            Py.println(DISCONNECT_PREFIX._add(frame.getlocal(0).__getattr__("config").invoke("getLabel"))._add(ON_SEPARATOR)
                     ._add(frame.getlocal(0).__getattr__("config").invoke("getServerHost")));
             try {
                 frame.setline(200);

@@ -310,7 +310,7 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
          frame.setline(87);
          // Property information is enabled for any property type unless the property's entry lists
          // it.
-         if (((PyObject) PROPERTY_INFORMATION_NAME)._in(frame.getlocal(5)).__nonzero__()) {
+         if (PROPERTY_INFORMATION_NAME._in(frame.getlocal(5)).__nonzero__()) {
             frame.setline(88);
             frame.setlocal(6, ZERO);
          }
@@ -320,7 +320,7 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
          frame.setlocal(6, ZERO);
          frame.setline(92);
          // Valid values apply only to non-pointer properties.
-         if (((PyObject) VALID_VALUES_NAME)._notin(frame.getlocal(5)).__nonzero__()) {
+         if (VALID_VALUES_NAME._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(93);
             if (frame.getlocal(3).invoke("isPointer").__not__().__nonzero__()) {
                frame.setline(94);
@@ -333,7 +333,7 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
          frame.setlocal(6, ZERO);
          frame.setline(98);
          // The item selector applies to pointed primary keys and to pointers.
-         if (((PyObject) ITEM_SELECTOR_NAME)._notin(frame.getlocal(5)).__nonzero__()) {
+         if (ITEM_SELECTOR_NAME._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(99);
             if (frame.getlocal(3).invoke("isPointedPrimaryKey").__nonzero__()) {
                frame.setline(100);
@@ -354,7 +354,7 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
          // Change UOM needs a FLOAT or INTEGER display type and a non-empty UOM list. getXDUOMs
          // returning None or an empty list leaves it disabled. For example, INTEGER with [] stays
          // off.
-         if (((PyObject) CHANGE_UOM_NAME)._notin(frame.getlocal(5)).__nonzero__()) {
+         if (CHANGE_UOM_NAME._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(107);
             frame.setlocal(4, frame.getlocal(3).invoke("getDisplayType"));
             frame.setline(108);
@@ -384,7 +384,7 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
          frame.setlocal(6, ZERO);
          frame.setline(116);
          // Clear pointer applies only to pointer properties.
-         if (((PyObject) CLEAR_POINTER_NAME)._notin(frame.getlocal(5)).__nonzero__()) {
+         if (CLEAR_POINTER_NAME._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(117);
             if (frame.getlocal(3).invoke("isPointer").__nonzero__()) {
                frame.setline(118);
@@ -398,7 +398,7 @@ public class xpsimpleeditmenus$py extends PyFunctionTable implements PyRunnable 
          frame.setline(122);
          // Validation results need a truthy validation status from the plugin and a non-pointer
          // property.
-         if (((PyObject) VALIDATION_RESULTS_NAME)._notin(frame.getlocal(5)).__nonzero__()) {
+         if (VALIDATION_RESULTS_NAME._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(123);
             if (frame.getlocal(0).__getattr__("plugin").invoke("getValidationStatus").__nonzero__()) {
                frame.setline(124);

@@ -547,7 +547,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
             frame.setline(56);
             // A search start of -1 ends the loop.
             PyObject _in =
-                    frame.getlocal(2)._ne(((PyObject) ONE).__neg__());
+                    frame.getlocal(2)._ne(ONE.__neg__());
             if (!_in.__nonzero__()) {
                 break;
             }
@@ -563,7 +563,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
             frame.setline(58);
 
             PyObject t =
-                    frame.getlocal(5)._ne(((PyObject) ONE).__neg__());
+                    frame.getlocal(5)._ne(ONE.__neg__());
             if (t.__nonzero__()) {
                 frame.setline(59);
 
@@ -652,7 +652,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
         while (true) {
             frame.setline(75);
             PyObject _in =
-                    frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
+                    frame.getlocal(3)._ne(ONE.__neg__());
             if (!_in.__nonzero__()) {
                 break;
             }
@@ -666,7 +666,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
             t = null;
 
             frame.setline(77);
-            t = frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
+            t = frame.getlocal(3)._ne(ONE.__neg__());
             if (t.__nonzero__()) {
                 frame.setline(78);
                 _in =
@@ -696,7 +696,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(82);
                         _in =
-                                frame.getlocal(1)._ne(((PyObject) ONE).__neg__());
+                                frame.getlocal(1)._ne(ONE.__neg__());
                         if (_in.__nonzero__()) {
                             frame.setline(83);
 
@@ -737,7 +737,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                             frame.setline(89);
                             _in =
-                                    frame.getlocal(1)._ne(((PyObject) ONE).__neg__());
+                                    frame.getlocal(1)._ne(ONE.__neg__());
                             if (_in.__nonzero__()) {
                                 frame.setline(90);
 
@@ -798,7 +798,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
             PyObject _in =
                     frame.getlocal(6).invoke("find", INCLUDE_QUOTED);
             PyObject strIndex =
-                    _in._ne(((PyObject) ONE).__neg__());
+                    _in._ne(ONE.__neg__());
             _in = null;
             if (strIndex.__nonzero__()) {
                 frame.setline(103);
@@ -810,7 +810,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(104);
                 _in =
-                        frame.getlocal(7)._ne(((PyObject) ONE).__neg__());
+                        frame.getlocal(7)._ne(ONE.__neg__());
                 if (_in.__nonzero__()) {
                     frame.setline(105);
 
@@ -835,7 +835,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
                         // the name anywhere counts as a match.
                         _in =
                                 frame.getlocal(9).invoke("find", frame.getlocal(2))._ne(
-                                ((PyObject) ONE).__neg__());
+                                ONE.__neg__());
                         if (_in.__nonzero__()) {
                             frame.setline(108);
 
@@ -846,7 +846,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                             frame.setline(109);
                             _in =
-                                    frame.getlocal(8)._ne(((PyObject) ONE).__neg__());
+                                    frame.getlocal(8)._ne(ONE.__neg__());
                             if (_in.__nonzero__()) {
                                 frame.setline(110);
 
@@ -860,7 +860,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                                 frame.setline(111);
                                 _in =
-                                        frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
+                                        frame.getlocal(3)._ne(ONE.__neg__());
                                 if (_in.__nonzero__()) {
                                     frame.setline(112);
 
@@ -910,7 +910,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
         while (true) {
             frame.setline(121);
             PyObject _in =
-                    frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
+                    frame.getlocal(3)._ne(ONE.__neg__());
             if (!_in.__nonzero__()) {
                 break;
             }
@@ -925,7 +925,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(123);
             _in =
-                    frame.getlocal(3)._ne(((PyObject) ONE).__neg__());
+                    frame.getlocal(3)._ne(ONE.__neg__());
             if (_in.__nonzero__()) {
                 frame.setline(124);
 
@@ -976,7 +976,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(129);
                 _in =
-                        frame.getlocal(5)._ne(((PyObject) ONE).__neg__());
+                        frame.getlocal(5)._ne(ONE.__neg__());
                 if (_in.__nonzero__()) {
                     frame.setline(130);
 
@@ -1040,7 +1040,7 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
             frame.setline(139);
             PyObject searchStr =
                     frame.getlocal(4).invoke("find", frame.getlocal(2))._ne(
-                    ((PyObject) ONE).__neg__());
+                    ONE.__neg__());
 
             if (searchStr.__nonzero__()) {
                 frame.setline(140);

@@ -2013,7 +2013,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
 		// example, if time() returns 100.0 before and 102.5 after, the output is "Export took 2.5
 		// secs".
 		Py
-				.println(((PyObject) _28)._mod(frame
+				.println(_28._mod(frame
 						.getglobal("time").invoke("time")._sub(
 								frame.getlocal(1))));
 
@@ -5081,7 +5081,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // A totalCount of -1 means there is no known total. In that case only the running
             // count is formatted into ProgressLabel1 and shown as working text, and the meter is
             // not advanced.
-            if (frame.getlocal(0).__getattr__("totalCount")._eq(((PyObject) _6).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("totalCount")._eq(_6.__neg__()).__nonzero__()) {
                 frame.setline(1141);
                 frame.setlocal(2,
                         frame.getglobal("xml_generatorsStrings").__getattr__("ProgressLabel1")._mod(frame.getlocal(1)));

@@ -1768,7 +1768,7 @@ public class ItemSetCreator$py extends PyFunctionTable implements PyRunnable {
         frame.setline(264);
         // Strip the trailing comma; an empty dict leaves an empty string
         if (frame.getlocal(3).__len__() > 0) {
-            PyObject xditemProperty = frame.getlocal(3).__getitem__(((PyObject) ONE).__neg__());
+            PyObject xditemProperty = frame.getlocal(3).__getitem__(ONE.__neg__());
             PyObject commaProperty = COMMA;
 
             PyObject truePropertyList = xditemProperty._eq(commaProperty);
@@ -1776,7 +1776,7 @@ public class ItemSetCreator$py extends PyFunctionTable implements PyRunnable {
             if (truePropertyList.__nonzero__()) {
 
                 frame.setline(265);
-                PyObject commaPair = frame.getlocal(3).__getslice__(null, ((PyObject) ONE).__neg__(), null);
+                PyObject commaPair = frame.getlocal(3).__getslice__(null, ONE.__neg__(), null);
                 frame.setlocal(3, commaPair);
             }
         }
