@@ -59,7 +59,7 @@ public class basesbrowser$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("BasesBrowser", newClass);
       frame.setline(82);
       bases = new PyObject[]{frame.getname("objectwrapper").__getattr__("Tester")};
-      newClass = Py.makeClass("Tester", bases, Tester$7, (PyObject)null);
+      newClass = Py.makeClass("Tester", bases, Tester$7, null);
       frame.setlocal("Tester", newClass);
       frame.setline(87);
       // The shared tester is created at import, so the class must already be defined here.

@@ -40,7 +40,7 @@ public class evalpad$py extends PyFunctionTable implements PyRunnable {
         // listener.
         frame.setlocal("EvalPad", Py.makeClass("EvalPad", new PyObject[]{frame.getname("_super"), frame.getname("KeyListener")}, EvalPad$1, DOC));
         frame.setline(85);
-        frame.setlocal("Tester", Py.makeClass("Tester", new PyObject[]{frame.getname("padbase").__getattr__("Tester")}, Tester$8, (PyObject) null));
+        frame.setlocal("Tester", Py.makeClass("Tester", new PyObject[]{frame.getname("padbase").__getattr__("Tester")}, Tester$8, null));
         frame.setline(90);
         // A single tester instance is built for the EvalPad class and shared by test().
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("EvalPad")));

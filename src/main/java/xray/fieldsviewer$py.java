@@ -128,7 +128,7 @@ public class fieldsviewer$py extends PyFunctionTable implements PyRunnable {
       value = null;
       frame.setline(99);
       bases = new PyObject[]{frame.getname("objectwrapper").__getattr__("Tester")};
-      value = Py.makeClass("Tester", bases, testerCode, (PyObject)null);
+      value = Py.makeClass("Tester", bases, testerCode, null);
       frame.setlocal("Tester", value);
       value = null;
       frame.setline(104);

@@ -97,7 +97,7 @@ public class frameviewer$py extends PyFunctionTable implements PyRunnable {
                        "Tester",
                        superstemp2,
                        testerBodyCode,
-                       (PyObject)null);
+                       null);
         frame.setlocal("Tester", codeObject);
 
         codeObject = null;

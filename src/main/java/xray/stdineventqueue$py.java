@@ -73,13 +73,13 @@ public class stdineventqueue$py extends PyFunctionTable implements PyRunnable {
         // both subclass it.
         PyObject[] bases = new PyObject[]{frame.getname("Runnable")};
         PyCode code = runStartClassCode;
-        PyObject created = Py.makeClass("RunStart", bases, code, (PyObject)null);
+        PyObject created = Py.makeClass("RunStart", bases, code, null);
         frame.setlocal("RunStart", created);
         created = null;
         frame.setline(43);
         bases = new PyObject[]{frame.getname("Runnable")};
         code = runStopClassCode;
-        created = Py.makeClass("RunStop", bases, code, (PyObject)null);
+        created = Py.makeClass("RunStop", bases, code, null);
         frame.setlocal("RunStop", created);
         created = null;
         frame.setline(57);
@@ -97,7 +97,7 @@ public class stdineventqueue$py extends PyFunctionTable implements PyRunnable {
         frame.setline(60);
         bases = new PyObject[]{frame.getname("_super")};
         code = stdinEventQueueClassCode;
-        created = Py.makeClass("StdinEventQueue", bases, code, (PyObject)null);
+        created = Py.makeClass("StdinEventQueue", bases, code, null);
         frame.setlocal("StdinEventQueue", created);
         created = null;
         frame.setline(130);

@@ -361,7 +361,7 @@ public class tracer$py extends PyFunctionTable implements PyRunnable {
             // The length check runs first, so short keys fail without slicing; "getName" and plain
             // "get" count, "id" and "is" do not.
             if (isGetter.__nonzero__()) {
-                isGetter = frame.getlocal(4).__getslice__((PyObject)null, THREE, (PyObject)null)._eq(GET_PREFIX);
+                isGetter = frame.getlocal(4).__getslice__(null, THREE, null)._eq(GET_PREFIX);
             }
             if (isGetter.__nonzero__()) {
                 frame.setline(112);

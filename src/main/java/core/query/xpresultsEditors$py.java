@@ -145,12 +145,12 @@ public class xpresultsEditors$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(21);
         PyObject[] bases = new PyObject[]{frame.getname("DefaultCellEditor")};
-        PyObject cls = Py.makeClass("_XPVVCellEditor", bases, _XPVVCellEditor$1, (PyObject)null);
+        PyObject cls = Py.makeClass("_XPVVCellEditor", bases, _XPVVCellEditor$1, null);
         frame.setlocal("_XPVVCellEditor", cls);
 
         frame.setline(88);
         bases = new PyObject[]{frame.getname("TableCellEditor")};
-        cls = Py.makeClass("_XPRowHeaderEditor", bases, _XPRowHeaderEditor$5, (PyObject)null);
+        cls = Py.makeClass("_XPRowHeaderEditor", bases, _XPRowHeaderEditor$5, null);
         frame.setlocal("_XPRowHeaderEditor", cls);
         return Py.None;
     }

@@ -217,7 +217,7 @@ public class XPDataItemSetParser$py extends PyFunctionTable implements PyRunnabl
       frame.setline(26);
       frame.setline(34);
       PyObject[] bases = new PyObject[]{frame.getname("HandlerBase")};
-      frame.setlocal("XPDataItemSetParser", Py.makeClass("XPDataItemSetParser", bases, classBodyCode, (PyObject)null));
+      frame.setlocal("XPDataItemSetParser", Py.makeClass("XPDataItemSetParser", bases, classBodyCode, null));
       return Py.None;
    }
 
@@ -958,7 +958,7 @@ public class XPDataItemSetParser$py extends PyFunctionTable implements PyRunnabl
          frame.setline(268);
          // value is the SAX character array, and the slice start:start+length is the text of this
          // call. Example: chars "abcdef" with start 2 and length 3 gives "cde".
-         PyObject text = frame.getlocal(6).invoke("join", frame.getlocal(1).__getslice__(frame.getlocal(2), frame.getlocal(2)._add(frame.getlocal(3)), (PyObject)null));
+         PyObject text = frame.getlocal(6).invoke("join", frame.getlocal(1).__getslice__(frame.getlocal(2), frame.getlocal(2)._add(frame.getlocal(3)), null));
          frame.setlocal(6, text);
          frame.setline(271);
          PyObject inClassLabel = frame.getlocal(0).__getattr__("_currentElementStatus")._eq(CLASSLABEL_BEGIN);
