@@ -274,7 +274,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(53);
             if (frame.getlocal(2)._eq(zero).__nonzero__()) {
                 frame.setline(54);
-                PyObject xditem = frame.getlocal(0).__getattr__("tableModel").__getattr__("xdItemSet").invoke("getXDItem", (PyObject)frame.getlocal(1));
+                PyObject xditem = frame.getlocal(0).__getattr__("tableModel").__getattr__("xdItemSet").invoke("getXDItem", frame.getlocal(1));
                 frame.setlocal(3, xditem);
                 xditem = null;
                 frame.setline(55);
@@ -339,7 +339,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _getEditStatus$10(PyFrame frame) {
         frame.setline(77);
-        PyObject value = frame.getlocal(0).__getattr__("tableModel").invoke("_getXDItemAt", (PyObject)frame.getlocal(1));
+        PyObject value = frame.getlocal(0).__getattr__("tableModel").invoke("_getXDItemAt", frame.getlocal(1));
         frame.setlocal(4, value);
         value = null;
         frame.setline(78);
@@ -535,7 +535,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
         if (noteCountWanted.__nonzero__()) {
             frame.setline(110);
-            frame.getlocal(0).__getattr__("xdItemSet").invoke("setReturnNoteCountMode", (PyObject)one);
+            frame.getlocal(0).__getattr__("xdItemSet").invoke("setReturnNoteCountMode", one);
         }
 
         return Py.None;
@@ -547,7 +547,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setXDItemSet$13(PyFrame frame) {
         frame.setline(113);
-        frame.getglobal("XLTableModelRowItems").invoke("setXDItemSet", frame.getlocal(0), (PyObject)frame.getlocal(1));
+        frame.getglobal("XLTableModelRowItems").invoke("setXDItemSet", frame.getlocal(0), frame.getlocal(1));
         frame.setline(114);
         PyObject noteCountWanted = frame.getlocal(0).__getattr__("_settings");
         if (noteCountWanted.__nonzero__()) {
@@ -559,7 +559,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
         if (noteCountWanted.__nonzero__()) {
             frame.setline(115);
-            frame.getlocal(0).__getattr__("xdItemSet").invoke("setReturnNoteCountMode", (PyObject)one);
+            frame.getlocal(0).__getattr__("xdItemSet").invoke("setReturnNoteCountMode", one);
         }
 
         return Py.None;
@@ -567,13 +567,13 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _addSearchFieldsListener$14(PyFrame frame) {
         frame.setline(118);
-        frame.getlocal(0).__getattr__("searchFieldsListeners").invoke("append", (PyObject)frame.getlocal(1));
+        frame.getlocal(0).__getattr__("searchFieldsListeners").invoke("append", frame.getlocal(1));
         return Py.None;
     }
 
     public PyObject _addExecuteSearchListener$15(PyFrame frame) {
         frame.setline(121);
-        frame.getlocal(0).__getattr__("executeSearchListeners").invoke("append", (PyObject)frame.getlocal(1));
+        frame.getlocal(0).__getattr__("executeSearchListeners").invoke("append", frame.getlocal(1));
         return Py.None;
     }
 
@@ -596,7 +596,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(2, listener);
             frame.setline(125);
-            frame.getglobal("apply").__call__(frame.getlocal(2), (PyObject)(new PyTuple(new PyObject[]{frame.getlocal(1)})));
+            frame.getglobal("apply").__call__(frame.getlocal(2), new PyTuple(new PyObject[]{frame.getlocal(1)}));
             index++;
         }
     }
@@ -608,7 +608,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _handleSettingChanged$17(PyFrame frame) {
         frame.setline(128);
-        frame.getglobal("XLTableModelRowItems").invoke("_handleSettingChanged", frame.getlocal(0), (PyObject)frame.getlocal(1));
+        frame.getglobal("XLTableModelRowItems").invoke("_handleSettingChanged", frame.getlocal(0), frame.getlocal(1));
         frame.setline(129);
         PyObject noteSettingChanged = frame.getlocal(1).invoke("getSetting")._eq(showNotesName);
         if (!noteSettingChanged.__nonzero__()) {
@@ -617,7 +617,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
         if (noteSettingChanged.__nonzero__()) {
             frame.setline(130);
-            frame.getlocal(0).__getattr__("xdItemSet").invoke("setReturnNoteCountMode", (PyObject)one);
+            frame.getlocal(0).__getattr__("xdItemSet").invoke("setReturnNoteCountMode", one);
         }
 
         return Py.None;
@@ -642,7 +642,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
             value = null;
         } else {
             frame.setline(138);
-            value = frame.getlocal(0).__getattr__("xdItemSet").invoke("getColumnXDUOM", (PyObject)frame.getlocal(5));
+            value = frame.getlocal(0).__getattr__("xdItemSet").invoke("getColumnXDUOM", frame.getlocal(5));
             frame.setlocal(6, value);
             value = null;
         }
@@ -681,7 +681,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(151);
                         if (frame.getlocal(6).__nonzero__()) {
                             frame.setline(152);
-                            frame.getlocal(5).invoke("setStringValue", frame.getlocal(2), (PyObject)frame.getlocal(6));
+                            frame.getlocal(5).invoke("setStringValue", frame.getlocal(2), frame.getlocal(6));
                         } else {
                             frame.setline(154);
                             frame.getlocal(5).invoke("setStringValue", frame.getlocal(2));
@@ -696,7 +696,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
         // fields in a row can pass 0 and send one notification afterwards.
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(157);
-            frame.getlocal(0).invoke("_fireSearchFieldChanged", (PyObject)frame.getlocal(1));
+            frame.getlocal(0).invoke("_fireSearchFieldChanged", frame.getlocal(1));
         }
 
         return Py.None;
@@ -712,9 +712,9 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, prop);
         prop = null;
         frame.setline(161);
-        frame.getlocal(3).invoke("setXDValue", (PyObject)frame.getlocal(2));
+        frame.getlocal(3).invoke("setXDValue", frame.getlocal(2));
         frame.setline(162);
-        frame.getlocal(0).invoke("_fireSearchFieldChanged", (PyObject)frame.getlocal(1));
+        frame.getlocal(0).invoke("_fireSearchFieldChanged", frame.getlocal(1));
         return Py.None;
     }
 
@@ -731,7 +731,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(168);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(169);
-            frame.getlocal(0).invoke("_fireSearchFieldChanged", (PyObject)frame.getlocal(1));
+            frame.getlocal(0).invoke("_fireSearchFieldChanged", frame.getlocal(1));
         }
 
         return Py.None;
@@ -849,7 +849,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(1, listener);
                 frame.setline(199);
-                frame.getglobal("apply").__call__(frame.getlocal(1), (PyObject)(new PyTuple(new PyObject[0])));
+                frame.getglobal("apply").__call__(frame.getlocal(1), new PyTuple(new PyObject[0]));
                 index++;
             }
         } else {
@@ -863,7 +863,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
         // whatever the item set holds at that point.
         frame.getlocal(0).invoke("fireTableDataChanged");
         frame.setline(205);
-        frame.getlocal(0).invoke("fireEvent", (PyObject)frame.getglobal("_XDItemSetTableModel").__getattr__("ITEMSET_CHANGED"));
+        frame.getlocal(0).invoke("fireEvent", frame.getglobal("_XDItemSetTableModel").__getattr__("ITEMSET_CHANGED"));
         return Py.None;
     }
 
@@ -1036,7 +1036,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(262);
                 // colName is also passed to the edit cell listeners below
-                value = frame.getlocal(0).invoke("_getUniqueColumnName", (PyObject)frame.getlocal(2));
+                value = frame.getlocal(0).invoke("_getUniqueColumnName", frame.getlocal(2));
                 frame.setlocal(3, value);
                 value = null;
                 frame.setline(261);
@@ -1081,7 +1081,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
                             // Each listener is called as listener(colName, row). The first falsy
                             // result stops the loop and refuses the edit. With no listeners
                             // registered the loop ends at once and the cell is editable.
-                            if (!frame.getglobal("apply").__call__(frame.getlocal(4), (PyObject)(new PyTuple(new PyObject[]{frame.getlocal(3), frame.getlocal(1)}))).__not__().__nonzero__()) {
+                            if (!frame.getglobal("apply").__call__(frame.getlocal(4), new PyTuple(new PyObject[]{frame.getlocal(3), frame.getlocal(1)})).__not__().__nonzero__()) {
                                 index++;
                                 continue;
                             }
@@ -1141,21 +1141,21 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("_oldColorHandlers").__setitem__(frame.getlocal(1), handler);
         handler = null;
         frame.setline(294);
-        frame.getlocal(0).invoke("setAllowCustomCellBackgrounds", (PyObject)one);
+        frame.getlocal(0).invoke("setAllowCustomCellBackgrounds", one);
         return Py.None;
     }
 
     public PyObject getCellBackground$36(PyFrame frame) {
         frame.setline(297);
         // Columns without a stored handler fall back to the base class's background.
-        if (frame.getlocal(0).__getattr__("_oldColorHandlers").invoke("has_key", (PyObject)frame.getlocal(2)).__not__().__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("_oldColorHandlers").invoke("has_key", frame.getlocal(2)).__not__().__nonzero__()) {
             frame.setline(298);
             PyObject background = frame.getglobal("XLTableModelRowItems").invoke("getCellBackground", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2)});
             return background;
         } else {
             frame.setline(300);
             // The handler receives only the cell's XD value, not the row or column.
-            PyObject background = frame.getglobal("apply").__call__(frame.getlocal(0).__getattr__("_oldColorHandlers").__getitem__(frame.getlocal(2)), (PyObject)(new PyTuple(new PyObject[]{frame.getlocal(0).invoke("_getXDValueAt", frame.getlocal(1), frame.getlocal(2))})), (PyObject)(new PyDictionary(Py.EmptyObjects)));
+            PyObject background = frame.getglobal("apply").__call__(frame.getlocal(0).__getattr__("_oldColorHandlers").__getitem__(frame.getlocal(2)), new PyTuple(new PyObject[]{frame.getlocal(0).invoke("_getXDValueAt", frame.getlocal(1), frame.getlocal(2))}), new PyDictionary(Py.EmptyObjects));
             return background;
         }
     }
@@ -1184,7 +1184,7 @@ public class xpresultsmodel$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(1, col);
             frame.setline(308);
-            frame.getlocal(0).invoke("_fireSearchFieldChanged", (PyObject)frame.getlocal(1));
+            frame.getlocal(0).invoke("_fireSearchFieldChanged", frame.getlocal(1));
             index++;
         }
     }
