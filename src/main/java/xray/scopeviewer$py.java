@@ -124,15 +124,15 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(30);
         PyObject given = frame.getlocal(1);
         PyObject value = given.__nonzero__() ? given : new PyDictionary(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__((String) "localsDict", value);
+        frame.getlocal(0).__setattr__("localsDict", value);
         frame.setline(31);
         given = frame.getlocal(2);
         value = given.__nonzero__() ? given : new PyDictionary(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__((String) "globalsDict", value);
+        frame.getlocal(0).__setattr__("globalsDict", value);
         frame.setline(32);
         given = frame.getlocal(3);
         value = given.__nonzero__() ? given : frame.getglobal("sys").__getattr__("builtins");
-        frame.getlocal(0).__setattr__((String) "builtinsDict", value);
+        frame.getlocal(0).__setattr__("builtinsDict", value);
         return Py.None;
     }
 
@@ -271,7 +271,7 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(4, checkBox);
         // The box is kept on the instance because setObject reads its state through isOn on every
         // rebuild.
-        frame.getlocal(0).__setattr__((String) "localsCheckBox", checkBox);
+        frame.getlocal(0).__setattr__("localsCheckBox", checkBox);
         frame.setline(88);
         // Defaults: Local and Self start checked, Global and Builtin unchecked, so the first
         // rebuild shows only locals and the instance's attributes.
@@ -590,19 +590,19 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         // self must exist before the Py.newCode calls below, since each one receives it as the
         // table that dispatches calls to call_function.
         self = new scopeviewer$py();
-        typeColumn = (PyString) Py.newString("Type");
-        publicDoc = (PyString) Py.newString("_public_");
-        globalLabel = (PyString) Py.newString("Global");
-        dictAttr = (PyString) Py.newString("__dict__");
-        builtinLabel = (PyString) Py.newString("Builtin");
-        selfLabel = (PyString) Py.newString("Self");
-        nameColumn = (PyString) Py.newString("Name");
-        fileName = (PyString) Py.newString("D:\\projects\\example\\xray\\scopeviewer.py");
-        localLabel = (PyString) Py.newString("Local");
-        inspectLabel = (PyString) Py.newString("Inspect");
-        valueColumn = (PyString) Py.newString("Value");
-        mainName = (PyString) Py.newString("__main__");
-        selfKey = (PyString) Py.newString("self");
+        typeColumn = Py.newString("Type");
+        publicDoc = Py.newString("_public_");
+        globalLabel = Py.newString("Global");
+        dictAttr = Py.newString("__dict__");
+        builtinLabel = Py.newString("Builtin");
+        selfLabel = Py.newString("Self");
+        nameColumn = Py.newString("Name");
+        fileName = Py.newString("D:\\projects\\example\\xray\\scopeviewer.py");
+        localLabel = Py.newString("Local");
+        inspectLabel = Py.newString("Inspect");
+        valueColumn = Py.newString("Value");
+        mainName = Py.newString("__main__");
+        selfKey = Py.newString("self");
         one = Py.newInteger(1);
         zero = Py.newInteger(0);
         String[] varNames = new String[0];

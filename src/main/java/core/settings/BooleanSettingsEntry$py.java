@@ -130,7 +130,7 @@ public class BooleanSettingsEntry$py extends PyFunctionTable implements PyRunnab
       PyObject value = frame.getglobal("JPanel").__call__();
       // Every call builds a new panel and replaces displayPanel, so later get/set calls act only
       // on the checkbox of the most recent call.
-      frame.getlocal(0).__setattr__((String)"displayPanel", value);
+      frame.getlocal(0).__setattr__("displayPanel", value);
       value = null;
       frame.setline(26);
       frame.getlocal(0).__getattr__("displayPanel").invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
