@@ -1914,13 +1914,11 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1)._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(205);
             frame.setlocal(1, frame.getlocal(0).invoke("getClassObject"));
-            Object marker = null;
         }
         frame.setline(206);
         if (frame.getlocal(2)._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(207);
             frame.setlocal(2, new PyList(Py.EmptyObjects));
-            Object marker = null;
         }
         frame.setline(208);
         PyObject bases = frame.getlocal(1).__getattr__("__bases__");
@@ -1931,7 +1929,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject basesCopy = bases;
 
         frame.setlocal(4, basesCopy);
-        Object marker = null;
         frame.setline(209);
         PyObject baseIter = frame.getlocal(4);
         int i = 0;
@@ -1970,10 +1967,8 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getJavaBaseClassList$27(PyFrame frame) {
         frame.setline(217);
         frame.setlocal(3, frame.getlocal(0).invoke("getClassObject"));
-        Object marker = null;
         frame.setline(218);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object marker_1 = null;
         frame.setline(219);
         PyObject recurse = frame.getlocal(0).__getattr__("recGetJavaBaseClassList");
         PyObject[] args = new PyObject[3];
@@ -1994,7 +1989,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject recGetJavaBaseClassList$28(PyFrame frame) {
         frame.setline(223);
         frame.setlocal(5, frame.getlocal(1).__getattr__("__bases__"));
-        Object marker = null;
         frame.setline(224);
         PyObject bases = frame.getlocal(5);
         int i = 0;
@@ -2050,40 +2044,31 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
         frame.setlocal("getKeyList", new PyFunction(globals, defaults, getKeyList$30, (PyObject) null));
-        Object marker = null;
         frame.setline(267);
         PyObject globals_1 = frame.f_globals;
         PyObject[] defaults_1 = new PyObject[1];
         defaults_1[0] = frame.getname("None");
         frame.setlocal("getDeclaredField", new PyFunction(globals_1, defaults_1, getDeclaredField$31, (PyObject) null));
-        Object marker_1 = null;
         frame.setline(288);
         PyObject globals_2 = frame.f_globals;
         PyObject[] defaults_2 = new PyObject[1];
         defaults_2[0] = frame.getname("None");
         frame.setlocal("getValue", new PyFunction(globals_2, defaults_2, getValue$32, (PyObject) null));
-        Object marker_2 = null;
         frame.setline(304);
         frame.setlocal("validateKey", new PyFunction(frame.f_globals, Py.EmptyObjects, validateKey$33, (PyObject) null));
-        Object marker_3 = null;
         frame.setline(314);
         PyObject globals_3 = frame.f_globals;
         PyObject[] defaults_3 = new PyObject[1];
         defaults_3[0] = frame.getname("None");
         frame.setlocal("getMethodKeyValueList", new PyFunction(globals_3, defaults_3, getMethodKeyValueList$34, (PyObject) null));
-        Object marker_4 = null;
         frame.setline(339);
         frame.setlocal("makeModifiersString", new PyFunction(frame.f_globals, Py.EmptyObjects, makeModifiersString$35, (PyObject) null));
-        Object marker_5 = null;
         frame.setline(357);
         frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$36, (PyObject) null));
-        Object marker_6 = null;
         frame.setline(390);
         frame.setlocal("getSourceFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getSourceFileName$37, (PyObject) null));
-        Object marker_7 = null;
         frame.setline(393);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$38, (PyObject) null));
-        Object marker_8 = null;
         return frame.getf_locals();
     }
 
@@ -2097,14 +2082,11 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(242);
             frame.setlocal(1, frame.getlocal(0).invoke("getClassObject"));
-            Object marker = null;
         }
         frame.setline(243);
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object marker = null;
         frame.setline(244);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object marker_1 = null;
         frame.setline(245);
         // showAllFields selects getFields (public fields, including inherited ones) rather than
         // getDeclaredFields (all fields declared on this class only).
@@ -2112,7 +2094,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             try {
                 frame.setline(247);
                 frame.setlocal(2, frame.getlocal(1).invoke("getFields"));
-                Object marker_2 = null;
             } catch (Throwable error) {
                 PyException pyError = Py.setException(error, frame);
                 // Only a TypeError leads to the retry with the class passed explicitly as the
@@ -2122,7 +2103,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(250);
                     frame.setlocal(2, frame.getlocal(1).invoke("getFields", frame.getlocal(1)));
-                    Object marker_2 = null;
                 } catch (Throwable error2) {
                     // If the retry fails too, a message is printed and local 2 stays an empty
                     // list, so the result is an empty list, not an error.
@@ -2135,7 +2115,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             try {
                 frame.setline(255);
                 frame.setlocal(2, frame.getlocal(1).invoke("getDeclaredFields"));
-                Object marker_2 = null;
             } catch (Throwable error) {
                 PyException pyError = Py.setException(error, frame);
                 if (!Py.matchException(pyError, frame.getglobal("TypeError")))
@@ -2143,7 +2122,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(258);
                     frame.setlocal(2, frame.getlocal(1).invoke("getDeclaredFields", frame.getlocal(1)));
-                    Object marker_2 = null;
                 } catch (Throwable error2) {
                     Py.setException(error2, frame);
                     frame.setline(260);
@@ -2166,7 +2144,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(262);
             frame.setlocal(3, frame.getlocal(4).invoke("getName"));
-            Object marker_2 = null;
             frame.setline(263);
             frame.getlocal(5).invoke("append", frame.getlocal(3));
 
@@ -2204,13 +2181,10 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject[] imported = imp.importFrom("java.lang", names, frame);
 
         frame.setlocal(5, imported[0]);
-        Object marker_1 = null;
         frame.setlocal(3, imported[1]);
-        Object marker_2 = null;
         try {
             frame.setline(273);
             frame.setlocal(4, frame.getlocal(2).invoke("getDeclaredField", frame.getlocal(1)));
-            Object marker_3 = null;
         } catch (Throwable error) {
             PyException pyError = Py.setException(error, frame);
             // As in getKeyList, a TypeError triggers one retry with the class as an explicit first
@@ -2219,7 +2193,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(276);
                     frame.setlocal(4, frame.getlocal(2).invoke("getDeclaredField", frame.getlocal(2), frame.getlocal(1)));
-                    Object marker_3 = null;
                 } catch (Throwable error2) {
                     PyException pyError2 = Py.setException(error2, frame);
                     if (Py.matchException(pyError2, frame.getlocal(5))) {
@@ -2272,7 +2245,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(293);
             frame.setlocal(5, frame.getglobal("getattr").__call__(frame.getlocal(0).__getattr__("object"), frame.getlocal(1)));
-            Object marker_1 = null;
         } catch (Throwable error) {
             PyException pyError = Py.setException(error, frame);
             // Only AttributeError is converted into a marker. Other errors from getattr propagate.
@@ -2280,7 +2252,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 throw pyError;
             frame.setline(295);
             frame.setlocal(5, _24);
-            Object marker_1 = null;
             frame.setline(296);
             PyObject getter = frame.getlocal(0).__getattr__("getDeclaredField");
             PyObject[] args = new PyObject[2];
@@ -2289,23 +2260,19 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             String[] keywords = new String[1];
             keywords[0] = "classObject";
             frame.setlocal(4, getter.__call__(args, keywords));
-            Object marker_2 = null;
             frame.setline(297);
             // When the declared field is not found, the plain "not public" marker is returned.
             if (frame.getlocal(4).__nonzero__()) {
                 frame.setline(298);
                 frame.setlocal(6, frame.getlocal(4).invoke("getModifiers"));
-                Object marker_3 = null;
                 frame.setline(299);
                 frame.setlocal(3, frame.getlocal(0).invoke("makeModifiersString", frame.getlocal(6)));
-                Object marker_4 = null;
                 frame.setline(300);
                 // An empty modifiers string keeps the plain marker. Otherwise, for modifiers
                 // "private", the result is "*** Field is private ***".
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(301);
                     frame.setlocal(5, _25._add(frame.getlocal(3))._add(_26));
-                    Object marker_5 = null;
                 }
             }
         }
@@ -2321,7 +2288,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject validateKey$33(PyFrame frame) {
         frame.setline(305);
         frame.setlocal(2, _27);
-        Object marker = null;
         frame.setline(306);
         // An empty key raises IndexError here instead of returning 0.
         if (frame.getlocal(1).__getitem__(_5)._notin(frame.getlocal(2)).__nonzero__()) {
@@ -2330,7 +2296,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(308);
             frame.setlocal(3, _28);
-            Object marker_1 = null;
             frame.setline(309);
             PyObject chars = frame.getlocal(1);
             int i = 0;
@@ -2370,7 +2335,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.setline(315);
         frame.setlocal(1, javaClassOf(frame.getlocal(1)));
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object marker = null;
         frame.setline(316);
         // Given a class, this lists only the methods declared on that class. Without one, it lists
         // getMethods() of getClassObject(), which includes inherited public methods.
@@ -2378,7 +2342,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             try {
                 frame.setline(318);
                 frame.setlocal(4, frame.getlocal(1).invoke("getDeclaredMethods"));
-                Object marker_1 = null;
             } catch (Throwable error) {
                 PyException pyError = Py.setException(error, frame);
                 // Unlike getKeyList, a failure of the TypeError retry here is not caught and
@@ -2387,31 +2350,26 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                     throw pyError;
                 frame.setline(320);
                 frame.setlocal(4, frame.getlocal(1).invoke("getDeclaredMethods", frame.getlocal(1)));
-                Object marker_1 = null;
             }
         } else {
             frame.setline(322);
             frame.setlocal(1, frame.getlocal(0).invoke("getClassObject"));
-            Object marker_1 = null;
             frame.setlocal(1, javaClassOf(frame.getlocal(1)));
             try {
                 frame.setline(324);
                 frame.setlocal(4, frame.getlocal(1).invoke("getMethods"));
-                Object marker_2 = null;
             } catch (Throwable error) {
                 PyException pyError = Py.setException(error, frame);
                 if (!Py.matchException(pyError, frame.getglobal("TypeError")))
                     throw pyError;
                 frame.setline(326);
                 frame.setlocal(4, frame.getlocal(1).invoke("getMethods", frame.getlocal(1)));
-                Object marker_2 = null;
             }
         }
         frame.setline(327);
         String[] names = new String[1];
         names[0] = "Modifier";
         frame.setlocal(7, imp.importFrom("java.lang.reflect", names, frame)[0]);
-        Object marker_1 = null;
         frame.setline(328);
         PyObject methods = frame.getlocal(4);
         int i = 0;
@@ -2424,7 +2382,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(329);
             frame.setlocal(6, frame.getlocal(2).invoke("getModifiers"));
-            Object marker_2 = null;
             frame.setline(330);
             PyObject isPublic = frame.getlocal(7).invoke("isPublic", frame.getlocal(6));
             if (!isPublic.__nonzero__())
@@ -2433,7 +2390,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             if (!isPublic.__not__().__nonzero__()) {
                 frame.setline(334);
                 frame.setlocal(3, frame.getlocal(2).invoke("getName"));
-                Object marker_3 = null;
                 frame.setline(335);
                 PyObject pairList = frame.getlocal(5);
                 PyObject[] pairArgs = new PyObject[2];
@@ -2987,7 +2943,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getKeyList$51(PyFrame frame) {
         frame.setline(488);
         frame.setlocal(1, frame.getlocal(0).__getattr__("object").invoke("keys"));
-        Object unused = null;
         frame.setline(489);
         frame.getlocal(1).invoke("sort");
         frame.setline(490);
@@ -3010,7 +2965,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getKeyValueList$53(PyFrame frame) {
         frame.setline(496);
         frame.setlocal(1, frame.getlocal(0).__getattr__("object").invoke("items"));
-        Object unused = null;
         frame.setline(497);
         frame.getlocal(1).invoke("sort");
         frame.setline(498);
@@ -3025,7 +2979,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject validateKey$54(PyFrame frame) {
         frame.setline(501);
         frame.setlocal(2, imp.importOne("types", frame));
-        Object unused = null;
         frame.setline(502);
         return frame.getglobal("isinstance").__call__(frame.getlocal(1), frame.getlocal(2).__getattr__("StringType"));
     }
@@ -3037,13 +2990,10 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyString marker = _1;
         frame.setline(512);
         frame.setlocal("getKeyList", new PyFunction(frame.f_globals, Py.EmptyObjects, getKeyList$56, (PyObject) null));
-        Object unused = null;
         frame.setline(529);
         frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValue$57, (PyObject) null));
-        Object unused1 = null;
         frame.setline(532);
         frame.setlocal("deleteKey", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteKey$58, (PyObject) null));
-        Object unused2 = null;
         frame.setline(535);
         PyObject globals = frame.f_globals;
         // The single default makes the class argument optional; None means the probed object's own
@@ -3051,16 +3001,12 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
         frame.setlocal("getMethodKeyValueList", new PyFunction(globals, defaults, getMethodKeyValueList$59, (PyObject) null));
-        Object unused3 = null;
         frame.setline(565);
         frame.setlocal("getSource", new PyFunction(frame.f_globals, Py.EmptyObjects, getSource$60, (PyObject) null));
-        Object unused4 = null;
         frame.setline(588);
         frame.setlocal("getSourceFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getSourceFileName$61, (PyObject) null));
-        Object unused5 = null;
         frame.setline(606);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$62, (PyObject) null));
-        Object unused6 = null;
         return frame.getf_locals();
     }
 
@@ -3071,14 +3017,12 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getKeyList$56(PyFrame frame) {
         frame.setline(513);
         frame.setlocal(4, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(514);
         // An empty or missing-content __dict__ leaves the empty list, so the later sort and extend
         // still work.
         if (frame.getlocal(0).__getattr__("object").__getattr__("__dict__").__nonzero__()) {
             frame.setline(515);
             frame.setlocal(4, frame.getlocal(0).__getattr__("object").__getattr__("__dict__").invoke("keys"));
-            Object unused1 = null;
         }
 
         frame.setline(516);
@@ -3091,10 +3035,8 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(520);
         frame.setlocal(1, new PyList(Py.EmptyObjects));
-        Object unused1 = null;
         frame.setline(521);
         frame.setlocal(2, frame.getlocal(0).invoke("getJavaBaseClassList"));
-        Object unused2 = null;
         frame.setline(522);
         PyObject baseClasses = frame.getlocal(2);
         int index = 0;
@@ -3146,7 +3088,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getMethodKeyValueList$59(PyFrame frame) {
         frame.setline(536);
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(537);
         PyObject pythonBases = frame.getlocal(0).invoke("getPythonBaseClassList");
         // Falls back to an empty list when the base list is empty or None, so the membership test
@@ -3157,23 +3098,18 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
         PyObject pythonBaseList = pythonBases;
         frame.setlocal(3, pythonBaseList);
-        Object unused1 = null;
         frame.setline(538);
         frame.setlocal(7, frame.getlocal(0).invoke("getClassObject"));
-        Object unused2 = null;
         frame.setline(539);
         frame.setlocal(4, _5);
-        Object unused3 = null;
         frame.setline(540);
         // No class given: set the flag to 1 and inspect the object's own class together with all
         // its bases.
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(541);
             frame.setlocal(4, _3);
-            Object unused4 = null;
             frame.setline(542);
             frame.setlocal(1, frame.getlocal(7));
-            Object unused5 = null;
         }
 
         frame.setline(543);
@@ -3193,7 +3129,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
             PyObject memberList = members;
             frame.setlocal(5, memberList);
-            Object unused4 = null;
         }
 
         frame.setline(547);
@@ -3231,7 +3166,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(5).invoke("sort");
         frame.setline(553);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object unused4 = null;
         frame.setline(554);
         // leafOnly follows the flag: when walking the whole hierarchy only leaf Java bases are
         // listed, because each one is expanded by PyJavaInstanceProbe.
@@ -3247,7 +3181,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
         PyObject javaBaseList = javaBases;
         frame.setlocal(6, javaBaseList);
-        Object unused5 = null;
         frame.setline(555);
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(556);
@@ -3293,7 +3226,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(567);
             frame.setlocal(5, frame.getglobal("inspect").invoke("getsource", frame.getlocal(0).__getattr__("object")));
-            Object unused = null;
             frame.setline(568);
             return frame.getlocal(5);
         } catch (Throwable thrown) {
@@ -3303,12 +3235,10 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(569);
                 frame.setline(570);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("object"));
-                Object unused = null;
 
                 try {
                     frame.setline(572);
                     frame.setlocal(3, frame.getlocal(0).invoke("getClassObject"));
-                    Object unused1 = null;
                 } catch (Throwable innerThrown) {
                     PyException innerException = Py.setException(innerThrown, frame);
                     PyObject[] errorTypes = new PyObject[2];
@@ -3326,7 +3256,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(576);
                     frame.setlocal(1, frame.getlocal(3).__getattr__("__module__"));
-                    Object unused1 = null;
                 } catch (Throwable innerThrown) {
                     PyException innerException = Py.setException(innerThrown, frame);
                     PyObject[] errorTypes = new PyObject[2];
@@ -3343,12 +3272,10 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(579);
                 frame.setlocal(4, imp.importOne("sys", frame));
-                Object unused1 = null;
                 frame.setline(580);
                 // sys.modules.get gives None for a module that is not loaded, and that ends the
                 // lookup with None.
                 frame.setlocal(2, frame.getlocal(4).__getattr__("modules").invoke("get", frame.getlocal(1)));
-                Object unused2 = null;
                 frame.setline(581);
                 if (frame.getlocal(2).__not__().__nonzero__()) {
                     frame.setline(582);
@@ -3358,7 +3285,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(584);
                     // This returns the whole defining module's source, not only the class.
                     frame.setlocal(5, frame.getglobal("inspect").invoke("getsource", frame.getlocal(2)));
-                    Object unused3 = null;
                     frame.setline(585);
                     return frame.getlocal(5);
                 } catch (Throwable innerThrown) {
@@ -3383,7 +3309,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(590);
             frame.setlocal(4, frame.getlocal(0).invoke("getClassObject"));
-            Object unused = null;
         } catch (Throwable thrown) {
             PyException pyException = Py.setException(thrown, frame);
             PyObject[] errorTypes = new PyObject[2];
@@ -3400,7 +3325,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(594);
             frame.setlocal(1, frame.getlocal(4).__getattr__("__module__"));
-            Object unused = null;
         } catch (Throwable thrown) {
             PyException pyException = Py.setException(thrown, frame);
             PyObject[] errorTypes = new PyObject[2];
@@ -3416,10 +3340,8 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(597);
         frame.setlocal(5, imp.importOne("sys", frame));
-        Object unused = null;
         frame.setline(598);
         frame.setlocal(2, frame.getlocal(5).__getattr__("modules").invoke("get", frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(599);
         if (frame.getlocal(2).__not__().__nonzero__()) {
             frame.setline(600);
@@ -3429,7 +3351,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             frame.setline(602);
             // getsourcefile may itself return None when no source file exists for the module.
             frame.setlocal(3, frame.getglobal("inspect").invoke("getsourcefile", frame.getlocal(2)));
-            Object unused2 = null;
             frame.setline(603);
             return frame.getlocal(3);
         } catch (Throwable thrown) {
@@ -3457,13 +3378,11 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).invoke("setValue", _50, _51);
         frame.setline(610);
         frame.setlocal(8, frame.getlocal(0).invoke("getValue", _50));
-        Object unused = null;
         frame.setline(611);
         Py.printComma(_52);
         Py.println(frame.getlocal(8));
         frame.setline(612);
         frame.setlocal(3, frame.getlocal(0).invoke("getKeyValueList"));
-        Object unused1 = null;
         frame.setline(613);
         Py.printComma(_53);
         Py.println(frame.getlocal(3));
@@ -3474,13 +3393,11 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         Py.println(_54);
         frame.setline(616);
         frame.setlocal(8, frame.getlocal(0).invoke("getValue", _55));
-        Object unused2 = null;
         frame.setline(617);
         Py.printComma(_56);
         Py.println(frame.getlocal(8));
         frame.setline(618);
         frame.setlocal(1, frame.getlocal(0).invoke("validateKey", _50));
-        Object unused3 = null;
         frame.setline(619);
         Py.printComma(_57);
         Py.println(frame.getlocal(1));
@@ -3488,7 +3405,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         // "100" is passed as a string, so this check is expected to print true like the one for
         // "spam".
         frame.setlocal(1, frame.getlocal(0).invoke("validateKey", _58));
-        Object unused4 = null;
         frame.setline(621);
         Py.printComma(_59);
         Py.println(frame.getlocal(1));
@@ -3508,22 +3424,18 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 String[] importNames = new String[1];
                 importNames[0] = "JButton";
                 frame.setlocal(7, imp.importFrom("javax.swing", importNames, frame)[0]);
-                Object unused5 = null;
                 frame.setline(628);
                 PyObject[] bases = new PyObject[1];
                 bases[0] = frame.getlocal(7);
                 // MyButton gets a Python class body on a JButton base, so the probed object has
                 // both Python and Java bases for the listings below.
                 frame.setlocal(2, Py.makeClass("MyButton", bases, MyButton$63, null));
-                Object unused6 = null;
                 frame.setline(629);
                 frame.setlocal(4, frame.getlocal(2).__call__());
-                Object unused7 = null;
                 frame.setline(630);
                 frame.getlocal(0).invoke("setObject", frame.getlocal(4));
                 frame.setline(631);
                 frame.setlocal(5, frame.getlocal(0).invoke("getJavaBaseClassList"));
-                Object unused8 = null;
                 frame.setline(632);
                 Py.println(_61);
                 frame.setline(633);
@@ -3538,7 +3450,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                         Py.println(_63);
                         frame.setline(636);
                         frame.setlocal(3, frame.getlocal(0).invoke("getKeyValueList"));
-                        Object unused9 = null;
                         frame.setline(637);
                         Py.printComma(_53);
                         Py.println(frame.getlocal(3));
@@ -3557,9 +3468,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
                             PyObject[] nameAndValue = Py.unpackSequence(methodEntry, 2);
                             frame.setlocal(9, nameAndValue[0]);
-                            Object unused10 = null;
                             frame.setlocal(8, nameAndValue[1]);
-                            Object unused11 = null;
                             frame.setline(640);
                             Py.printComma(_60);
                             Py.printComma(frame.getlocal(9));
@@ -3578,9 +3487,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
             PyObject[] nameAndValue = Py.unpackSequence(entry, 2);
             frame.setlocal(9, nameAndValue[0]);
-            Object unused5 = null;
             frame.setlocal(8, nameAndValue[1]);
-            Object unused6 = null;
             frame.setline(624);
             Py.printComma(_60);
             Py.printComma(frame.getlocal(9));
@@ -4274,7 +4181,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         // default, the last parameter of getMethodKeyValueList may be omitted.
         PyFunction function = new PyFunction(globals, defaults, getMethodKeyValueList$106, (PyObject)null);
         frame.setlocal("getMethodKeyValueList", function);
-        Object cleared = null;
         return frame.getf_locals();
     }
 
@@ -4335,7 +4241,6 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         // The import happens inside the call, so the module is loaded only when this test runs and
         // is kept in local slot 0 for the next step.
         frame.setlocal(0, imp.importFrom("xray", names, frame)[0]);
-        Object cleared = null;
         frame.setline(902);
         frame.getlocal(0).invoke("test");
         return Py.None;

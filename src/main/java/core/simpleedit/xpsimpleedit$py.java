@@ -2248,9 +2248,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // must match its entry in the names array.
         PyObject[] awtObjects = imp.importFrom("java.awt", awtNames, frame);
         frame.setlocal("BorderLayout", awtObjects[0]);
-        Object ignored = null;
         frame.setlocal("Dimension", awtObjects[1]);
-        Object ignored1 = null;
         frame.setline(3);
         String[] swingNames = new String[7];
         swingNames[0] = "JButton";
@@ -2262,33 +2260,23 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         swingNames[6] = "UIManager";
         PyObject[] swingObjects = imp.importFrom("javax.swing", swingNames, frame);
         frame.setlocal("JButton", swingObjects[0]);
-        Object ignored2 = null;
         frame.setlocal("JPanel", swingObjects[1]);
-        Object ignored3 = null;
         frame.setlocal("ImageIcon", swingObjects[2]);
-        Object ignored4 = null;
         frame.setlocal("SwingUtilities", swingObjects[3]);
-        Object ignored5 = null;
         frame.setlocal("JScrollPane", swingObjects[4]);
-        Object ignored6 = null;
         frame.setlocal("JTextArea", swingObjects[5]);
-        Object ignored7 = null;
         frame.setlocal("UIManager", swingObjects[6]);
-        Object ignored8 = null;
         frame.setline(4);
         String[] borderNames = new String[1];
         borderNames[0] = "EmptyBorder";
         frame.setlocal("EmptyBorder", imp.importFrom("javax.swing.border", borderNames, frame)[0]);
-        Object ignored9 = null;
         frame.setline(6);
         String[] plafNames = new String[2];
         plafNames[0] = "PnpOptionPane";
         plafNames[1] = "PnpDialog";
         PyObject[] plafObjects = imp.importFrom("com.i2.ds.core.plaf", plafNames, frame);
         frame.setlocal("PnpOptionPane", plafObjects[0]);
-        Object ignored10 = null;
         frame.setlocal("PnpDialog", plafObjects[1]);
-        Object ignored11 = null;
         frame.setline(7);
         String[] enumNames = new String[4];
         enumNames[0] = "XDEditStatusENC";
@@ -2297,13 +2285,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         enumNames[3] = "XDFormTypeENC";
         PyObject[] enumObjects = imp.importFrom("com.i2.explore.xdapi", enumNames, frame);
         frame.setlocal("XDEditStatusENC", enumObjects[0]);
-        Object ignored12 = null;
         frame.setlocal("XDPreferredFormTypeENC", enumObjects[1]);
-        Object ignored13 = null;
         frame.setlocal("XDEditOperationENC", enumObjects[2]);
-        Object ignored14 = null;
         frame.setlocal("XDFormTypeENC", enumObjects[3]);
-        Object ignored15 = null;
         frame.setline(8);
         String[] xdNames = new String[7];
         xdNames[0] = "XDValue";
@@ -2315,19 +2299,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         xdNames[6] = "XDVVQueryTypeENC";
         PyObject[] xdObjects = imp.importFrom("com.i2.explore.xdapi", xdNames, frame);
         frame.setlocal("XDValue", xdObjects[0]);
-        Object ignored16 = null;
         frame.setlocal("XDItem", xdObjects[1]);
-        Object ignored17 = null;
         frame.setlocal("XDVVTypeENC", xdObjects[2]);
-        Object ignored18 = null;
         frame.setlocal("XDException", xdObjects[3]);
-        Object ignored19 = null;
         frame.setlocal("XDEditException", xdObjects[4]);
-        Object ignored20 = null;
         frame.setlocal("XDDataTypeENC", xdObjects[5]);
-        Object ignored21 = null;
         frame.setlocal("XDVVQueryTypeENC", xdObjects[6]);
-        Object ignored22 = null;
         // Imports XDAutoCommitModeENC and aliases it as XDCommitModeENC, so later code can always
         // use the name XDCommitModeENC.
         try {
@@ -2335,10 +2312,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             String[] autoCommitNames = new String[1];
             autoCommitNames[0] = "XDAutoCommitModeENC";
             frame.setlocal("XDAutoCommitModeENC", imp.importFrom("com.i2.explore.xdapi", autoCommitNames, frame)[0]);
-            Object ignored23 = null;
             frame.setline(12);
             frame.setlocal("XDCommitModeENC", frame.getname("XDAutoCommitModeENC"));
-            Object ignored24 = null;
         } catch (Throwable e) {
             // Any failure of the first import, not only a missing name, lands here;
             // Py.setException records it on the frame and the code falls back to importing
@@ -2349,46 +2324,37 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             String[] commitNames = new String[1];
             commitNames[0] = "XDCommitModeENC";
             frame.setlocal("XDCommitModeENC", imp.importFrom("com.i2.explore.xdapi", commitNames, frame)[0]);
-            Object ignored23 = null;
         }
         frame.setline(16);
         String[] exceptionNames = new String[1];
         exceptionNames[0] = "PnpException";
         frame.setlocal("PnpException", imp.importFrom("core.common.pnpexception", exceptionNames, frame)[0]);
-        Object ignored23 = null;
         frame.setline(17);
         String[] commonNames = new String[2];
         commonNames[0] = "xplugin";
         commonNames[1] = "xputil";
         PyObject[] commonObjects = imp.importFrom("core.common", commonNames, frame);
         frame.setlocal("xplugin", commonObjects[0]);
-        Object ignored24 = null;
         frame.setlocal("xputil", commonObjects[1]);
-        Object ignored25 = null;
         frame.setline(18);
         String[] simpleEditNames = new String[2];
         simpleEditNames[0] = "editStrings";
         simpleEditNames[1] = "xpsimpleeditmenus";
         PyObject[] simpleEditObjects = imp.importFrom("core.simpleedit", simpleEditNames, frame);
         frame.setlocal("editStrings", simpleEditObjects[0]);
-        Object ignored26 = null;
         frame.setlocal("xpsimpleeditmenus", simpleEditObjects[1]);
-        Object ignored27 = null;
         frame.setline(19);
         String[] beansNames = new String[1];
         beansNames[0] = "PropertyChangeListener";
         frame.setlocal("PropertyChangeListener", imp.importFrom("java.beans", beansNames, frame)[0]);
-        Object ignored28 = null;
         frame.setline(21);
         // Binds _super to the XPlugin class so that code in this module can call base-class
         // methods through that name.
         frame.setlocal("_super", frame.getname("xplugin").__getattr__("XPlugin"));
-        Object ignored29 = null;
         frame.setline(24);
         // No bases are given, so RelatedClassEvent is an old-style Jython class whose dictionary
         // is whatever RelatedClassEvent$1 returns.
         frame.setlocal("RelatedClassEvent", Py.makeClass("RelatedClassEvent", Py.EmptyObjects, RelatedClassEvent$1, _1));
-        Object ignored30 = null;
         frame.setline(36);
         // XPSimpleEdit inherits from both XPlugin and the Java PropertyChangeListener interface,
         // so instances can be registered as property-change listeners while keeping the plugin
@@ -2397,12 +2363,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         bases[0] = frame.getname("xplugin").__getattr__("XPlugin");
         bases[1] = frame.getname("PropertyChangeListener");
         frame.setlocal("XPSimpleEdit", Py.makeClass("XPSimpleEdit", bases, XPSimpleEdit$5, _2));
-        Object ignored31 = null;
         frame.setline(2509);
         // XPEditSettings is created last and has no bases; its body code is held in
         // XPEditSettings$154.
         frame.setlocal("XPEditSettings", Py.makeClass("XPEditSettings", Py.EmptyObjects, XPEditSettings$154, _28));
-        Object ignored32 = null;
         return Py.None;
     }
 
@@ -2416,15 +2380,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(26);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
-        Object ignored = null;
 
         frame.setline(30);
         frame.setlocal("getRelPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getRelPath$3, (PyObject) null));
-        Object ignored1 = null;
 
         frame.setline(33);
         frame.setlocal("getRelObject", new PyFunction(frame.f_globals, Py.EmptyObjects, getRelObject$4, (PyObject) null));
-        Object ignored2 = null;
 
         // The returned locals mapping becomes the class namespace, so every name set above turns
         // into a class attribute.
@@ -2441,12 +2402,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // Storing both values on the instance is what lets the two getters work; on an instance
         // where __init__ never ran, they raise AttributeError.
         frame.getlocal(0).__setattr__("relPath", relPathArg);
-        Object ignored = null;
 
         frame.setline(28);
         PyObject relObjArg = frame.getlocal(2);
         frame.getlocal(0).__setattr__("relObj", relObjArg);
-        Object ignored1 = null;
 
         return Py.None;
     }
@@ -2483,7 +2442,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // Becomes a class attribute. An instance reading self._pluginGroupID gets this shared
         // value unless it has assigned its own.
         frame.setlocal("_pluginGroupID", _3);
-        Object cleared = null;
         frame.setline(40);
         // PyDictionary reads this array as alternating key and value entries: _4 maps to None and
         // _5 maps to None, so the dictionary starts with two keys and no real values.
@@ -2493,15 +2451,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // instance is visible to all instances, whereas assigning self.CopyItemDict only shadows
         // it for that instance.
         frame.setlocal("CopyItemDict", copyItemDict);
-        cleared = null;
         frame.setline(44);
         // Instances read None here until they assign their own dialog through self, which stores
         // it per instance and leaves this class value unchanged.
         frame.setlocal("validationResultsDlg", frame.getname("None"));
-        cleared = null;
         frame.setline(45);
         frame.setlocal("propInfoDlg", frame.getname("None"));
-        cleared = null;
         frame.setline(47);
         // Ten defaults fill the last ten parameters of __init__ in order. Two are the strings _8
         // and _10, and the ninth is None. They are evaluated once, so every construction that
@@ -2511,472 +2466,370 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // resolve against the module and not against this class body. _11 becomes its docstring.
         PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$6, _11);
         frame.setlocal("__init__", function);
-        cleared = null;
         frame.setline(108);
         // An empty defaults array means start has no optional parameters. Every function below
         // built with new PyObject[0] follows the same rule.
         function = new PyFunction(frame.f_globals, new PyObject[0], start$7, _15);
         frame.setlocal("start", function);
-        cleared = null;
         frame.setline(128);
         function = new PyFunction(frame.f_globals, new PyObject[0], setConnection$8, _16);
         frame.setlocal("setConnection", function);
-        cleared = null;
         frame.setline(144);
         function = new PyFunction(frame.f_globals, new PyObject[0], getConnection$9, _17);
         frame.setlocal("getConnection", function);
-        cleared = null;
         frame.setline(151);
         // setEditItem gets one None default, so callers may omit its last argument. setInsertItem
         // and the two ByClass insert setters below follow the same single-default shape.
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, setEditItem$10, _18);
         frame.setlocal("setEditItem", function);
-        cleared = null;
         frame.setline(174);
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, setInsertItem$11, _20);
         frame.setlocal("setInsertItem", function);
-        cleared = null;
         frame.setline(199);
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, setInsertItemByClassLabel$12, _22);
         frame.setlocal("setInsertItemByClassLabel", function);
-        cleared = null;
         frame.setline(219);
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, setInsertItemByClassName$13, _25);
         frame.setlocal("setInsertItemByClassName", function);
-        cleared = null;
         frame.setline(238);
         // setXDItem has three trailing parameters defaulting to None, so it can be called with its
         // leading arguments alone.
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, setXDItem$14, _27);
         frame.setlocal("setXDItem", function);
-        cleared = null;
         frame.setline(262);
         // populateEditWindow shares docstring _28 with doAttach, the required, enumerated and
         // range validators, validationResults, the related-class listener methods, propertyChange
         // and others. Changing _28 changes all of their __doc__ at once.
         function = new PyFunction(frame.f_globals, new PyObject[0], populateEditWindow$15, _28);
         frame.setlocal("populateEditWindow", function);
-        cleared = null;
         frame.setline(269);
         // The three mark methods record which edit operation is pending on the current item.
         // markItemAsDeleted's docstring states that it only acts when the item has a valid object
         // id.
         function = new PyFunction(frame.f_globals, new PyObject[0], markItemAsModified$16, _30);
         frame.setlocal("markItemAsModified", function);
-        cleared = null;
         frame.setline(285);
         function = new PyFunction(frame.f_globals, new PyObject[0], markItemAsDeleted$17, _31);
         frame.setlocal("markItemAsDeleted", function);
-        cleared = null;
         frame.setline(301);
         function = new PyFunction(frame.f_globals, new PyObject[0], markItemAsNoOp$18, _32);
         frame.setlocal("markItemAsNoOp", function);
-        cleared = null;
         frame.setline(307);
         function = new PyFunction(frame.f_globals, new PyObject[0], doAttach$19, _28);
         frame.setlocal("doAttach", function);
-        cleared = null;
         frame.setline(311);
         // doModify, doDelete and doInsert each carry their own docstring. doModify's and
         // doInsert's state that failures are reported in a dialog and the method returns 0, not an
         // exception.
         function = new PyFunction(frame.f_globals, new PyObject[0], doModify$20, _34);
         frame.setlocal("doModify", function);
-        cleared = null;
         frame.setline(335);
         function = new PyFunction(frame.f_globals, new PyObject[0], doDelete$21, _35);
         frame.setlocal("doDelete", function);
-        cleared = null;
         frame.setline(353);
         function = new PyFunction(frame.f_globals, new PyObject[0], doInsert$22, _36);
         frame.setlocal("doInsert", function);
-        cleared = null;
         frame.setline(389);
         // doCancel's docstring ties confirmation to the confirmCancel setting handled by
         // setConfirmCancel and getConfirmCancel further down.
         function = new PyFunction(frame.f_globals, new PyObject[0], doCancel$23, _37);
         frame.setlocal("doCancel", function);
-        cleared = null;
         frame.setline(421);
         function = new PyFunction(frame.f_globals, new PyObject[0], saveChanges$24, _38);
         frame.setlocal("saveChanges", function);
-        cleared = null;
         frame.setline(444);
         function = new PyFunction(frame.f_globals, new PyObject[0], loadDefaultPropValues$25, _40);
         frame.setlocal("loadDefaultPropValues", function);
-        cleared = null;
         frame.setline(460);
         function = new PyFunction(frame.f_globals, new PyObject[0], clearPointer$26, _41);
         frame.setlocal("clearPointer", function);
-        cleared = null;
         frame.setline(472);
         // clearItem's only trailing parameter defaults to _7, so a call without it always uses
         // that same constant.
         defaults = new PyObject[]{_7};
         function = new PyFunction(frame.f_globals, defaults, clearItem$27, _42);
         frame.setlocal("clearItem", function);
-        cleared = null;
         frame.setline(500);
         function = new PyFunction(frame.f_globals, new PyObject[0], revertItem$28, _44);
         frame.setlocal("revertItem", function);
-        cleared = null;
         frame.setline(516);
         function = new PyFunction(frame.f_globals, new PyObject[0], duplicateItem$29, _45);
         frame.setlocal("duplicateItem", function);
-        cleared = null;
         frame.setline(551);
         // validateItem takes one optional trailing argument defaulting to _6, the same constant
         // __init__ uses for several of its defaults.
         defaults = new PyObject[]{_6};
         function = new PyFunction(frame.f_globals, defaults, validateItem$30, _46);
         frame.setlocal("validateItem", function);
-        cleared = null;
         frame.setline(601);
         function = new PyFunction(frame.f_globals, new PyObject[0], getValidationStatus$31, _47);
         frame.setlocal("getValidationStatus", function);
-        cleared = null;
         frame.setline(609);
         // validateProperty, the primary-key check and the three value validators are separate
         // functions, each bound to its own code object, so any of them can be overridden on a
         // subclass.
         function = new PyFunction(frame.f_globals, new PyObject[0], validateProperty$32, _48);
         frame.setlocal("validateProperty", function);
-        cleared = null;
         frame.setline(680);
         function = new PyFunction(frame.f_globals, new PyObject[0], checkAllPrimaryKeysAreNull$33, _51);
         frame.setlocal("checkAllPrimaryKeysAreNull", function);
-        cleared = null;
         frame.setline(703);
         function = new PyFunction(frame.f_globals, new PyObject[0], requiredPropertyvalidation$34, _28);
         frame.setlocal("requiredPropertyvalidation", function);
-        cleared = null;
         frame.setline(726);
         function = new PyFunction(frame.f_globals, new PyObject[0], enumeratedValidValueValidation$35, _28);
         frame.setlocal("enumeratedValidValueValidation", function);
-        cleared = null;
         frame.setline(773);
         function = new PyFunction(frame.f_globals, new PyObject[0], rangeValidValueValidation$36, _28);
         frame.setlocal("rangeValidValueValidation", function);
-        cleared = null;
         frame.setline(823);
         function = new PyFunction(frame.f_globals, new PyObject[0], validateForDataType$37, _54);
         frame.setlocal("validateForDataType", function);
-        cleared = null;
         frame.setline(860);
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, validationResults$38, _28);
         frame.setlocal("validationResults", function);
-        cleared = null;
         frame.setline(897);
         function = new PyFunction(frame.f_globals, new PyObject[0], showNextError$39, _57);
         frame.setlocal("showNextError", function);
-        cleared = null;
         frame.setline(946);
         // The docstring argument is null, so showPreviousError has no __doc__, unlike
         // showNextError, which carries _57.
         function = new PyFunction(frame.f_globals, new PyObject[0], showPreviousError$40, (PyObject) null);
         frame.setlocal("showPreviousError", function);
-        cleared = null;
         frame.setline(983);
         function = new PyFunction(frame.f_globals, new PyObject[0], clearErrorMarkers$41, _60);
         frame.setlocal("clearErrorMarkers", function);
-        cleared = null;
         frame.setline(996);
         function = new PyFunction(frame.f_globals, new PyObject[0], clearErrorMarker$42, _61);
         frame.setlocal("clearErrorMarker", function);
-        cleared = null;
         frame.setline(1006);
         function = new PyFunction(frame.f_globals, new PyObject[0], resetValidationFlags$43, _28);
         frame.setlocal("resetValidationFlags", function);
-        cleared = null;
         frame.setline(1015);
         // showValidationResultsDialog's single optional parameter defaults to _62, fixed once at
         // class creation.
         defaults = new PyObject[]{_62};
         function = new PyFunction(frame.f_globals, defaults, showValidationResultsDialog$44, _28);
         frame.setlocal("showValidationResultsDialog", function);
-        cleared = null;
         frame.setline(1035);
         function = new PyFunction(frame.f_globals, new PyObject[0], handleWindowClosing$45, _28);
         frame.setlocal("handleWindowClosing", function);
-        cleared = null;
         frame.setline(1041);
         function = new PyFunction(frame.f_globals, new PyObject[0], addRelatedClassListener$46, _28);
         frame.setlocal("addRelatedClassListener", function);
-        cleared = null;
         frame.setline(1045);
         function = new PyFunction(frame.f_globals, new PyObject[0], removeRelatedClassListener$47, _28);
         frame.setlocal("removeRelatedClassListener", function);
-        cleared = null;
         frame.setline(1057);
         // The accessors from getXDItem through getEditPending are bound without docstrings, so
         // their __doc__ is None.
         function = new PyFunction(frame.f_globals, new PyObject[0], getXDItem$48, (PyObject) null);
         frame.setlocal("getXDItem", function);
-        cleared = null;
         frame.setline(1060);
         function = new PyFunction(frame.f_globals, new PyObject[0], getXDForm$49, (PyObject) null);
         frame.setlocal("getXDForm", function);
-        cleared = null;
         frame.setline(1063);
         function = new PyFunction(frame.f_globals, new PyObject[0], getXDClass$50, (PyObject) null);
         frame.setlocal("getXDClass", function);
-        cleared = null;
         frame.setline(1066);
         function = new PyFunction(frame.f_globals, new PyObject[0], isListEdit$51, (PyObject) null);
         frame.setlocal("isListEdit", function);
-        cleared = null;
         frame.setline(1069);
         function = new PyFunction(frame.f_globals, new PyObject[0], getListEditType$52, (PyObject) null);
         frame.setlocal("getListEditType", function);
-        cleared = null;
         frame.setline(1072);
         function = new PyFunction(frame.f_globals, new PyObject[0], getPointedRow$53, (PyObject) null);
         frame.setlocal("getPointedRow", function);
-        cleared = null;
         frame.setline(1075);
         function = new PyFunction(frame.f_globals, new PyObject[0], setIsPartOfCompoundConfig$54, (PyObject) null);
         frame.setlocal("setIsPartOfCompoundConfig", function);
-        cleared = null;
         frame.setline(1078);
         function = new PyFunction(frame.f_globals, new PyObject[0], getIsPartOfCompoundConfig$55, (PyObject) null);
         frame.setlocal("getIsPartOfCompoundConfig", function);
-        cleared = null;
         frame.setline(1081);
         function = new PyFunction(frame.f_globals, new PyObject[0], getEditPending$56, (PyObject) null);
         frame.setlocal("getEditPending", function);
-        cleared = null;
         frame.setline(1084);
         // setEditPending carries docstring _65 while its getter, bound just above, has none.
         function = new PyFunction(frame.f_globals, new PyObject[0], setEditPending$57, _65);
         frame.setlocal("setEditPending", function);
-        cleared = null;
         frame.setline(1093);
         function = new PyFunction(frame.f_globals, new PyObject[0], setAttribute$58, _66);
         frame.setlocal("setAttribute", function);
-        cleared = null;
         frame.setline(1109);
         function = new PyFunction(frame.f_globals, new PyObject[0], getAttribute$59, _67);
         frame.setlocal("getAttribute", function);
-        cleared = null;
         frame.setline(1121);
         // getPropByKey, the set and get value pairs and their ByKey variants each take only
         // required parameters. The ByKey forms accept the "::"-joined key format that _70
         // describes.
         function = new PyFunction(frame.f_globals, new PyObject[0], getPropByKey$60, _68);
         frame.setlocal("getPropByKey", function);
-        cleared = null;
         frame.setline(1137);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPropValue$61, _69);
         frame.setlocal("setPropValue", function);
-        cleared = null;
         frame.setline(1166);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPropValueByKey$62, _70);
         frame.setlocal("setPropValueByKey", function);
-        cleared = null;
         frame.setline(1187);
         function = new PyFunction(frame.f_globals, new PyObject[0], getPropValue$63, _71);
         frame.setlocal("getPropValue", function);
-        cleared = null;
         frame.setline(1208);
         function = new PyFunction(frame.f_globals, new PyObject[0], getPropValueByKey$64, _72);
         frame.setlocal("getPropValueByKey", function);
-        cleared = null;
         frame.setline(1224);
         // The visibility, enabled and popup setters that follow have no defaults. Only some carry
         // docstrings: setPropertyVisible _73, setPropertyEnabled _76, setPtrButtonEnabled _78,
         // getPtrButtonEnabled _79.
         function = new PyFunction(frame.f_globals, new PyObject[0], setPropertyVisible$65, _73);
         frame.setlocal("setPropertyVisible", function);
-        cleared = null;
         frame.setline(1243);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPropertyEnabled$66, _76);
         frame.setlocal("setPropertyEnabled", function);
-        cleared = null;
         frame.setline(1262);
         function = new PyFunction(frame.f_globals, new PyObject[0], isPropertyEnabled$67, (PyObject) null);
         frame.setlocal("isPropertyEnabled", function);
-        cleared = null;
         frame.setline(1272);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPropertyPopupInvisible$68, (PyObject) null);
         frame.setlocal("setPropertyPopupInvisible", function);
-        cleared = null;
         frame.setline(1279);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPointedPrimaryKeyPopupVisible$69, (PyObject) null);
         frame.setlocal("setPointedPrimaryKeyPopupVisible", function);
-        cleared = null;
         frame.setline(1286);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPtrButtonEnabled$70, _78);
         frame.setlocal("setPtrButtonEnabled", function);
-        cleared = null;
         frame.setline(1300);
         function = new PyFunction(frame.f_globals, new PyObject[0], getPtrButtonEnabled$71, _79);
         frame.setlocal("getPtrButtonEnabled", function);
-        cleared = null;
         frame.setline(1314);
         function = new PyFunction(frame.f_globals, new PyObject[0], setPropertyMenuItemsToDisable$72, _80);
         frame.setlocal("setPropertyMenuItemsToDisable", function);
-        cleared = null;
         frame.setline(1328);
         // resetPlugin is the documented public name (_81). A separate private _resetPlugin is
         // bound later without a docstring.
         function = new PyFunction(frame.f_globals, new PyObject[0], resetPlugin$73, _81);
         frame.setlocal("resetPlugin", function);
-        cleared = null;
         frame.setline(1335);
         function = new PyFunction(frame.f_globals, new PyObject[0], setNotesHandler$74, _82);
         frame.setlocal("setNotesHandler", function);
-        cleared = null;
         frame.setline(1345);
         function = new PyFunction(frame.f_globals, new PyObject[0], setAttachmentsHandler$75, _83);
         frame.setlocal("setAttachmentsHandler", function);
-        cleared = null;
         frame.setline(1355);
         function = new PyFunction(frame.f_globals, new PyObject[0], getCurrentProperty$76, _84);
         frame.setlocal("getCurrentProperty", function);
-        cleared = null;
         frame.setline(1369);
         // showPropertyInfo's last parameter defaults to None, so it can be called without naming a
         // property.
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, showPropertyInfo$77, _86);
         frame.setlocal("showPropertyInfo", function);
-        cleared = null;
         frame.setline(1384);
         function = new PyFunction(frame.f_globals, new PyObject[0], getItemSelector$78, _87);
         frame.setlocal("getItemSelector", function);
-        cleared = null;
         frame.setline(1390);
         function = new PyFunction(frame.f_globals, new PyObject[0], addToDefaultExtensionContainer$79, _28);
         frame.setlocal("addToDefaultExtensionContainer", function);
-        cleared = null;
         frame.setline(1394);
         function = new PyFunction(frame.f_globals, new PyObject[0], setDispValuesFromRelatedPlugin$80, _28);
         frame.setlocal("setDispValuesFromRelatedPlugin", function);
-        cleared = null;
         frame.setline(1418);
         // copyItem and pasteItem are adjacent with their own docstrings. The class-level
         // CopyItemDict is the only shared dictionary bound in this body.
         function = new PyFunction(frame.f_globals, new PyObject[0], copyItem$81, _90);
         frame.setlocal("copyItem", function);
-        cleared = null;
         frame.setline(1432);
         function = new PyFunction(frame.f_globals, new PyObject[0], pasteItem$82, _91);
         frame.setlocal("pasteItem", function);
-        cleared = null;
         frame.setline(1447);
         function = new PyFunction(frame.f_globals, new PyObject[0], moveToClass$83, _92);
         frame.setlocal("moveToClass", function);
-        cleared = null;
         frame.setline(1488);
         function = new PyFunction(frame.f_globals, new PyObject[0], isNotesPanelVisible$84, _93);
         frame.setlocal("isNotesPanelVisible", function);
-        cleared = null;
         frame.setline(1496);
         function = new PyFunction(frame.f_globals, new PyObject[0], setNotesAttachmentsPanelVisible$85, _94);
         frame.setlocal("setNotesAttachmentsPanelVisible", function);
-        cleared = null;
         frame.setline(1507);
         function = new PyFunction(frame.f_globals, new PyObject[0], getMoveOrCopyToClassStatus$86, _95);
         frame.setlocal("getMoveOrCopyToClassStatus", function);
-        cleared = null;
         frame.setline(1515);
         // setUIBuilderClass has two trailing defaults, _12 and _13, evaluated here once.
         defaults = new PyObject[]{_12, _13};
         function = new PyFunction(frame.f_globals, defaults, setUIBuilderClass$87, (PyObject) null);
         frame.setlocal("setUIBuilderClass", function);
-        cleared = null;
         frame.setline(1523);
         function = new PyFunction(frame.f_globals, new PyObject[0], handleConnect$88, _96);
         frame.setlocal("handleConnect", function);
-        cleared = null;
         frame.setline(1538);
         function = new PyFunction(frame.f_globals, new PyObject[0], handleDisconnect$89, _97);
         frame.setlocal("handleDisconnect", function);
-        cleared = null;
         frame.setline(1548);
         function = new PyFunction(frame.f_globals, new PyObject[0], vetoDisconnect$90, _98);
         frame.setlocal("vetoDisconnect", function);
-        cleared = null;
         frame.setline(1563);
         // Names from here on start with an underscore and most have no docstring. Two exceptions
         // are _getDefaultValue (_115) and _notifyRelatedClassListeners (_127).
         function = new PyFunction(frame.f_globals, new PyObject[0], _handleSettingChanged$91, (PyObject) null);
         frame.setlocal("_handleSettingChanged", function);
-        cleared = null;
         frame.setline(1588);
         function = new PyFunction(frame.f_globals, new PyObject[0], _resetPlugin$92, (PyObject) null);
         frame.setlocal("_resetPlugin", function);
-        cleared = null;
         frame.setline(1607);
         // _buildEditForm's last two parameters default to None and _7, in that order.
         defaults = new PyObject[]{frame.getname("None"), _7};
         function = new PyFunction(frame.f_globals, defaults, _buildEditForm$93, (PyObject) null);
         frame.setlocal("_buildEditForm", function);
-        cleared = null;
         frame.setline(1636);
         function = new PyFunction(frame.f_globals, new PyObject[0], _confirmDiscardChanges$94, (PyObject) null);
         frame.setlocal("_confirmDiscardChanges", function);
-        cleared = null;
         frame.setline(1644);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getPluginGroupID$95, (PyObject) null);
         frame.setlocal("_getPluginGroupID", function);
-        cleared = null;
         frame.setline(1648);
         function = new PyFunction(frame.f_globals, new PyObject[0], _updateSettings$96, (PyObject) null);
         frame.setlocal("_updateSettings", function);
-        cleared = null;
         frame.setline(1656);
         function = new PyFunction(frame.f_globals, new PyObject[0], _setItemForMove$97, (PyObject) null);
         frame.setlocal("_setItemForMove", function);
-        cleared = null;
         frame.setline(1757);
         function = new PyFunction(frame.f_globals, new PyObject[0], _afterEditInsert$98, (PyObject) null);
         frame.setlocal("_afterEditInsert", function);
-        cleared = null;
         frame.setline(1767);
         function = new PyFunction(frame.f_globals, new PyObject[0], _dummyHandler$99, (PyObject) null);
         frame.setlocal("_dummyHandler", function);
-        cleared = null;
         frame.setline(1773);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handlePtrButtonPtr$100, (PyObject) null);
         frame.setlocal("_handlePtrButtonPtr", function);
-        cleared = null;
         frame.setline(1782);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handlePtrButton$101, (PyObject) null);
         frame.setlocal("_handlePtrButton", function);
-        cleared = null;
         frame.setline(1793);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handleVVDialog$102, (PyObject) null);
         frame.setlocal("_handleVVDialog", function);
-        cleared = null;
         frame.setline(1803);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handleUOMButton$103, (PyObject) null);
         frame.setlocal("_handleUOMButton", function);
-        cleared = null;
         frame.setline(1814);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handleNotesButton$104, (PyObject) null);
         frame.setlocal("_handleNotesButton", function);
-        cleared = null;
         frame.setline(1820);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handleAttachmentButton$105, (PyObject) null);
         frame.setlocal("_handleAttachmentButton", function);
-        cleared = null;
         frame.setline(1827);
         function = new PyFunction(frame.f_globals, new PyObject[0], _handleConfigSelect$106, (PyObject) null);
         frame.setlocal("_handleConfigSelect", function);
-        cleared = null;
         frame.setline(1855);
         // _setItemForEdit's last parameter defaults to None.
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, _setItemForEdit$107, (PyObject) null);
         frame.setlocal("_setItemForEdit", function);
-        cleared = null;
         frame.setline(1894);
         // Bare section string in the class body; evaluated but not bound to a name
         PyString sectionDoc = _113;
@@ -2985,46 +2838,37 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // instance or subclass can replace any of them by name.
         function = new PyFunction(frame.f_globals, new PyObject[0], _showErrorMessage$108, (PyObject) null);
         frame.setlocal("_showErrorMessage", function);
-        cleared = null;
         frame.setline(1935);
         function = new PyFunction(frame.f_globals, new PyObject[0], _setDispFromItem$109, (PyObject) null);
         frame.setlocal("_setDispFromItem", function);
-        cleared = null;
         frame.setline(1944);
         function = new PyFunction(frame.f_globals, new PyObject[0], _setDefaultPropValue$110, (PyObject) null);
         frame.setlocal("_setDefaultPropValue", function);
-        cleared = null;
         frame.setline(1972);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getPropertyValue$111, (PyObject) null);
         frame.setlocal("_getPropertyValue", function);
-        cleared = null;
         frame.setline(2015);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getDefaultValue$112, _115);
         frame.setlocal("_getDefaultValue", function);
-        cleared = null;
         frame.setline(2040);
         defaults = new PyObject[]{_116};
         // _showItemSelectorTab and _showItemSelectorForClass both default their last parameter to
         // the same object, _116.
         function = new PyFunction(frame.f_globals, defaults, _showItemSelectorTab$113, (PyObject) null);
         frame.setlocal("_showItemSelectorTab", function);
-        cleared = null;
         frame.setline(2054);
         defaults = new PyObject[]{_116};
         function = new PyFunction(frame.f_globals, defaults, _showItemSelectorForClass$114, (PyObject) null);
         frame.setlocal("_showItemSelectorForClass", function);
-        cleared = null;
         frame.setline(2071);
         function = new PyFunction(frame.f_globals, new PyObject[0], _showUOMDialog$115, (PyObject) null);
         frame.setlocal("_showUOMDialog", function);
-        cleared = null;
         frame.setline(2090);
         // The empty list is built once when the class body runs, so every call that omits this
         // argument receives this same list object.
         defaults = new PyObject[]{new PyList(Py.EmptyObjects)};
         function = new PyFunction(frame.f_globals, defaults, _areMandatoryFieldsFilled$116, (PyObject) null);
         frame.setlocal("_areMandatoryFieldsFilled", function);
-        cleared = null;
         frame.setline(2113);
         // A separate list from the one above, so _mandatoryPropertyValidation and
         // _areMandatoryFieldsFilled never share a default list with each other, though each shares
@@ -3032,19 +2876,15 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         defaults = new PyObject[]{new PyList(Py.EmptyObjects)};
         function = new PyFunction(frame.f_globals, defaults, _mandatoryPropertyValidation$117, (PyObject) null);
         frame.setlocal("_mandatoryPropertyValidation", function);
-        cleared = null;
         frame.setline(2161);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getXDForm$118, (PyObject) null);
         frame.setlocal("_getXDForm", function);
-        cleared = null;
         frame.setline(2211);
         function = new PyFunction(frame.f_globals, new PyObject[0], _removeRootClassForms$119, (PyObject) null);
         frame.setlocal("_removeRootClassForms", function);
-        cleared = null;
         frame.setline(2226);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getXDItemForEdit$120, (PyObject) null);
         frame.setlocal("_getXDItemForEdit", function);
-        cleared = null;
         // A second standalone string, _122, marks the next group of helpers. Like _113, it is only
         // held in sectionDoc and never reaches the class namespace.
         frame.setline(2237);
@@ -3054,141 +2894,108 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         defaults = new PyObject[]{frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, _getPropDBNameKey$121, (PyObject) null);
         frame.setlocal("_getPropDBNameKey", function);
-        cleared = null;
         frame.setline(2262);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getXDRelationPathOut$122, (PyObject) null);
         frame.setlocal("_getXDRelationPathOut", function);
-        cleared = null;
         frame.setline(2270);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getPreferredConfigLabel$123, (PyObject) null);
         frame.setlocal("_getPreferredConfigLabel", function);
-        cleared = null;
         frame.setline(2278);
         function = new PyFunction(frame.f_globals, new PyObject[0], _copyPropertyValues$124, (PyObject) null);
         frame.setlocal("_copyPropertyValues", function);
-        cleared = null;
         frame.setline(2294);
         function = new PyFunction(frame.f_globals, new PyObject[0], _showValidValueDialog$125, (PyObject) null);
         frame.setlocal("_showValidValueDialog", function);
-        cleared = null;
         frame.setline(2311);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getSelectedRangeValidValues$126, (PyObject) null);
         frame.setlocal("_getSelectedRangeValidValues", function);
-        cleared = null;
         frame.setline(2319);
         function = new PyFunction(frame.f_globals, new PyObject[0], _getSelectedEnumaratedValidValues$127, (PyObject) null);
         frame.setlocal("_getSelectedEnumaratedValidValues", function);
-        cleared = null;
         frame.setline(2330);
         function = new PyFunction(frame.f_globals, new PyObject[0], _populateFromDict$128, (PyObject) null);
         frame.setlocal("_populateFromDict", function);
-        cleared = null;
         frame.setline(2373);
         // _setPKChanged and getPKChanged form a pair. Only the public getter is documented,
         // through _125.
         function = new PyFunction(frame.f_globals, new PyObject[0], _setPKChanged$129, (PyObject) null);
         frame.setlocal("_setPKChanged", function);
-        cleared = null;
         frame.setline(2378);
         function = new PyFunction(frame.f_globals, new PyObject[0], getPKChanged$130, _125);
         frame.setlocal("getPKChanged", function);
-        cleared = null;
         frame.setline(2386);
         function = new PyFunction(frame.f_globals, new PyObject[0], propertyChange$131, _28);
         frame.setlocal("propertyChange", function);
-        cleared = null;
         frame.setline(2396);
         function = new PyFunction(frame.f_globals, new PyObject[0], _updateXDPropertyValue$132, (PyObject) null);
         frame.setlocal("_updateXDPropertyValue", function);
-        cleared = null;
         frame.setline(2422);
         function = new PyFunction(frame.f_globals, new PyObject[0], _setDispFieldFromItemSelector$133, (PyObject) null);
         frame.setlocal("_setDispFieldFromItemSelector", function);
-        cleared = null;
         frame.setline(2425);
         function = new PyFunction(frame.f_globals, new PyObject[0], _showRelatedItemTab$134, (PyObject) null);
         frame.setlocal("_showRelatedItemTab", function);
-        cleared = null;
         frame.setline(2435);
         // Its docstring _127 holds whitespace only.
         function = new PyFunction(frame.f_globals, new PyObject[0], _notifyRelatedClassListeners$135, _127);
         frame.setlocal("_notifyRelatedClassListeners", function);
-        cleared = null;
         frame.setline(2442);
         // The setters and getters from here to the end take no optional arguments. Only
         // setAutoSearchRelatedItems, setAutoCommit and their getters carry a docstring, the shared
         // _28.
         function = new PyFunction(frame.f_globals, new PyObject[0], setConsumerGroupList$136, (PyObject) null);
         frame.setlocal("setConsumerGroupList", function);
-        cleared = null;
         frame.setline(2449);
         function = new PyFunction(frame.f_globals, new PyObject[0], setProducerGroupList$137, (PyObject) null);
         frame.setlocal("setProducerGroupList", function);
-        cleared = null;
         frame.setline(2456);
         function = new PyFunction(frame.f_globals, new PyObject[0], setDisplaySystemProperties$138, (PyObject) null);
         frame.setlocal("setDisplaySystemProperties", function);
-        cleared = null;
         frame.setline(2459);
         function = new PyFunction(frame.f_globals, new PyObject[0], setAutoLoadDefaultPropertyValues$139, (PyObject) null);
         frame.setlocal("setAutoLoadDefaultPropertyValues", function);
-        cleared = null;
         frame.setline(2462);
         function = new PyFunction(frame.f_globals, new PyObject[0], setAutoSearchRelatedItems$140, _28);
         frame.setlocal("setAutoSearchRelatedItems", function);
-        cleared = null;
         frame.setline(2466);
         function = new PyFunction(frame.f_globals, new PyObject[0], setDisplayPointedClassLabel$141, (PyObject) null);
         frame.setlocal("setDisplayPointedClassLabel", function);
-        cleared = null;
         frame.setline(2469);
         function = new PyFunction(frame.f_globals, new PyObject[0], setConfirmInsert$142, (PyObject) null);
         frame.setlocal("setConfirmInsert", function);
-        cleared = null;
         frame.setline(2472);
         function = new PyFunction(frame.f_globals, new PyObject[0], setConfirmModify$143, (PyObject) null);
         frame.setlocal("setConfirmModify", function);
-        cleared = null;
         frame.setline(2475);
         function = new PyFunction(frame.f_globals, new PyObject[0], setConfirmCancel$144, (PyObject) null);
         frame.setlocal("setConfirmCancel", function);
-        cleared = null;
         frame.setline(2478);
         function = new PyFunction(frame.f_globals, new PyObject[0], setAutoCommit$145, _28);
         frame.setlocal("setAutoCommit", function);
-        cleared = null;
         frame.setline(2482);
         function = new PyFunction(frame.f_globals, new PyObject[0], getDisplaySystemProperties$146, (PyObject) null);
         frame.setlocal("getDisplaySystemProperties", function);
-        cleared = null;
         frame.setline(2485);
         function = new PyFunction(frame.f_globals, new PyObject[0], getAutoLoadDefaultPropertyValues$147, (PyObject) null);
         frame.setlocal("getAutoLoadDefaultPropertyValues", function);
-        cleared = null;
         frame.setline(2488);
         function = new PyFunction(frame.f_globals, new PyObject[0], getAutoSearchRelatedItems$148, _28);
         frame.setlocal("getAutoSearchRelatedItems", function);
-        cleared = null;
         frame.setline(2492);
         function = new PyFunction(frame.f_globals, new PyObject[0], getDisplayPointedClassLabel$149, (PyObject) null);
         frame.setlocal("getDisplayPointedClassLabel", function);
-        cleared = null;
         frame.setline(2495);
         function = new PyFunction(frame.f_globals, new PyObject[0], getConfirmInsert$150, (PyObject) null);
         frame.setlocal("getConfirmInsert", function);
-        cleared = null;
         frame.setline(2498);
         function = new PyFunction(frame.f_globals, new PyObject[0], getConfirmModify$151, (PyObject) null);
         frame.setlocal("getConfirmModify", function);
-        cleared = null;
         frame.setline(2501);
         function = new PyFunction(frame.f_globals, new PyObject[0], getConfirmCancel$152, (PyObject) null);
         frame.setlocal("getConfirmCancel", function);
-        cleared = null;
         frame.setline(2504);
         function = new PyFunction(frame.f_globals, new PyObject[0], getAutoCommit$153, _28);
         frame.setlocal("getAutoCommit", function);
-        cleared = null;
         // Returns the frame's locals, the mapping that every setlocal above wrote into. It holds
         // the attributes and methods of XPSimpleEdit.
         return frame.getf_locals();
@@ -3210,28 +3017,23 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(69);
             PyObject groupId = frame.getlocal(0).invoke("_getPluginGroupID");
             frame.getlocal(0).__setattr__("_localGroupID", groupId);
-            Object unused69 = null;
             frame.setline(70);
             PyObject notesPanelVisible = frame.getlocal(5);
             frame.getlocal(0).__setattr__("_isNotesPanelVisible", notesPanelVisible);
-            Object unused70 = null;
             frame.setline(71);
             String[] fromList = new String[1];
             fromList[0] = "XLSimpleEdit";
             // XLSimpleEdit is imported at call time; importFrom returns one object per requested
             // name, so index 0 is the only class asked for.
             frame.setlocal(11, imp.importFrom("core.simpleedit.xleditFormBuilder", fromList, frame)[0]);
-            Object unused71 = null;
             frame.setline(72);
             // displayComponent is a fresh XLSimpleEdit built with no arguments. A config panel is
             // added to it further down when showFormManager is truthy.
             PyObject displayPanel = frame.getlocal(11).__call__();
             frame.getlocal(0).__setattr__("displayComponent", displayPanel);
-            Object unused72 = null;
             frame.setline(73);
             PyObject editFormNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("editForm", editFormNone);
-            Object unused73 = null;
             frame.setline(74);
             // _resetPlugin runs between clearing editForm and clearing connection. Every attribute
             // assigned after this call takes the value written here, whatever the reset leaves
@@ -3240,15 +3042,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(75);
             PyObject connectionNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("connection", connectionNone);
-            Object unused75 = null;
             frame.setline(76);
             PyObject resultsNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("results", resultsNone);
-            Object unused76 = null;
             frame.setline(77);
             PyObject settings = frame.getglobal("XPEditSettings").__call__();
             frame.getlocal(0).__setattr__("_settings", settings);
-            Object unused77 = null;
             frame.setline(78);
             // Registers the bound _handleSettingChanged with the new XPEditSettings object, so
             // attribute changes in those settings call back into this instance.
@@ -3257,61 +3056,47 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(79);
             PyObject xdclassNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("xdclass", xdclassNone);
-            Object unused79 = null;
             frame.setline(80);
             PyObject xdformNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("xdform", xdformNone);
-            Object unused80 = null;
             frame.setline(81);
             PyObject xditemNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("xditem", xditemNone);
-            Object unused81 = null;
             frame.setline(82);
             PyObject isCascade = frame.getlocal(2);
             frame.getlocal(0).__setattr__("isCascadeEdit", isCascade);
-            Object unused82 = null;
             frame.setline(83);
             PyObject isEdit = frame.getlocal(3);
             frame.getlocal(0).__setattr__("isEditForm", isEdit);
-            Object unused83 = null;
             frame.setline(84);
             PyObject showManager = frame.getlocal(4);
             frame.getlocal(0).__setattr__("showFormManager", showManager);
-            Object unused84 = null;
             frame.setline(85);
             PyObject relpathNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("relpath", relpathNone);
-            Object unused85 = null;
             frame.setline(86);
             PyInteger zero86 = _6;
             frame.getlocal(0).__setattr__("_editPending", zero86);
-            Object unused86 = null;
             frame.setline(87);
             PyInteger zero87 = _6;
             frame.getlocal(0).__setattr__("moveOp", zero87);
-            Object unused87 = null;
             frame.setline(88);
             PyInteger zero88 = _6;
             frame.getlocal(0).__setattr__("isCopy", zero88);
-            Object unused88 = null;
             frame.setline(89);
             PyInteger zero89 = _6;
             frame.getlocal(0).__setattr__("validationPerformed", zero89);
-            Object unused89 = null;
             frame.setline(90);
             // Each instance gets its own empty list and dictionary for invalid properties and
             // property errors, so validation results are never shared between instances.
             PyList invalidPropList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("invalidPropList", invalidPropList);
-            Object unused90 = null;
             frame.setline(91);
             PyDictionary propErrorDict = new PyDictionary(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("propErrorDict", propErrorDict);
-            Object unused91 = null;
             frame.setline(92);
             PyList relClassListeners = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("relclasslisteners", relClassListeners);
-            Object unused92 = null;
             frame.setline(93);
             // The config panel is added only when the show-form-manager argument is truthy.
             // Setting configNameBtn.actionPerformed to _handleConfigSelect makes a click on that
@@ -3323,28 +3108,22 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 PyObject configHandler = frame.getlocal(0).__getattr__("_handleConfigSelect");
                 frame.getlocal(0).__getattr__("displayComponent").__getattr__("configNameBtn")
                         .__setattr__("actionPerformed", configHandler);
-                Object unused95 = null;
             }
             frame.setline(96);
             PyInteger zero96 = _6;
             frame.getlocal(0).__setattr__("isPartOfCompoundConfig", zero96);
-            Object unused96 = null;
             frame.setline(97);
             PyObject notesNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("notesHandler", notesNone);
-            Object unused97 = null;
             frame.setline(98);
             PyObject attachmentsNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("attachmentsHandler", attachmentsNone);
-            Object unused98 = null;
             frame.setline(99);
             PyString builderPackage = _12;
             frame.getlocal(0).__setattr__("editUIBuilderPackageName", builderPackage);
-            Object unused99 = null;
             frame.setline(100);
             PyString builderClass = _13;
             frame.getlocal(0).__setattr__("editUIBuilderClassName", builderClass);
-            Object unused100 = null;
             frame.setline(101);
             // Registers the move_to_class state on the plugin.
             frame.getlocal(0).invoke("addState", _14);
@@ -3353,15 +3132,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // back into the plugin.
             PyObject popupMenu = frame.getglobal("xpsimpleeditmenus").invoke("PropertyPopupMenu", frame.getlocal(0));
             frame.getlocal(0).__setattr__("propertyPopupMenu", popupMenu);
-            Object unused102 = null;
             frame.setline(103);
             PyInteger one = _7;
             frame.getlocal(0).__setattr__("isPointedPrimaryKeyPopupVisible", one);
-            Object unused103 = null;
             frame.setline(104);
             PyList popupListToRemove = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("propertyPopupListToRemove", popupListToRemove);
-            Object unused104 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(106);
@@ -3386,7 +3162,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).invoke("getConnection").__not__().__nonzero__()) {
                 frame.setline(116);
                 frame.setlocal(1, frame.getlocal(0).invoke("getDefaultXDConnection"));
-                Object unused116 = null;
                 frame.setline(117);
                 // If no default connection exists, connection stays None, and later setEditItem or
                 // setInsertItem calls report AlertNotConnected.
@@ -3427,23 +3202,18 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(135);
         PyObject newConnection = frame.getlocal(1);
         frame.getlocal(0).__setattr__("connection", newConnection);
-        Object unused135 = null;
         frame.setline(136);
         PyObject localeInfo = frame.getlocal(1).invoke("getXDLocaleInfo");
         frame.getlocal(0).__setattr__("localeInfo", localeInfo);
-        Object unused136 = null;
         frame.setline(139);
         frame.setlocal(3, frame.getlocal(0).__getattr__("connection").invoke("getXDFormOptions"));
-        Object unused139 = null;
         frame.setline(140);
         // Hidden-property exposure is switched on with flag 1 on the connection's form options
         // before that options object is stored as xdFormOptions.
         frame.setlocal(2, frame.getlocal(3).invoke("setExposeHiddenProperties", _7));
-        Object unused140 = null;
         frame.setline(142);
         PyObject formOptions = frame.getlocal(3);
         frame.getlocal(0).__setattr__("xdFormOptions", formOptions);
-        Object unused142 = null;
         return Py.None;
     }
 
@@ -3486,7 +3256,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // The class comes from the item's getBottomXDClass, not from any caller argument.
             PyObject bottomClass = frame.getlocal(1).invoke("getBottomXDClass");
             frame.getlocal(0).__setattr__("xdclass", bottomClass);
-            Object unused166 = null;
             frame.setline(167);
             // Three arguments are passed with one keyword name, and keyword names apply to the
             // trailing arguments. So _getXDForm and the (xdclass, local 2) tuple go in by
@@ -3503,7 +3272,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             keywords[0] = "message";
             PyObject xdFormResult = applyOnThread.__call__(callArgs, keywords);
             frame.getlocal(0).__setattr__("xdform", xdFormResult);
-            Object unused167 = null;
             frame.setline(168);
             // A falsy form result raises AlertFormNotFound, %-formatted with the form selector
             // from local 2.
@@ -3519,7 +3287,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             PyObject editItem = frame.getlocal(0)
                     .invoke("_buildEditForm", frame.getlocal(0).__getattr__("xdform"), frame.getlocal(1));
             frame.getlocal(0).__setattr__("xditem", editItem);
-            Object unused170 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(172);
@@ -3569,7 +3336,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(191);
             PyObject xdclass = frame.getlocal(1);
             frame.getlocal(0).__setattr__("xdclass", xdclass);
-            Object unused191 = null;
             frame.setline(192);
             PyObject applyOnThread = frame.getglobal("xputil").__getattr__("applyOnThread");
             PyObject[] callArgs = new PyObject[3];
@@ -3583,7 +3349,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             keywords[0] = "message";
             PyObject xdFormResult = applyOnThread.__call__(callArgs, keywords);
             frame.getlocal(0).__setattr__("xdform", xdFormResult);
-            Object unused192 = null;
             frame.setline(193);
             if (frame.getlocal(0).__getattr__("xdform").__not__().__nonzero__()) {
                 frame.setline(194);
@@ -3596,7 +3361,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // well.
             PyObject insertItem = frame.getlocal(0).invoke("_buildEditForm", frame.getlocal(0).__getattr__("xdform"));
             frame.getlocal(0).__setattr__("xditem", insertItem);
-            Object unused195 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(197);
@@ -3629,7 +3393,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // The lookup uses getXDClassByName, the same call setInsertItemByClassName makes, so
             // both methods take the same path after the printed notice.
             frame.setlocal(3, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(1)));
-            Object unused214 = null;
             frame.setline(215);
             // If the lookup yields None and __debug__ is on, setInsertItem's assertion error
             // propagates here and is displayed by this method's handler.
@@ -3663,7 +3426,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(233);
             frame.setlocal(3, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(1)));
-            Object unused233 = null;
             frame.setline(234);
             frame.getlocal(0).invoke("setInsertItem", frame.getlocal(3), frame.getlocal(2));
         } catch (Throwable e) {
@@ -3689,7 +3451,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(253);
                 PyObject xdclass = frame.getlocal(3);
                 frame.getlocal(0).__setattr__("xdclass", xdclass);
-                Object unused253 = null;
             } else {
                 frame.setline(255);
                 // The fallback reads the form already stored in self.xdform, not the form argument
@@ -3697,21 +3458,17 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 // displayed.
                 PyObject baseClass = frame.getlocal(0).__getattr__("xdform").invoke("getBaseXDClass");
                 frame.getlocal(0).__setattr__("xdclass", baseClass);
-                Object unused255 = null;
             }
             frame.setline(256);
             frame.setlocal(5, frame.getlocal(0).invoke("_buildEditForm", frame.getlocal(1), frame.getlocal(2)));
-            Object unused256 = null;
             frame.setline(257);
             PyObject xditem = frame.getlocal(5);
             frame.getlocal(0).__setattr__("xditem", xditem);
-            Object unused257 = null;
             frame.setline(258);
             // After building, xdform is replaced by the form that the built item reports through
             // getXDForm.
             PyObject xdform = frame.getlocal(5).invoke("getXDForm");
             frame.getlocal(0).__setattr__("xdform", xdform);
-            Object unused258 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(260);
@@ -7972,10 +7729,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("xditem").invoke("setEditOperation", frame.getlocal(1));
                 frame.setline(1862);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("xditem").invoke("getXDForm"));
-                Object placeholder = null;
                 frame.setline(1863);
                 frame.setlocal(4, frame.getlocal(3).invoke("getXDFormProperties"));
-                Object placeholder1 = null;
                 frame.setline(1864);
                 PyObject object1 = frame.getlocal(4);
                 int i = 0;
@@ -8029,7 +7784,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // and is set back to 1 just before the item is returned.
             PyInteger integer = _6;
             frame.getlocal(0).__setattr__("setPropChangeEnabled", integer);
-            Object placeholder2 = null;
             frame.setline(1877);
             // After a DELETE the object gets a new item from _getXDItemForEdit, built from its
             // form with None as the second argument. markItemAsNoOp is then called on the object,
@@ -8038,7 +7792,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1878);
                 PyObject object2 = frame.getlocal(0).invoke("_getXDItemForEdit", frame.getlocal(0).invoke("getXDForm"), frame.getglobal("None"));
                 frame.getlocal(0).__setattr__("xditem", object2);
-                Object placeholder3 = null;
                 frame.setline(1879);
                 frame.getlocal(0).invoke("markItemAsNoOp");
             }
@@ -8047,7 +7800,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1883);
             PyInteger integer1 = _7;
             frame.getlocal(0).__setattr__("setPropChangeEnabled", integer1);
-            Object placeholder4 = null;
             frame.setline(1884);
             return frame.getlocal(0).__getattr__("xditem");
         } catch (Throwable e) {
@@ -8080,7 +7832,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _showErrorMessage$108(PyFrame frame) {
         frame.setline(1910);
         frame.setlocal(4, frame.getlocal(1).invoke("getEditXDException"));
-        Object placeholder = null;
         frame.setline(1911);
         // When the item holds no edit exception there is nothing to phrase a message from, so only
         // the generic exception report runs.
@@ -8092,7 +7843,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(1914);
             frame.setlocal(6, frame.getglobal("None"));
-            Object placeholder1 = null;
             frame.setline(1915);
             // For a cascade failure the message comes from a related item. Suppose the failed
             // item's class label is "Order" and the cascade list holds an Order item and a FAILED
@@ -8101,10 +7851,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getglobal("isinstance").__call__(frame.getlocal(4), frame.getglobal("XDEditException").__getattr__("CascadeRelatedItemFailure")).__nonzero__()) {
                 frame.setline(1916);
                 frame.setlocal(2, frame.getlocal(1).invoke("getCascadeEditList"));
-                Object placeholder2 = null;
                 frame.setline(1917);
                 frame.setlocal(7, frame.getlocal(1).invoke("getXDForm").invoke("getOwningXDClass").invoke("getLabel"));
-                Object placeholder3 = null;
                 frame.setline(1918);
                 PyObject object = frame.getlocal(2);
                 int i = 0;
@@ -8117,7 +7865,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(3, object1);
                     frame.setline(1919);
                     frame.setlocal(5, frame.getlocal(3).invoke("getXDItem"));
-                    Object placeholder4 = null;
                     frame.setline(1920);
                     // Items whose class label equals the failed item's label are skipped, so an
                     // item of the same class never supplies the message, even when its own status
@@ -8127,7 +7874,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(5).invoke("getEditStatus")._eq(frame.getglobal("XDEditStatusENC").__getattr__("FAILED")).__nonzero__()) {
                             frame.setline(1922);
                             frame.setlocal(6, frame.getlocal(5).invoke("getLocalizedEditMessage"));
-                            Object placeholder5 = null;
                             break;
                         }
                     }
@@ -8139,7 +7885,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(6).__not__().__nonzero__()) {
                     frame.setline(1925);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("xditem").invoke("getLocalizedEditMessage"));
-                    Object placeholder6 = null;
                 }
             } else {
                 frame.setline(1926);
@@ -8149,13 +7894,11 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("isinstance").__call__(frame.getlocal(4), frame.getglobal("XDEditException")).__nonzero__()) {
                     frame.setline(1927);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("xditem").invoke("getLocalizedEditMessage"));
-                    Object placeholder7 = null;
                 } else {
                     frame.setline(1928);
                     if (frame.getglobal("isinstance").__call__(frame.getlocal(4), frame.getglobal("XDException")).__nonzero__()) {
                         frame.setline(1929);
                         frame.setlocal(6, frame.getlocal(0).__getattr__("xditem").invoke("getLocalizedEditMessage"));
-                        Object placeholder8 = null;
                     }
                 }
             }
@@ -8195,16 +7938,13 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("xditem").invoke("getEditStatus")._eq(frame.getglobal("XDEditStatusENC").__getattr__("DELETED")).__nonzero__()) {
             frame.setline(1938);
             frame.setlocal(2, frame.getlocal(0).__getattr__("xditem").invoke("getXDItemSet"));
-            Object placeholder = null;
             frame.setline(1939);
             frame.getlocal(2).invoke("removeDeletedRows");
             frame.setline(1940);
             frame.setlocal(1, frame.getlocal(2).invoke("insertRowAtBeginning"));
-            Object placeholder1 = null;
             frame.setline(1941);
             PyObject object1 = frame.getlocal(2).invoke("getXDItem", frame.getlocal(1));
             frame.getlocal(0).__setattr__("xditem", object1);
-            Object placeholder2 = null;
         }
 
         frame.setline(1942);
@@ -8220,13 +7960,11 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _setDefaultPropValue$110(PyFrame frame) {
         frame.setline(1945);
         frame.setlocal(6, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(2)));
-        Object placeholder = null;
         frame.setline(1947);
         PyString string = _114;
 
         frame.setline(1951);
         frame.setlocal(4, frame.getlocal(2).invoke("getDefaultXDValue"));
-        Object placeholder1 = null;
         frame.setline(1952);
         PyObject object = frame.getlocal(4);
         // A short-circuit "and": getString is called only when the default value is itself truthy,
@@ -8238,17 +7976,14 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (object.__nonzero__()) {
             frame.setline(1953);
             frame.setlocal(3, frame.getlocal(4));
-            Object placeholder2 = null;
             frame.setline(1954);
             frame.setlocal(5, frame.getlocal(4).invoke("getString"));
-            Object placeholder3 = null;
             frame.setline(1957);
             // The string is cut to the storage length when longer; with a length of 5, "abcdefgh"
             // becomes "abcde" through a slice from 0 to 5.
             if (frame.getlocal(2).invoke("getStorageLength")._lt(frame.getglobal("len").__call__(frame.getlocal(5))).__nonzero__()) {
                 frame.setline(1958);
                 frame.setlocal(5, frame.getlocal(5).__getslice__(_6, frame.getlocal(2).invoke("getStorageLength"), null));
-                Object placeholder4 = null;
             }
 
             frame.setline(1959);
@@ -8263,14 +7998,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (object1.__nonzero__()) {
                 frame.setline(1960);
                 frame.setlocal(5, frame.getlocal(2).invoke("getDefaultStringValue"));
-                Object placeholder5 = null;
                 frame.setline(1961);
                 frame.getlocal(1).invoke("setCanonicalStringValue", frame.getlocal(2), frame.getlocal(5));
 
                 try {
                     frame.setline(1963);
                     frame.setlocal(7, frame.getlocal(1).invoke("getXDValue", frame.getlocal(2)));
-                    Object placeholder6 = null;
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(1965);
@@ -8312,12 +8045,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getPropertyValue$111(PyFrame frame) {
         frame.setline(1973);
         frame.setlocal(3, frame.getglobal("None"));
-        Object placeholder = null;
         frame.setline(1974);
         if (frame.getlocal(1).invoke("getObjectID").__nonzero__()) {
             frame.setline(1975);
             frame.setlocal(3, frame.getlocal(1).invoke("getXDValue", frame.getlocal(2)));
-            Object placeholder1 = null;
         } else {
             frame.setline(1976);
             if (frame.getlocal(0).__getattr__("_settings").__getattr__("autoLoadDefaultPropertyValues").__nonzero__()) {
@@ -8326,7 +8057,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(1978);
                     frame.setlocal(3, frame.getlocal(1).invoke("getXDValue", frame.getlocal(2)));
-                    Object placeholder2 = null;
                     frame.setline(1979);
                     PyObject object = frame.getlocal(3);
                     if (object.__nonzero__()) {
@@ -8345,11 +8075,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(2).invoke("isPointedPrimaryKey").__nonzero__()) {
                         frame.setline(1982);
                         frame.setlocal(3, frame.getglobal("XDValue").__call__());
-                        Object placeholder3 = null;
                     } else {
                         frame.setline(1984);
                         frame.setlocal(4, frame.getlocal(2).invoke("getDefaultXDValue"));
-                        Object placeholder4 = null;
                         frame.setline(1985);
                         // When a default exists it is both returned and written into the item,
                         // with the same truncation and DATE/TIMESTAMP handling as
@@ -8357,16 +8085,13 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(4).__nonzero__()) {
                             frame.setline(1986);
                             frame.setlocal(3, frame.getlocal(4));
-                            Object placeholder5 = null;
 
                             frame.setline(1991);
                             frame.setlocal(5, frame.getlocal(4).invoke("getString"));
-                            Object placeholder6 = null;
                             frame.setline(1994);
                             if (frame.getlocal(2).invoke("getStorageLength")._lt(frame.getglobal("len").__call__(frame.getlocal(5))).__nonzero__()) {
                                 frame.setline(1995);
                                 frame.setlocal(5, frame.getlocal(5).__getslice__(_6, frame.getlocal(2).invoke("getStorageLength"), null));
-                                Object placeholder7 = null;
                             }
 
                             frame.setline(1996);
@@ -8381,14 +8106,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                             if (object1.__nonzero__()) {
                                 frame.setline(1997);
                                 frame.setlocal(5, frame.getlocal(2).invoke("getDefaultStringValue"));
-                                Object placeholder8 = null;
                                 frame.setline(1998);
                                 frame.getlocal(1).invoke("setCanonicalStringValue", frame.getlocal(2), frame.getlocal(5));
 
                                 try {
                                     frame.setline(2000);
                                     frame.setlocal(6, frame.getlocal(1).invoke("getXDValue", frame.getlocal(2)));
-                                    Object placeholder9 = null;
                                 } catch (Throwable e) {
                                     Py.setException(e, frame);
                                     frame.setline(2002);
@@ -8412,14 +8135,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                             // Without a default the result is a new XDValue().
                             frame.setline(2009);
                             frame.setlocal(3, frame.getglobal("XDValue").__call__());
-                            Object placeholder11 = null;
                         }
                     }
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(2011);
                     frame.setlocal(3, frame.getglobal("XDValue").__call__());
-                    Object placeholder10 = null;
                 }
             }
         }
@@ -8439,11 +8160,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2019);
         frame.setlocal(3, frame.getlocal(2).invoke("getString"));
-        Object placeholder = null;
         try {
             frame.setline(2021);
             frame.setlocal(4, frame.getglobal("None"));
-            Object placeholder1 = null;
             frame.setline(2022);
             PyObject object = frame.getlocal(3).__not__();
             if (!object.__nonzero__()) {
@@ -8463,7 +8182,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1).invoke("getDisplayType")._eq(frame.getglobal("XDDataTypeENC").__getattr__("INTEGER")).__nonzero__()) {
                 frame.setline(2025);
                 frame.setlocal(4, frame.getglobal("int").__call__(frame.getlocal(3)));
-                Object placeholder2 = null;
                 frame.setline(2026);
                 frame.getlocal(2).invoke("setValue", frame.getlocal(4));
             } else {
@@ -8473,7 +8191,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1).invoke("getDisplayType")._eq(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT")).__nonzero__()) {
                     frame.setline(2028);
                     frame.setlocal(4, frame.getglobal("Double").__call__(frame.getlocal(3)).invoke("doubleValue"));
-                    Object placeholder3 = null;
                     frame.setline(2029);
                     frame.getlocal(2).invoke("setValue", frame.getlocal(4));
                 } else {
@@ -8486,13 +8203,11 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(3)._eq(frame.getlocal(0).__getattr__("plugin").__getattr__("localeInfo").invoke("getTrueWord")).__nonzero__()) {
                             frame.setline(2032);
                             frame.setlocal(4, frame.getglobal("Boolean").__call__(_7));
-                            Object placeholder4 = null;
                         } else {
                             frame.setline(2033);
                             if (frame.getlocal(3)._eq(frame.getlocal(0).__getattr__("plugin").__getattr__("localeInfo").invoke("getFalseWord")).__nonzero__()) {
                                 frame.setline(2034);
                                 frame.setlocal(4, frame.getglobal("Boolean").__call__(_6));
-                                Object placeholder5 = null;
                             }
                         }
 
@@ -8524,7 +8239,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).invoke("isPointer").__not__().__nonzero__()) {
             frame.setline(2043);
             frame.setlocal(1, frame.getlocal(1).invoke("getPointerXDProperty"));
-            Object placeholder = null;
         }
 
         frame.setline(2045);
@@ -8533,13 +8247,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // XPItemSelector is imported from core.query.xpitemselector on every call; importFrom
         // returns one object for each requested name, hence index 0.
         frame.setlocal(4, imp.importFrom("core.query.xpitemselector", ss, frame)[0]);
-        Object placeholder1 = null;
         frame.setline(2046);
         frame.setlocal(6, frame.getlocal(4).__call__(frame.getlocal(0).__getattr__("connection")));
-        Object placeholder2 = null;
         frame.setline(2047);
         frame.setlocal(3, frame.getlocal(6).invoke("selectXDItemForPointer", frame.getlocal(1)));
-        Object placeholder3 = null;
         frame.setline(2048);
         PyObject object;
         // A falsy selection returns None and leaves the form as it was.
@@ -8551,7 +8262,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(2050);
             frame.setlocal(5, frame.getlocal(0).invoke("getXDItem"));
-            Object placeholder4 = null;
             frame.setline(2051);
             object = frame.getlocal(0);
             PyObject[] objects = new PyObject[3];
@@ -8576,7 +8286,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2).invoke("isPointer").__not__().__nonzero__()) {
             frame.setline(2057);
             frame.setlocal(2, frame.getlocal(2).invoke("getPointerXDProperty"));
-            Object o = null;
         }
         frame.setline(2059);
         String[] ss = new String[1];
@@ -8584,15 +8293,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // The selector class is imported only when this method runs, and it is built on the form's
         // own connection.
         frame.setlocal(8, imp.importFrom("core.query.xpitemselector", ss, frame)[0]);
-        Object o1 = null;
         frame.setline(2060);
         frame.setlocal(7, frame.getlocal(8).__call__(frame.getlocal(0).__getattr__("connection")));
-        Object o2 = null;
         frame.setline(2061);
         // The class in local 1 supplies the candidates; 0 is passed through as the second argument
         // unchanged.
         frame.setlocal(5, frame.getlocal(7).invoke("selectXDItemsFromXDClass", frame.getlocal(1), _6));
-        Object o3 = null;
         frame.setline(2062);
         // A None or empty selection returns None before the form is touched, so cancelling the
         // selector leaves the display field as it was.
@@ -8602,17 +8308,14 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2064);
         frame.setlocal(4, frame.getglobal("None"));
-        Object o4 = null;
         frame.setline(2065);
         if (frame.getlocal(5).__nonzero__()) {
             frame.setline(2066);
             // Only the first selected item is used, and any further selections are ignored.
             frame.setlocal(4, frame.getlocal(5).__getitem__(_6));
-            Object o5 = null;
         }
         frame.setline(2067);
         frame.setlocal(6, frame.getlocal(0).invoke("getXDItem"));
-        Object o6 = null;
         frame.setline(2068);
         PyObject object = frame.getlocal(0);
         PyObject[] objects = new PyObject[3];
@@ -8636,7 +8339,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             String[] ss = new String[1];
             ss[0] = "commonStrings";
             frame.setlocal(7, imp.importFrom("core.common", ss, frame)[0]);
-            Object o = null;
             frame.setline(2074);
             // The bound getXDUOMs method is handed over uncalled, together with the GettingUOMs
             // message, for applyOnThread to run. The result in local 6 is the list of units to
@@ -8649,7 +8351,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             ss1[0] = "method";
             ss1[1] = "message";
             frame.setlocal(6, object.__call__(objects, ss1));
-            Object o1 = null;
             frame.setline(2076);
             PyObject object1 = frame.getlocal(6);
             // Short-circuit test: a None result skips the length check, and an empty list fails
@@ -8662,11 +8363,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 String[] ss2 = new String[1];
                 ss2[0] = "XPUnitOfMeasurement";
                 frame.setlocal(3, imp.importFrom("core.dialogs.XPUnitOfMeasurement", ss2, frame)[0]);
-                Object o2 = null;
                 frame.setline(2078);
                 frame.setlocal(4,
                         frame.getlocal(3).__call__(frame.getlocal(0).invoke("getAppFrame"), frame.getlocal(1)));
-                Object o3 = null;
                 frame.setline(2079);
                 frame.getlocal(4).invoke("show");
                 frame.setline(2080);
@@ -8678,7 +8377,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(2082);
                 frame.setlocal(2, frame.getlocal(0).invoke("getXDItem").invoke("getXDItemSet"));
-                Object o4 = null;
                 frame.setline(2083);
                 // When the current item has no item set, the column unit is not stored there, but
                 // the edit form still receives the new unit below.
@@ -8691,7 +8389,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 // The key is built without a suffix. For a pointed primary key it becomes the
                 // chained "pointer::property" form that the edit form uses to address fields.
                 frame.setlocal(5, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(1)));
-                Object o5 = null;
                 frame.setline(2086);
                 PyObject object3 = frame.getlocal(0).__getattr__("editForm");
                 PyObject[] objects1 = new PyObject[3];
@@ -8715,13 +8412,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // The form's properties are walked in order. Local 7 becomes 1 once any property fails,
         // and local 3 builds the alert text, starting from its opening part.
         frame.setlocal(6, frame.getlocal(0).invoke("getXDForm").invoke("getXDFormProperties"));
-        Object o = null;
         frame.setline(2092);
         frame.setlocal(7, _6);
-        Object o1 = null;
         frame.setline(2093);
         frame.setlocal(3, frame.getglobal("editStrings").__getattr__("AlertMandatoryPropertyBegin"));
-        Object o2 = null;
         frame.setline(2094);
         PyObject object = frame.getlocal(6);
         int i = 0;
@@ -8734,7 +8428,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(2105);
                 frame.setlocal(3,
                         frame.getlocal(3)._add(frame.getglobal("editStrings").__getattr__("AlertMandatoryPropertyEnd")));
-                Object o3 = null;
                 frame.setline(2106);
                 // The error dialog appears only if at least one property failed. With failures on
                 // "Name" and "Code", the message is the opening text, then "Name, Code, ", then
@@ -8748,7 +8441,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     objects[2] = frame.getglobal("editStrings").__getattr__("ErrorMessage");
                     objects[3] = frame.getglobal("PnpOptionPane").__getattr__("ERROR_MESSAGE");
                     frame.setlocal(5, object2.invoke("showMessageDialog", objects));
-                    Object o4 = null;
                     frame.setline(2108);
                     // Any dialog result other than OK_OPTION returns 0, while OK falls through to
                     // None. Both are falsy, so a caller testing truth sees failure either way, and
@@ -8775,17 +8467,14 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(2100);
                 frame.setlocal(4,
                         frame.getlocal(0).invoke("_mandatoryPropertyValidation", frame.getlocal(2), frame.getlocal(1)));
-                Object o3 = null;
                 frame.setline(2101);
                 // Only an explicit 0 counts as a failure. A None result, such as the one returned
                 // for a pointer that is not required, adds nothing to the message.
                 if (frame.getlocal(4)._eq(_6).__nonzero__()) {
                     frame.setline(2102);
                     frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(2).invoke("getLabel"))._add(_117));
-                    Object o4 = null;
                     frame.setline(2103);
                     frame.setlocal(7, _7);
-                    Object o5 = null;
                 }
             }
             i++;
@@ -8800,12 +8489,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (!frame.getlocal(1).invoke("isPointer").__nonzero__()) {
                 frame.setline(2131);
                 frame.setlocal(3, _6);
-                Object o = null;
                 frame.setline(2132);
                 if (frame.getlocal(1).invoke("isMandatory").__nonzero__()) {
                     frame.setline(2133);
                     frame.setlocal(3, _7);
-                    Object o1 = null;
                 } else {
                     frame.setline(2134);
                     PyObject object = frame.getlocal(1).invoke("isPointedPrimaryKey");
@@ -8815,20 +8502,17 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     if (object.__nonzero__()) {
                         frame.setline(2135);
                         frame.setlocal(3, _7);
-                        Object o2 = null;
                     }
                 }
                 frame.setline(2137);
                 if (frame.getlocal(3)._eq(_7).__nonzero__()) {
                     frame.setline(2138);
                     frame.setlocal(7, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(1)));
-                    Object o3 = null;
                     frame.setline(2139);
                     // The current display value is looked up under the same key that
                     // _getPropDBNameKey gives for the edit form, and it is tested with isNull.
                     frame.setlocal(5,
                             frame.getlocal(0).__getattr__("editForm").invoke("getDispValue", frame.getlocal(7)));
-                    Object o4 = null;
                     frame.setline(2142);
                     PyObject object = frame.getlocal(1).invoke("isPointedPrimaryKey");
                     if (object.__nonzero__()) {
@@ -8858,7 +8542,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(2147);
                         PyObject object2 = frame.getglobal("editStrings").__getattr__("MandatoryPropertyError");
                         frame.getlocal(0).__getattr__("propErrorDict").__setitem__(frame.getlocal(7), object2);
-                        Object o5 = null;
                         frame.setline(2148);
                         return _6;
                     }
@@ -8895,10 +8578,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(2121);
                 frame.setlocal(8, _6);
-                Object o = null;
                 frame.setline(2122);
                 frame.setlocal(4, frame.getlocal(1).invoke("getPointedPrimaryKeys"));
-                Object o1 = null;
                 frame.setline(2123);
                 PyObject object1 = frame.getlocal(4);
                 int i = 0;
@@ -8917,7 +8598,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                             ._eq(_7).__nonzero__()) {
                         frame.setline(2125);
                         frame.setlocal(8, _7);
-                        Object o2 = null;
                         break;
                     }
                     i++;
@@ -8938,7 +8618,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getXDForm$118(PyFrame frame) {
         frame.setline(2162);
         frame.setlocal(3, frame.getglobal("None"));
-        Object o = null;
         frame.setline(2163);
         // Edit forms are looked up with getEditXDFormByName from EDIT descriptors, and other forms
         // with getXDFormByName from RESULT descriptors. The two branches otherwise follow the same
@@ -8953,7 +8632,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(1)
                         .invoke("getEditXDFormByName", frame.getlocal(2),
                         frame.getlocal(0).__getattr__("xdFormOptions")));
-                Object o1 = null;
                 frame.setline(2167);
                 PyString string = _118;
                 frame.setline(2171);
@@ -8965,25 +8643,20 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5,
                         frame.getlocal(1)
                         .invoke("getXDFormDescriptors", frame.getglobal("XDFormTypeENC").__getattr__("EDIT")));
-                Object o2 = null;
                 frame.setline(2174);
                 // Building a new list lets _removeRootClassForms remove entries without changing
                 // the sequence the class returned.
                 frame.setlocal(4, frame.getglobal("list").__call__(frame.getlocal(5)));
-                Object o3 = null;
                 frame.setline(2175);
                 frame.setlocal(4,
                         frame.getlocal(0).invoke("_removeRootClassForms", frame.getlocal(1), frame.getlocal(4)));
-                Object o4 = null;
                 frame.setline(2176);
                 frame.setlocal(6, frame.getlocal(0).invoke("_getPreferredConfigLabel", frame.getlocal(4)));
-                Object o5 = null;
                 frame.setline(2178);
                 frame.setlocal(3,
                         frame.getlocal(1)
                         .invoke("getEditXDFormByName", frame.getlocal(6),
                         frame.getlocal(0).__getattr__("xdFormOptions")));
-                Object o6 = null;
                 frame.setline(2179);
                 PyString string = _119;
             }
@@ -8994,7 +8667,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3,
                         frame.getlocal(1)
                         .invoke("getXDFormByName", frame.getlocal(2), frame.getlocal(0).__getattr__("xdFormOptions")));
-                Object o7 = null;
                 frame.setline(2188);
                 PyString string = _118;
                 frame.setline(2192);
@@ -9008,22 +8680,17 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5,
                         frame.getlocal(1)
                         .invoke("getXDFormDescriptors", frame.getglobal("XDFormTypeENC").__getattr__("RESULT")));
-                Object o8 = null;
                 frame.setline(2195);
                 frame.setlocal(4, frame.getglobal("list").__call__(frame.getlocal(5)));
-                Object o9 = null;
                 frame.setline(2196);
                 frame.setlocal(4,
                         frame.getlocal(0).invoke("_removeRootClassForms", frame.getlocal(1), frame.getlocal(4)));
-                Object o10 = null;
                 frame.setline(2197);
                 frame.setlocal(6, frame.getlocal(0).invoke("_getPreferredConfigLabel", frame.getlocal(4)));
-                Object o11 = null;
                 frame.setline(2199);
                 frame.setlocal(3,
                         frame.getlocal(1)
                         .invoke("getXDFormByName", frame.getlocal(6), frame.getlocal(0).__getattr__("xdFormOptions")));
-                Object o12 = null;
                 frame.setline(2200);
                 PyString string = _120;
             }
@@ -9047,13 +8714,10 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(2214);
             frame.setlocal(1, frame.getlocal(1).invoke("getParent"));
-            Object o = null;
             frame.setline(2216);
             frame.setlocal(5, frame.getlocal(1).invoke("getLabel"));
-            Object o1 = null;
             frame.setline(2217);
             frame.setlocal(3, new PyList(Py.EmptyObjects));
-            Object o2 = null;
             frame.setline(2218);
             PyObject object = frame.getlocal(2);
             int i = 0;
@@ -9095,7 +8759,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getXDItemForEdit$120(PyFrame frame) {
         frame.setline(2227);
         frame.setlocal(3, frame.getlocal(1).invoke("getXDItemSet"));
-        Object o = null;
         frame.setline(2228);
         // All existing rows are cleared, and a single fresh row is inserted at index 0. The
         // returned item is therefore always the only row in the set.
@@ -9104,7 +8767,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(3).invoke("insertRow", _6);
         frame.setline(2230);
         frame.setlocal(4, frame.getlocal(3).invoke("getXDItem", _6));
-        Object o1 = null;
         frame.setline(2231);
         // When an object is supplied, it is attached to the item and its values are fetched.
         // Otherwise the item stays as an empty new row.
@@ -9125,14 +8787,12 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getPropDBNameKey$121(PyFrame frame) {
         frame.setline(2253);
         frame.setlocal(4, frame.getlocal(1).invoke("getDBName"));
-        Object o = null;
         frame.setline(2254);
         // A suffix, when given, is appended after "::". With no suffix, the key is just the DB
         // name.
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(2255);
             frame.setlocal(4, frame.getlocal(4)._add(_88)._add(frame.getlocal(2)));
-            Object o1 = null;
         }
         frame.setline(2256);
         // For a pointed primary key, the whole key so far becomes the suffix of its pointer
@@ -9142,10 +8802,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).invoke("isPointedPrimaryKey").__nonzero__()) {
             frame.setline(2257);
             frame.setlocal(3, frame.getlocal(1).invoke("getPointerXDProperty"));
-            Object o2 = null;
             frame.setline(2258);
             frame.setlocal(4, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(3), frame.getlocal(4)));
-            Object o3 = null;
         }
         frame.setline(2259);
         return frame.getlocal(4);
@@ -9154,10 +8812,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getXDRelationPathOut$122(PyFrame frame) {
         frame.setline(2263);
         frame.setlocal(3, frame.getlocal(1).invoke("getOwningXDClass"));
-        Object o = null;
         frame.setline(2264);
         frame.setlocal(4, frame.getlocal(1).invoke("getXDRelationPath"));
-        Object o1 = null;
         frame.setline(2265);
         // A property without its own relation path falls back to its owning class's initial path,
         // and the outward path is then taken from whichever path was found, using the argument in
@@ -9165,11 +8821,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4).__not__().__nonzero__()) {
             frame.setline(2266);
             frame.setlocal(4, frame.getlocal(3).invoke("getInitialXDRelationPath"));
-            Object o2 = null;
         }
         frame.setline(2267);
         frame.setlocal(4, frame.getlocal(4).invoke("getXDRelationPathOut", frame.getlocal(2)));
-        Object o3 = null;
         frame.setline(2268);
         return frame.getlocal(4);
     }
@@ -9183,7 +8837,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getPreferredConfigLabel$123(PyFrame frame) {
         frame.setline(2271);
         frame.setlocal(3, _116);
-        Object scopeMarker = null;
         frame.setline(2272);
         PyObject items = frame.getlocal(1);
         int index = 0;
@@ -9200,7 +8853,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).invoke("isPreferred").__nonzero__()) {
                 frame.setline(2274);
                 frame.setlocal(3, frame.getlocal(2).invoke("getLabel"));
-                scopeMarker = null;
                 // Breaking here keeps the first preferred entry, so later preferred entries never
                 // override it.
                 break;
@@ -9224,7 +8876,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2).invoke("isPointer").__nonzero__()) {
             frame.setline(2281);
             frame.setlocal(3, frame.getlocal(2).invoke("getPointedPrimaryKeys"));
-            Object scopeMarker = null;
             frame.setline(2282);
             PyObject pointedKeys = frame.getlocal(3);
             int index = 0;
@@ -9239,7 +8890,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 // A target key with no source key of the same DB name gives a falsy result and is
                 // skipped, which leaves that key's value unchanged.
                 frame.setlocal(4, frame.getlocal(1).invoke("getPointedPrimaryKeyByDBName", frame.getlocal(6).invoke("getDBName")));
-                scopeMarker = null;
                 frame.setline(2284);
                 if (frame.getlocal(4).__nonzero__()) {
                     frame.setline(2285);
@@ -9252,7 +8902,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // The value is read from oldItem but written to getXDItem(), so both items must be in
             // place before this runs.
             frame.setlocal(5, frame.getlocal(0).__getattr__("oldItem").invoke("getXDValue", frame.getlocal(1)));
-            Object scopeMarker = null;
             frame.setline(2288);
             frame.getlocal(0).invoke("getXDItem").invoke("setXDValue", frame.getlocal(2), frame.getlocal(5));
         }
@@ -9269,18 +8918,15 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(2296);
             frame.setlocal(2, frame.getglobal("None"));
-            Object scopeMarker = null;
             frame.setline(2297);
             // Only the RANGE valid-value type uses the range dialog; every other type falls
             // through to the enumerated dialog.
             if (frame.getlocal(1).invoke("getValidValueType")._eq(frame.getglobal("XDVVTypeENC").__getattr__("RANGE")).__nonzero__()) {
                 frame.setline(2298);
                 frame.setlocal(2, frame.getlocal(0).invoke("_getSelectedRangeValidValues", frame.getlocal(1)));
-                scopeMarker = null;
             } else {
                 frame.setline(2300);
                 frame.setlocal(2, frame.getlocal(0).invoke("_getSelectedEnumaratedValidValues", frame.getlocal(1)));
-                scopeMarker = null;
             }
             frame.setline(2301);
             // A cancelled or empty selection is falsy and leaves both the item and the form
@@ -9293,11 +8939,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // The selection is wrapped in a single new XDValue so the same object goes to the item
             // and to the form.
             frame.setlocal(3, frame.getglobal("XDValue").__call__(frame.getlocal(2)));
-            Object scopeMarker_1 = null;
             frame.setline(2304);
             // The DB-name key links the property to its field in editForm.
             frame.setlocal(4, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(1)));
-            Object scopeMarker_2 = null;
             frame.setline(2306);
             frame.getlocal(0).__getattr__("xditem").invoke("setXDValue", frame.getlocal(1), frame.getlocal(3));
             frame.setline(2307);
@@ -9319,7 +8963,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         String[] importNames = new String[1];
         importNames[0] = "XPRangeValues";
         frame.setlocal(3, imp.importFrom("core.dialogs.xprangevalues", importNames, frame)[0]);
-        Object dialogClass = null;
         frame.setline(2313);
         frame.setlocal(2, frame.getlocal(3).__call__(frame.getlocal(0).invoke("getAppFrame"), frame.getlocal(1), _7));
         Object dialog = null;
@@ -9343,10 +8986,8 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         String[] importNames = new String[1];
         importNames[0] = "XPValidValues";
         frame.setlocal(3, imp.importFrom("core.dialogs.xpvalidvalues", importNames, frame)[0]);
-        Object dialogClass = null;
         frame.setline(2321);
         frame.setlocal(2, frame.getlocal(3).__call__(frame.getlocal(0).invoke("getAppFrame"), _7, frame.getlocal(1)));
-        Object dialog = null;
         frame.setline(2322);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(2323);
@@ -9382,19 +9023,14 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             String[] importNames = new String[1];
             importNames[0] = "XPDictParser";
             frame.setlocal(10, imp.importFrom("core.simpleedit.dictParser", importNames, frame)[0]);
-            Object parserClass = null;
             frame.setline(2335);
             frame.setlocal(8, frame.getlocal(10).__call__(frame.getlocal(1)));
-            Object parser = null;
             frame.setline(2336);
             frame.setlocal(13, frame.getlocal(8).invoke("getBottomClassLabel"));
-            Object className = null;
             frame.setline(2337);
             frame.setlocal(7, frame.getlocal(8).invoke("getXDFormName"));
-            Object formName = null;
             frame.setline(2338);
             frame.setlocal(6, frame.getlocal(8).invoke("getPropertyDictionaryList"));
-            Object propDictList = null;
             frame.setline(2339);
             // The three checks run in this order, so a dictionary missing both its class label and
             // its form name reports only the class label.
@@ -9414,7 +9050,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(2345);
             frame.setlocal(12, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(13)));
-            Object xdClass = null;
             frame.setline(2346);
             if (frame.getlocal(12).__not__().__nonzero__()) {
                 frame.setline(2347);
@@ -9427,13 +9062,11 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(12).invoke("isBottomClass").__not__().__nonzero__()) {
                 frame.setline(2349);
                 frame.setlocal(4, frame.getlocal(13)._add(_99)._add(frame.getglobal("editStrings").__getattr__("AlertNotBottomClass")));
-                Object msg = null;
                 frame.setline(2350);
                 throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(4)));
             }
             frame.setline(2351);
             frame.setlocal(9, frame.getlocal(0).invoke("_getXDForm", frame.getlocal(12), frame.getlocal(7)));
-            Object xdForm = null;
             frame.setline(2352);
             PyObject parser_1 = frame.getlocal(8);
             PyObject[] args = new PyObject[3];
@@ -9458,19 +9091,16 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).invoke("setEditItem", frame.getlocal(5), frame.getlocal(7));
                 frame.setline(2358);
                 frame.setlocal(2, _7);
-                Object editFlag = null;
             } else {
                 frame.setline(2360);
                 frame.getlocal(0).invoke("setInsertItem", frame.getlocal(12), frame.getlocal(7));
                 frame.setline(2361);
                 frame.setlocal(2, _6);
-                Object editFlag = null;
             }
             frame.setline(2362);
             // Local 5 is replaced by the form's current item, so values land in the item that
             // setEditItem or setInsertItem installed rather than in the parsed one.
             frame.setlocal(5, frame.getlocal(0).invoke("getXDItem"));
-            Object item_1 = null;
             frame.setline(2363);
             PyObject dictItems = frame.getlocal(6);
             int index = 0;
@@ -9488,7 +9118,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 parserArgs[1] = frame.getlocal(11);
                 parserArgs[2] = frame.getlocal(2);
                 frame.setlocal(14, parser_2.invoke("_populateItemFromDictList", parserArgs));
-                Object prop = null;
                 frame.setline(2365);
                 // Each property that _populateItemFromDictList returns has the "enabled" bean
                 // property of its display field set to 0. A falsy result leaves the field
@@ -9496,7 +9125,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(14).__nonzero__()) {
                     frame.setline(2366);
                     frame.setlocal(3, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(14)));
-                    Object key = null;
                     frame.setline(2367);
                     PyObject editForm = frame.getlocal(0).__getattr__("editForm");
                     PyObject[] setArgs = new PyObject[3];
@@ -9532,7 +9160,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2375);
             PyObject value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("pkChanged", value);
-            Object scopeMarker = null;
             frame.setline(2376);
             frame.getlocal(0).invoke("fireStateChange");
         }
@@ -9566,7 +9193,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // The event's new value is passed on as the property to update, so senders must put the
         // changed property object there.
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object newValue = null;
         frame.setline(2391);
         frame.getlocal(0).invoke("_updateXDPropertyValue", frame.getlocal(2));
         frame.setline(2392);
@@ -9607,7 +9233,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                 if (isDateType.__nonzero__()) {
                     frame.setline(2401);
                     frame.setlocal(2, frame.getlocal(4).invoke("getString"));
-                    Object strVal = null;
                     frame.setline(2402);
                     PyObject xputil = frame.getglobal("xputil");
                     PyObject[] setArgs = new PyObject[3];
@@ -9657,7 +9282,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     // because the revert loop always exits through break.
                     frame.setline(2408);
                     frame.setlocal(6, frame.getglobal("XDValue").__call__());
-                    Object nullValue = null;
                     frame.setline(2409);
                     frame.getlocal(6).invoke("setNull");
                     frame.setline(2410);
@@ -9700,7 +9324,6 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("isCascadeEdit").__nonzero__()) {
             frame.setline(2428);
             frame.setlocal(3, frame.getlocal(0).invoke("_getXDRelationPathOut", frame.getlocal(1).invoke("getXDForm"), frame.getlocal(1)));
-            Object relPath = null;
             frame.setline(2429);
             if (frame.getlocal(3).__not__().__nonzero__()) {
                 frame.setline(2429);
@@ -9711,16 +9334,13 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2430);
             PyObject relPath_1 = frame.getlocal(3);
             frame.getlocal(0).__setattr__("relpath", relPath_1);
-            relPath = null;
             frame.setline(2431);
             frame.setlocal(2, frame.getlocal(0).invoke("getXDItem").invoke("getPointerValue", frame.getlocal(1)));
-            Object ptrValue = null;
             frame.setline(2432);
             frame.getlocal(0).invoke("_notifyRelatedClassListeners", frame.getlocal(3), frame.getlocal(2));
             frame.setline(2433);
             PyObject relPath_2 = frame.getglobal("None");
             frame.getlocal(0).__setattr__("relpath", relPath_2);
-            relPath = null;
         }
         return Py.None;
     }

@@ -1311,20 +1311,16 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // docstring says it receives the filename, the item set, an export-options dictionary and
         // the selected xdItem list.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, _2));
-        Object slot0 = null;
         frame.setline(67);
         frame.setlocal("setTranslationCallBackMethod",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationCallBackMethod$3, (PyObject) null));
-        Object slot1 = null;
         frame.setline(72);
         frame.setlocal("setExportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileName$4, (PyObject) null));
-        Object slot2 = null;
         frame.setline(78);
         // The setters for the file name, the export options and the item set let a caller
         // reconfigure an instance after construction; of these, only setXDItemSet has an optional
         // parameter.
         frame.setlocal("setExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportOptions$5, (PyObject) null));
-        Object slot3 = null;
         frame.setline(84);
         PyObject setXDItemSetGlobals = frame.f_globals;
         PyObject[] setXDItemSetDefaults = new PyObject[1];
@@ -1334,7 +1330,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // A defaults array of length one makes only the last parameter optional; a call that omits
         // it gets None.
         frame.setlocal("setXDItemSet", new PyFunction(setXDItemSetGlobals, setXDItemSetDefaults, setXDItemSet$6, (PyObject) null));
-        Object slot4 = null;
         frame.setline(114);
         PyObject writeCompleteFileGlobals = frame.f_globals;
         PyObject[] writeCompleteFileDefaults = new PyObject[1];
@@ -1342,16 +1337,13 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Its docstring calls this the public entry point, called after construction, that creates
         // the progress bar and starts the export thread. Its last parameter defaults to None.
         frame.setlocal("writeCompleteFile", new PyFunction(writeCompleteFileGlobals, writeCompleteFileDefaults, writeCompleteFile$7, _11));
-        Object slot5 = null;
         frame.setline(142);
         frame.setlocal("cancelExport", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelExport$8, (PyObject) null));
-        Object slot6 = null;
         frame.setline(145);
         // Its docstring says the progress dialog is shown by default and that passing 0 here
         // suppresses it.
         frame.setlocal("displayProgressDialog",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, displayProgressDialog$9, _12));
-        Object slot7 = null;
         frame.setline(152);
         PyObject exportDictionaryGlobals = frame.f_globals;
         PyObject[] exportDictionaryDefaults = new PyObject[1];
@@ -1359,56 +1351,44 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // only the final parameter of exportDictionary is optional.
         exportDictionaryDefaults[0] = _7;
         frame.setlocal("exportDictionary", new PyFunction(exportDictionaryGlobals, exportDictionaryDefaults, exportDictionary$10, _14));
-        Object slot8 = null;
         frame.setline(182);
         // This name is Python's private-name mangling of __initialize inside class XPDataItemSet.
         // A reference to self.__initialize written in the class body resolves to this attribute,
         // while code outside the class has to use the mangled name.
         frame.setlocal("_XPDataItemSet__initialize",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _XPDataItemSet__initialize$11, (PyObject) null));
-        Object slot9 = null;
         frame.setline(200);
         // _startExporting and _validateFile are single-underscore helpers; that underscore is only
         // a naming convention and does not change attribute lookup the way the mangled name above
         // does.
         frame.setlocal("_startExporting", new PyFunction(frame.f_globals, Py.EmptyObjects, _startExporting$12, (PyObject) null));
-        Object slot10 = null;
         frame.setline(208);
         frame.setlocal("_validateFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _validateFile$13, _29));
-        Object slot11 = null;
         frame.setline(226);
         // writeHeaders, writeFooters and writeBody are public. Their docstrings describe
         // writeHeaders opening the aXML and ExploreDataItemSet elements that writeFooters closes,
         // so the body has to be written between the two for the elements to nest correctly.
         frame.setlocal("writeHeaders", new PyFunction(frame.f_globals, Py.EmptyObjects, writeHeaders$14, _32));
-        Object slot12 = null;
         frame.setline(249);
         frame.setlocal("writeFooters", new PyFunction(frame.f_globals, Py.EmptyObjects, writeFooters$15, _35));
-        Object slot13 = null;
         frame.setline(268);
         frame.setlocal("writeBody", new PyFunction(frame.f_globals, Py.EmptyObjects, writeBody$16, _36));
-        Object slot14 = null;
         frame.setline(314);
         frame.setlocal("_writeTranslationDictionaryElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeTranslationDictionaryElement$17, (PyObject) null));
-        Object slot15 = null;
         frame.setline(326);
         // The selected, all, detail and range exporters take only required parameters. Their
         // docstrings say the all-items exporter and the range exporter page through the item set
         // when needed.
         frame.setlocal("_exportSelectedItems",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _exportSelectedItems$18, (PyObject) null));
-        Object slot16 = null;
         frame.setline(342);
         frame.setlocal("_exportAllItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _exportAllItems$19, _39));
-        Object slot17 = null;
         frame.setline(371);
         frame.setlocal("_exportDetailItems",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _exportDetailItems$20, (PyObject) null));
-        Object slot18 = null;
         frame.setline(410);
         frame.setlocal("_exportItemRange", new PyFunction(frame.f_globals, Py.EmptyObjects, _exportItemRange$21, _41));
-        Object slot19 = null;
         frame.setline(453);
         PyObject _exportItemsFromStartingPageGlobals = frame.f_globals;
         // Two None defaults make the last two parameters optional, so the method can be called
@@ -1419,7 +1399,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _exportItemsFromStartingPageDefaults[1] = frame.getname("None");
         frame.setlocal("_exportItemsFromStartingPage",
                 new PyFunction(_exportItemsFromStartingPageGlobals, _exportItemsFromStartingPageDefaults, _exportItemsFromStartingPage$22, (PyObject) null));
-        Object slot20 = null;
         frame.setline(492);
         PyObject _writeItemsToEndPageGlobals = frame.f_globals;
         PyObject[] _writeItemsToEndPageDefaults = new PyObject[2];
@@ -1427,38 +1406,30 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _writeItemsToEndPageDefaults[1] = frame.getname("None");
         // Has the same shape of two trailing None defaults as _exportItemsFromStartingPage.
         frame.setlocal("_writeItemsToEndPage", new PyFunction(_writeItemsToEndPageGlobals, _writeItemsToEndPageDefaults, _writeItemsToEndPage$23, (PyObject) null));
-        Object slot21 = null;
         frame.setline(529);
         frame.setlocal("_getXDItemsList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDItemsList$24, _43));
-        Object slot22 = null;
         frame.setline(541);
         // Its docstring says it is used when the query class is not a bottom class.
         frame.setlocal("_writeBottomClassItems",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeBottomClassItems$25, _44));
-        Object slot23 = null;
         frame.setline(562);
         PyObject _writeClassIDElementGlobals = frame.f_globals;
         PyObject[] _writeClassIDElementDefaults = new PyObject[1];
         // The trailing parameter defaults to the shared zero, so callers may omit it.
         _writeClassIDElementDefaults[0] = _7;
         frame.setlocal("_writeClassIDElement", new PyFunction(_writeClassIDElementGlobals, _writeClassIDElementDefaults, _writeClassIDElement$26, _45));
-        Object slot24 = null;
         frame.setline(581);
         // Its docstring says it splits primary-key properties, which go under <ItemID>, from
         // regular properties, which go under <ItemDetail>.
         frame.setlocal("_getPKsAndRegularPropLists",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _getPKsAndRegularPropLists$27, _48));
-        Object slot25 = null;
         frame.setline(595);
         frame.setlocal("_writeXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _writeXDItems$28, _49));
-        Object slot26 = null;
         frame.setline(611);
         frame.setlocal("_writeItemSetElements",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeItemSetElements$29, _50));
-        Object slot27 = null;
         frame.setline(645);
         frame.setlocal("_showDataError", new PyFunction(frame.f_globals, Py.EmptyObjects, _showDataError$30, (PyObject) null));
-        Object slot28 = null;
         frame.setline(683);
         PyObject _writeItemElementGlobals = frame.f_globals;
         PyObject[] _writeItemElementDefaults = new PyObject[1];
@@ -1466,17 +1437,14 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Its docstring object _53 is also attached to _constructItemElement, so both functions
         // report the same help text. The trailing parameter defaults to None.
         frame.setlocal("_writeItemElement", new PyFunction(_writeItemElementGlobals, _writeItemElementDefaults, _writeItemElement$31, _53));
-        Object slot29 = null;
         frame.setline(715);
         // _57 is shared with _constructProperties, just as _71 and _77 are shared with the
         // construct-prefixed property and pointer methods, so the write and construct methods pair
         // up with matching docstrings.
         frame.setlocal("_writeProperties", new PyFunction(frame.f_globals, Py.EmptyObjects, _writeProperties$32, _57));
-        Object slot30 = null;
         frame.setline(745);
         frame.setlocal("_writePKProperties",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writePKProperties$33, (PyObject) null));
-        Object slot31 = null;
         frame.setline(760);
         PyObject _writePropertiesFromDictListGlobals = frame.f_globals;
         PyObject[] _writePropertiesFromDictListDefaults = new PyObject[1];
@@ -1485,60 +1453,48 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _writePropertiesFromDictListDefaults[0] = _7;
         frame.setlocal("_writePropertiesFromDictList",
                 new PyFunction(_writePropertiesFromDictListGlobals, _writePropertiesFromDictListDefaults, _writePropertiesFromDictList$34, (PyObject) null));
-        Object slot32 = null;
         frame.setline(768);
         PyObject _writeElementsFromDictGlobals = frame.f_globals;
         PyObject[] _writeElementsFromDictDefaults = new PyObject[1];
         _writeElementsFromDictDefaults[0] = _7;
         frame.setlocal("_writeElementsFromDict", new PyFunction(_writeElementsFromDictGlobals, _writeElementsFromDictDefaults, _writeElementsFromDict$35, (PyObject) null));
-        Object slot33 = null;
         frame.setline(780);
         PyObject _writePointerElementFromDictGlobals = frame.f_globals;
         PyObject[] _writePointerElementFromDictDefaults = new PyObject[1];
         _writePointerElementFromDictDefaults[0] = _7;
         frame.setlocal("_writePointerElementFromDict",
                 new PyFunction(_writePointerElementFromDictGlobals, _writePointerElementFromDictDefaults, _writePointerElementFromDict$36, (PyObject) null));
-        Object slot34 = null;
         frame.setline(808);
         PyObject _writePropertyElementFromDictGlobals = frame.f_globals;
         PyObject[] _writePropertyElementFromDictDefaults = new PyObject[1];
         _writePropertyElementFromDictDefaults[0] = _7;
         frame.setlocal("_writePropertyElementFromDict",
                 new PyFunction(_writePropertyElementFromDictGlobals, _writePropertyElementFromDictDefaults, _writePropertyElementFromDict$37, (PyObject) null));
-        Object slot35 = null;
         frame.setline(844);
         frame.setlocal("_writePointerAndItemDetail",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerAndItemDetail$38, (PyObject) null));
-        Object slot36 = null;
         frame.setline(860);
         frame.setlocal("_writePointerAndItemID",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerAndItemID$39, (PyObject) null));
-        Object slot37 = null;
         frame.setline(869);
         // Its docstring says the pointer properties are fetched from the database, which makes
         // this the one helper described as querying rather than writing.
         frame.setlocal("_getPtrPropList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getPtrPropList$40, _70));
-        Object slot38 = null;
         frame.setline(891);
         frame.setlocal("_writePropertyElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writePropertyElement$41, _71));
-        Object slot39 = null;
         frame.setline(931);
         frame.setlocal("_getUOMElement", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUOMElement$42, (PyObject) null));
-        Object slot40 = null;
         frame.setline(949);
         frame.setlocal("_writeValueElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeValueElement$43, (PyObject) null));
-        Object slot41 = null;
         frame.setline(963);
         frame.setlocal("_writePointerElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writePointerElement$44, _77));
-        Object slot42 = null;
         frame.setline(975);
         // Its docstring says it writes the XML version declaration, which the XML standard
         // requires to come first in a document.
         frame.setlocal("_startDocument", new PyFunction(frame.f_globals, Py.EmptyObjects, _startDocument$45, _80));
-        Object slot43 = null;
         frame.setline(986);
         PyObject _writeElementGlobals = frame.f_globals;
         // Three defaults cover the last three parameters: the first two default to None and the
@@ -1549,7 +1505,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         _writeElementDefaults[1] = frame.getname("None");
         _writeElementDefaults[2] = _7;
         frame.setlocal("_writeElement", new PyFunction(_writeElementGlobals, _writeElementDefaults, _writeElement$46, _83));
-        Object slot44 = null;
         frame.setline(1022);
         PyObject _endElementGlobals = frame.f_globals;
         PyObject[] _endElementDefaults = new PyObject[1];
@@ -1557,20 +1512,16 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Elements left open have to be closed here in the reverse order of opening for the output
         // to be well-formed XML. Its one trailing parameter defaults to zero.
         frame.setlocal("_endElement", new PyFunction(_endElementGlobals, _endElementDefaults, _endElement$47, _90));
-        Object slot45 = null;
         frame.setline(1032);
         // Their docstrings say _writeDTD and _writeAXMLElement produce the DTD statement and the
         // aXML element that writeHeaders is described as emitting.
         frame.setlocal("_writeDTD", new PyFunction(frame.f_globals, Py.EmptyObjects, _writeDTD$48, _93));
-        Object slot46 = null;
         frame.setline(1061);
         frame.setlocal("_writeXSLStatement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeXSLStatement$49, (PyObject) null));
-        Object slot47 = null;
         frame.setline(1073);
         frame.setlocal("_writeAXMLElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeAXMLElement$50, _103));
-        Object slot48 = null;
         frame.setline(1084);
         PyObject _writeDictionaryElementGlobals = frame.f_globals;
         PyObject[] _writeDictionaryElementDefaults = new PyObject[1];
@@ -1578,46 +1529,35 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // The trailing parameter defaults to the shared zero.
         frame.setlocal("_writeDictionaryElement",
                 new PyFunction(_writeDictionaryElementGlobals, _writeDictionaryElementDefaults, _writeDictionaryElement$51, (PyObject) null));
-        Object slot49 = null;
         frame.setline(1097);
         frame.setlocal("_writeNameValuePairs",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _writeNameValuePairs$52, (PyObject) null));
-        Object slot50 = null;
         frame.setline(1105);
         // Its docstring says the record delimiter is chosen from the export options.
         frame.setlocal("_setRecordDelimiter",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _setRecordDelimiter$53, _112));
-        Object slot51 = null;
         frame.setline(1115);
         // Its docstring says it converts XML's built-in entities to entity references; text
         // containing characters such as < or & has to be escaped this way to remain well-formed
         // XML.
         frame.setlocal("_normalize", new PyFunction(frame.f_globals, Py.EmptyObjects, _normalize$54, _116));
-        Object slot52 = null;
         frame.setline(1136);
         // The progress, date and time helpers from here to _raiseException take only required
         // parameters and have no docstring.
         frame.setlocal("_updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateProgress$55, (PyObject) null));
-        Object slot53 = null;
         frame.setline(1149);
         frame.setlocal("_getDateFormat", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDateFormat$56, (PyObject) null));
-        Object slot54 = null;
         frame.setline(1159);
         frame.setlocal("_getTimeTuple", new PyFunction(frame.f_globals, Py.EmptyObjects, _getTimeTuple$57, (PyObject) null));
-        Object slot55 = null;
         frame.setline(1218);
         frame.setlocal("_convertSSSSS", new PyFunction(frame.f_globals, Py.EmptyObjects, _convertSSSSS$58, (PyObject) null));
-        Object slot56 = null;
         frame.setline(1228);
         frame.setlocal("_convertToISOFormat",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _convertToISOFormat$59, (PyObject) null));
-        Object slot57 = null;
         frame.setline(1239);
         frame.setlocal("_getMonth", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMonth$60, (PyObject) null));
-        Object slot58 = null;
         frame.setline(1256);
         frame.setlocal("_raiseException", new PyFunction(frame.f_globals, Py.EmptyObjects, _raiseException$61, (PyObject) null));
-        Object slot59 = null;
         frame.setline(1266);
         PyString string = _151;
         frame.setline(1279);
@@ -1627,7 +1567,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Starts the construct-prefixed family, which mirrors the write-prefixed methods above and
         // reuses their docstrings _53, _83, _45, _90, _57, _77 and _71.
         frame.setlocal("_constructItemElement", new PyFunction(_constructItemElementGlobals, _constructItemElementDefaults, _constructItemElement$62, _53));
-        Object slot60 = null;
         frame.setline(1320);
         PyObject _constructElementGlobals = frame.f_globals;
         PyObject[] _constructElementDefaults = new PyObject[2];
@@ -1636,7 +1575,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Only two None defaults here, against three on _writeElement, so one fewer trailing
         // parameter is optional.
         frame.setlocal("_constructElement", new PyFunction(_constructElementGlobals, _constructElementDefaults, _constructElement$63, _83));
-        Object slot61 = null;
         frame.setline(1345);
         PyObject _constructClassIDElementGlobals = frame.f_globals;
         PyObject[] _constructClassIDElementDefaults = new PyObject[1];
@@ -1645,44 +1583,36 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // further down.
         frame.setlocal("_constructClassIDElement",
                 new PyFunction(_constructClassIDElementGlobals, _constructClassIDElementDefaults, _constructClassIDElement$64, _45));
-        Object slot62 = null;
         frame.setline(1366);
         frame.setlocal("_constructEndElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructEndElement$65, _90));
-        Object slot63 = null;
         frame.setline(1373);
         PyObject _constructPropertiesFromDictListGlobals = frame.f_globals;
         PyObject[] _constructPropertiesFromDictListDefaults = new PyObject[1];
         _constructPropertiesFromDictListDefaults[0] = _7;
         frame.setlocal("_constructPropertiesFromDictList",
                 new PyFunction(_constructPropertiesFromDictListGlobals, _constructPropertiesFromDictListDefaults, _constructPropertiesFromDictList$66, (PyObject) null));
-        Object slot64 = null;
         frame.setline(1383);
         PyObject _constructElementsFromDictGlobals = frame.f_globals;
         PyObject[] _constructElementsFromDictDefaults = new PyObject[1];
         _constructElementsFromDictDefaults[0] = _7;
         frame.setlocal("_constructElementsFromDict",
                 new PyFunction(_constructElementsFromDictGlobals, _constructElementsFromDictDefaults, _constructElementsFromDict$67, (PyObject) null));
-        Object slot65 = null;
         frame.setline(1396);
         PyObject _constructPointerElementFromDictGlobals = frame.f_globals;
         PyObject[] _constructPointerElementFromDictDefaults = new PyObject[1];
         _constructPointerElementFromDictDefaults[0] = _7;
         frame.setlocal("_constructPointerElementFromDict",
                 new PyFunction(_constructPointerElementFromDictGlobals, _constructPointerElementFromDictDefaults, _constructPointerElementFromDict$68, (PyObject) null));
-        Object slot66 = null;
         frame.setline(1425);
         frame.setlocal("_constructProperties",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructProperties$69, _57));
-        Object slot67 = null;
         frame.setline(1458);
         frame.setlocal("_constructPointerAndItemDetail",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerAndItemDetail$70, (PyObject) null));
-        Object slot68 = null;
         frame.setline(1477);
         frame.setlocal("_constructPointerElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerElement$71, _77));
-        Object slot69 = null;
         frame.setline(1491);
         PyObject _constructClassIDElementRedefinedGlobals = frame.f_globals;
         PyObject[] _constructClassIDElementRedefinedDefaults = new PyObject[1];
@@ -1692,26 +1622,21 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // the function built on $64 can no longer be reached through the class.
         frame.setlocal("_constructClassIDElement",
                 new PyFunction(_constructClassIDElementRedefinedGlobals, _constructClassIDElementRedefinedDefaults, _constructClassIDElement$72, _45));
-        Object slot70 = null;
         frame.setline(1511);
         frame.setlocal("_constructPKProperties",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPKProperties$73, (PyObject) null));
-        Object slot71 = null;
         frame.setline(1528);
         frame.setlocal("_constructPointerAndItemID",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPointerAndItemID$74, (PyObject) null));
-        Object slot72 = null;
         frame.setline(1538);
         frame.setlocal("_constructPropertyElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructPropertyElement$75, _71));
-        Object slot73 = null;
         frame.setline(1571);
         frame.setlocal("_constructValueElement",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _constructValueElement$76, (PyObject) null));
         frame.setline(1590);
         frame.setlocal("_constructPropertyElementFromDict",
                 new PyFunction(frame.f_globals, new PyObject[] {_7}, _constructPropertyElementFromDict$77, (PyObject) null));
-        Object slot74 = null;
         // Returns the dictionary that the setlocal calls filled. The caller builds the class from
         // it, so every name bound above becomes a class attribute, and for a name bound more than
         // once the last binding wins.
@@ -4956,7 +4881,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1108);
             PyString delimiter = _113;
             frame.getlocal(0).__setattr__("recDelim", delimiter);
-            Object unused = null;
         } else {
             frame.setline(1109);
             if (frame.getlocal(0).__getattr__("_options")
@@ -4965,7 +4889,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1110);
                 PyString delimiter = _114;
                 frame.getlocal(0).__setattr__("recDelim", delimiter);
-                Object unused = null;
             } else {
                 frame.setline(1111);
                 if (frame.getlocal(0).__getattr__("_options")
@@ -4974,7 +4897,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1112);
                     PyString delimiter = _115;
                     frame.getlocal(0).__setattr__("recDelim", delimiter);
-                    Object unused = null;
                 }
             }
         }
@@ -4996,7 +4918,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1118);
         frame.setlocal(4, _74);
-        Object unused = null;
         frame.setline(1119);
         // The loop runs over indices, not characters, because each character is looked up again by
         // position when it is copied unchanged.
@@ -5014,43 +4935,36 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // Comparing ord values means each test matches exactly one code point. The tests are
             // exclusive, so each character adds exactly one piece to the result.
             frame.setlocal(2, frame.getglobal("ord").__call__(frame.getlocal(1).__getitem__(frame.getlocal(3))));
-            Object unused1 = null;
             frame.setline(1121);
             if (frame.getlocal(2)._eq(frame.getglobal("ord").__call__(_84)).__nonzero__()) {
                 frame.setline(1122);
                 frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_lessThanStr")));
-                Object unused2 = null;
             } else {
                 frame.setline(1123);
                 if (frame.getlocal(2)._eq(frame.getglobal("ord").__call__(_88)).__nonzero__()) {
                     frame.setline(1124);
                     frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_greaterThanStr")));
-                    Object unused2 = null;
                 } else {
                     frame.setline(1125);
                     if (frame.getlocal(2)._eq(frame.getglobal("ord").__call__(_118)).__nonzero__()) {
                         frame.setline(1126);
                         frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_ampStr")));
-                        Object unused2 = null;
                     } else {
                         frame.setline(1127);
                         if (frame.getlocal(2)._eq(frame.getglobal("ord").__call__(_87)).__nonzero__()) {
                             frame.setline(1128);
                             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_quotStr")));
-                            Object unused2 = null;
                         } else {
                             frame.setline(1129);
                             if (frame.getlocal(2)._eq(frame.getglobal("ord").__call__(_119)).__nonzero__()) {
                                 frame.setline(1130);
                                 frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_aposStr")));
-                                Object unused2 = null;
                             } else {
                                 frame.setline(1132);
                                 // Every other character is appended as it is. Text that is already
                                 // escaped has its '&' replaced again.
                                 frame.setlocal(4,
                                         frame.getlocal(4)._add(frame.getlocal(1).__getitem__(frame.getlocal(3))));
-                                Object unused2 = null;
                             }
                         }
                     }
@@ -5085,7 +4999,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1141);
                 frame.setlocal(2,
                         frame.getglobal("xml_generatorsStrings").__getattr__("ProgressLabel1")._mod(frame.getlocal(1)));
-                Object unused = null;
                 frame.setline(1142);
                 frame.getlocal(0).__getattr__("_progressDlg").invoke("updateWorkingText", frame.getlocal(2));
             } else {
@@ -5098,7 +5011,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 formatArgs[0] = frame.getlocal(1);
                 formatArgs[1] = frame.getlocal(0).__getattr__("totalCount");
                 frame.setlocal(2, format._mod(new PyTuple(formatArgs)));
-                Object unused = null;
                 frame.setline(1145);
                 frame.getlocal(0).__getattr__("_progressDlg").invoke("setStatus", frame.getlocal(2));
                 frame.setline(1146);
@@ -5119,7 +5031,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1153);
         frame.setlocal(3, frame.getlocal(2).invoke("getJavaDateFormat"));
-        Object unused = null;
         frame.setline(1154);
         // Only the exact string "TIMESTAMP" adds the time part: the date format and the timestamp
         // format are joined with a single space by the "%s %s" template.
@@ -5130,13 +5041,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             patternArgs[0] = frame.getlocal(3);
             patternArgs[1] = frame.getlocal(2).invoke("getJavaTimestampFormat");
             frame.setlocal(3, pattern._mod(new PyTuple(patternArgs)));
-            Object unused1 = null;
         }
         frame.setline(1156);
         // Uppercasing changes letter case in the whole pattern, so for example 'dd/MM/yyyy' comes
         // back as 'DD/MM/YYYY'.
         frame.setlocal(3, frame.getlocal(3).invoke("upper"));
-        Object unused1 = null;
         frame.setline(1157);
         return frame.getlocal(3);
     }
@@ -5175,7 +5084,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Slot 12 marks that the hour came from a 12-hour token. Only then does an AM/PM marker
         // change the hour.
         frame.setlocal(12, _7);
-        Object unused = null;
         while (true) {
             frame.setline(1169);
             // Once the format tokens run out, the collected slots become the result. Any date
@@ -5189,12 +5097,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     PyObject[] parts = Py.unpackSequence(frame.getlocal(0).invoke("_convertSSSSS", frame.getlocal(14)),
                             3);
                     frame.setlocal(8, parts[0]);
-                    Object unused1 = null;
                     frame.setlocal(7, parts[1]);
-                    Object unused2 = null;
                     frame.setlocal(11, parts[2]);
-                    Object unused3 = null;
-                    Object unused4 = null;
                 }
                 frame.setline(1215);
                 // Tuple order is year, month, day, hour, minute, second. These come from slots 10,
@@ -5207,7 +5111,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 result[4] = frame.getlocal(7);
                 result[5] = frame.getlocal(11);
                 frame.setlocal(6, new PyTuple(result));
-                Object unused1 = null;
                 frame.setline(1216);
                 return frame.getlocal(6);
             }
@@ -5216,19 +5119,16 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // token, such as a separator, reads none, so the two streams must line up token for
             // token.
             frame.setlocal(5, frame.getlocal(1).invoke("nextToken"));
-            Object unused1 = null;
             frame.setline(1171);
             // A YY value under 100 gets 2000 added, so 5 becomes 2005 and 99 becomes 2099. A
             // four-digit value such as 1999 is kept as it is.
             if (frame.getlocal(5)._eq(_125).__nonzero__()) {
                 frame.setline(1172);
                 frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 frame.setline(1173);
                 if (frame.getlocal(10)._lt(_126).__nonzero__()) {
                     frame.setline(1174);
                     frame.setlocal(10, frame.getlocal(10)._add(_127));
-                    Object unused3 = null;
                 }
                 continue;
             }
@@ -5238,17 +5138,14 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_128).__nonzero__()) {
                 frame.setline(1176);
                 frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 frame.setline(1177);
                 if (frame.getlocal(10)._le(_129).__nonzero__()) {
                     frame.setline(1178);
                     frame.setlocal(10, frame.getlocal(10)._add(_127));
-                    Object unused3 = null;
                     continue;
                 }
                 frame.setline(1180);
                 frame.setlocal(10, frame.getlocal(10)._add(_130));
-                Object unused3 = null;
                 continue;
             }
             frame.setline(1181);
@@ -5260,14 +5157,12 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (isYear.__nonzero__()) {
                 frame.setline(1182);
                 frame.setlocal(10, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1183);
             if (frame.getlocal(5)._eq(_133).__nonzero__()) {
                 frame.setline(1184);
                 frame.setlocal(9, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1185);
@@ -5281,7 +5176,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 monthArgs[1] = frame.getlocal(2).invoke("nextToken");
                 monthArgs[2] = _7;
                 frame.setlocal(9, self.invoke("_getMonth", monthArgs));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1187);
@@ -5293,7 +5187,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 monthArgs[1] = frame.getlocal(2).invoke("nextToken");
                 monthArgs[2] = _6;
                 frame.setlocal(9, self.invoke("_getMonth", monthArgs));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1189);
@@ -5302,7 +5195,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_136).__nonzero__()) {
                 frame.setline(1190);
                 frame.setlocal(4, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1191);
@@ -5315,24 +5207,20 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (isHour.__nonzero__()) {
                 frame.setline(1192);
                 frame.setlocal(8, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 frame.setline(1193);
                 frame.setlocal(12, _6);
-                Object unused3 = null;
                 continue;
             }
             frame.setline(1194);
             if (frame.getlocal(5)._eq(_139).__nonzero__()) {
                 frame.setline(1195);
                 frame.setlocal(8, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1196);
             if (frame.getlocal(5)._eq(_140).__nonzero__()) {
                 frame.setline(1197);
                 frame.setlocal(7, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1198);
@@ -5340,7 +5228,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_141).__nonzero__()) {
                 frame.setline(1199);
                 frame.setlocal(11, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1200);
@@ -5348,7 +5235,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_142).__nonzero__()) {
                 frame.setline(1201);
                 frame.setlocal(14, frame.getglobal("string").invoke("atoi", frame.getlocal(2).invoke("nextToken")));
-                Object unused2 = null;
                 continue;
             }
             frame.setline(1202);
@@ -5358,7 +5244,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(_143).__nonzero__()) {
                 frame.setline(1203);
                 frame.setlocal(13, frame.getlocal(2).invoke("nextToken"));
-                Object unused2 = null;
                 frame.setline(1204);
                 // only a 12-hour clock reading is shifted by the AM/PM marker
                 if (frame.getlocal(12).__nonzero__()) {
@@ -5371,7 +5256,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     if (isPm.__nonzero__()) {
                         frame.setline(1206);
                         frame.setlocal(8, frame.getlocal(8)._add(_145));
-                        Object unused3 = null;
                         continue;
                     }
                     frame.setline(1207);
@@ -5384,7 +5268,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     if (isAm.__nonzero__()) {
                         frame.setline(1208);
                         frame.setlocal(8, _7);
-                        Object unused3 = null;
                     }
                 }
             }
@@ -5398,21 +5281,16 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
     public PyObject _convertSSSSS$58(PyFrame frame) {
         frame.setline(1220);
         frame.setlocal(5, frame.getglobal("divmod").__call__(frame.getlocal(1), _146));
-        Object unused = null;
         frame.setline(1221);
         // The remainder of the hour division is split by 60. For example, 3725 gives divmod(3725,
         // 3600) = (1, 125) and then divmod(125, 60) = (2, 5).
         frame.setlocal(4, frame.getglobal("divmod").__call__(frame.getlocal(5).__getitem__(_6), _147));
-        Object unused1 = null;
         frame.setline(1222);
         frame.setlocal(2, frame.getlocal(5).__getitem__(_7));
-        Object unused2 = null;
         frame.setline(1223);
         frame.setlocal(3, frame.getlocal(4).__getitem__(_7));
-        Object unused3 = null;
         frame.setline(1224);
         frame.setlocal(6, frame.getlocal(4).__getitem__(_6));
-        Object unused4 = null;
         frame.setline(1226);
         // The order (hour, minute, second) matches how _getTimeTuple unpacks the result into slots
         // 8, 7 and 11, so 3725 yields (1, 2, 5).
@@ -5434,23 +5312,18 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("_xdConnection").__nonzero__()) {
             frame.setline(1230);
             frame.setlocal(4, frame.getlocal(0).__getattr__("_xdConnection").invoke("getXDLocaleInfo"));
-            Object o = null;
             frame.setline(1231);
             frame.setlocal(3, frame.getlocal(0).invoke("_getDateFormat", frame.getlocal(2), frame.getlocal(4)));
-            Object o1 = null;
             frame.setline(1233);
             // separators that split both the date format and the date string into tokens
             frame.setlocal(7, _148);
-            Object o2 = null;
             frame.setline(1234);
             // Both tokenizers split on the same separators, so the nth format token and the nth
             // date token line up; e.g. a format of dd/MM/yyyy and a date of 05/03/2021 would yield
             // dd,MM,yyyy and 05,03,2021.
             frame.setlocal(6, frame.getglobal("StringTokenizer").__call__(frame.getlocal(3), frame.getlocal(7)));
-            Object o3 = null;
             frame.setline(1235);
             frame.setlocal(8, frame.getglobal("StringTokenizer").__call__(frame.getlocal(1), frame.getlocal(7)));
-            Object o4 = null;
             frame.setline(1236);
             PyObject object = frame.getlocal(0);
             PyObject[] objects = new PyObject[3];
@@ -5460,7 +5333,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // _getTimeTuple receives both tokenizers and the locale info, and its result is what
             // strftime formats below.
             frame.setlocal(5, object.invoke("_getTimeTuple", objects));
-            Object o5 = null;
             frame.setline(1237);
             return frame.getglobal("time").invoke("strftime", frame.getglobal("xml_generatorsStrings").__getattr__("timeformat"), frame.getlocal(5));
         } else {
@@ -5478,19 +5350,15 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // The locale is always English, whatever the connection's locale, so only English month
         // names can match.
         frame.setlocal(7, frame.getglobal("Locale").__call__(_149, _74));
-        Object o = null;
         frame.setline(1243);
         frame.setlocal(4, frame.getglobal("DateFormatSymbols").__call__(frame.getlocal(7)));
-        Object o1 = null;
         frame.setline(1244);
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(1245);
             frame.setlocal(6, frame.getlocal(4).invoke("getMonths"));
-            Object o2 = null;
         } else {
             frame.setline(1247);
             frame.setlocal(6, frame.getlocal(4).invoke("getShortMonths"));
-            Object o2 = null;
         }
         frame.setline(1249);
         // Example: 'sep' with abbreviated names is upper-cased and compared with 'JAN', 'FEB' and
@@ -5565,21 +5433,17 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1285);
         frame.setlocal(7, _74);
-        Object o = null;
         frame.setline(1286);
         // With only a name, _constructElement yields an open tag such as <ItemInsert> plus
         // recDelim, so each tag opened here must be matched by a _constructEndElement call below.
         frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructElement", _20)));
-        Object o1 = null;
         frame.setline(1287);
         frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructElement", _21)));
-        Object o2 = null;
         frame.setline(1289);
         // A true class object adds a LeafClassID block, because the flag passed along is 1.
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(1290);
             frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructClassIDElement", frame.getlocal(4), _6)));
-            Object o3 = null;
         }
         frame.setline(1292);
         // In object-ID mode the ItemID holds only ExploreObjectID and is closed at once; no
@@ -5594,10 +5458,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             String[] strings = new String[1];
             strings[0] = "textval";
             frame.setlocal(7, object._add(object1.__call__(objects, strings)));
-            Object o3 = null;
             frame.setline(1294);
             frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructEndElement", _21)));
-            Object o4 = null;
         } else {
             frame.setline(1297);
             // Translation needs both the flag and a callback; the callback attribute is read only
@@ -5615,7 +5477,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 // The callback receives the xdItem alone, and its result is the list of property
                 // dictionaries used by _constructPropertiesFromDictList.
                 frame.setlocal(6, object1.__call__(object2, new PyTuple(objects)));
-                Object o3 = null;
                 frame.setline(1299);
                 if (frame.getlocal(6)._is(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(1300);
@@ -5625,39 +5486,30 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     // That helper closes ItemID and opens ItemDetail itself, so this branch writes
                     // no tags between the key and detail properties.
                     frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructPropertiesFromDictList", frame.getlocal(6))));
-                    Object o4 = null;
                 }
             } else {
                 frame.setline(1304);
                 frame.setlocal(5, frame.getglobal("time").invoke("time"));
-                Object o3 = null;
                 frame.setline(1305);
                 // Primary-key properties go inside ItemID and regular properties inside
                 // ItemDetail, which keeps the nesting ItemInsert, then ItemID followed by
                 // ItemDetail.
                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructProperties", frame.getlocal(1), frame.getlocal(2))));
-                Object o4 = null;
                 frame.setline(1307);
                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructEndElement", _21)));
-                Object o5 = null;
                 frame.setline(1308);
                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructElement", _22)));
-                Object o6 = null;
                 frame.setline(1309);
                 frame.setlocal(5, frame.getglobal("time").invoke("time"));
-                Object o7 = null;
                 frame.setline(1310);
                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructProperties", frame.getlocal(1), frame.getlocal(3))));
-                Object o8 = null;
             }
             frame.setline(1313);
             // Closes ItemDetail for both the translation branch and the direct branch.
             frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructEndElement", _22)));
-            Object o3 = null;
         }
         frame.setline(1315);
         frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(0).invoke("_constructEndElement", _20)));
-        Object o3 = null;
         frame.setline(1317);
         return frame.getlocal(7);
     }
@@ -5671,7 +5523,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         PyString string = _83;
         frame.setline(1323);
         frame.setlocal(5, _84._add(frame.getlocal(1)));
-        Object o = null;
         frame.setline(1324);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(1325);
@@ -5688,31 +5539,25 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(3).__nonzero__()) {
                         frame.setline(1330);
                         frame.setlocal(5, frame.getlocal(5)._add(_88)._add(frame.getlocal(0).invoke("_normalize", frame.getlocal(3))));
-                        Object o1 = null;
                         frame.setline(1331);
                         frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(0).invoke("_constructEndElement", frame.getlocal(1))));
-                        Object o2 = null;
                         frame.setline(1332);
                         return frame.getlocal(5);
                     }
                     frame.setline(1334);
                     // no text value: close as an empty element
                     frame.setlocal(5, frame.getlocal(5)._add(_89));
-                    Object o1 = null;
                     break;
                 }
                 frame.setlocal(4, next);
                 frame.setline(1326);
                 frame.setlocal(5, frame.getlocal(5)._add(_85));
-                Object o1 = null;
                 frame.setline(1327);
                 // Each attribute adds a space, then key="value" with the value passed through
                 // _normalize; keys appear in the order keys() returns them.
                 frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(4))._add(_86));
-                Object o2 = null;
                 frame.setline(1328);
                 frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(0).invoke("_normalize", frame.getlocal(2).__getitem__(frame.getlocal(4))))._add(_87));
-                Object o3 = null;
                 i++;
             }
         } else {
@@ -5720,10 +5565,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).__nonzero__()) {
                 frame.setline(1337);
                 frame.setlocal(5, frame.getlocal(5)._add(_88)._add(frame.getlocal(0).invoke("_normalize", frame.getlocal(3))));
-                Object o1 = null;
                 frame.setline(1338);
                 frame.setlocal(5, frame.getlocal(5)._add(frame.getlocal(0).invoke("_constructEndElement", frame.getlocal(1))));
-                Object o2 = null;
                 frame.setline(1339);
                 return frame.getlocal(5);
             }
@@ -5732,7 +5575,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // self-closes; _constructItemElement and _constructClassIDElement open their container
             // tags this way.
             frame.setlocal(5, frame.getlocal(5)._add(_88));
-            Object o1 = null;
         }
         frame.setline(1343);
         // Only the open-tag and self-closed forms reach this point; the forms with text have
@@ -5749,16 +5591,13 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         PyString string = _45;
         frame.setline(1347);
         frame.setlocal(3, _74);
-        Object o = null;
         frame.setline(1348);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(1349);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).invoke("_constructElement", _46)));
-            Object o1 = null;
         } else {
             frame.setline(1351);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).invoke("_constructElement", _17)));
-            Object o1 = null;
         }
         frame.setline(1353);
         PyObject object = frame.getlocal(3);
@@ -5771,7 +5610,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Label and PermanentName are text elements, so each is written complete on its own
         // record.
         frame.setlocal(3, object._add(object1.__call__(objects, strings)));
-        Object o1 = null;
         frame.setline(1354);
         PyObject object2 = frame.getlocal(3);
         PyObject object3 = frame.getlocal(0).__getattr__("_constructElement");
@@ -5781,7 +5619,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         String[] strings1 = new String[1];
         strings1[0] = "textval";
         frame.setlocal(3, object2._add(object3.__call__(objects1, strings1)));
-        Object o2 = null;
         frame.setline(1356);
         if (frame.getlocal(0).__getattr__("_options").__getitem__(frame.getglobal("commonStrings").__getattr__("ExpObjId")).__nonzero__()) {
             frame.setline(1357);
@@ -5793,18 +5630,15 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             String[] strings2 = new String[1];
             strings2[0] = "textval";
             frame.setlocal(3, object4._add(object5.__call__(objects2, strings2)));
-            Object o3 = null;
         }
         frame.setline(1359);
         // The same flag is tested again so the closing tag matches the one opened above.
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(1360);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).invoke("_constructEndElement", _46)));
-            Object o3 = null;
         } else {
             frame.setline(1362);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).invoke("_constructEndElement", _17)));
-            Object o3 = null;
         }
         frame.setline(1363);
         return frame.getlocal(3);
@@ -5823,7 +5657,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1370);
         frame.setlocal(2, _92._add(frame.getlocal(1))._add(_88)._add(frame.getlocal(0).__getattr__("recDelim")));
-        Object o = null;
         frame.setline(1371);
         return frame.getlocal(2);
     }
@@ -5839,7 +5672,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1376);
         frame.setlocal(3, _74);
-        Object o = null;
         frame.setline(1377);
         PyObject object = frame.getlocal(0);
         PyObject[] objects = new PyObject[3];
@@ -5849,13 +5681,10 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Flag 1 picks the item-ID dictionary for the key part, and flag 0 below picks the detail
         // dictionary, matching the primary-key and regular split of the direct branch.
         frame.setlocal(3, object.invoke("_constructElementsFromDict", objects));
-        Object o1 = null;
         frame.setline(1378);
         frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).invoke("_constructEndElement", _21)));
-        Object o2 = null;
         frame.setline(1379);
         frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).invoke("_constructElement", _22)));
-        Object o3 = null;
         frame.setline(1380);
         PyObject object1 = frame.getlocal(3);
         PyObject object2 = frame.getlocal(0);
@@ -5864,7 +5693,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         objects1[1] = _7;
         objects1[2] = frame.getlocal(2);
         frame.setlocal(3, object1._add(object2.invoke("_constructElementsFromDict", objects1)));
-        Object o4 = null;
         frame.setline(1381);
         return frame.getlocal(3);
     }
@@ -5884,7 +5712,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1387);
         frame.setlocal(5, _74);
-        Object o = null;
         frame.setline(1388);
         PyObject object = frame.getlocal(1);
         int i = 0;
@@ -5940,7 +5767,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1399);
         frame.setlocal(4, _74);
-        Object o = null;
         frame.setline(1400);
         // A pointer with no entries under Constants.pks writes nothing, not even the opening
         // PointerProperty tag, so callers can append the result unconditionally.
@@ -5953,7 +5779,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // class name, then ItemID with one child per key entry; the closing tags at the end
             // must mirror this nesting.
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_63)));
-            o = null;
             frame.setline(1403);
             // isext picks only the tag name; both branches write dictPtr[Constants.ptrlabel] as
             // text, under PermanentName for an extended pointer and under Label otherwise.
@@ -5967,7 +5792,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "textval";
                 frame.setlocal(4, object._add(object1.__call__(objects, ss)));
-                o = null;
             } else {
                 frame.setline(1406);
                 PyObject object = frame.getlocal(4);
@@ -5978,13 +5802,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "textval";
                 frame.setlocal(4, object._add(object1.__call__(objects, ss)));
-                o = null;
             }
             frame.setline(1408);
             // ClassID is written inline here rather than through _constructClassIDElement, so this
             // form never gets LeafClassID or ExploreObjectID.
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_17)));
-            o = null;
             frame.setline(1409);
             // The same switch applies to the class name taken from Constants.ptrclasslabel, so an
             // extended pointer uses PermanentName for both the pointer and its class.
@@ -5998,7 +5820,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "textval";
                 frame.setlocal(4, object._add(object1.__call__(objects, ss)));
-                o = null;
             } else {
                 frame.setline(1412);
                 PyObject object = frame.getlocal(4);
@@ -6009,14 +5830,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "textval";
                 frame.setlocal(4, object._add(object1.__call__(objects, ss)));
-                o = null;
             }
             frame.setline(1413);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_17)));
-            o = null;
             frame.setline(1415);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_21)));
-            o = null;
             frame.setline(1416);
             PyObject object = frame.getlocal(1).__getitem__(frame.getglobal("Constants").__getattr__("pks"));
             int i = 0;
@@ -6038,11 +5856,9 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3).__getattr__("has_key").__call__(frame.getglobal("Constants").__getattr__("ptrlabel")).__nonzero__()) {
                     frame.setline(1418);
                     frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructPointerElementFromDict").__call__(frame.getlocal(3), frame.getlocal(2))));
-                    o = null;
                 } else {
                     frame.setline(1420);
                     frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructPropertyElementFromDict").__call__(frame.getlocal(3), frame.getlocal(2))));
-                    o = null;
                 }
                 i++;
             }
@@ -6051,10 +5867,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // were opened.
             frame.setline(1421);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_21)));
-            o = null;
             frame.setline(1422);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_63)));
-            o = null;
             frame.setline(1423);
             return frame.getlocal(4);
         }
@@ -6078,7 +5892,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // the pointed object, local 8 a found flag and local 10 the accumulated text, returned
         // once the list is exhausted.
         frame.setlocal(10, _74);
-        Object o = null;
         frame.setline(1429);
         PyObject object = frame.getlocal(2);
         int i = 0;
@@ -6109,7 +5922,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(4).__getattr__("isPointer").__call__().__nonzero__()) {
                         frame.setline(1434);
                         frame.setlocal(5, frame.getlocal(1).__getattr__("getPointerValue").__call__(frame.getlocal(4)));
-                        o = null;
                         frame.setline(1435);
                         // A pointer whose target has a null ID is dropped without output, since
                         // everything below needs a real pointed object.
@@ -6121,7 +5933,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(0).__getattr__("_options").__getitem__(frame.getglobal("Constants").__getattr__("ExpOptAllPtrProps")).__nonzero__()) {
                                 frame.setline(1438);
                                 frame.setlocal(8, _7);
-                                o = null;
                                 frame.setline(1439);
                                 PyObject object3 = frame.getlocal(0).__getattr__("_xdPtdObjectIDList");
                                 int i1 = 0;
@@ -6150,7 +5961,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                                     frame.setlocal(10, frame.getlocal(10)._add(object5.__getattr__("_constructPKProperties").__call__(objects)));
                                     frame.setline(1442);
                                     frame.setlocal(8, _6);
-                                    o = null;
                                     break;
                                 }
                                 frame.setline(1444);
@@ -6170,7 +5980,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                                     param1 = objects1[2];
                                     frame.setlocal(9, param1);
                                     param1 = null;
-                                    o = null;
                                     frame.setline(1448);
                                     // A false third item means nothing is written for this pointer
                                     // and its ID is not recorded, so a later property pointing to
@@ -6215,7 +6024,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                         // Plain properties are delegated with the item first and the property
                         // second.
                         frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(0).__getattr__("_constructPropertyElement").__call__(frame.getlocal(1), frame.getlocal(4))));
-                        o = null;
                     }
                 }
             }
@@ -6235,17 +6043,14 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
     public PyObject _constructPointerAndItemDetail$70(PyFrame frame) {
         frame.setline(1460);
         frame.setlocal(6, _74);
-        Object o = null;
         frame.setline(1461);
         // Local 1 is the item, 2 the pointer property, 3 the pointed object, 4 the property list;
         // local 7 is item.getXDItem(0), whose values are read for both property groups.
         frame.setlocal(7, frame.getlocal(1).__getattr__("getXDItem").__call__(_7));
-        o = null;
         frame.setline(1462);
         // _constructPointerElement opens PointerProperty and leaves it open; it is closed at the
         // end of this method, after ItemID and ItemDetail have been nested inside it.
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructPointerElement").__call__(frame.getlocal(2), frame.getlocal(3))));
-        o = null;
         frame.setline(1463);
         // The property list is split into two lists: the first (local 8) fills ItemID and the
         // second (local 5) fills ItemDetail.
@@ -6256,10 +6061,8 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         param = objects[1];
         frame.setlocal(5, param);
         param = null;
-        o = null;
         frame.setline(1464);
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_21)));
-        o = null;
         frame.setline(1465);
         // With commonStrings.ExpObjId set, ItemID carries only the pointed object's ID as
         // ExploreObjectID instead of its key properties.
@@ -6273,32 +6076,25 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             String[] ss = new String[1];
             ss[0] = "textval";
             frame.setlocal(6, object._add(object1.__call__(objects1, ss)));
-            o = null;
         } else {
             frame.setline(1468);
             frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructProperties").__call__(frame.getlocal(7), frame.getlocal(8))));
-            o = null;
         }
         frame.setline(1469);
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_21)));
-        o = null;
         frame.setline(1470);
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_22)));
-        o = null;
         frame.setline(1471);
         // This call re-enters _constructProperties, so pointers among the regular properties are
         // expanded again inside this ItemDetail, nesting PointerProperty elements as deep as the
         // data goes.
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructProperties").__call__(frame.getlocal(7), frame.getlocal(5))));
-        o = null;
         frame.setline(1472);
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_22)));
-        o = null;
         frame.setline(1473);
         // Closes the PointerProperty opened by _constructPointerElement; without it the returned
         // XML would be unbalanced.
         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_63)));
-        o = null;
         frame.setline(1474);
         return frame.getlocal(6);
     }
@@ -6327,13 +6123,11 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1482);
         frame.setlocal(3, _74);
-        Object o = null;
         frame.setline(1483);
         // Writes the opening PointerProperty, the property's label and database name, then a full
         // ClassID block; PointerProperty is left open, so every caller must append its matching
         // end tag.
         frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_63)));
-        o = null;
         frame.setline(1484);
         PyObject object = frame.getlocal(3);
         PyObject object1 = frame.getlocal(0).__getattr__("_constructElement");
@@ -6343,7 +6137,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "textval";
         frame.setlocal(3, object._add(object1.__call__(objects, ss)));
-        o = null;
         frame.setline(1485);
         PyObject object2 = frame.getlocal(3);
         PyObject object3 = frame.getlocal(0).__getattr__("_constructElement");
@@ -6353,12 +6146,10 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         String[] ss1 = new String[1];
         ss1[0] = "textval";
         frame.setlocal(3, object2._add(object3.__call__(objects1, ss1)));
-        o = null;
         frame.setline(1487);
         // The class written is the pointed object's bottom class from getBottomXDClass, not a
         // class taken from the property.
         frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_constructClassIDElement").__call__(frame.getlocal(2).__getattr__("getBottomXDClass").__call__())));
-        o = null;
         frame.setline(1489);
         return frame.getlocal(3);
     }
@@ -6381,18 +6172,15 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1493);
         // Local 1 is the class, local 2 the leaf flag and local 3 the accumulated text.
         frame.setlocal(3, _74);
-        Object o = null;
         frame.setline(1494);
         // The leaf flag is tested here and again before the end tag, so the opening and closing
         // names always match: LeafClassID for a true flag, ClassID otherwise.
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(1495);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_46)));
-            o = null;
         } else {
             frame.setline(1497);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_constructElement").__call__(_17)));
-            o = null;
         }
         frame.setline(1499);
         PyObject object = frame.getlocal(3);
@@ -6403,7 +6191,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "textval";
         frame.setlocal(3, object._add(object1.__call__(objects, ss)));
-        o = null;
         frame.setline(1500);
         PyObject object2 = frame.getlocal(3);
         PyObject object3 = frame.getlocal(0).__getattr__("_constructElement");
@@ -6413,7 +6200,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         String[] ss1 = new String[1];
         ss1[0] = "textval";
         frame.setlocal(3, object2._add(object3.__call__(objects1, ss1)));
-        o = null;
         frame.setline(1502);
         // ExploreObjectID is added only when the commonStrings.ExpObjId option is set, and it
         // holds the class's own object ID.
@@ -6433,11 +6219,9 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(1506);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_46)));
-            o = null;
         } else {
             frame.setline(1508);
             frame.setlocal(3, frame.getlocal(3)._add(frame.getlocal(0).__getattr__("_constructEndElement").__call__(_17)));
-            o = null;
         }
         frame.setline(1509);
         return frame.getlocal(3);
@@ -6473,13 +6257,10 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         // Local 8 is the pointed-at class, local 4 starts as the pointed primary keys, and local 7
         // is the result.
         frame.setlocal(7, _74);
-        Object o = null;
         frame.setline(1517);
         frame.setlocal(8, frame.getlocal(1).__getattr__("getPointedAtXDClass").__call__());
-        o = null;
         frame.setline(1518);
         frame.setlocal(4, frame.getlocal(1).__getattr__("getPointedPrimaryKeys").__call__());
-        o = null;
         frame.setline(1519);
         // Short-circuit or: isBottomClass is called only when the key list is non-empty. Empty
         // keys, or keys on a non-bottom class, take the pointer-property-list path; only keys on a
@@ -6503,7 +6284,6 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             param = objects[2];
             frame.setlocal(6, param);
             param = null;
-            o = null;
             frame.setline(1521);
             // With a false flag nothing is appended and the method returns its seed text
             // unchanged.
