@@ -1493,8 +1493,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setObject$5(PyFrame f) {
         f.setline(85);
-        PyObject value = f.getlocal(1);
-        f.getlocal(0).__setattr__("object", value);
+        f.getlocal(0).__setattr__("object", f.getlocal(1));
         return Py.None;
     }
 
@@ -1510,8 +1509,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setShowAllFields$7(PyFrame f) {
         f.setline(91);
-        PyObject value = f.getlocal(1);
-        f.getlocal(0).__setattr__("showAllFields", value);
+        f.getlocal(0).__setattr__("showAllFields", f.getlocal(1));
         return Py.None;
     }
 
@@ -2713,8 +2711,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject getBases$40(PyFrame frame) {
         frame.setline(421);
-        PyTuple bases = new PyTuple(Py.EmptyObjects);
-        return bases;
+        return new PyTuple(Py.EmptyObjects);
     }
 
 
@@ -4101,8 +4098,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject validateKey$96(PyFrame frame) {
         frame.setline(849);
-        PyObject result = _5;
-        return result;
+        return _5;
     }
 
 
@@ -4111,8 +4107,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isComposite$97(PyFrame frame) {
         frame.setline(852);
-        PyObject result = _5;
-        return result;
+        return _5;
     }
 
 

@@ -2404,8 +2404,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("relPath", relPathArg);
 
         frame.setline(28);
-        PyObject relObjArg = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("relObj", relObjArg);
+        frame.getlocal(0).__setattr__("relObj", frame.getlocal(2));
 
         return Py.None;
     }
@@ -3018,8 +3017,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             PyObject groupId = frame.getlocal(0).invoke("_getPluginGroupID");
             frame.getlocal(0).__setattr__("_localGroupID", groupId);
             frame.setline(70);
-            PyObject notesPanelVisible = frame.getlocal(5);
-            frame.getlocal(0).__setattr__("_isNotesPanelVisible", notesPanelVisible);
+            frame.getlocal(0).__setattr__("_isNotesPanelVisible", frame.getlocal(5));
             frame.setline(71);
             String[] fromList = new String[1];
             fromList[0] = "XLSimpleEdit";
@@ -3032,19 +3030,16 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             PyObject displayPanel = frame.getlocal(11).__call__();
             frame.getlocal(0).__setattr__("displayComponent", displayPanel);
             frame.setline(73);
-            PyObject editFormNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("editForm", editFormNone);
+            frame.getlocal(0).__setattr__("editForm", frame.getglobal("None"));
             frame.setline(74);
             // _resetPlugin runs between clearing editForm and clearing connection. Every attribute
             // assigned after this call takes the value written here, whatever the reset leaves
             // behind.
             frame.getlocal(0).invoke("_resetPlugin");
             frame.setline(75);
-            PyObject connectionNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("connection", connectionNone);
+            frame.getlocal(0).__setattr__("connection", frame.getglobal("None"));
             frame.setline(76);
-            PyObject resultsNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("results", resultsNone);
+            frame.getlocal(0).__setattr__("results", frame.getglobal("None"));
             frame.setline(77);
             PyObject settings = frame.getglobal("XPEditSettings").__call__();
             frame.getlocal(0).__setattr__("_settings", settings);
@@ -3054,38 +3049,27 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("_settings")
                     .invoke("_addAttributeListener", frame.getlocal(0).__getattr__("_handleSettingChanged"));
             frame.setline(79);
-            PyObject xdclassNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("xdclass", xdclassNone);
+            frame.getlocal(0).__setattr__("xdclass", frame.getglobal("None"));
             frame.setline(80);
-            PyObject xdformNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("xdform", xdformNone);
+            frame.getlocal(0).__setattr__("xdform", frame.getglobal("None"));
             frame.setline(81);
-            PyObject xditemNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("xditem", xditemNone);
+            frame.getlocal(0).__setattr__("xditem", frame.getglobal("None"));
             frame.setline(82);
-            PyObject isCascade = frame.getlocal(2);
-            frame.getlocal(0).__setattr__("isCascadeEdit", isCascade);
+            frame.getlocal(0).__setattr__("isCascadeEdit", frame.getlocal(2));
             frame.setline(83);
-            PyObject isEdit = frame.getlocal(3);
-            frame.getlocal(0).__setattr__("isEditForm", isEdit);
+            frame.getlocal(0).__setattr__("isEditForm", frame.getlocal(3));
             frame.setline(84);
-            PyObject showManager = frame.getlocal(4);
-            frame.getlocal(0).__setattr__("showFormManager", showManager);
+            frame.getlocal(0).__setattr__("showFormManager", frame.getlocal(4));
             frame.setline(85);
-            PyObject relpathNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("relpath", relpathNone);
+            frame.getlocal(0).__setattr__("relpath", frame.getglobal("None"));
             frame.setline(86);
-            PyInteger zero86 = _6;
-            frame.getlocal(0).__setattr__("_editPending", zero86);
+            frame.getlocal(0).__setattr__("_editPending", _6);
             frame.setline(87);
-            PyInteger zero87 = _6;
-            frame.getlocal(0).__setattr__("moveOp", zero87);
+            frame.getlocal(0).__setattr__("moveOp", _6);
             frame.setline(88);
-            PyInteger zero88 = _6;
-            frame.getlocal(0).__setattr__("isCopy", zero88);
+            frame.getlocal(0).__setattr__("isCopy", _6);
             frame.setline(89);
-            PyInteger zero89 = _6;
-            frame.getlocal(0).__setattr__("validationPerformed", zero89);
+            frame.getlocal(0).__setattr__("validationPerformed", _6);
             frame.setline(90);
             // Each instance gets its own empty list and dictionary for invalid properties and
             // property errors, so validation results are never shared between instances.
@@ -3095,8 +3079,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             PyDictionary propErrorDict = new PyDictionary(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("propErrorDict", propErrorDict);
             frame.setline(92);
-            PyList relClassListeners = new PyList(Py.EmptyObjects);
-            frame.getlocal(0).__setattr__("relclasslisteners", relClassListeners);
+            frame.getlocal(0).__setattr__("relclasslisteners", new PyList(Py.EmptyObjects));
             frame.setline(93);
             // The config panel is added only when the show-form-manager argument is truthy.
             // Setting configNameBtn.actionPerformed to _handleConfigSelect makes a click on that
@@ -3110,20 +3093,15 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                         .__setattr__("actionPerformed", configHandler);
             }
             frame.setline(96);
-            PyInteger zero96 = _6;
-            frame.getlocal(0).__setattr__("isPartOfCompoundConfig", zero96);
+            frame.getlocal(0).__setattr__("isPartOfCompoundConfig", _6);
             frame.setline(97);
-            PyObject notesNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("notesHandler", notesNone);
+            frame.getlocal(0).__setattr__("notesHandler", frame.getglobal("None"));
             frame.setline(98);
-            PyObject attachmentsNone = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("attachmentsHandler", attachmentsNone);
+            frame.getlocal(0).__setattr__("attachmentsHandler", frame.getglobal("None"));
             frame.setline(99);
-            PyString builderPackage = _12;
-            frame.getlocal(0).__setattr__("editUIBuilderPackageName", builderPackage);
+            frame.getlocal(0).__setattr__("editUIBuilderPackageName", _12);
             frame.setline(100);
-            PyString builderClass = _13;
-            frame.getlocal(0).__setattr__("editUIBuilderClassName", builderClass);
+            frame.getlocal(0).__setattr__("editUIBuilderClassName", _13);
             frame.setline(101);
             // Registers the move_to_class state on the plugin.
             frame.getlocal(0).invoke("addState", _14);
@@ -3133,11 +3111,9 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             PyObject popupMenu = frame.getglobal("xpsimpleeditmenus").invoke("PropertyPopupMenu", frame.getlocal(0));
             frame.getlocal(0).__setattr__("propertyPopupMenu", popupMenu);
             frame.setline(103);
-            PyInteger one = _7;
-            frame.getlocal(0).__setattr__("isPointedPrimaryKeyPopupVisible", one);
+            frame.getlocal(0).__setattr__("isPointedPrimaryKeyPopupVisible", _7);
             frame.setline(104);
-            PyList popupListToRemove = new PyList(Py.EmptyObjects);
-            frame.getlocal(0).__setattr__("propertyPopupListToRemove", popupListToRemove);
+            frame.getlocal(0).__setattr__("propertyPopupListToRemove", new PyList(Py.EmptyObjects));
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(106);
@@ -3200,8 +3176,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
         }
         frame.setline(135);
-        PyObject newConnection = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("connection", newConnection);
+        frame.getlocal(0).__setattr__("connection", frame.getlocal(1));
         frame.setline(136);
         PyObject localeInfo = frame.getlocal(1).invoke("getXDLocaleInfo");
         frame.getlocal(0).__setattr__("localeInfo", localeInfo);
@@ -3212,8 +3187,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         // before that options object is stored as xdFormOptions.
         frame.setlocal(2, frame.getlocal(3).invoke("setExposeHiddenProperties", _7));
         frame.setline(142);
-        PyObject formOptions = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("xdFormOptions", formOptions);
+        frame.getlocal(0).__setattr__("xdFormOptions", frame.getlocal(3));
         return Py.None;
     }
 
@@ -3878,8 +3852,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).invoke("getManager")
                             .invoke("closePlugin", frame.getlocal(0).__getattr__("results"));
                     frame.setline(410);
-                    PyObject noneValue = frame.getglobal("None");
-                    frame.getlocal(0).__setattr__("results", noneValue);
+                    frame.getlocal(0).__setattr__("results", frame.getglobal("None"));
                 }
                 frame.setline(411);
                 // The editor closes itself through its manager and returns 1 right away, so the
@@ -4205,8 +4178,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // is switched only after this, so the redisplay shows the copied values.
             frame.getlocal(1).invoke("copyValues", frame.getlocal(3));
             frame.setline(528);
-            PyObject object2 = frame.getlocal(3);
-            frame.getlocal(0).__setattr__("xditem", object2);
+            frame.getlocal(0).__setattr__("xditem", frame.getlocal(3));
             frame.setline(529);
             frame.getlocal(0).__getattr__("editForm").invoke("setDispFromItem", frame.getlocal(0).__getattr__("xditem"));
             frame.setline(530);
@@ -6292,8 +6264,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(1275);
-        PyObject propInvisible = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("propertyPopupListToRemove", propInvisible);
+        frame.getlocal(0).__setattr__("propertyPopupListToRemove", frame.getlocal(1));
         frame.setline(1276);
         // The rebuild happens only when both xditem and xdclass are truthy; otherwise the stored
         // list takes effect the next time the form is built.
@@ -6318,8 +6289,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setPointedPrimaryKeyPopupVisible$69(PyFrame frame) {
         frame.setline(1280);
-        PyObject visible = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("isPointedPrimaryKeyPopupVisible", visible);
+        frame.getlocal(0).__setattr__("isPointedPrimaryKeyPopupVisible", frame.getlocal(1));
         frame.setline(1281);
         PyObject condition = frame.getlocal(0).__getattr__("xditem");
         if (condition.__nonzero__()) {
@@ -6410,8 +6380,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1346);
         PyString docString = _83;
         frame.setline(1353);
-        PyObject handler = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("attachmentsHandler", handler);
+        frame.getlocal(0).__setattr__("attachmentsHandler", frame.getlocal(1));
         return Py.None;
     }
 
@@ -6790,8 +6759,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     } catch (Throwable e) {
       Py.setException(e, frame);
       frame.setline(1484);
-      PyInteger flag = _6;
-      frame.getlocal(0).__setattr__("moveOp", flag);
+      frame.getlocal(0).__setattr__("moveOp", _6);
       frame.setline(1485);
       frame.getglobal("xputil").invoke("displayExceptionInfo");
     }
@@ -7068,8 +7036,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
     frame.getlocal(0).__setattr__("pkChanged", value);
     value = null;
     frame.setline(1598);
-    PyList listeners = new PyList(Py.EmptyObjects);
-    frame.getlocal(0).__setattr__("relclasslisteners", listeners);
+    frame.getlocal(0).__setattr__("relclasslisteners", new PyList(Py.EmptyObjects));
     value = null;
 
     frame.setline(1600);
@@ -7327,8 +7294,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1687);
                     frame.getlocal(0).invoke("_setDispFromItem");
                     frame.setline(1688);
-                    PyInteger enabled = _7;
-                    frame.getlocal(0).__setattr__("setPropChangeEnabled", enabled);
+                    frame.getlocal(0).__setattr__("setPropChangeEnabled", _7);
                 }
             }
         } catch (Throwable error) {
@@ -7782,8 +7748,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1876);
             // setPropChangeEnabled is held at 0 across the DELETE handling and _setDispFromItem,
             // and is set back to 1 just before the item is returned.
-            PyInteger integer = _6;
-            frame.getlocal(0).__setattr__("setPropChangeEnabled", integer);
+            frame.getlocal(0).__setattr__("setPropChangeEnabled", _6);
             frame.setline(1877);
             // After a DELETE the object gets a new item from _getXDItemForEdit, built from its
             // form with None as the second argument. markItemAsNoOp is then called on the object,
@@ -7798,8 +7763,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1882);
             frame.getlocal(0).invoke("_setDispFromItem");
             frame.setline(1883);
-            PyInteger integer1 = _7;
-            frame.getlocal(0).__setattr__("setPropChangeEnabled", integer1);
+            frame.getlocal(0).__setattr__("setPropChangeEnabled", _7);
             frame.setline(1884);
             return frame.getlocal(0).__getattr__("xditem");
         } catch (Throwable e) {
@@ -9158,8 +9122,7 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2374);
         if (frame.getlocal(1)._ne(frame.getlocal(0).__getattr__("pkChanged")).__nonzero__()) {
             frame.setline(2375);
-            PyObject value = frame.getlocal(1);
-            frame.getlocal(0).__setattr__("pkChanged", value);
+            frame.getlocal(0).__setattr__("pkChanged", frame.getlocal(1));
             frame.setline(2376);
             frame.getlocal(0).invoke("fireStateChange");
         }
@@ -9332,15 +9295,13 @@ public class xpsimpleedit$py extends PyFunctionTable implements PyRunnable {
             // relpath holds the path only while the listeners run and is reset to None afterwards,
             // so listeners can read it during their callback.
             frame.setline(2430);
-            PyObject relPath_1 = frame.getlocal(3);
-            frame.getlocal(0).__setattr__("relpath", relPath_1);
+            frame.getlocal(0).__setattr__("relpath", frame.getlocal(3));
             frame.setline(2431);
             frame.setlocal(2, frame.getlocal(0).invoke("getXDItem").invoke("getPointerValue", frame.getlocal(1)));
             frame.setline(2432);
             frame.getlocal(0).invoke("_notifyRelatedClassListeners", frame.getlocal(3), frame.getlocal(2));
             frame.setline(2433);
-            PyObject relPath_2 = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("relpath", relPath_2);
+            frame.getlocal(0).__setattr__("relpath", frame.getglobal("None"));
         }
         return Py.None;
     }

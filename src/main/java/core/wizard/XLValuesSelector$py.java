@@ -1632,8 +1632,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 		f.setline(333);
 		f.getglobal("DefaultTableModel").invoke("__init__", f.getlocal((0)));
 		f.setline(334);
-		PyObject itemSet = f.getglobal("None");
-		f.getlocal((0)).__setattr__("xdItemSet", itemSet);
+		f.getlocal((0)).__setattr__("xdItemSet", f.getglobal("None"));
 		f.setline(335);
 		PyObject property = f.getglobal("None");
 		f.getlocal((0)).__setattr__("xdProperty", property);
@@ -1644,20 +1643,17 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 		PyObject totalItemCount = f.getglobal("None");
 		f.getlocal((0)).__setattr__("totalItemCount", totalItemCount);
 		f.setline(338);
-		PyInteger columnCount = _8;
-		f.getlocal((0)).__setattr__("_columnCount", columnCount);
+		f.getlocal((0)).__setattr__("_columnCount", _8);
 		f.setline(339);
 		PyDictionary columnLabels = new PyDictionary(new PyObject[] {});
 		f.getlocal((0)).__setattr__("columnLabels", columnLabels);
 		f.setline(340);
-		PyDictionary cellSelected = new PyDictionary(new PyObject[] {});
-		f.getlocal((0)).__setattr__("isCellSelected", cellSelected);
+		f.getlocal((0)).__setattr__("isCellSelected", new PyDictionary(new PyObject[] {}));
 		f.setline(341);
 		PyInteger pageCount = _8;
 		f.getlocal((0)).__setattr__("pageCount", pageCount);
 		f.setline(342);
-		PyList selectedItems = new PyList(new PyObject[] {});
-		f.getlocal((0)).__setattr__("selectedXDItems", selectedItems);
+		f.getlocal((0)).__setattr__("selectedXDItems", new PyList(new PyObject[] {}));
 		return Py.None;
 	}
 	
@@ -1670,8 +1666,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 		f.setline(345);
 		PyString doc = _33;
 		f.setline(346);
-		PyObject itemSet = f.getlocal((1));
-		f.getlocal((0)).__setattr__("xdItemSet", itemSet);
+		f.getlocal((0)).__setattr__("xdItemSet", f.getlocal((1)));
 		f.setline(347);
 		PyObject property = f.getlocal((2));
 		f.getlocal((0)).__setattr__("xdProperty", property);
@@ -1790,8 +1785,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
 		f.setline(383);
 		PyString doc = _38;
 		f.setline(384);
-		PyDictionary cellSelected = new PyDictionary(new PyObject[] {});
-		f.getlocal((0)).__setattr__("isCellSelected", cellSelected);
+		f.getlocal((0)).__setattr__("isCellSelected", new PyDictionary(new PyObject[] {}));
 		f.setline(385);
 		f.getlocal((0)).invoke("fireTableDataChanged");
 		return Py.None;
@@ -2772,8 +2766,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(773);
         // Each header instance gets its own dictionary of column index to tooltip.
-        PyDictionary toolTips = new PyDictionary(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("columnToolTips", toolTips);
+        frame.getlocal(0).__setattr__("columnToolTips", new PyDictionary(Py.EmptyObjects));
         frame.setline(774);
         // Point(-10000, -10000) lies far off any screen. Returning it from getToolTipLocation
         // moves the tooltip out of view for headers or cells that have no tooltip.

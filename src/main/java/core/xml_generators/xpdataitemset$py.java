@@ -2627,8 +2627,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     // Raised before getNextPage, since that call changes the loaded page.
                     if (frame.getlocal(0).__getattr__("_putOrigPageBack")._eq(_7).__nonzero__()) {
                         frame.setline(368);
-                        PyInteger one = _6;
-                        frame.getlocal(0).__setattr__("_putOrigPageBack", one);
+                        frame.getlocal(0).__setattr__("_putOrigPageBack", _6);
                     }
 
                     frame.setline(369);
@@ -2767,8 +2766,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(405);
                     if (frame.getlocal(0).__getattr__("_putOrigPageBack")._eq(_7).__nonzero__()) {
                         frame.setline(406);
-                        PyInteger one = _6;
-                        frame.getlocal(0).__setattr__("_putOrigPageBack", one);
+                        frame.getlocal(0).__setattr__("_putOrigPageBack", _6);
                     }
 
                     frame.setline(408);
@@ -3026,8 +3024,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     .__getitem__(frame.getglobal("commonStrings").__getattr__("From"))._sub(_6);
             frame.setlocal(10, expr10);
             frame.setline(473);
-            PyInteger one = _6;
-            frame.getlocal(0).__setattr__("_putOrigPageBack", one);
+            frame.getlocal(0).__setattr__("_putOrigPageBack", _6);
             frame.setline(474);
             PyObject expr11 = frame.getlocal(3).invoke("getPageStartingAtItem", frame.getlocal(10));
             frame.setlocal(9, expr11);
@@ -3452,8 +3449,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
         f.setline(616);
         // A fresh dictionary replaces _propertyDict on every call, so nothing stored there carries
         // over between pages.
-        PyDictionary propertyDict = new PyDictionary(Py.EmptyObjects);
-        f.getlocal(0).__setattr__("_propertyDict", propertyDict);
+        f.getlocal(0).__setattr__("_propertyDict", new PyDictionary(Py.EmptyObjects));
         f.setline(617);
         PyObject rows = f.getlocal(1);
         int index = 0;
@@ -4895,8 +4891,7 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                         .__getitem__(frame.getglobal("commonStrings").__getattr__("RecDelim"))
                         ._eq(frame.getglobal("commonStrings").__getattr__("CRLF")).__nonzero__()) {
                     frame.setline(1112);
-                    PyString delimiter = _115;
-                    frame.getlocal(0).__setattr__("recDelim", delimiter);
+                    frame.getlocal(0).__setattr__("recDelim", _115);
                 }
             }
         }
