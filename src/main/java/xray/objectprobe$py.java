@@ -1050,10 +1050,9 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             // For example, "org.python.core.PyStringMap" gives "PyStringMap". A name with no dot
             // is kept whole.
             frame.setline(31);
-            PyObject shortName = Py.newString(((Class) Py.tojava(frame.getname("classObject"),
+            frame.setlocal("key", Py.newString(((Class) Py.tojava(frame.getname("classObject"),
                     Class.class)).getName()).invoke("split", _2).__getitem__(
-                    _3.__neg__());
-            frame.setlocal("key", shortName);
+                    _3.__neg__()));
 
             frame.setline(32);
             PyObject classObject = frame.getname("classObject");
@@ -2428,8 +2427,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "Modifier";
         PyObject[] imported = imp.importFrom("java.lang.reflect", names, frame);
-        PyObject value = imported[0];
-        frame.setlocal(2, value);
+        frame.setlocal(2, imported[0]);
         frame.setline(345);
         // The order of these checks fixes the word order, and every word carries its own trailing
         // space, so 0x19 (public, static, final) gives "public static final " and 0 gives "".
@@ -2633,8 +2631,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getSourceFileName$37(PyFrame frame) {
         frame.setline(391);
-        PyObject value = frame.getglobal("inspect").invoke("getsourcefile", frame.getlocal(0).__getattr__("object"));
-        return value;
+        return frame.getglobal("inspect").invoke("getsourcefile", frame.getlocal(0).__getattr__("object"));
     }
 
 
@@ -2745,8 +2742,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject getClassObject$42(PyFrame frame) {
         frame.setline(432);
-        PyObject value = frame.getglobal("PyClass");
-        return value;
+        return frame.getglobal("PyClass");
     }
 
 
@@ -2804,8 +2800,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getBases$46(PyFrame frame) {
         frame.setline(448);
-        PyObject value = frame.getlocal(0).__getattr__("object").__getattr__("__bases__");
-        return value;
+        return frame.getlocal(0).__getattr__("object").__getattr__("__bases__");
     }
 
 
@@ -2827,8 +2822,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject getClassObject$48(PyFrame frame) {
         frame.setline(459);
-        PyObject value = frame.getglobal("PyJavaClass");
-        return value;
+        return frame.getglobal("PyJavaClass");
     }
 
 
@@ -3093,8 +3087,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             pythonBases = new PyList(Py.EmptyObjects);
         }
 
-        PyObject pythonBaseList = pythonBases;
-        frame.setlocal(3, pythonBaseList);
+        frame.setlocal(3, pythonBases);
         frame.setline(538);
         frame.setlocal(7, frame.getlocal(0).invoke("getClassObject"));
         frame.setline(539);
@@ -3124,8 +3117,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
                 members = new PyList(Py.EmptyObjects);
             }
 
-            PyObject memberList = members;
-            frame.setlocal(5, memberList);
+            frame.setlocal(5, members);
         }
 
         frame.setline(547);
@@ -3176,8 +3168,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
             javaBases = new PyList(Py.EmptyObjects);
         }
 
-        PyObject javaBaseList = javaBases;
-        frame.setlocal(6, javaBaseList);
+        frame.setlocal(6, javaBases);
         frame.setline(555);
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(556);
@@ -4076,8 +4067,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getKeyList$94(PyFrame frame) {
         frame.setline(843);
         PyObject[] items = new PyObject[]{_78};
-        PyList list = new PyList(items);
-        return list;
+        return new PyList(items);
     }
 
 
@@ -4087,8 +4077,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getValue$95(PyFrame frame) {
         frame.setline(846);
-        PyObject result = frame.getlocal(0).__getattr__("object");
-        return result;
+        return frame.getlocal(0).__getattr__("object");
     }
 
 
@@ -4187,8 +4176,7 @@ public class objectprobe$py extends PyFunctionTable implements PyRunnable {
     public PyObject getMethodKeyValueList$106(PyFrame frame) {
         frame.setline(879);
         PyObject[] items = Py.EmptyObjects;
-        PyList list = new PyList(items);
-        return list;
+        return new PyList(items);
     }
 
 

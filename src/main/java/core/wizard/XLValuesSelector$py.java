@@ -842,8 +842,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("_goToPageContainingText"), new PyTuple(new PyObject[]{frame.getlocal(1), frame.getlocal(0).__getattr__("tableModel")}),
             _7};
         String[] keywords = new String[]{"message"};
-        PyObject pageIndex = applyOnThread.__call__(args, keywords);
-        frame.setlocal(2, pageIndex);
+        frame.setlocal(2, applyOnThread.__call__(args, keywords));
         frame.setline(75);
         // On no match, nothing scrolls, nothing is selected and no state change is fired. Any page
         // move that the search itself made is left as is.
@@ -1267,8 +1266,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(225);
         PyString doc = _14;
         frame.setline(226);
-        PyObject findLabel = frame.getglobal("JLabel").__call__(_15);
-        frame.setlocal(1, findLabel);
+        frame.setlocal(1, frame.getglobal("JLabel").__call__(_15));
         frame.setline(227);
         frame.getlocal(1).__getattr__("setForeground").__call__(frame.getglobal("Color").__getattr__("black"));
         frame.setline(228);
@@ -1281,8 +1279,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(232);
         // _createControl wires handleFindField as the listener and updateFindField as the enabling
         // handler, and gives the control the name "findField".
-        PyObject findField = frame.getlocal(0).__getattr__("_createControl").__call__(new PyObject[]{frame.getglobal("JTextField"), _16, frame.getlocal(0).__getattr__("handleFindField"), frame.getlocal(0).__getattr__("updateFindField")}, new String[]{"controlClass", "name", "listener", "enabling_handler"});
-        frame.setlocal(1, findField);
+        frame.setlocal(1, frame.getlocal(0).__getattr__("_createControl").__call__(new PyObject[]{frame.getglobal("JTextField"), _16, frame.getlocal(0).__getattr__("handleFindField"), frame.getlocal(0).__getattr__("updateFindField")}, new String[]{"controlClass", "name", "listener", "enabling_handler"}));
         frame.setline(237);
         return frame.getlocal(1);
     }
@@ -2517,8 +2514,7 @@ public class XLValuesSelector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(685);
         String[] names = new String[]{"EmptyBorder"};
         PyObject[] imported = imp.importFrom("javax.swing.border", names, frame);
-        PyObject emptyBorderClass = imported[0];
-        frame.setlocal(2, emptyBorderClass);
+        frame.setlocal(2, imported[0]);
         frame.setline(686);
         frame.getlocal(0).invoke("_createRendererComponents");
         frame.setline(687);

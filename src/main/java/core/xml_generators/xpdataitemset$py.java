@@ -3020,17 +3020,14 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
             // Otherwise the itemset is reloaded starting at item From-1, after _putOrigPageBack is
             // raised. getPageStartingAtItem returns the number of rows now loaded, so the new last
             // index is start+count-1.
-            PyObject expr10 = frame.getlocal(0).__getattr__("_options")
-                    .__getitem__(frame.getglobal("commonStrings").__getattr__("From"))._sub(_6);
-            frame.setlocal(10, expr10);
+            frame.setlocal(10, frame.getlocal(0).__getattr__("_options")
+                    .__getitem__(frame.getglobal("commonStrings").__getattr__("From"))._sub(_6));
             frame.setline(473);
             frame.getlocal(0).__setattr__("_putOrigPageBack", _6);
             frame.setline(474);
-            PyObject expr11 = frame.getlocal(3).invoke("getPageStartingAtItem", frame.getlocal(10));
-            frame.setlocal(9, expr11);
+            frame.setlocal(9, frame.getlocal(3).invoke("getPageStartingAtItem", frame.getlocal(10)));
             frame.setline(475);
-            PyObject expr12 = frame.getlocal(10)._add(frame.getlocal(9))._sub(_6);
-            frame.setlocal(7, expr12);
+            frame.setlocal(7, frame.getlocal(10)._add(frame.getlocal(9))._sub(_6));
             frame.setline(476);
             // When To lies on the new page, only its first To-start positions are taken: From 101,
             // To 130 and 50 rows give start 100, end 149 and range(30). Otherwise the whole page,
@@ -3040,15 +3037,13 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                     ._le(frame.getlocal(7)._add(_6));
             if (expr13.__nonzero__()) {
                 frame.setline(477);
-                PyObject expr14 = frame.getglobal("range").__call__(
+                frame.setlocal(8, frame.getglobal("range").__call__(
                         frame.getlocal(0).__getattr__("_options")
                                 .__getitem__(frame.getglobal("commonStrings").__getattr__("To"))
-                                ._sub(frame.getlocal(10)));
-                frame.setlocal(8, expr14);
+                                ._sub(frame.getlocal(10))));
             } else {
                 frame.setline(479);
-                PyObject expr15 = frame.getglobal("range").__call__(frame.getlocal(9));
-                frame.setlocal(8, expr15);
+                frame.setlocal(8, frame.getglobal("range").__call__(frame.getlocal(9)));
             }
             frame.setline(481);
             // The writer is chosen as in _exportItemRange and applied to the selected positions.
@@ -3698,10 +3693,9 @@ public class xpdataitemset$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(697);
                 // apply calls the callback with the item as its only argument. The result is used
                 // as a list of field dictionaries.
-                PyObject _apply = frame.getglobal("apply").__call__(
+                frame.setlocal(6, frame.getglobal("apply").__call__(
                         frame.getlocal(0).__getattr__("_translationCallBack"),
-                        new PyTuple(new PyObject[]{frame.getlocal(1)}));
-                frame.setlocal(6, _apply);
+                        new PyTuple(new PyObject[]{frame.getlocal(1)})));
                 frame.setline(698);
                 PyObject isItemDic = frame.getlocal(6);
                 // A None result is reported through _raiseException with the emptyDictFromTrans
