@@ -451,7 +451,6 @@ public class DTDTest$py extends PyFunctionTable implements PyRunnable {
                 if (modFileReader3 != null) {
                     modFileReader3.invoke("close");
                 }
-                modFileReader3 = null;
 
                 PyObject modFileReader2 = frame.f_fastlocals[5];
                 if (modFileReader2 != null) {
