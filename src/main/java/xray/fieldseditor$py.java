@@ -401,8 +401,7 @@ public class fieldseditor$py extends PyFunctionTable implements PyRunnable {
         PyObject[] noDefaults;
         // This single default belongs to the last parameter of __init__, which is object.
         PyObject[] initDefaults = new PyObject[1];
-        Object none = frame.getname("None");
-        initDefaults[0] = (PyObject) none;
+        initDefaults[0] = frame.getname("None");
         PyFunction function = new PyFunction(frame.f_globals, initDefaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         initDefaults = null;
