@@ -37,9 +37,9 @@ public class XDFormProperty extends XDProperty {
         if (o == null) return null;
         if (pointer == null) return o.values.get(dbName);
         Object id = pointer.valueOf(o);
-        return id == null ? null : valueOf0(form.conn.object(id.toString()));
+        return id == null ? null : valueOnTarget(form.conn.object(id.toString()));
     }
-    private Object valueOf0(XDObject target) { return target == null ? null : target.values.get(dbName); }
+    private Object valueOnTarget(XDObject target) { return target == null ? null : target.values.get(dbName); }
 
     XDConnection conn() { return form.conn; }
 
