@@ -31,7 +31,7 @@ public class SortDialog extends javax.swing.JDialog {
      * Holds 1 only after OK; Cancel, or closing the window without OK, leaves it at 0. isOk
      * returns it.
      */
-    int m_discard = 0;
+    int m_ok = 0;
 
     /**
      * Set only by user edits, not by changes the constructor makes to the form.
@@ -572,9 +572,9 @@ public class SortDialog extends javax.swing.JDialog {
 
     void OKButton_actionPerformed(ActionEvent e)
     {
-        m_discard = 1;
-        // m_discard is already 1 here. If an XDException stops the loop partway, earlier rows keep
-        // their new order, later rows keep their old one, and m_discard goes back to 0.
+        m_ok = 1;
+        // m_ok is already 1 here. If an XDException stops the loop partway, earlier rows keep
+        // their new order, later rows keep their old one, and m_ok goes back to 0.
         try {
             if(xdform != null) {
                 Object sortpriopertylist[] = getSortPriorityListProperties();
@@ -592,14 +592,14 @@ public class SortDialog extends javax.swing.JDialog {
         }
         catch(XDException ex) {
             ex.printStackTrace();
-            m_discard = 0;
+            m_ok = 0;
         }
         dispose();
     }
 
     void cancelButton_actionPerformed(ActionEvent e)
     {
-        m_discard = 0;
+        m_ok = 0;
         dispose();
     }
 
@@ -610,7 +610,7 @@ public class SortDialog extends javax.swing.JDialog {
      */
     public int isOk()
     {
-        return m_discard;
+        return m_ok;
     }
 
 

@@ -29,7 +29,7 @@ public class GotoDialog extends PnpDialog
     /**
      * 1 after OK; stays 0 after Cancel or when the window is closed another way.
      */
-    int m_discard = 0; // NO is the default return value.
+    int m_ok = 0; // NO is the default return value.
     JPanel panel1 = new JPanel();
     BorderLayout borderLayout1 = new BorderLayout();
     JPanel jNorthPanel = new JPanel();
@@ -151,19 +151,19 @@ public class GotoDialog extends PnpDialog
 
     void OKButton_actionPerformed(ActionEvent evt)
     {
-        m_discard=1;
+        m_ok=1;
         dispose();
     }
 
     void CancelButton_actionPerformed(ActionEvent evt)
     {
-            m_discard=0;
+            m_ok=0;
             dispose();
     }
 
     public int isOK()
     {
-    return m_discard;
+    return m_ok;
     }
 
 

@@ -30,7 +30,7 @@ import javax.swing.ListSelectionModel;
  */
 public class SortDialog extends PnpDialog {
     // 1 when closed with OK, 0 when cancelled
-    int m_discard = 0;
+    int m_ok = 0;
     DefaultListModel jSortPriorityListModel = new DefaultListModel();
     JPanel panel1 = new JPanel();
     public JList jPropertyList = new JList();
@@ -246,17 +246,17 @@ public class SortDialog extends PnpDialog {
 
     void OkButton_actionPerformed(ActionEvent e) {
         // Read back through isOk: 1 after OK, 0 after Cancel.
-        m_discard = 1;
+        m_ok = 1;
         dispose();
     }
 
     void CancelButton_actionPerformed(ActionEvent e) {
-        m_discard = 0;
+        m_ok = 0;
         dispose();
     }
 
     public int isOk() {
-        return m_discard;
+        return m_ok;
     }
 
     /**
