@@ -1552,42 +1552,34 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Runnable", imported[0]);
         Object placeholder = null;
         frame.setlocal("System", imported[1]);
-        Object placeholder1 = null;
         frame.setlocal("Exception", imported[2]);
-        Object placeholder2 = null;
         frame.setline(13);
         String[] importNames1 = new String[1];
         importNames1[0] = "ActionListener";
         // Single-name imports index the result with [0] directly; if the name is missing,
         // importFrom raises and the whole module import fails at this point.
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", importNames1, frame)[0]);
-        Object placeholder3 = null;
         frame.setline(14);
         String[] importNames2 = new String[1];
         importNames2[0] = "ClipboardOwner";
         frame.setlocal("ClipboardOwner", imp.importFrom("java.awt.datatransfer", importNames2, frame)[0]);
-        Object placeholder4 = null;
         frame.setline(16);
         String[] importNames3 = new String[1];
         importNames3[0] = "AbstractAction";
         frame.setlocal("AbstractAction", imp.importFrom("javax.swing", importNames3, frame)[0]);
-        Object placeholder5 = null;
         frame.setline(17);
         String[] importNames4 = new String[2];
         importNames4[0] = "MouseInputAdapter";
         importNames4[1] = "ListSelectionListener";
         PyObject[] imported1 = imp.importFrom("javax.swing.event", importNames4, frame);
         frame.setlocal("MouseInputAdapter", imported1[0]);
-        Object placeholder6 = null;
         frame.setlocal("ListSelectionListener", imported1[1]);
-        Object placeholder7 = null;
         frame.setline(19);
         String[] importNames5 = new String[1];
         importNames5[0] = "commonStrings";
         // commonStrings is bound this early because the formatter set-up further down reads its
         // error message attributes inside the exception handlers.
         frame.setlocal("commonStrings", imp.importFrom("core.common", importNames5, frame)[0]);
-        Object placeholder8 = null;
         frame.setline(20);
         String[] importNames6 = new String[2];
         importNames6[0] = "Worker";
@@ -1596,31 +1588,24 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // it up by name as that class's base.
         PyObject[] imported2 = imp.importFrom("com.i2.ds.core.common.worker", importNames6, frame);
         frame.setlocal("Worker", imported2[0]);
-        Object placeholder9 = null;
         frame.setlocal("TaskEx", imported2[1]);
-        Object placeholder10 = null;
         frame.setline(24);
         // System.getProperty(key, def) returns def when the property is not set, so _pnpHome is
         // always a value, never Java null, unless _2 itself is None. The lookup goes through
         // getname, so it uses the System name imported above.
         frame.setlocal("_pnpHome", frame.getname("System").invoke("getProperty", _1, _2));
-        Object placeholder11 = null;
         frame.setline(26);
         // PyFunction(globals, defaults, code, doc) creates the function object. Py.EmptyObjects
         // means the function has no default arguments, and passing frame.f_globals lets the body
         // resolve other module names when it runs rather than when it is defined.
         frame.setlocal("getPnpHome", new PyFunction(frame.f_globals, Py.EmptyObjects, getPnpHome$1, _3));
-        Object placeholder12 = null;
         frame.setline(33);
         frame.setlocal("isRunningAsApplet", new PyFunction(frame.f_globals, Py.EmptyObjects, isRunningAsApplet$2, _4));
-        Object placeholder13 = null;
         frame.setline(44);
         frame.setlocal("getConfigFilename", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigFilename$3, _10));
-        Object placeholder14 = null;
         frame.setline(60);
         frame.setlocal("makeEventHandlerMethodProxy",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, makeEventHandlerMethodProxy$4, _14));
-        Object placeholder15 = null;
         frame.setline(97);
         PyObject functionGlobals = frame.f_globals;
         // Defaults fill the trailing parameters in order and are evaluated once, here at import,
@@ -1629,10 +1614,8 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults3[0] = frame.getname("None");
         defaults3[1] = _8;
         frame.setlocal("getProperty", new PyFunction(functionGlobals, defaults3, getProperty$6, _19));
-        Object placeholder16 = null;
         frame.setline(113);
         frame.setlocal("showstack", new PyFunction(frame.f_globals, Py.EmptyObjects, showstack$7, _22));
-        Object placeholder17 = null;
         frame.setline(134);
         PyObject functionGlobals1 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[2];
@@ -1642,7 +1625,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // defaults _2 and _9; displayExceptionInfo adds a leading None default, and
         // writeExceptionInfoToFile adds a further _9.
         frame.setlocal("getExceptionInfo", new PyFunction(functionGlobals1, defaults4, getExceptionInfo$8, _25));
-        Object placeholder18 = null;
         frame.setline(179);
         PyObject functionGlobals2 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[3];
@@ -1650,7 +1632,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults5[1] = _2;
         defaults5[2] = _9;
         frame.setlocal("displayExceptionInfo", new PyFunction(functionGlobals2, defaults5, displayExceptionInfo$9, _30));
-        Object placeholder19 = null;
         frame.setline(203);
         PyObject functionGlobals3 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[3];
@@ -1659,44 +1640,35 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults6[2] = _9;
         frame.setlocal("writeExceptionInfoToFile",
                 new PyFunction(functionGlobals3, defaults6, writeExceptionInfoToFile$10, _19));
-        Object placeholder20 = null;
         frame.setline(227);
         frame.setlocal("getRootFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, getRootFrame$11, _36));
-        Object placeholder21 = null;
         frame.setline(235);
         // showMessage is bound here, well before the formatter try blocks that call it, so those
         // handlers can rely on it already existing when import reaches them.
         frame.setlocal("showMessage", new PyFunction(frame.f_globals, Py.EmptyObjects, showMessage$12, _37));
-        Object placeholder22 = null;
         frame.setline(248);
         frame.setlocal("showMessageDialogInNewFrame",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, showMessageDialogInNewFrame$13, _19));
-        Object placeholder23 = null;
         frame.setline(281);
         // getScreenCenter and the three centering helpers are bound in sequence; centerFrame alone
         // gets a default, None for its last parameter.
         frame.setlocal("getScreenCenter", new PyFunction(frame.f_globals, Py.EmptyObjects, getScreenCenter$15, _44));
-        Object placeholder24 = null;
         frame.setline(291);
         PyObject functionGlobals4 = frame.f_globals;
         PyObject[] defaults7 = new PyObject[1];
         defaults7[0] = frame.getname("None");
         frame.setlocal("centerFrame", new PyFunction(functionGlobals4, defaults7, centerFrame$16, _45));
-        Object placeholder25 = null;
         frame.setline(304);
         frame.setlocal("centerFrameOnScreen",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, centerFrameOnScreen$17, _46));
-        Object placeholder26 = null;
         frame.setline(320);
         frame.setlocal("centerFrameWithinFrame",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, centerFrameWithinFrame$18, _47));
-        Object placeholder27 = null;
         frame.setline(349);
         PyObject functionGlobals5 = frame.f_globals;
         PyObject[] defaults8 = new PyObject[1];
         defaults8[0] = frame.getname("None");
         frame.setlocal("computeStringWidth", new PyFunction(functionGlobals5, defaults8, computeStringWidth$19, _48));
-        Object placeholder28 = null;
         frame.setline(367);
         PyObject functionGlobals6 = frame.f_globals;
         PyObject[] defaults9 = new PyObject[3];
@@ -1704,34 +1676,27 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults9[1] = _8;
         defaults9[2] = frame.getname("None");
         frame.setlocal("printErrorMsg", new PyFunction(functionGlobals6, defaults9, printErrorMsg$20, _19));
-        Object placeholder29 = null;
         frame.setline(378);
         frame.setlocal("trace", new PyFunction(frame.f_globals, Py.EmptyObjects, trace$21, _49));
-        Object placeholder30 = null;
         frame.setline(399);
         frame.setlocal("getComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getComponent$22, _52));
-        Object placeholder31 = null;
         frame.setline(424);
         frame.setlocal("removeComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, removeComponent$23, _54));
-        Object placeholder32 = null;
         frame.setline(444);
         PyObject functionGlobals7 = frame.f_globals;
         PyObject[] defaults10 = new PyObject[2];
         defaults10[0] = frame.getname("None");
         defaults10[1] = frame.getname("None");
         frame.setlocal("setFocusHandlersAll", new PyFunction(functionGlobals7, defaults10, setFocusHandlersAll$24, _19));
-        Object placeholder33 = null;
         frame.setline(460);
         PyObject functionGlobals8 = frame.f_globals;
         PyObject[] defaults11 = new PyObject[2];
         defaults11[0] = frame.getname("None");
         defaults11[1] = frame.getname("None");
         frame.setlocal("setFocusHandlers", new PyFunction(functionGlobals8, defaults11, setFocusHandlers$25, _19));
-        Object placeholder34 = null;
         frame.setline(470);
         frame.setlocal("visitComponentTree",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, visitComponentTree$26, _58));
-        Object placeholder35 = null;
         frame.setline(500);
         PyObject[] defaults12 = new PyObject[1];
         defaults12[0] = frame.getname("ClipboardOwner");
@@ -1739,11 +1704,9 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // defaults, so NoOpClipboardOwner subclasses the Java ClipboardOwner interface. Because of
         // that, its instances can be handed to Java clipboard calls that expect an owner.
         frame.setlocal("NoOpClipboardOwner", Py.makeClass("NoOpClipboardOwner", defaults12, NoOpClipboardOwner$27, _60));
-        Object placeholder36 = null;
         frame.setline(514);
         frame.setlocal("getSystemClipboard",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSystemClipboard$29, _62));
-        Object placeholder37 = null;
         frame.setline(523);
         PyObject functionGlobals9 = frame.f_globals;
         PyObject[] defaults13 = new PyObject[1];
@@ -1751,53 +1714,44 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // getClipboardString and setClipboardString each default their last parameter to None; the
         // two getClipboardContents/setClipboardContents helpers default their last two.
         frame.setlocal("getClipboardString", new PyFunction(functionGlobals9, defaults13, getClipboardString$30, _63));
-        Object placeholder38 = null;
         frame.setline(542);
         PyObject functionGlobals10 = frame.f_globals;
         PyObject[] defaults14 = new PyObject[1];
         defaults14[0] = frame.getname("None");
         frame.setlocal("setClipboardString", new PyFunction(functionGlobals10, defaults14, setClipboardString$31, _64));
-        Object placeholder39 = null;
         frame.setline(558);
         PyObject functionGlobals11 = frame.f_globals;
         PyObject[] defaults15 = new PyObject[2];
         defaults15[0] = frame.getname("None");
         defaults15[1] = frame.getname("None");
         frame.setlocal("getClipboardContents", new PyFunction(functionGlobals11, defaults15, getClipboardContents$32, _65));
-        Object placeholder40 = null;
         frame.setline(569);
         PyObject functionGlobals12 = frame.f_globals;
         PyObject[] defaults16 = new PyObject[2];
         defaults16[0] = frame.getname("None");
         defaults16[1] = frame.getname("None");
         frame.setlocal("setClipboardContents", new PyFunction(functionGlobals12, defaults16, setClipboardContents$33, _66));
-        Object placeholder41 = null;
         frame.setline(584);
         String[] importNames7 = new String[1];
         importNames7[0] = "Locale";
         // Locale and NumberFormat are imported mid-module, just before the formatter set-up that
         // calls NumberFormat.
         frame.setlocal("Locale", imp.importFrom("java.util", importNames7, frame)[0]);
-        Object placeholder42 = null;
         frame.setline(585);
         String[] importNames8 = new String[1];
         importNames8[0] = "NumberFormat";
         frame.setlocal("NumberFormat", imp.importFrom("java.text", importNames8, frame)[0]);
-        Object placeholder43 = null;
         frame.setline(587);
         // Both formatters start as None so that each name exists even if its creation below fails;
         // code that uses them must handle None.
         frame.setlocal("numberFormatter", frame.getname("None"));
-        Object placeholder44 = null;
         frame.setline(588);
         frame.setlocal("currencyFormatter", frame.getname("None"));
-        Object placeholder45 = null;
         try {
             frame.setline(590);
             // NumberFormat.getNumberInstance() uses the JVM default locale, and the result is
             // stored once at import and shared by every caller of this module.
             frame.setlocal("numberFormatter", frame.getname("NumberFormat").invoke("getNumberInstance"));
-            Object placeholder46 = null;
         } catch (Throwable e) {
             // Any Throwable is caught. Py.setException records it as the current Python exception,
             // and showMessage reports the ErrorCreateLocal text; numberFormatter then stays None
@@ -1811,7 +1765,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             // A separate try block means a failure here cannot undo a number formatter already
             // created above, and the reverse also holds.
             frame.setlocal("currencyFormatter", frame.getname("NumberFormat").invoke("getCurrencyInstance"));
-            Object placeholder46 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(597);
@@ -1823,13 +1776,11 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // A null doc argument leaves the function without a docstring; makeFormatters and several
         // later functions are bound this way.
         frame.setlocal("makeFormatters", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFormatters$34, (PyObject) null));
-        Object placeholder46b = null;
         frame.setline(604);
         PyObject functionGlobals13 = frame.f_globals;
         PyObject[] defaults17 = new PyObject[1];
         defaults17[0] = _9;
         frame.setlocal("formatValue", new PyFunction(functionGlobals13, defaults17, formatValue$35, (PyObject) null));
-        Object placeholder47 = null;
         frame.setline(629);
         PyObject functionGlobals14 = frame.f_globals;
         PyObject[] defaults18 = new PyObject[4];
@@ -1841,56 +1792,44 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults18[2] = _8;
         defaults18[3] = _9;
         frame.setlocal("applyXDAPI", new PyFunction(functionGlobals14, defaults18, applyXDAPI$36, (PyObject) null));
-        Object placeholder48 = null;
         frame.setline(643);
         PyObject functionGlobals15 = frame.f_globals;
         PyObject[] defaults19 = new PyObject[1];
         defaults19[0] = _9;
         frame.setlocal("getValueFromXDValue", new PyFunction(functionGlobals15, defaults19, getValueFromXDValue$37, (PyObject) null));
-        Object placeholder49 = null;
         frame.setline(665);
         frame.setlocal("isXDClassFolderType",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, isXDClassFolderType$38, _19));
-        Object placeholder50 = null;
         frame.setline(682);
         frame.setlocal("getXDClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClassLabel$39, _19));
-        Object placeholder51 = null;
         frame.setline(695);
         frame.setlocal("cmpXDClassLabels", new PyFunction(frame.f_globals, Py.EmptyObjects, cmpXDClassLabels$40, _19));
-        Object placeholder52 = null;
         frame.setline(709);
         PyObject functionGlobals16 = frame.f_globals;
         PyObject[] defaults20 = new PyObject[1];
         defaults20[0] = _9;
         frame.setlocal("formPropsMatch", new PyFunction(functionGlobals16, defaults20, formPropsMatch$41, _68));
-        Object placeholder53 = null;
         frame.setline(765);
         // The copy helpers are bound in a block: copyXDItemSetState, setValueInItemSet,
         // setValueInItem, copyXDFormState and the two copyXDItemValues functions. Only
         // copyXDFormState has a default, _9 for its last parameter.
         frame.setlocal("copyXDItemSetState",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, copyXDItemSetState$42, _69));
-        Object placeholder54 = null;
         frame.setline(802);
         frame.setlocal("setValueInItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueInItemSet$43, _70));
-        Object placeholder55 = null;
         frame.setline(810);
         frame.setlocal("setValueInItem", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueInItem$44, (PyObject) null));
-        Object placeholder56 = null;
         frame.setline(834);
         PyObject functionGlobals17 = frame.f_globals;
         PyObject[] defaults21 = new PyObject[1];
         defaults21[0] = _9;
         frame.setlocal("copyXDFormState", new PyFunction(functionGlobals17, defaults21, copyXDFormState$45, _71));
-        Object placeholder57 = null;
         frame.setline(859);
         frame.setlocal("copyXDItemValuesToXDForm",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, copyXDItemValuesToXDForm$46, _72));
-        Object placeholder58 = null;
         frame.setline(883);
         frame.setlocal("copyXDItemValuesToXDItem",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, copyXDItemValuesToXDItem$47, _73));
-        Object placeholder59 = null;
         frame.setline(906);
         PyObject functionGlobals18 = frame.f_globals;
         PyObject[] defaults22 = new PyObject[3];
@@ -1900,88 +1839,71 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // copyXDItems defaults its last three parameters to None, so it can be called with only
         // the leading required arguments.
         frame.setlocal("copyXDItems", new PyFunction(functionGlobals18, defaults22, copyXDItems$48, _74));
-        Object placeholder60 = null;
         frame.setline(939);
         PyObject functionGlobals19 = frame.f_globals;
         PyObject[] defaults23 = new PyObject[1];
         defaults23[0] = _8;
         frame.setlocal("appendItems", new PyFunction(functionGlobals19, defaults23, appendItems$49, _76));
-        Object placeholder61 = null;
         frame.setline(958);
         frame.setlocal("fetchItemValues", new PyFunction(frame.f_globals, Py.EmptyObjects, fetchItemValues$50, _78));
-        Object placeholder62 = null;
         frame.setline(984);
         // The leading underscore on _filterItems and _setPointerProps keeps them out of a wildcard
         // "from ... import *" of this module, while they stay reachable as attributes.
         frame.setlocal("_filterItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _filterItems$51, _80));
-        Object placeholder63 = null;
         frame.setline(1002);
         frame.setlocal("allPrimaryKeysAreNull",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, allPrimaryKeysAreNull$52, _81));
-        Object placeholder64 = null;
         frame.setline(1023);
         PyObject functionGlobals20 = frame.f_globals;
         PyObject[] defaults24 = new PyObject[1];
         defaults24[0] = _9;
         frame.setlocal("populatePrimaryKeys", new PyFunction(functionGlobals20, defaults24, populatePrimaryKeys$53, _82));
-        Object placeholder65 = null;
         frame.setline(1037);
         frame.setlocal("_setPointerProps", new PyFunction(frame.f_globals, Py.EmptyObjects, _setPointerProps$54, _19));
-        Object placeholder66 = null;
         frame.setline(1051);
         frame.setlocal("getUOMLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getUOMLabel$55, (PyObject) null));
-        Object placeholder67 = null;
         frame.setline(1065);
         PyObject functionGlobals21 = frame.f_globals;
         PyObject[] defaults25 = new PyObject[1];
         defaults25[0] = _9;
         frame.setlocal("getExpandedXDPropertyLabel",
                 new PyFunction(functionGlobals21, defaults25, getExpandedXDPropertyLabel$56, (PyObject) null));
-        Object placeholder68 = null;
         frame.setline(1080);
         frame.setlocal("replaceNonLetterWithUnderscore",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, replaceNonLetterWithUnderscore$57, (PyObject) null));
-        Object placeholder69 = null;
         frame.setline(1093);
         // With Py.EmptyObjects as bases, VetoForm is a class with no base class, unlike the
         // listener classes below, which extend Java types.
         frame.setlocal("VetoForm", Py.makeClass("VetoForm", Py.EmptyObjects, VetoForm$58, null));
-        Object placeholder70 = null;
         frame.setline(1115);
         frame.setlocal("makeActionEventHandlerForGlobalComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, makeActionEventHandlerForGlobalComponent$64, _90));
-        Object placeholder71 = null;
         frame.setline(1134);
         PyObject[] defaults26 = new PyObject[1];
         defaults26[0] = frame.getname("ActionListener");
         // ActionPerformedProxy and PNPActionListener both extend the Java ActionListener
         // interface, so instances can be registered directly on Swing components.
         frame.setlocal("ActionPerformedProxy", Py.makeClass("ActionPerformedProxy", defaults26, ActionPerformedProxy$66, _93));
-        Object placeholder72 = null;
         frame.setline(1157);
         PyObject[] defaults27 = new PyObject[1];
         defaults27[0] = frame.getname("ActionListener");
         frame.setlocal("PNPActionListener", Py.makeClass("PNPActionListener", defaults27, PNPActionListener$69, _95));
-        Object placeholder73 = null;
         frame.setline(1188);
         PyObject[] defaults28 = new PyObject[1];
         defaults28[0] = frame.getname("PNPActionListener");
         // PNPActionListener is looked up by name as the base, so it must already be bound, which
         // the statement before this one ensures.
         frame.setlocal("PNPActionListenerA", Py.makeClass("PNPActionListenerA", defaults28, PNPActionListenerA$72, _96));
-        Object placeholder74 = null;
         frame.setline(1213);
         PyObject[] defaults29 = new PyObject[1];
         defaults29[0] = frame.getname("ActionListener");
         frame.setlocal("IActionListener", Py.makeClass("IActionListener", defaults29, IActionListener$74, _97));
-        Object placeholder75 = null;
         frame.setline(1234);
         PyObject[] defaults30 = new PyObject[1];
         defaults30[0] = frame.getname("AbstractAction");
         // PluginAction extends Swing's AbstractAction, so an instance can be used wherever a Swing
         // Action is accepted.
         frame.setlocal("PluginAction", Py.makeClass("PluginAction", defaults30, PluginAction$77, null));
-        Object placeholder76 = null;
         frame.setline(1253);
         PyObject functionGlobals22 = frame.f_globals;
         PyObject[] defaults31 = new PyObject[3];
@@ -1990,14 +1912,12 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults31[2] = _8;
         // getPlugin defaults its last three parameters to None, None and _8.
         frame.setlocal("getPlugin", new PyFunction(functionGlobals22, defaults31, getPlugin$80, _99));
-        Object placeholder77 = null;
         frame.setline(1288);
         PyObject[] defaults32 = new PyObject[1];
         defaults32[0] = frame.getname("Runnable");
         // InvokeHelper extends java.lang.Runnable, so its instances can be handed to Java code
         // that runs a Runnable.
         frame.setlocal("InvokeHelper", Py.makeClass("InvokeHelper", defaults32, InvokeHelper$81, _105));
-        Object placeholder78 = null;
         frame.setline(1309);
         PyObject functionGlobals23 = frame.f_globals;
         PyObject[] defaults33 = new PyObject[2];
@@ -2006,24 +1926,19 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults33[0] = new PyList(Py.EmptyObjects);
         defaults33[1] = new PyDictionary(Py.EmptyObjects);
         frame.setlocal("invokeLater", new PyFunction(functionGlobals23, defaults33, invokeLater$85, _106));
-        Object placeholder79 = null;
         frame.setline(1319);
         PyObject functionGlobals24 = frame.f_globals;
         PyObject[] defaults34 = new PyObject[2];
         defaults34[0] = new PyList(Py.EmptyObjects);
         defaults34[1] = new PyDictionary(Py.EmptyObjects);
         frame.setlocal("invokeAndWait", new PyFunction(functionGlobals24, defaults34, invokeAndWait$86, _107));
-        Object placeholder80 = null;
         frame.setline(1338);
         frame.setlocal("showWaitCursor", new PyFunction(frame.f_globals, Py.EmptyObjects, showWaitCursor$87, _108));
-        Object placeholder81 = null;
         frame.setline(1378);
         frame.setlocal("showDefaultCursor",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, showDefaultCursor$88, _112));
-        Object placeholder82 = null;
         frame.setline(1400);
         frame.setlocal("getAppFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, getAppFrame$89, _114));
-        Object placeholder83 = null;
         frame.setline(1407);
         PyObject functionGlobals25 = frame.f_globals;
         PyObject[] defaults35 = new PyObject[2];
@@ -2032,19 +1947,16 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // applyWithWaitCursor takes an empty tuple and an empty dictionary as defaults, matching
         // the shape of apply's positional and keyword arguments.
         frame.setlocal("applyWithWaitCursor", new PyFunction(functionGlobals25, defaults35, applyWithWaitCursor$90, _115));
-        Object placeholder84 = null;
         frame.setline(1418);
         PyObject[] defaults36 = new PyObject[1];
         defaults36[0] = frame.getname("Runnable");
         // CancelTask implements Runnable, while MethodTask below extends the TaskEx class imported
         // from the worker package; applyOnThread is bound right after both.
         frame.setlocal("CancelTask", Py.makeClass("CancelTask", defaults36, CancelTask$91, null));
-        Object placeholder85 = null;
         frame.setline(1425);
         PyObject[] defaults37 = new PyObject[1];
         defaults37[0] = frame.getname("TaskEx");
         frame.setlocal("MethodTask", Py.makeClass("MethodTask", defaults37, MethodTask$94, null));
-        Object placeholder86 = null;
         frame.setline(1435);
         PyObject functionGlobals26 = frame.f_globals;
         PyObject[] defaults38 = new PyObject[5];
@@ -2056,51 +1968,38 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // applyOnThread's five defaults fill, in order, an empty tuple, an empty dictionary and
         // three None values for its trailing parameters.
         frame.setlocal("applyOnThread", new PyFunction(functionGlobals26, defaults38, applyOnThread$97, _116));
-        Object placeholder87 = null;
         frame.setline(1462);
         // The help helpers are bound in a block, from getHelpFrame to addURLListener, each with
         // its own docstring constant.
         frame.setlocal("getHelpFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpFrame$98, _119));
-        Object placeholder88 = null;
         frame.setline(1477);
         frame.setlocal("getHelpForID", new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForID$99, _120));
-        Object placeholder89 = null;
         frame.setline(1483);
         frame.setlocal("getHelpForComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpForComponent$100, _121));
-        Object placeholder90 = null;
         frame.setline(1496);
         frame.setlocal("getHelpIDForComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponent$101, _122));
-        Object placeholder91 = null;
         frame.setline(1507);
         frame.setlocal("setHelpIDForComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDForComponent$102, _123));
-        Object placeholder92 = null;
         frame.setline(1520);
         frame.setlocal("setHelpSetPath", new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpSetPath$103, _124));
-        Object placeholder93 = null;
         frame.setline(1524);
         frame.setlocal("setProtocol", new PyFunction(frame.f_globals, Py.EmptyObjects, setProtocol$104, _125));
-        Object placeholder94 = null;
         frame.setline(1530);
         frame.setlocal("setHelpIDMap", new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDMap$105, _126));
-        Object placeholder95 = null;
         frame.setline(1534);
         frame.setlocal("addURLListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListener$106, _127));
-        Object placeholder96 = null;
         frame.setline(1545);
         // localeInfo starts as None at import; it is bound before setLocaleInfo is defined, so the
         // name exists even if setLocaleInfo is never called.
         frame.setlocal("localeInfo", frame.getname("None"));
-        Object placeholder97 = null;
         frame.setline(1547);
         frame.setlocal("setLocaleInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, setLocaleInfo$107, (PyObject) null));
-        Object placeholder98 = null;
         frame.setline(1551);
         frame.setlocal("convertToXploreDateFormat",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, convertToXploreDateFormat$108, (PyObject) null));
-        Object placeholder99 = null;
         frame.setline(1559);
         PyObject[] defaults39 = new PyObject[1];
         defaults39[0] = frame.getname("MouseInputAdapter");
@@ -2108,7 +2007,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         // both a mouse listener and a mouse-motion listener.
         frame.setlocal("AutoScrollMouseListener",
                 Py.makeClass("AutoScrollMouseListener", defaults39, AutoScrollMouseListener$109, _19));
-        Object placeholder100 = null;
         frame.setline(1647);
         PyObject functionGlobals27 = frame.f_globals;
         PyObject[] defaults40 = new PyObject[2];
@@ -2116,43 +2014,33 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults40[1] = _8;
         // initDynamicScrollBars defaults both of its trailing parameters to _8.
         frame.setlocal("initDynamicScrollBars", new PyFunction(functionGlobals27, defaults40, initDynamicScrollBars$115, _19));
-        Object placeholder101 = null;
         frame.setline(1680);
         PyObject[] defaults41 = new PyObject[1];
         defaults41[0] = frame.getname("ListSelectionListener");
         // ListSelectionListenerObject implements the Swing ListSelectionListener interface.
         frame.setlocal("ListSelectionListenerObject",
                 Py.makeClass("ListSelectionListenerObject", defaults41, ListSelectionListenerObject$116, _19));
-        Object placeholder102 = null;
         frame.setline(1702);
         frame.setlocal("makeBoolean", new PyFunction(frame.f_globals, Py.EmptyObjects, makeBoolean$119, _19));
-        Object placeholder103 = null;
         frame.setline(1710);
         PyObject functionGlobals28 = frame.f_globals;
         PyObject[] defaults42 = new PyObject[1];
         defaults42[0] = _9;
         frame.setlocal("quoteSearchValue", new PyFunction(functionGlobals28, defaults42, quoteSearchValue$120, _19));
-        Object placeholder104 = null;
         frame.setline(1720);
         frame.setlocal("isJDK14", new PyFunction(frame.f_globals, Py.EmptyObjects, isJDK14$121, (PyObject) null));
-        Object placeholder105 = null;
         frame.setline(1727);
         frame.setlocal("Dict", new PyFunction(frame.f_globals, Py.EmptyObjects, Dict$122, _134));
-        Object placeholder106 = null;
         frame.setline(1739);
         frame.setlocal("Struct", Py.makeClass("Struct", Py.EmptyObjects, Struct$123, _135));
-        Object placeholder107 = null;
         frame.setline(1755);
         // Enum is bound to the very same class object as Struct rather than to a copy, so both
         // names create the same type and isinstance checks against either name agree.
         frame.setlocal("Enum", frame.getname("Struct"));
-        Object placeholder108 = null;
         frame.setline(1759);
         frame.setlocal("printf", new PyFunction(frame.f_globals, Py.EmptyObjects, printf$125, (PyObject) null));
-        Object placeholder109 = null;
         frame.setline(1762);
         frame.setlocal("printSysInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printSysInfo$126, (PyObject) null));
-        Object placeholder110 = null;
         // Returning None ends the module body; every name bound above stays in the module
         // namespace for importers to use.
         return Py.None;
@@ -5556,15 +5444,12 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1296);
         PyObject pargs = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_pargs", pargs);
-        Object cleared1 = null;
         frame.setline(1297);
         PyObject kargs = frame.getlocal(3);
         frame.getlocal(0).__setattr__("_kargs", kargs);
-        Object cleared2 = null;
         frame.setline(1298);
         PyObject result = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_result", result);
-        Object cleared3 = null;
         return Py.None;
     }
 
@@ -5603,7 +5488,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "EventQueue";
         frame.setlocal(4, imp.importFrom("java.awt", names, frame)[0]);
-        Object cleared1 = null;
         frame.setline(1317);
         // Queues the helper and returns None at once. The method's result is never collected here,
         // and any exception it raises occurs on the event thread rather than in the caller.
@@ -5628,12 +5512,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1333);
         frame.setlocal(3,
                 frame.getglobal("InvokeHelper").__call__(frame.getlocal(0), frame.getlocal(1), frame.getlocal(2)));
-        Object cleared1 = null;
         frame.setline(1334);
         String[] names1 = new String[1];
         names1[0] = "EventQueue";
         frame.setlocal(4, imp.importFrom("java.awt", names1, frame)[0]);
-        Object cleared2 = null;
         frame.setline(1335);
         // Blocks until run$83 has finished on the event thread. The helper is only read after
         // this, so getResult sees the stored _result.
@@ -5656,17 +5538,14 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[1];
             names[0] = "Cursor";
             frame.setlocal(5, imp.importFrom("java.awt", names, frame)[0]);
-            Object cleared1 = null;
             frame.setline(1349);
             String[] names1 = new String[1];
             names1[0] = "JLayeredPane";
             frame.setlocal(2, imp.importFrom("javax.swing", names1, frame)[0]);
-            Object cleared2 = null;
             frame.setline(1350);
             String[] names2 = new String[1];
             names2[0] = "WaitPanel";
             frame.setlocal(3, imp.importFrom("com.i2.ds.core.common", names2, frame)[0]);
-            Object cleared3 = null;
             frame.setline(1352);
             // The cursor is replaced only when it is not already WAIT_CURSOR. The replacement
             // comes from the WaitPanel, not from a Cursor constant.
@@ -5678,18 +5557,15 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             try {
                 frame.setline(1355);
                 frame.setlocal(6, frame.getlocal(0).invoke("getContentPane").invoke("getBounds"));
-                Object cleared4 = null;
                 frame.setline(1356);
                 // WaitPanel caches the status panel. The name search through the content pane runs
                 // only until a panel is found and stored with setStatusPanel.
                 frame.setlocal(1, frame.getlocal(3).invoke("getStatusPanel"));
-                Object cleared5 = null;
                 frame.setline(1357);
                 if (frame.getlocal(1).__not__().__nonzero__()) {
                     frame.setline(1358);
                     frame.setlocal(1,
                             frame.getglobal("getComponent").__call__(frame.getlocal(0).invoke("getContentPane"), _109));
-                    Object cleared6 = null;
                     frame.setline(1359);
                     if (frame.getlocal(1).__nonzero__()) {
                         frame.setline(1360);
@@ -5700,11 +5576,9 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1).__nonzero__()) {
                     frame.setline(1362);
                     frame.setlocal(4, frame.getlocal(1).invoke("getHeight"));
-                    Object cleared6 = null;
                 } else {
                     frame.setline(1364);
                     frame.setlocal(4, _110);
-                    Object cleared6 = null;
                 }
                 frame.setline(1366);
                 // Leave the status bar uncovered by the wait panel
@@ -5713,7 +5587,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
                 // give an overlay height of 576. With no status panel the fallback of 40 gives
                 // 560.
                 frame.getlocal(6).__setattr__("height", height);
-                Object cleared6 = null;
                 frame.setline(1367);
                 // A content pane no taller than the status height, for example 30 against the
                 // fallback of 40, gives a height of zero or less, so no overlay is added and only
@@ -5769,12 +5642,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[1];
             names[0] = "Cursor";
             frame.setlocal(1, imp.importFrom("java.awt", names, frame)[0]);
-            Object cleared1 = null;
             frame.setline(1388);
             String[] names1 = new String[1];
             names1[0] = "WaitPanel";
             frame.setlocal(0, imp.importFrom("com.i2.ds.core.common", names1, frame)[0]);
-            Object cleared2 = null;
             frame.setline(1389);
             // The cursor is set only if its type differs from DEFAULT_CURSOR, so calling this
             // twice does no extra work.
@@ -5865,7 +5736,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         Object cleared = null;
         frame.setline(1422);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$93, (PyObject) null));
-        Object cleared1 = null;
         return frame.getf_locals();
     }
 
@@ -5908,7 +5778,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         Object cleared = null;
         frame.setline(1432);
         frame.setlocal("runEx", new PyFunction(frame.f_globals, Py.EmptyObjects, runEx$96, (PyObject) null));
-        Object cleared1 = null;
         return frame.getf_locals();
     }
 
@@ -5929,11 +5798,9 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1429);
         PyObject pargs = frame.getlocal(2);
         frame.getlocal(0).__setattr__("pargs", pargs);
-        Object cleared1 = null;
         frame.setline(1430);
         PyObject kargs = frame.getlocal(3);
         frame.getlocal(0).__setattr__("kargs", kargs);
-        Object cleared2 = null;
         return Py.None;
     }
 
@@ -5974,7 +5841,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "SwingUtilities";
         frame.setlocal(6, imp.importFrom("javax.swing", names, frame)[0]);
-        Object cleared1 = null;
         frame.setline(1450);
         // Not on the event thread: call directly
         if (frame.getlocal(6).invoke("isEventDispatchThread").__not__().__nonzero__()) {
@@ -5989,11 +5855,9 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(1454);
             frame.setlocal(7, frame.getglobal("CancelTask").__call__(frame.getlocal(4)));
-            Object cleared2 = null;
         } else {
             frame.setline(1456);
             frame.setlocal(7, frame.getglobal("None"));
-            Object cleared2 = null;
         }
         frame.setline(1458);
         PyObject worker = frame.getglobal("Worker");
@@ -6025,7 +5889,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names1 = new String[1];
             names1[0] = "xlJavaHelp";
             frame.setlocal(2, imp.importFrom("core.help.XLJavaHelp", names1, frame)[0]);
-            Object cleared1 = null;
             frame.setline(1469);
             return frame.getlocal(2);
         }
@@ -6036,7 +5899,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names1 = new String[1];
             names1[0] = "helpFrame";
             frame.setlocal(0, imp.importFrom("core.help.xlhelp", names1, frame)[0]);
-            Object cleared1 = null;
             frame.setline(1472);
             return frame.getlocal(0);
         }
@@ -6046,7 +5908,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names1 = new String[1];
             names1[0] = "helpFrame";
             frame.setlocal(0, imp.importFrom("core.help.XLHTMLHelp", names1, frame)[0]);
-            Object cleared1 = null;
             frame.setline(1475);
             return frame.getlocal(0);
         }
@@ -6157,7 +6018,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
     public PyObject setLocaleInfo$107(PyFrame frame) {
         frame.setline(1549);
         frame.setglobal("localeInfo", frame.getlocal(0));
-        Object unused = null;
         return Py.None;
     }
 
@@ -6187,19 +6047,14 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = _8;
         defaults[1] = _8;
         frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$110, _61));
-        Object unused = null;
         frame.setline(1573);
         frame.setlocal("mouseEntered", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseEntered$111, _61));
-        Object unused1 = null;
         frame.setline(1594);
         frame.setlocal("mouseExited", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseExited$112, _61));
-        Object unused2 = null;
         frame.setline(1612);
         frame.setlocal("waitAndTest", new PyFunction(frame.f_globals, Py.EmptyObjects, waitAndTest$113, _61));
-        Object unused3 = null;
         frame.setline(1631);
         frame.setlocal("_isPointNearBorder", new PyFunction(frame.f_globals, Py.EmptyObjects, _isPointNearBorder$114, _129));
-        Object unused4 = null;
 
         return frame.getf_locals();
     }
@@ -6215,19 +6070,15 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1568);
         PyObject jscrollPane = frame.getlocal(1);
         frame.getlocal(0).__setattr__("jscrollPane", jscrollPane);
-        Object unused = null;
         frame.setline(1569);
         PyInteger scrollBarNeeded = _9;
         frame.getlocal(0).__setattr__("scrollBarNeeded", scrollBarNeeded);
-        unused = null;
         frame.setline(1570);
         PyObject vertical = frame.getlocal(2);
         frame.getlocal(0).__setattr__("vertical", vertical);
-        Object unused1 = null;
         frame.setline(1571);
         PyObject horizontal = frame.getlocal(3);
         frame.getlocal(0).__setattr__("horizontal", horizontal);
-        Object unused2 = null;
 
         return Py.None;
     }
@@ -6263,12 +6114,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
                 // sees 1 and leaves the bars shown.
                 PyInteger scrollBarNeeded = _8;
                 frame.getlocal(0).__setattr__("scrollBarNeeded", scrollBarNeeded);
-                Object unused = null;
                 frame.setline(1583);
                 String[] names = new String[1];
                 names[0] = "ScrollPaneConstants";
                 frame.setlocal(2, imp.importFrom("javax.swing", names, frame)[0]);
-                Object unused1 = null;
                 frame.setline(1584);
                 if (frame.getlocal(0).__getattr__("vertical").__nonzero__()) {
                     frame.setline(1585);
@@ -6316,7 +6165,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[1];
             names[0] = "SwingUtilities";
             frame.setlocal(4, imp.importFrom("javax.swing", names, frame)[0]);
-            Object unused = null;
             frame.setline(1602);
             PyObject swingUtilities = frame.getlocal(4);
             PyObject[] args = new PyObject[3];
@@ -6324,7 +6172,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             args[1] = frame.getlocal(1).invoke("getPoint");
             args[2] = frame.getlocal(0).__getattr__("jscrollPane");
             frame.setlocal(3, swingUtilities.invoke("convertPoint", args));
-            Object unused1 = null;
             frame.setline(1605);
             PyObject self = frame.getlocal(0);
             PyObject[] args1 = new PyObject[3];
@@ -6339,10 +6186,8 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1606);
                 PyInteger scrollBarNeeded = _9;
                 frame.getlocal(0).__setattr__("scrollBarNeeded", scrollBarNeeded);
-                Object unused2 = null;
                 frame.setline(1607);
                 frame.setlocal(2, imp.importOne("thread", frame));
-                Object unused3 = null;
                 frame.setline(1608);
                 frame.getlocal(2).invoke("start_new_thread", frame.getlocal(0).__getattr__("waitAndTest"), new PyTuple(Py.EmptyObjects));
             } else {
@@ -6351,7 +6196,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1610);
                 PyInteger scrollBarNeeded = _8;
                 frame.getlocal(0).__setattr__("scrollBarNeeded", scrollBarNeeded);
-                Object unused4 = null;
             }
 
             return Py.None;
@@ -6369,7 +6213,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _61;
         frame.setline(1616);
         frame.setlocal(1, imp.importOne("time", frame));
-        Object unused = null;
         frame.setline(1617);
         frame.getlocal(1).invoke("sleep", _128);
         frame.setline(1618);
@@ -6382,7 +6225,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[1];
             names[0] = "ScrollPaneConstants";
             frame.setlocal(2, imp.importFrom("javax.swing", names, frame)[0]);
-            Object unused1 = null;
             frame.setline(1621);
             if (frame.getlocal(0).__getattr__("vertical").__nonzero__()) {
                 frame.setline(1622);
@@ -6458,10 +6300,8 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(1653);
             frame.setlocal(9, frame.getglobal("AutoScrollMouseListener").__call__(frame.getlocal(0), frame.getlocal(1), frame.getlocal(2)));
-            Object unused = null;
             frame.setline(1654);
             frame.setlocal(5, frame.getlocal(0).invoke("getViewport"));
-            Object unused1 = null;
             frame.setline(1655);
             // The viewport and view checks run only when __debug__ is true. Otherwise a missing
             // view fails at the addMouseListener call instead.
@@ -6470,7 +6310,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1656);
             frame.setlocal(4, frame.getlocal(5).invoke("getView"));
-            Object unused2 = null;
             frame.setline(1657);
             if (frame.getglobal("__debug__").__nonzero__()) {
                 Py.assert_(frame.getlocal(4), _131);
@@ -6481,7 +6320,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[1];
             names[0] = "ScrollPaneConstants";
             frame.setlocal(8, imp.importFrom("javax.swing", names, frame)[0]);
-            Object unused3 = null;
             frame.setline(1660);
             if (frame.getlocal(1).__nonzero__()) {
                 frame.setline(1661);
@@ -6489,12 +6327,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
                 // an arrow button also reaches the listener, so moving onto a button is treated as
                 // moving within the pane.
                 frame.setlocal(3, frame.getlocal(0).invoke("getVerticalScrollBar"));
-                Object unused4 = null;
                 frame.setline(1662);
                 frame.getlocal(3).invoke("addMouseListener", frame.getlocal(9));
                 frame.setline(1663);
                 frame.setlocal(7, frame.getlocal(3).invoke("getComponents"));
-                Object unused5 = null;
                 frame.setline(1664);
                 PyObject components = frame.getlocal(7);
                 // Index loop over the component array: __finditem__ returns null past the last
@@ -6519,12 +6355,10 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).__nonzero__()) {
                 frame.setline(1669);
                 frame.setlocal(3, frame.getlocal(0).invoke("getHorizontalScrollBar"));
-                Object unused4 = null;
                 frame.setline(1670);
                 frame.getlocal(3).invoke("addMouseListener", frame.getlocal(9));
                 frame.setline(1671);
                 frame.setlocal(7, frame.getlocal(3).invoke("getComponents"));
-                Object unused5 = null;
                 frame.setline(1672);
                 PyObject components = frame.getlocal(7);
                 int i = 0;
@@ -6553,10 +6387,8 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _19;
         frame.setline(1685);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$117, _61));
-        Object unused = null;
         frame.setline(1692);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$118, _61));
-        Object unused1 = null;
 
         return frame.getf_locals();
     }
@@ -6576,7 +6408,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1690);
         PyObject handlerMethod = frame.getglobal("makeEventHandlerMethodProxy").__call__(frame.getlocal(1));
         frame.getlocal(0).__setattr__("handlerMethod", handlerMethod);
-        Object unused = null;
 
         return Py.None;
     }
@@ -6631,7 +6462,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
             String[] names = new String[1];
             names[0] = "XJUtil";
             frame.setlocal(2, imp.importFrom("com.i2.ds.core.common", names, frame)[0]);
-            Object unused = null;
             frame.setline(1718);
 
             return frame.getlocal(2).invoke("getLiteralStringValue", frame.getlocal(0));
@@ -6645,7 +6475,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
     public PyObject isJDK14$121(PyFrame frame) {
         frame.setline(1721);
         frame.setlocal(0, frame.getglobal("System").invoke("getProperty", _132));
-        Object unused = null;
         frame.setline(1722);
         if (frame.getlocal(0).invoke("find", _133)._ge(_9).__nonzero__()) {
             frame.setline(1723);
@@ -6676,7 +6505,6 @@ public class xputil$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _135;
         frame.setline(1751);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$124, (PyObject) null));
-        Object unused = null;
 
         return frame.getf_locals();
     }

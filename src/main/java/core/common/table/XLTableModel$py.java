@@ -3124,7 +3124,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("_executeEditListeners")).__nonzero__()) {
             frame.setline(598);
             frame.setlocal(3, frame.getlocal(0).__getattr__("xdItemSet").invoke("editablePageRows"));
-            Object unused = null;
             frame.setline(599);
             PyObject row = frame.getlocal(3);
             int index = 0;
@@ -3168,7 +3167,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         keywords[0] = "message";
         keywords[1] = "cancelMethod";
         frame.setlocal(5, _callextra2.__call__(applyArgs, keywords));
-        Object unused2 = null;
         frame.setline(610);
         // Walks row indexes from last to first, so removing a row never shifts an index still to
         // be visited. With 5 rows this gives 4, 3, 2, 1, 0; with 0 rows the range is empty.
@@ -3271,7 +3269,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         PyObject label = frame.getlocal(2);
         // Any label change repaints the whole table rather than one column.
         frame.getlocal(0).__getattr__("_propertyNames").__setitem__(frame.getlocal(1), label);
-        Object unused = null;
         frame.setline(653);
         frame.getlocal(0).invoke("fireTableDataChanged");
         return Py.None;
@@ -3299,12 +3296,10 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getPrimaryKeyNames$80(PyFrame frame) {
         frame.setline(664);
         frame.setlocal(3, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(665);
         // Local 1 counts positions in formProperties, so _uniquePropertyNames must list names in
         // the same order as formProperties.
         frame.setlocal(1, _3);
-        Object unused1 = null;
         frame.setline(666);
         PyObject props = frame.getlocal(0).__getattr__("formProperties");
         int index = 0;
@@ -3328,7 +3323,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(669);
             frame.setlocal(1, frame.getlocal(1)._add(_5));
-            Object unused2 = null;
             index++;
         }
         frame.setline(671);
@@ -3375,7 +3369,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             // class named "A" with a property named "b" gives "A::b". The first match wins.
             PyObject qualifiedName = frame.getlocal(7).invoke("getBaseXDClass").invoke("getDBName")._add(_20)._add(frame.getlocal(7).invoke("getDBName"));
             frame.setlocal(9, qualifiedName);
-            Object unused = null;
             frame.setline(678);
             if (frame.getlocal(2)._eq(frame.getlocal(9)).__nonzero__()) {
                 frame.setline(679);
@@ -3394,11 +3387,9 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(683);
                     PyObject formValue = frame.getlocal(3).invoke("getXDForm");
                     frame.setlocal(5, formValue);
-                    Object unused1 = null;
                     frame.setline(684);
                     formValue = frame.getlocal(5).invoke("getXDFormProperties");
                     frame.setlocal(8, formValue);
-                    Object unused2 = null;
                     frame.setline(686);
                     // Each property of the pointed item's form is matched against this pointer's
                     // pointed primary keys.
@@ -3517,7 +3508,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             // _setPointerValue, and the first match wins.
             PyObject qualifiedName = frame.getlocal(4).invoke("getBaseXDClass").invoke("getDBName")._add(_20)._add(frame.getlocal(4).invoke("getDBName"));
             frame.setlocal(3, qualifiedName);
-            Object unused = null;
             frame.setline(707);
             if (frame.getlocal(2)._eq(frame.getlocal(3)).__nonzero__()) {
                 frame.setline(708);
@@ -3557,11 +3547,9 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(718);
         PyObject value = frame.getlocal(1).invoke("getSetting");
         frame.setlocal(3, value);
-        Object unused = null;
         frame.setline(719);
         value = frame.getlocal(1).invoke("getNewValue");
         frame.setlocal(4, value);
-        Object unused1 = null;
         frame.setline(720);
         // Only the continueOnEditFailure setting is handled here; any other setting is ignored.
         if (frame.getlocal(3)._eq(_26).__nonzero__()) {
@@ -3575,7 +3563,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(723);
             value = frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDForm");
             frame.setlocal(2, value);
-            Object unused2 = null;
             frame.setline(725);
             // A truthy new value selects CONTINUE, and any falsy value, including None or 0,
             // selects ABORT.
@@ -3595,7 +3582,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(733);
             PyObject _ret = frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDItem", frame.getlocal(1));
             frame.setlocal(2, _ret);
-            Object unused = null;
         } catch (Throwable e) {
             PyException exc = Py.setException(e, frame);
             // Only XDException is treated as "no item"; any other error propagates.
@@ -3604,7 +3590,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(735);
             frame.setlocal(2, frame.getglobal("None"));
-            Object unused2 = null;
         }
         frame.setline(737);
         // A row with no item reports 0 attachments.
@@ -3622,7 +3607,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(744);
             PyObject _ret = frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDItem", frame.getlocal(1));
             frame.setlocal(2, _ret);
-            Object unused = null;
         } catch (Throwable e) {
             PyException exc = Py.setException(e, frame);
             // Only XDException is treated as "no item"; any other error propagates.
@@ -3631,7 +3615,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(746);
             frame.setlocal(2, frame.getglobal("None"));
-            Object unused2 = null;
         }
         frame.setline(748);
         // A row with no item reports 0 notes.
@@ -3654,7 +3637,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(757);
         PyObject _ret = frame.getglobal("None");
         frame.setlocal(3, _ret);
-        Object unused = null;
         try {
             frame.setline(760);
             PyObject _callextra = frame.getglobal("apply");
@@ -3665,7 +3647,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             // The handler is called with the two arguments of this method.
             _ret = _callextra.__call__(handler, new PyTuple(handlerArgs), new PyDictionary(Py.EmptyObjects));
             frame.setlocal(3, _ret);
-            Object unused1 = null;
         } catch (Throwable e) {
             // Any error from the handler is traced and swallowed, and the cell falls back to None.
             Py.setException(e, frame);
@@ -3681,7 +3662,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(767);
         PyObject _callextra = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_cellBackgroundColorHandler", _callextra);
-        Object unused = null;
         frame.setline(769);
         // The handler's truthiness also sets the allow flag. Passing None both clears the handler
         // and turns custom backgrounds off.
@@ -3743,7 +3723,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, p2);
             frame.setline(784);
             frame.setlocal(3, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDValue", frame.getlocal(4), frame.getlocal(1)));
-            Object obj = null;
             frame.setline(786);
             if (frame.getlocal(3).invoke("isNull").__nonzero__()) {
                 frame.setline(787);
@@ -3763,7 +3742,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getAverage$93(PyFrame frame) {
         frame.setline(793);
         frame.setlocal(6, frame.getlocal(0).invoke("_getSum", frame.getlocal(1), frame.getlocal(2)));
-        Object obj = null;
         frame.setline(795);
         if (frame.getlocal(6)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(796);
@@ -3776,7 +3754,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(801);
         frame.setlocal(4, _3);
-        Object obj2 = null;
         frame.setline(803);
         PyObject p = frame.getlocal(2);
         int i = 0;
@@ -3789,12 +3766,10 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, p2);
             frame.setline(804);
             frame.setlocal(5, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDValue", frame.getlocal(7), frame.getlocal(1)));
-            Object obj3 = null;
             frame.setline(806);
             if (!frame.getlocal(5).invoke("isNull").__nonzero__()) {
                 frame.setline(809);
                 frame.setlocal(4, frame.getlocal(4)._add(_5));
-                Object obj4 = null;
             }
             i++;
         }
@@ -3808,7 +3783,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         // integers and the quotient is floored, so a sum of 7 over 2 values gives 3.
         frame.setline(814);
         frame.setlocal(3, frame.getlocal(6)._div(frame.getlocal(4)));
-        Object obj5 = null;
         frame.setline(816);
         return frame.getlocal(3);
     }
@@ -3821,7 +3795,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getSum$94(PyFrame frame) {
         frame.setline(820);
         frame.setlocal(5, frame.getlocal(0).__getattr__("xdItemSet").invoke("getColumnType", frame.getlocal(1)));
-        Object obj = null;
         frame.setline(821);
         // Only numeric columns can be summed.
         PyObject invalid = frame.getlocal(5)._ne(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT"));
@@ -3836,12 +3809,10 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(824);
         frame.setlocal(6, _3);
-        Object obj2 = null;
         frame.setline(825);
         // This flag records that at least one non-null value was seen. It separates no data, which
         // returns None, from a real sum of 0.
         frame.setlocal(3, _3);
-        Object obj3 = null;
         frame.setline(827);
         PyObject p = frame.getlocal(2);
         int i = 0;
@@ -3854,25 +3825,20 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(8, p2);
             frame.setline(828);
             frame.setlocal(4, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDValue", frame.getlocal(8), frame.getlocal(1)));
-            Object obj4 = null;
             frame.setline(830);
             if (!frame.getlocal(4).invoke("isNull").__nonzero__()) {
                 frame.setline(833);
                 frame.setlocal(3, _5);
-                Object obj5 = null;
                 frame.setline(835);
                 if (frame.getlocal(5)._eq(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT")).__nonzero__()) {
                     frame.setline(836);
                     frame.setlocal(7, frame.getlocal(4).invoke("getDouble"));
-                    Object obj6 = null;
                 } else {
                     frame.setline(838);
                     frame.setlocal(7, frame.getlocal(4).invoke("getInt"));
-                    Object obj7 = null;
                 }
                 frame.setline(840);
                 frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(7)));
-                Object obj8 = null;
             }
             i++;
         }
@@ -3892,7 +3858,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getMax$95(PyFrame frame) {
         frame.setline(850);
         frame.setlocal(5, frame.getlocal(0).__getattr__("xdItemSet").invoke("getColumnType", frame.getlocal(1)));
-        Object obj = null;
         frame.setline(851);
         PyObject invalid = frame.getlocal(5)._ne(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT"));
         if (invalid.__nonzero__()) {
@@ -3904,7 +3869,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(854);
         frame.setlocal(3, _3);
-        Object obj2 = null;
         frame.setline(856);
         PyObject p = frame.getlocal(2);
         int i = 0;
@@ -3917,18 +3881,15 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(8, p2);
             frame.setline(857);
             frame.setlocal(4, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDValue", frame.getlocal(8), frame.getlocal(1)));
-            Object obj3 = null;
             frame.setline(859);
             if (!frame.getlocal(4).invoke("isNull").__nonzero__()) {
                 frame.setline(862);
                 if (frame.getlocal(5)._eq(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT")).__nonzero__()) {
                     frame.setline(863);
                     frame.setlocal(7, frame.getlocal(4).invoke("getDouble"));
-                    Object obj4 = null;
                 } else {
                     frame.setline(865);
                     frame.setlocal(7, frame.getlocal(4).invoke("getInt"));
-                    Object obj5 = null;
                 }
                 frame.setline(867);
                 // The first non-null value seeds the maximum, so no sentinel is needed and
@@ -3937,16 +3898,13 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3).__not__().__nonzero__()) {
                     frame.setline(868);
                     frame.setlocal(6, frame.getlocal(7));
-                    Object obj6 = null;
                     frame.setline(869);
                     frame.setlocal(3, _5);
-                    Object obj7 = null;
                 } else {
                     frame.setline(870);
                     if (frame.getlocal(7)._gt(frame.getlocal(6)).__nonzero__()) {
                         frame.setline(871);
                         frame.setlocal(6, frame.getlocal(7));
-                        Object obj8 = null;
                     }
                 }
             }
@@ -3968,7 +3926,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getMin$96(PyFrame frame) {
         frame.setline(880);
         frame.setlocal(6, frame.getlocal(0).__getattr__("xdItemSet").invoke("getColumnType", frame.getlocal(1)));
-        Object obj = null;
         frame.setline(881);
         PyObject invalid = frame.getlocal(6)._ne(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT"));
         if (invalid.__nonzero__()) {
@@ -3980,7 +3937,6 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(884);
         frame.setlocal(3, _3);
-        Object obj2 = null;
         frame.setline(886);
         PyObject p = frame.getlocal(2);
         int i = 0;
@@ -3993,18 +3949,15 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(8, p2);
             frame.setline(887);
             frame.setlocal(5, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDValue", frame.getlocal(8), frame.getlocal(1)));
-            Object obj3 = null;
             frame.setline(889);
             if (!frame.getlocal(5).invoke("isNull").__nonzero__()) {
                 frame.setline(892);
                 if (frame.getlocal(6)._eq(frame.getglobal("XDDataTypeENC").__getattr__("FLOAT")).__nonzero__()) {
                     frame.setline(893);
                     frame.setlocal(7, frame.getlocal(5).invoke("getDouble"));
-                    Object obj4 = null;
                 } else {
                     frame.setline(895);
                     frame.setlocal(7, frame.getlocal(5).invoke("getInt"));
-                    Object obj5 = null;
                 }
                 frame.setline(897);
                 // The first non-null value seeds the minimum. A later value replaces it only when
@@ -4012,16 +3965,13 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3).__not__().__nonzero__()) {
                     frame.setline(898);
                     frame.setlocal(4, frame.getlocal(7));
-                    Object obj6 = null;
                     frame.setline(899);
                     frame.setlocal(3, _5);
-                    Object obj7 = null;
                 } else {
                     frame.setline(900);
                     if (frame.getlocal(7)._lt(frame.getlocal(4)).__nonzero__()) {
                         frame.setline(901);
                         frame.setlocal(4, frame.getlocal(7));
-                        Object obj8 = null;
                     }
                 }
             }
@@ -4045,31 +3995,22 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
         PyObject __doc__ = _28;
         frame.setline(915);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$98, _2));
-        Object obj = null;
         frame.setline(922);
         frame.setlocal("getColumnName", new PyFunction(frame.f_globals, new PyObject[0], getColumnName$99, (PyObject) null));
-        Object obj2 = null;
         frame.setline(925);
         frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, new PyObject[0], getColumnCount$100, (PyObject) null));
-        Object obj3 = null;
         frame.setline(928);
         frame.setlocal("getRowCount", new PyFunction(frame.f_globals, new PyObject[0], getRowCount$101, (PyObject) null));
-        Object obj4 = null;
         frame.setline(931);
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals, new PyObject[0], getValueAt$102, (PyObject) null));
-        Object obj5 = null;
         frame.setline(934);
         frame.setlocal("setValueAt", new PyFunction(frame.f_globals, new PyObject[0], setValueAt$103, (PyObject) null));
-        Object obj6 = null;
         frame.setline(972);
         frame.setlocal("setXDItemSet", new PyFunction(frame.f_globals, new PyObject[0], setXDItemSet$104, (PyObject) null));
-        Object obj7 = null;
         frame.setline(982);
         frame.setlocal("_getXDValueAt", new PyFunction(frame.f_globals, new PyObject[0], _getXDValueAt$105, (PyObject) null));
-        Object obj8 = null;
         frame.setline(988);
         frame.setlocal("_isURL", new PyFunction(frame.f_globals, new PyObject[0], _isURL$106, (PyObject) null));
-        Object obj9 = null;
         return frame.getf_locals();
     }
 
@@ -4414,20 +4355,17 @@ public class XLTableModel$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(1027);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("mainTableModel").__getattr__("_propertyNames").__getitem__(frame.getlocal(1)));
-                Object o = null;
                 frame.setline(1028);
                 // The unit comes from the item set using the form property at the same row index.
                 // This relies on formProperties and _propertyNames being parallel lists of equal
                 // length.
                 frame.setlocal(4, frame.getlocal(0).__getattr__("mainTableModel").__getattr__("xdItemSet").invoke("getColumnXDUOM", frame.getlocal(0).__getattr__("mainTableModel").__getattr__("formProperties").__getitem__(frame.getlocal(1))));
-                o = null;
                 frame.setline(1030);
                 // A unit is appended only when getColumnXDUOM returns something other than None.
                 // For example, name "Weight" with a unit labelled "kg" gives "Weight (kg)".
                 if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(1031);
                     frame.setlocal(3, frame.getlocal(3)._add(_13)._add(frame.getlocal(4).invoke("getLabel"))._add(_14));
-                    o = null;
                 }
                 frame.setline(1032);
                 return frame.getlocal(3);
