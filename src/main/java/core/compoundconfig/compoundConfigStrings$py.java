@@ -31,7 +31,6 @@ public class compoundConfigStrings$py extends PyFunctionTable implements PyRunna
         String[] resourceBundleFrom = new String[1];
         resourceBundleFrom[0] = "compoundConfigStrings";
         frame.setlocal("compoundConfigStrings", imp.importFrom("com.i2.ds.core.compoundconfig", resourceBundleFrom, frame)[0]);
-        Object resourceBundle = null;
         
         frame.setline(3);
         PyObject bundleField = frame.getname("compoundConfigStrings").__getattr__("rb");
@@ -41,7 +40,6 @@ public class compoundConfigStrings$py extends PyFunctionTable implements PyRunna
         String[] systemFrom = new String[1];
         systemFrom[0] = "System";
         frame.setlocal("System", imp.importFrom("java.lang", systemFrom, frame)[0]);
-        Object system = null;
         
         frame.setline(7);
         // With the property unset the marker is empty and each value is the plain bundle text; set

@@ -129,19 +129,16 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         String[] stringsFrom = new String[1];
         stringsFrom[0] = "compoundConfigStrings";
         frame.setlocal("compoundConfigStrings", imp.importFrom("core.compoundconfig", stringsFrom, frame)[0]);
-        Object strings = null;
         
         frame.setline(15);
         String[] dialogFrom = new String[1];
         dialogFrom[0] = "PnpDialog";
         frame.setlocal("PnpDialog", imp.importFrom("com.i2.ds.core.plaf", dialogFrom, frame)[0]);
-        Object pnpDialog = null;
         
         frame.setline(16);
         String[] contentFrom = new String[1];
         contentFrom[0] = "i2ContentPanel";
         frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", contentFrom, frame)[0]);
-        Object contentPanel = null;
         
         frame.setline(19);
         PyObject ddlg = frame.getname("PnpDialog");
@@ -168,35 +165,27 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         // compoundConfigStrings applied at import.
         defaults[0] = frame.getname("compoundConfigStrings").__getattr__("Option");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
-        Object init = null;
         
         frame.setline(33);
         frame.setlocal("_createCommandPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createCommandPanelCode, (PyObject) null));
-        Object cmdPanelMethod = null;
         
         frame.setline(48);
         frame.setlocal("_createMainPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createMainPanelCode, (PyObject) null));
-        Object mainPanelMethod = null;
         
         frame.setline(60);
         frame.setlocal("_createChoicePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, _createChoicePanelCode, (PyObject) null));
-        Object choicePanelMethod = null;
         
         frame.setline(80);
         frame.setlocal("getSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectionCode, (PyObject) null));
-        Object selectionMethod = null;
         
         frame.setline(85);
         frame.setlocal("handleOK", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKCode, (PyObject) null));
-        Object okMethod = null;
         
         frame.setline(89);
         frame.setlocal("handleCancel", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelCode, (PyObject) null));
-        Object cancelMethod = null;
         
         frame.setline(93);
         frame.setlocal("isOK", new PyFunction(frame.f_globals, Py.EmptyObjects, isOKCode, (PyObject) null));
-        Object isOKMethod = null;
         
         return frame.getf_locals();
     }
@@ -229,7 +218,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
             frame.setline(29);
             // Starts at 0, so a dialog closed any way other than OK reports 0 from isOK().
             frame.getlocal(0).__setattr__("_discard", ZERO);
-            Object resetFlag = null;
         } catch(Throwable t){
             Py.setException(t, frame);
             frame.setline(31);
@@ -256,7 +244,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
             )
         );
         frame.getlocal(0).__setattr__("_cmdpanel", flowLayout);
-        Object flowLayoutResult = null;
         
         frame.setline(37);
         PyObject panel = frame.getlocal(0).__getattr__("_cmdpanel");
@@ -268,7 +255,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
             frame.getlocal(1).__getattr__("OK")
         );
         frame.getlocal(0).__setattr__("_yesBtn", okButton);
-        Object okButtonResult = null;
         
         frame.setline(40);
         PyObject handler = frame.getlocal(0).__getattr__("handleOK");
@@ -281,7 +267,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
             frame.getlocal(1).__getattr__("Cancel")
         );
         frame.getlocal(0).__setattr__("_noBtn", cancelButton);
-        Object cancelButtonResult = null;
         
         frame.setline(42);
         PyObject cancelHandler = frame.getlocal(0).__getattr__("handleCancel");
@@ -316,7 +301,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         frame.setline(50);
         PyObject mainPanel = frame.getglobal("i2ContentPanel").__call__();
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object mainPanelResult = null;
         
         frame.setline(51);
         PyObject mainPanel2 = frame.getlocal(0).__getattr__("mainPanel");
@@ -340,12 +324,10 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         // all four sides.
         PyObject insetVal = frame.getglobal("UIManager").invoke("getInt", INSET_KEY);
         frame.setlocal(2, insetVal);
-        Object insetResult = null;
         
         frame.setline(62);
         PyObject choicePanel = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("_choicePanel", choicePanel);
-        Object choicePanelResult = null;
         
         frame.setline(63);
         PyObject panel2 = frame.getlocal(0).__getattr__("_choicePanel");
@@ -361,7 +343,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         // panel it is set on.
         PyObject boxLayout = frame.getglobal("BoxLayout").__call__(choicePanel2, yAxis);
         frame.setlocal(1, boxLayout);
-        Object boxLayoutResult = null;
         
         frame.setline(65);
         PyObject panel3 = frame.getlocal(0).__getattr__("_choicePanel");
@@ -373,14 +354,12 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
             frame.getglobal("compoundConfigStrings").__getattr__("AddNewTab")
         );
         frame.getlocal(0).__setattr__("NTButton", ntButton);
-        Object ntButtonResult = null;
         
         frame.setline(67);
         PyObject ctButton = frame.getglobal("JRadioButton").__call__(
             frame.getglobal("compoundConfigStrings").__getattr__("AddRelPropsToCurrentTab")
         );
         frame.getlocal(0).__setattr__("CTButton", ctButton);
-        Object ctButtonResult = null;
         
         frame.setline(69);
         PyObject ntRef = frame.getlocal(0).__getattr__("NTButton");
@@ -394,7 +373,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         frame.setline(72);
         PyObject buttonGroup = frame.getglobal("ButtonGroup").__call__();
         frame.getlocal(0).__setattr__("buttonGroup", buttonGroup);
-        Object groupResult = null;
         
         frame.setline(73);
         PyObject group1 = frame.getlocal(0).__getattr__("buttonGroup");
@@ -431,7 +409,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         // selected.
         PyObject selection = frame.getlocal(0).__getattr__("buttonGroup").invoke("getSelection");
         frame.setlocal(1, selection);
-        Object selectionResult = null;
         
         frame.setline(82);
         PyObject sel = frame.getlocal(1);
@@ -451,7 +428,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
         frame.setline(86);
         // OK and Cancel differ only in this flag; both dispose the dialog.
         frame.getlocal(0).__setattr__("_discard", ONE);
-        Object discardResult = null;
         
         frame.setline(87);
         PyObject disposable = frame.getlocal(0);
@@ -463,7 +439,6 @@ public class xRelFormOptionDialog$py extends PyFunctionTable implements PyRunnab
     public PyObject handleCancel$8(PyFrame frame){
         frame.setline(90);
         frame.getlocal(0).__setattr__("_discard", ZERO);
-        Object discardResult = null;
         
         frame.setline(91);
         PyObject disposable2 = frame.getlocal(0);

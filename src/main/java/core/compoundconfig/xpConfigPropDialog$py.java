@@ -278,12 +278,10 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         String[] names = new String[1];
         names[0] = "i2ContentPanel";
         frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", names, frame)[0]);
-        Object unused = null;
         frame.setline(7);
         String[] names1 = new String[1];
         names1[0] = "PnpDialog";
         frame.setlocal("PnpDialog", imp.importFrom("com.i2.ds.core.plaf", names1, frame)[0]);
-        Object unused1 = null;
         frame.setline(8);
         // getPropertyInfo, used in processConfigProp, is bound by no named import here, so it has
         // to come from one of the star imports.
@@ -292,7 +290,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         String[] names2 = new String[1];
         names2[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", names2, frame)[0]);
-        Object unused2 = null;
         frame.setline(10);
         String[] names3 = new String[3];
         names3[0] = "XDTextAlignmentENC";
@@ -300,46 +297,37 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         names3[2] = "XDValue";
         PyObject[] objects = imp.importFrom("com.i2.explore.xdapi", names3, frame);
         frame.setlocal("XDTextAlignmentENC", objects[0]);
-        Object unused3 = null;
         frame.setlocal("XDUOM", objects[1]);
-        Object unused4 = null;
         frame.setlocal("XDValue", objects[2]);
-        Object unused5 = null;
         frame.setline(11);
         String[] names4 = new String[1];
         names4[0] = "compoundConfigStrings";
         frame.setlocal("compoundConfigStrings", imp.importFrom("core.compoundconfig", names4, frame)[0]);
-        Object unused6 = null;
         frame.setline(14);
         PyObject[] args = new PyObject[1];
         args[0] = frame.getname("PnpDialog");
         frame.setlocal("XPConfigPropDialog", Py.makeClass("XPConfigPropDialog", args, xpConfigPropDialogBody, null));
-        Object unused7 = null;
         frame.setline(339);
         PyObject[] args1 = new PyObject[1];
         // The base class is looked up right away, so DefaultListCellRenderer must already be bound
         // by the javax.swing star import.
         args1[0] = frame.getname("DefaultListCellRenderer");
         frame.setlocal("UOMRenderer", Py.makeClass("UOMRenderer", args1, uomRendererBodyCode, null));
-        Object unused8 = null;
         frame.setline(356);
         String[] names5 = new String[1];
         names5[0] = "PlainDocument";
         // PlainDocument is imported after the dialog class but before the two document classes
         // that subclass it; moving it below them makes their class creation fail.
         frame.setlocal("PlainDocument", imp.importFrom("javax.swing.text", names5, frame)[0]);
-        Object unused9 = null;
         frame.setline(357);
         PyObject[] args2 = new PyObject[1];
         args2[0] = frame.getname("PlainDocument");
         frame.setlocal("TextFieldDocument", Py.makeClass("TextFieldDocument", args2, textFieldDocumentBodyCode, null));
-        Object unused10 = null;
         frame.setline(378);
         PyObject[] args3 = new PyObject[1];
         args3[0] = frame.getname("PlainDocument");
         frame.setlocal("WholeNumberDocument",
                 Py.makeClass("WholeNumberDocument", args3, wholeNumberDocumentBodyCode, null));
-        Object unused11 = null;
         return Py.None;
     }
 
@@ -354,45 +342,33 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         // The only default, for the last parameter, flagList.
         defaults[0] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, initCode, (PyObject) null));
-        Object unused = null;
         frame.setline(34);
         frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(75);
         frame.setlocal("jbInit", new PyFunction(frame.f_globals, Py.EmptyObjects, jbInitCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(205);
         frame.setlocal("_addChangeListeners",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addChangeListenersCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(218);
         frame.setlocal("_handleValueChanged",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleValueChangedCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(221);
         frame.setlocal("_addSouthPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addSouthPanelCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(242);
         frame.setlocal("processConfigProp", new PyFunction(frame.f_globals, Py.EmptyObjects, processConfigPropCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(280);
         frame.setlocal("_handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButtonCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(316);
         frame.setlocal("_updateAdditionalFlags",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, updateAdditionalFlagsCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(329);
         frame.setlocal("_handleCancelButton",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButtonCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(333);
         frame.setlocal("_handleApplyButton",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleApplyButtonCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(336);
         frame.setlocal("isValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, isValueChangedCode, (PyObject) null));
-        Object unused11 = null;
         return frame.getf_locals();
     }
 
@@ -418,11 +394,9 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         // self.configProp.detailFormProp.
         PyObject value1 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("flagList", value1);
-        Object unused = null;
         frame.setline(19);
         PyObject value2 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("configProp", value2);
-        Object unused1 = null;
         frame.setline(20);
         frame.getlocal(0).invoke("initialize");
         frame.setline(21);
@@ -466,158 +440,121 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(35);
         PyObject value = frame.getglobal("i2ContentPanel").__call__();
         frame.getlocal(0).__setattr__("panel1", value);
-        Object unused = null;
         frame.setline(36);
         PyObject value1 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("southPanel", value1);
-        Object unused1 = null;
         frame.setline(37);
         PyObject value2 = frame.getglobal("JTabbedPane").__call__();
         frame.getlocal(0).__setattr__("jTabbedPane", value2);
-        Object unused2 = null;
         frame.setline(38);
         PyObject value3 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("customPanel", value3);
-        Object unused3 = null;
         frame.setline(39);
         PyObject value4 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("informationPanel", value4);
-        Object unused4 = null;
         frame.setline(40);
         PyObject value5 = frame.getglobal("FlowLayout").__call__();
         frame.getlocal(0).__setattr__("flowLayout1", value5);
-        Object unused5 = null;
         frame.setline(41);
         PyObject value6 = frame.getglobal("JLabel").__call__();
         frame.getlocal(0).__setattr__("lb_CustomLabel", value6);
-        Object unused6 = null;
         frame.setline(42);
         PyObject value7 = frame.getglobal("JLabel").__call__();
         frame.getlocal(0).__setattr__("lb_DisplayUOM", value7);
-        Object unused7 = null;
         frame.setline(43);
         PyObject value8 = frame.getglobal("JLabel").__call__();
         frame.getlocal(0).__setattr__("lb_DisplayWidth", value8);
-        Object unused8 = null;
         frame.setline(44);
         // The TextFieldDocument caps the custom label at 30 characters; the 30 after EMPTY only
         // sets the column count.
         PyObject value9 = frame.getglobal("JTextField")
                 .__call__(frame.getglobal("TextFieldDocument").__call__(THIRTY), EMPTY, THIRTY);
         frame.getlocal(0).__setattr__("customLabel", value9);
-        Object unused9 = null;
         frame.setline(45);
         PyObject value10 = frame.getglobal("JComboBox").__call__();
         frame.getlocal(0).__setattr__("DisplayUOM", value10);
-        Object unused10 = null;
         frame.setline(46);
         // WholeNumberDocument limits the width field to five digits; the FIVE after EMPTY is again
         // only the column count.
         PyObject value11 = frame.getglobal("JTextField")
                 .__call__(frame.getglobal("WholeNumberDocument").__call__(FIVE), EMPTY, FIVE);
         frame.getlocal(0).__setattr__("DisplayWidth", value11);
-        Object unused11 = null;
         frame.setline(48);
         PyObject value12 = frame.getglobal("JCheckBox").__call__();
         frame.getlocal(0).__setattr__("isMandatory", value12);
-        Object unused12 = null;
         frame.setline(50);
         PyObject value13 = frame.getglobal("JCheckBox").__call__();
         frame.getlocal(0).__setattr__("isHidden", value13);
-        Object unused13 = null;
         frame.setline(51);
         PyObject value14 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("jPanel2", value14);
-        Object unused14 = null;
         frame.setline(52);
         PyObject value15 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("titledBorder1", value15);
-        Object unused15 = null;
         frame.setline(53);
         PyObject value16 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("titledBorder2", value16);
-        Object unused16 = null;
         frame.setline(54);
         PyObject value17 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("titledBorder3", value17);
-        Object unused17 = null;
         frame.setline(55);
         PyObject value18 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("border1", value18);
-        Object unused18 = null;
         frame.setline(56);
         PyObject value19 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("titledBorder4", value19);
-        Object unused19 = null;
         frame.setline(57);
         PyObject value20 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("border2", value20);
-        Object unused20 = null;
         frame.setline(58);
         PyObject value21 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("titledBorder5", value21);
-        Object unused21 = null;
         frame.setline(59);
         PyObject value22 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("jPanel3", value22);
-        Object unused22 = null;
         frame.setline(60);
         PyObject value23 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("border3", value23);
-        Object unused23 = null;
         frame.setline(61);
         PyObject value24 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("titledBorder6", value24);
-        Object unused24 = null;
         frame.setline(62);
         PyObject value25 = frame.getglobal("JRadioButton").__call__();
         frame.getlocal(0).__setattr__("titleLeft", value25);
-        Object unused25 = null;
         frame.setline(63);
         PyObject value26 = frame.getglobal("JRadioButton").__call__();
         frame.getlocal(0).__setattr__("titleRight", value26);
-        Object unused26 = null;
         frame.setline(64);
         PyObject value27 = frame.getglobal("JRadioButton").__call__();
         frame.getlocal(0).__setattr__("titleCenter", value27);
-        Object unused27 = null;
         frame.setline(65);
         PyObject value28 = frame.getglobal("ButtonGroup").__call__();
         frame.getlocal(0).__setattr__("titleButtonGroup", value28);
-        Object unused28 = null;
         frame.setline(66);
         PyObject value29 = frame.getglobal("JRadioButton").__call__();
         frame.getlocal(0).__setattr__("valueLeft", value29);
-        Object unused29 = null;
         frame.setline(67);
         PyObject value30 = frame.getglobal("JRadioButton").__call__();
         frame.getlocal(0).__setattr__("valueRight", value30);
-        Object unused30 = null;
         frame.setline(68);
         PyObject value31 = frame.getglobal("JRadioButton").__call__();
         frame.getlocal(0).__setattr__("valueCenter", value31);
-        Object unused31 = null;
         frame.setline(69);
         PyObject value32 = frame.getglobal("ButtonGroup").__call__();
         frame.getlocal(0).__setattr__("valueButtonGroup", value32);
-        Object unused32 = null;
         frame.setline(70);
         PyObject value33 = frame.getglobal("GridBagLayout").__call__();
         frame.getlocal(0).__setattr__("gridBagLayout1", value33);
-        Object unused33 = null;
         frame.setline(71);
         PyObject value34 = frame.getglobal("GridBagLayout").__call__();
         frame.getlocal(0).__setattr__("gridBagLayout2", value34);
-        Object unused34 = null;
         frame.setline(72);
         PyObject value35 = frame.getglobal("GridBagLayout").__call__();
         frame.getlocal(0).__setattr__("gridBagLayout3", value35);
-        Object unused35 = null;
         frame.setline(73);
         // valueChanged starts at 0 and becomes 1 on the first user edit.
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("valueChanged", integer);
-        Object unused36 = null;
         return Py.None;
     }
 
@@ -630,30 +567,24 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(76);
         PyObject value = frame.getglobal("TitledBorder").__call__(EMPTY);
         frame.getlocal(0).__setattr__("titledBorder1", value);
-        Object unused = null;
         frame.setline(77);
         PyObject value1 = frame.getglobal("TitledBorder").__call__(EMPTY);
         frame.getlocal(0).__setattr__("titledBorder2", value1);
-        Object unused1 = null;
         frame.setline(78);
         PyObject value2 = frame.getglobal("TitledBorder").__call__(EMPTY);
         frame.getlocal(0).__setattr__("titledBorder3", value2);
-        Object unused2 = null;
         frame.setline(79);
         PyObject value3 = frame.getglobal("BorderFactory").invoke("createEmptyBorder");
         frame.getlocal(0).__setattr__("border1", value3);
-        Object unused3 = null;
         frame.setline(80);
         PyObject value4 = frame.getglobal("TitledBorder")
                 .__call__(frame.getlocal(0).__getattr__("border1"),
                 frame.getglobal("compoundConfigStrings").__getattr__("TitleAlignment"));
         frame.getlocal(0).__setattr__("titledBorder4", value4);
-        Object unused4 = null;
         frame.setline(81);
         PyObject value5 = frame.getglobal("BorderFactory")
                 .invoke("createLineBorder", frame.getglobal("Color").__getattr__("white"), ONE);
         frame.getlocal(0).__setattr__("border2", value5);
-        Object unused5 = null;
         frame.setline(82);
         PyObject value6 = frame.getglobal("TitledBorder")
                 .__call__(frame.getglobal("EtchedBorder")
@@ -661,12 +592,10 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 frame.getglobal("Color").__getattr__("white"), frame.getglobal("Color").__call__(ONE_THIRTY_FOUR, ONE_THIRTY_FOUR, ONE_THIRTY_FOUR)),
                 frame.getglobal("compoundConfigStrings").__getattr__("TitleAlignment"));
         frame.getlocal(0).__setattr__("titledBorder5", value6);
-        Object unused6 = null;
         frame.setline(83);
         PyObject value7 = frame.getglobal("BorderFactory")
                 .invoke("createLineBorder", frame.getglobal("SystemColor").__getattr__("controlText"), ONE);
         frame.getlocal(0).__setattr__("border3", value7);
-        Object unused7 = null;
         frame.setline(84);
         PyObject value8 = frame.getglobal("TitledBorder")
                 .__call__(frame.getglobal("EtchedBorder")
@@ -674,7 +603,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 frame.getglobal("Color").__getattr__("white"), frame.getglobal("Color").__call__(ONE_THIRTY_FOUR, ONE_THIRTY_FOUR, ONE_THIRTY_FOUR)),
                 frame.getglobal("compoundConfigStrings").__getattr__("ValueAlignment"));
         frame.getlocal(0).__setattr__("titledBorder6", value8);
-        Object unused8 = null;
         frame.setline(87);
         frame.getlocal(0).__getattr__("jTabbedPane")
                 .invoke("setBounds", frame.getglobal("Rectangle").__call__(TWENTY, TWELVE, THREE_SIXTY, THREE_EIGHTY));
@@ -752,7 +680,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         // Wrapping customPanel in a scroll pane lets a long flag list scroll instead of stretching
         // the tab.
         frame.setlocal(3, frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("customPanel")));
-        Object unused9 = null;
         frame.setline(122);
         frame.getlocal(3).invoke("setBorder", frame.getglobal("EmptyBorder").__call__(ZERO, ZERO, ZERO, ZERO));
         frame.setline(123);
@@ -1042,7 +969,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         // Row 6 is the first free grid row below isHidden, which sits in row 5.
         frame.setline(169);
         frame.setlocal(5, SIX);
-        Object unused10 = null;
         frame.setline(170);
         PyObject value103 = frame.getlocal(0).__getattr__("flagList");
         if (value103 == Py.None) {
@@ -1068,15 +994,12 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 // registers it as the listener for that event.
                 PyObject value107 = frame.getlocal(0).__getattr__("_handleOKButton");
                 frame.getlocal(0).__getattr__("okButton").__setattr__("actionPerformed", value107);
-                Object unused11 = null;
                 frame.setline(201);
                 PyObject value108 = frame.getlocal(0).__getattr__("_handleCancelButton");
                 frame.getlocal(0).__getattr__("cancelButton").__setattr__("actionPerformed", value108);
-                Object unused12 = null;
                 frame.setline(202);
                 PyObject value109 = frame.getlocal(0).__getattr__("_handleApplyButton");
                 frame.getlocal(0).__getattr__("applyButton").__setattr__("actionPerformed", value109);
-                Object unused13 = null;
                 frame.setline(203);
                 frame.getlocal(0).invoke("_addChangeListeners");
                 return Py.None;
@@ -1084,7 +1007,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
             frame.setlocal(4, value104);
             frame.setline(171);
             frame.setlocal(1, frame.getlocal(4).__getitem__(NAME_KEY));
-            Object unused11 = null;
             // flags without an entry in additionalFlags are skipped
             l1: {
                 try {
@@ -1092,7 +1014,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                     frame.setlocal(7,
                             frame.getlocal(0).__getattr__("configProp").__getattr__("additionalFlags")
                             .__getitem__(frame.getlocal(1)));
-                    Object unused12 = null;
                 } catch (Throwable e) {
                     PyException pyException = Py.setException(e, frame);
                     // Only KeyError skips the flag; any other exception is rethrown and aborts
@@ -1105,10 +1026,8 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 frame.setline(176);
                 // The box text comes from the flag's TEXT entry.
                 frame.setlocal(2, frame.getlocal(4).__getitem__(TEXT_KEY));
-                Object unused12 = null;
                 frame.setline(182);
                 frame.setlocal(6, frame.getglobal("JCheckBox").__call__(frame.getlocal(2)));
-                Object unused13 = null;
                 frame.setline(183);
                 // A flag whose stored value is null gets an unselected box with no change handler,
                 // so toggling it does not set valueChanged. OK still writes the box's state back,
@@ -1119,7 +1038,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                     frame.setline(185);
                     PyObject value106 = frame.getlocal(0).__getattr__("_handleValueChanged");
                     frame.getlocal(6).__setattr__("actionPerformed", value106);
-                    Object unused14 = null;
                 } else {
                     frame.setline(189);
                 }
@@ -1149,7 +1067,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 // all have entries, their boxes land on rows 6, 7 and 8, and a skipped flag uses
                 // up no row.
                 frame.setlocal(5, frame.getlocal(5)._add(ONE));
-                Object unused14 = null;
             }
             i++;
         }
@@ -1164,47 +1081,36 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(206);
         PyObject value = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("customLabel").__setattr__("keyPressed", value);
-        Object unused = null;
         frame.setline(207);
         PyObject value1 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("DisplayUOM").__setattr__("itemStateChanged", value1);
-        Object unused1 = null;
         frame.setline(208);
         PyObject value2 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("DisplayWidth").__setattr__("keyPressed", value2);
-        Object unused2 = null;
         frame.setline(209);
         PyObject value3 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("isMandatory").__setattr__("actionPerformed", value3);
-        Object unused3 = null;
         frame.setline(210);
         PyObject value4 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("isHidden").__setattr__("actionPerformed", value4);
-        Object unused4 = null;
         frame.setline(211);
         PyObject value5 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("titleLeft").__setattr__("actionPerformed", value5);
-        Object unused5 = null;
         frame.setline(212);
         PyObject value6 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("titleRight").__setattr__("actionPerformed", value6);
-        Object unused6 = null;
         frame.setline(213);
         PyObject value7 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("titleCenter").__setattr__("actionPerformed", value7);
-        Object unused7 = null;
         frame.setline(214);
         PyObject value8 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("valueLeft").__setattr__("actionPerformed", value8);
-        Object unused8 = null;
         frame.setline(215);
         PyObject value9 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("valueRight").__setattr__("actionPerformed", value9);
-        Object unused9 = null;
         frame.setline(216);
         PyObject value10 = frame.getlocal(0).__getattr__("_handleValueChanged");
         frame.getlocal(0).__getattr__("valueCenter").__setattr__("actionPerformed", value10);
-        Object unused10 = null;
         return Py.None;
     }
 
@@ -1215,7 +1121,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(219);
         PyInteger integer = ONE;
         frame.getlocal(0).__setattr__("valueChanged", integer);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1227,20 +1132,16 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(222);
         PyObject value = frame.getglobal("JButton").__call__();
         frame.getlocal(0).__setattr__("okButton", value);
-        Object unused = null;
         frame.setline(223);
         PyObject value1 = frame.getglobal("JButton").__call__();
         frame.getlocal(0).__setattr__("cancelButton", value1);
-        Object unused1 = null;
         frame.setline(224);
         PyObject value2 = frame.getglobal("JButton").__call__();
         frame.getlocal(0).__setattr__("applyButton", value2);
-        Object unused2 = null;
         frame.setline(226);
         String[] names = new String[1];
         names[0] = "commonStrings";
         frame.setlocal(1, imp.importFrom("core.common", names, frame)[0]);
-        Object unused3 = null;
         frame.setline(227);
         frame.getlocal(0).__getattr__("okButton").invoke("setText", frame.getlocal(1).__getattr__("OK"));
         frame.setline(228);
@@ -1272,14 +1173,12 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.getlocal(0).__getattr__("customLabel").invoke("setText", frame.getlocal(1).__getattr__("customLabel"));
         frame.setline(244);
         frame.setlocal(3, EMPTY);
-        Object unused = null;
         frame.setline(245);
         // A falsy displayWidth (0, None or empty) shows an empty field rather than "0"; a width of
         // 12 shows as "12".
         if (frame.getlocal(1).__getattr__("displayWidth").__nonzero__()) {
             frame.setline(246);
             frame.setlocal(3, frame.getglobal("str").__call__(frame.getlocal(1).__getattr__("displayWidth")));
-            Object unused1 = null;
         }
         frame.setline(247);
         frame.getlocal(0).__getattr__("DisplayWidth").invoke("setText", frame.getlocal(3));
@@ -1335,7 +1234,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         // The UOM list is read through self.configProp, not the configProp argument; from __init__
         // both are the same object.
         frame.setlocal(6, frame.getlocal(0).__getattr__("configProp").__getattr__("detailFormProp").invoke("getXDUOMs"));
-        Object unused2 = null;
         frame.setline(265);
         // An empty or missing UOM list leaves DisplayUOM with its initial empty model; OK then
         // stores None as displayUOM, since getSelectedItem on an empty combo box gives null.
@@ -1356,12 +1254,10 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         String[] names = new String[1];
         names[0] = "BorderFactory";
         frame.setlocal(7, imp.importFrom("javax.swing", names, frame)[0]);
-        Object unused3 = null;
         frame.setline(271);
         // The Information tab shows the panel getPropertyInfo builds for detailFormProp, with an
         // 8-pixel empty margin on every side.
         frame.setlocal(5, frame.getglobal("getPropertyInfo").__call__(frame.getlocal(1).__getattr__("detailFormProp")));
-        Object unused4 = null;
         frame.setline(272);
         PyObject value4 = frame.getlocal(7);
         PyObject[] args = new PyObject[4];
@@ -1370,14 +1266,12 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args[2] = EIGHT;
         args[3] = EIGHT;
         frame.setlocal(4, value4.invoke("createEmptyBorder", args));
-        Object unused5 = null;
         frame.setline(273);
         frame.getlocal(5).invoke("setBorder", frame.getlocal(4));
         frame.setline(274);
         // A nested component named xPanelSouth is hidden when the lookup finds it; a falsy result
         // skips this.
         frame.setlocal(2, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(5), SOUTH_PANEL_NAME));
-        Object unused6 = null;
         frame.setline(275);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(276);
@@ -1401,83 +1295,68 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(281);
         PyObject value = frame.getlocal(0).__getattr__("customLabel").invoke("getText");
         frame.getlocal(0).__getattr__("configProp").__setattr__("customLabel", value);
-        Object unused = null;
         frame.setline(282);
         PyString doc = CUSTOM_LABEL_SOURCE;
         frame.setline(287);
         PyObject value1 = frame.getlocal(0).__getattr__("DisplayUOM").invoke("getSelectedItem");
         frame.getlocal(0).__getattr__("configProp").__setattr__("displayUOM", value1);
-        Object unused1 = null;
         frame.setline(288);
         // displayWidth is stored as the field's text, not a number: "" when empty, otherwise up to
         // five digits such as "120".
         PyObject value2 = frame.getlocal(0).__getattr__("DisplayWidth").invoke("getText");
         frame.getlocal(0).__getattr__("configProp").__setattr__("displayWidth", value2);
-        Object unused2 = null;
         frame.setline(289);
         PyObject value3 = frame.getlocal(0).__getattr__("isMandatory").invoke("isSelected");
         frame.getlocal(0).__getattr__("configProp").__setattr__("isMandatory", value3);
-        Object unused3 = null;
         frame.setline(290);
         PyObject value4 = frame.getlocal(0).__getattr__("isHidden").invoke("isSelected");
         frame.getlocal(0).__getattr__("configProp").__setattr__("isHidden", value4);
-        Object unused4 = null;
         frame.setline(292);
         // Starting from UNKNOWN means that when no radio button is selected, UNKNOWN is stored
         // rather than the earlier alignment.
         frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("UNKNOWN"));
-        Object unused5 = null;
         frame.setline(293);
         if (frame.getlocal(0).__getattr__("titleLeft").invoke("isSelected").__nonzero__()) {
             frame.setline(294);
             frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("LEFT"));
-            Object unused6 = null;
         } else {
             frame.setline(295);
             if (frame.getlocal(0).__getattr__("titleRight").invoke("isSelected").__nonzero__()) {
                 frame.setline(296);
                 frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("RIGHT"));
-                Object unused6 = null;
             } else {
                 frame.setline(297);
                 if (frame.getlocal(0).__getattr__("titleCenter").invoke("isSelected").__nonzero__()) {
                     frame.setline(298);
                     frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("CENTER"));
-                    Object unused6 = null;
                 }
             }
         }
         frame.setline(300);
         PyObject value5 = frame.getlocal(2);
         frame.getlocal(0).__getattr__("configProp").__setattr__("titleAlignment", value5);
-        Object unused6 = null;
         frame.setline(302);
         frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("UNKNOWN"));
-        Object unused7 = null;
         frame.setline(303);
         if (frame.getlocal(0).__getattr__("valueLeft").invoke("isSelected").__nonzero__()) {
             frame.setline(304);
             frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("LEFT"));
-            Object unused8 = null;
         } else {
             frame.setline(305);
             if (frame.getlocal(0).__getattr__("valueRight").invoke("isSelected").__nonzero__()) {
                 frame.setline(306);
                 frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("RIGHT"));
-                Object unused8 = null;
             } else {
                 frame.setline(307);
                 if (frame.getlocal(0).__getattr__("valueCenter").invoke("isSelected").__nonzero__()) {
                     frame.setline(308);
                     frame.setlocal(2, frame.getglobal("XDTextAlignmentENC").__getattr__("CENTER"));
-                    Object unused8 = null;
                 }
             }
         }
         frame.setline(311);
         PyObject value6 = frame.getlocal(2);
         frame.getlocal(0).__getattr__("configProp").__setattr__("valueAlignment", value6);
-        Object unused8 = null;
         frame.setline(312);
         // This must run before configProp is set to None below, because it reads and writes
         // configProp.additionalFlags.
@@ -1485,7 +1364,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(313);
         PyObject value8 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("configProp", value8);
-        Object unused9 = null;
         frame.setline(314);
         frame.getlocal(0).invoke("dispose");
         return Py.None;
@@ -1518,14 +1396,12 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
             frame.setlocal(2,
                     frame.getglobal("xputil")
                     .invoke("getComponent", frame.getlocal(0).__getattr__("customPanel"), frame.getlocal(3)));
-            Object unused = null;
             frame.setline(321);
             l1: {
                 if (frame.getglobal("isinstance").__call__(frame.getlocal(2), frame.getglobal("JCheckBox"))
                         .__nonzero__()) {
                     frame.setline(322);
                     frame.setlocal(1, frame.getlocal(2).invoke("isSelected"));
-                    Object unused1 = null;
                 } else {
                     frame.setline(323);
                     if (!frame.getglobal("isinstance").__call__(frame.getlocal(2), frame.getglobal("JTextField"))
@@ -1534,7 +1410,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                     }
                     frame.setline(324);
                     frame.setlocal(1, frame.getlocal(2).invoke("getText"));
-                    Object unused1 = null;
                 }
                 frame.setline(327);
                 // A checkbox stores a boolean and a text field stores its text, both wrapped in
@@ -1542,7 +1417,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 PyObject value2 = frame.getglobal("XDValue").__call__(frame.getlocal(1));
                 frame.getlocal(0).__getattr__("configProp").__getattr__("additionalFlags")
                         .__setitem__(frame.getlocal(3), value2);
-                Object unused1 = null;
             }
             i++;
         }
@@ -1555,7 +1429,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(330);
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("valueChanged", integer);
-        Object unused = null;
         frame.setline(331);
         frame.getlocal(0).invoke("dispose");
         return Py.None;
@@ -1580,11 +1453,9 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
     public PyObject UOMRenderer$14(PyFrame frame) {
         frame.setline(340);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, uomRendererInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(343);
         frame.setlocal("getListCellRendererComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponentCode, RENDERER_DOC));
-        Object unused1 = null;
         return frame.getf_locals();
     }
 
@@ -1627,10 +1498,8 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
     public PyObject TextFieldDocument$17(PyFrame frame) {
         frame.setline(358);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, textFieldInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(361);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, textFieldInsertStringCode, INSERT_DOC));
-        Object unused1 = null;
         return frame.getf_locals();
     }
 
@@ -1638,7 +1507,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(359);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displen", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1655,7 +1523,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         try {
             frame.setline(366);
             frame.setlocal(5, frame.getlocal(0).invoke("getLength"));
-            Object unused = null;
             frame.setline(367);
             if (frame.getlocal(5)._ge(frame.getlocal(0).__getattr__("displen")).__nonzero__()) {
                 frame.setline(368);
@@ -1663,18 +1530,15 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
             }
             frame.setline(369);
             frame.setlocal(4, frame.getlocal(5)._add(frame.getglobal("len").__call__(frame.getlocal(2))));
-            Object unused1 = null;
             frame.setline(370);
             if (frame.getlocal(4)._gt(frame.getlocal(0).__getattr__("displen")).__nonzero__()) {
                 frame.setline(371);
                 frame.setlocal(6,
                         frame.getlocal(2)
                         .__getslice__(ZERO, frame.getlocal(0).__getattr__("displen")._sub(frame.getlocal(5)), null));
-                Object unused2 = null;
             } else {
                 frame.setline(373);
                 frame.setlocal(6, frame.getlocal(2));
-                Object unused2 = null;
             }
             frame.setline(374);
             PyObject value = frame.getglobal("PlainDocument");
@@ -1698,10 +1562,8 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
     public PyObject WholeNumberDocument$20(PyFrame frame) {
         frame.setline(379);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, wholeNumberInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(382);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, wholeNumberInsertStringCode, DIGITS_DOC));
-        Object unused1 = null;
         return frame.getf_locals();
     }
 
@@ -1709,7 +1571,6 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(380);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displen", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1726,13 +1587,10 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         try {
             frame.setline(387);
             frame.setlocal(7, EMPTY);
-            Object unused = null;
             frame.setline(388);
             frame.setlocal(4, frame.getlocal(0).invoke("getLength"));
-            Object unused1 = null;
             frame.setline(389);
             frame.setlocal(6, frame.getlocal(0).invoke("getText", ZERO, frame.getlocal(4)));
-            Object unused2 = null;
             frame.setline(390);
             if (frame.getlocal(4)._ge(frame.getlocal(0).__getattr__("displen")).__nonzero__()) {
                 frame.setline(391);
@@ -1752,10 +1610,8 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
                 if (frame.getglobal("Character").invoke("isDigit", frame.getlocal(5)).__nonzero__()) {
                     frame.setline(394);
                     frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(5)));
-                    Object unused3 = null;
                     frame.setline(395);
                     frame.setlocal(4, frame.getlocal(4)._add(ONE));
-                    Object unused4 = null;
                 }
                 frame.setline(396);
                 // The limit is checked after every character, digit or not, so scanning ends as

@@ -3053,7 +3053,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                     3,
                     frame.getlocal(0).__getattr__("connection")
                             .invoke("getAutoCommitMode"));
-            Object autoCommitMode = null;
             frame.setline(439);
             frame.getlocal(0)
                     .__getattr__("connection")
@@ -3066,7 +3065,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3,
                     frame.getlocal(0).__getattr__("connection")
                             .invoke("getCommitMode"));
-            Object commitMode = null;
             frame.setline(442);
             frame.getlocal(0)
                     .__getattr__("connection")
@@ -3080,7 +3078,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         // while it is still truthy, so the first failing stage sets it to 0 and skips the rest. A
         // None returned by saveAllSimpleForms is also falsy and counts as a failure.
         frame.setlocal(12, _4);
-        Object saveOK = null;
         try {
             frame.setline(445);
             frame.setlocal(12, frame.getlocal(0).invoke("saveAllSimpleForms"));
@@ -3091,11 +3088,9 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("isEditForm").__nonzero__()) {
                 frame.setline(448);
                 frame.setlocal(4, _36);
-                Object formType = null;
             } else {
                 frame.setline(450);
                 frame.setlocal(4, _37);
-                Object formType = null;
             }
             frame.setline(452);
             if (frame.getlocal(12).__nonzero__()) {
@@ -3135,12 +3130,10 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                                                                 .__getattr__(
                                                                         "msgAddFormDetail") },
                                                 new String[] { "message" }));
-                Object formAddOK = null;
                 frame.setline(454);
                 if (frame.getlocal(11).__not__().__nonzero__()) {
                     frame.setline(455);
                     frame.setlocal(12, _3);
-                    Object saveFailed = null;
                 }
             }
 
@@ -3183,7 +3176,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                                 frame.getlocal(11)).__not__().__nonzero__()) {
                     frame.setline(460);
                     frame.setlocal(12, _3);
-                    Object saveFailed = null;
                 }
             }
 
@@ -3212,7 +3204,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                                                                 .__getattr__(
                                                                         "msgAddCNR") },
                                                 new String[] { "message" }));
-                Object cnr = null;
                 frame.setline(464);
                 // When the configuration relation cannot be added, each relation row's edit
                 // exception is printed. In edit-form mode the PnpException raised here is caught
@@ -3250,7 +3241,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(467);
                         frame.setlocal(13, frame.getlocal(8).invoke("getXDItem",
                                 frame.getlocal(9)));
-                        Object cr = null;
                         // print the edit exception of each configuration relation row
                         frame.setline(468);
                         Py.println(frame.getlocal(13).invoke(
@@ -3274,7 +3264,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
 
                     frame.setline(471);
                     frame.setlocal(12, _3);
-                    Object saveFailed = null;
                 }
             }
 
@@ -3326,7 +3315,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                             .__not__().__nonzero__()) {
                         frame.setline(475);
                         frame.setlocal(12, _3);
-                        Object saveFailed = null;
                     }
                 } else {
                     frame.setline(477);
@@ -3360,7 +3348,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                             .__not__().__nonzero__()) {
                         frame.setline(478);
                         frame.setlocal(12, _3);
-                        Object saveFailed = null;
                     }
                 }
             }
@@ -3378,7 +3365,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                                         .getglobal("compoundConfigStrings")
                                         .__getattr__("AlertCannotSave")
                                         ._mod(frame.getlocal(1)));
-                Object alertText = null;
                 frame.setline(481);
                 throw Py.makeException(frame.getglobal("PnpException").__call__(
                         frame.getlocal(6)));
@@ -3391,7 +3377,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             Py.setException(e, frame);
             frame.setline(483);
             frame.setlocal(12, _3);
-            Object formAddOK = null;
             frame.setline(484);
             frame.getglobal("xputil").invoke("displayExceptionInfo");
         }
@@ -3459,13 +3444,10 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(504);
             frame.setlocal(6, _3);
-            Object alertDefaultDetailChangesIgnored = null;
             frame.setline(505);
             frame.setlocal(10, _4);
-            Object tempSaveOK = null;
             frame.setline(506);
             frame.setlocal(8, new PyList(Py.EmptyObjects));
-            Object formListFXML = null;
             frame.setline(507);
             PyObject editPendingFormList = frame.getlocal(0).__getattr__(
                     "configPluginList");
@@ -3485,7 +3467,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
 
                     frame.setline(510);
                     frame.setlocal(1, frame.getlocal(3).invoke("getXDForm"));
-                    Object currentXDForm = null;
                     frame.setline(511);
                     // Compound forms are identified by their embedded label and others by their
                     // name. This label selects the form in every call below.
@@ -3493,11 +3474,9 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                             .__nonzero__()) {
                         frame.setline(512);
                         frame.setlocal(2, frame.getlocal(1).invoke("getEmbeddedLabel"));
-                        Object currentLabel = null;
                     } else {
                         frame.setline(514);
                         frame.setlocal(2, frame.getlocal(1).invoke("getName"));
-                        Object currentLabel = null;
                     }
 
                     frame.setline(516);
@@ -3540,7 +3519,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
 
                             frame.setline(519);
                             frame.setlocal(10, _3);
-                            Object allSaveOK = null;
                             break;
                         }
 
@@ -3550,19 +3528,16 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                         // afterwards, because the delete branch replaces the plugin's form.
                         frame.setlocal(12, frame.getlocal(3).invoke(
                                 "getCustomTabLabel"));
-                        Object tabLabel = null;
                         // EditOperation
                         frame.setline(522);
                         frame.setlocal(4, frame.getlocal(3).invoke(
                                 "getEditOperation"));
-                        Object editOperation = null;
                         frame.setline(523);
                         // The preference is looked up by label. It decides both how a modified
                         // form is saved and which form replaces a deleted one.
                         frame.setlocal(11,
                                 frame.getlocal(3).invoke("isUserPreferred",
                                         frame.getlocal(2)));
-                        Object userPref = null;
                         frame.setline(524);
 
                         if (frame.getlocal(4)._eq(
@@ -3576,7 +3551,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                                             frame.getlocal(11) }).__not__().__nonzero__()) {
                                 frame.setline(526);
                                 frame.setlocal(10, _3);
-                                Object allSaveOK = null;
                                 break;
                             }
                         } else {
@@ -3592,7 +3566,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                                         frame.getlocal(2)).__not__().__nonzero__()) {
                                     frame.setline(530);
                                     frame.setlocal(10, _3);
-                                    Object allSaveOK = null;
                                     break;
                                 }
 
@@ -3648,7 +3621,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                         // alert after the loop, however many such forms there are, and leaves the
                         // result unchanged.
                         frame.setlocal(6, _4);
-                        Object allSaveOK = null;
                     }
                 }
                 index++;
@@ -3746,7 +3718,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(566);
             PyObject navObj = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_navigator", navObj);
-            Object obj = null;
             frame.setline(567);
             frame.getlocal(0).invoke("_resetPlugin");
             // closing the current form
@@ -3754,7 +3725,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(1).invoke("removePlugin", frame.getlocal(0));
             frame.setline(569);
             frame.setlocal(1, frame.getglobal("None"));
-            Object releasedManager = null;
             frame.setline(570);
             // 1 when closed. If any step throws, None is returned after displayExceptionInfo, and
             // the steps done before the exception stay done.
@@ -4747,17 +4717,14 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         try {
         frame.setline(966);
         frame.setlocal(3, frame.getlocal(1).invoke("getTerminalXDRelationNode"));
-        Object marker1 = null;
         frame.setline(967);
         frame.setlocal(6, frame.getglobal("None"));
-        Object marker2 = null;
         frame.setline(968);
         // Without a terminal relation node, local 6 stays None. The branches below then fall back
         // to the plugin's own class or to tab 0.
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(969);
             frame.setlocal(6, frame.getlocal(3).invoke("getXDClass"));
-            Object marker3 = null;
         }
         frame.setline(970);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -4774,7 +4741,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(6).__nonzero__()) {
                 frame.setline(975);
                 frame.setlocal(4, frame.getlocal(0).__getattr__("jTabbedPane").invoke("getSelectedIndex"));
-                Object marker4 = null;
                 frame.setline(976);
                 // Any selected tab after the first adds the related tab directly. Tab 0, or no
                 // selection (-1), asks the user through the option dialog first.
@@ -4789,7 +4755,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                 } else {
                     frame.setline(979);
                     frame.setlocal(7, frame.getlocal(8).__call__(frame.getlocal(0).invoke("getAppFrame")));
-                    Object marker5 = null;
                     frame.setline(980);
                     frame.getlocal(7).invoke("show");
                     frame.setline(981);
@@ -4800,7 +4765,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(983);
                     frame.setlocal(5, frame.getlocal(7).invoke("getSelection"));
-                    Object marker6 = null;
                     frame.setline(984);
                     // Only the "NT" selection adds a new tab. Any other selection refills the
                     // detail list on tab 0 and switches to it.
@@ -4984,16 +4948,13 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("_bNavigator").__not__().__nonzero__()) {
             frame.setline(1053);
             frame.setlocal(1, _3);
-            Object marker1 = null;
         }
         frame.setline(1055);
         frame.setlocal(2, frame.getlocal(0).__getattr__("_splitpane").invoke("getDividerSize"));
-        Object marker1 = null;
         frame.setline(1056);
         if (frame.getlocal(2)._eq(_3).__nonzero__()) {
             frame.setline(1057);
             frame.setlocal(1, _3);
-            Object marker2 = null;
         }
         frame.setline(1058);
         return frame.getlocal(1);
@@ -5080,15 +5041,12 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         Object marker = null;
         frame.setline(1093);
         frame.setlocal(3, frame.getlocal(2).invoke("getXDFormPropertyByNameInXDForm", _83));
-        Object marker1 = null;
         frame.setline(1095);
         frame.getlocal(3).invoke("setXDValue", frame.getglobal("XDValue").__call__(frame.getlocal(1)));
         frame.setline(1096);
         frame.setlocal(5, frame.getlocal(2).invoke("getXDItemSet"));
-        Object marker2 = null;
         frame.setline(1097);
         frame.setlocal(4, frame.getlocal(0).__getattr__("baseplugin").invoke("_executeQuery", frame.getlocal(5)));
-        Object marker3 = null;
         frame.setline(1099);
         // The rows are only marked for deletion here. Nothing is removed until executeEdit runs on
         // the returned set.
@@ -5107,7 +5065,6 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(3).invoke("clearAllValues");
         frame.setline(1106);
         frame.setlocal(2, frame.getlocal(3).invoke("getXDFormPropertyByNameInXDForm", _84));
-        Object marker1 = null;
         frame.setline(1107);
         frame.getlocal(2).invoke("setPointerValue", frame.getlocal(1));
         frame.setline(1108);
@@ -5118,10 +5075,8 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         PyString doc2 = _87;
         frame.setline(1132);
         frame.setlocal(4, frame.getlocal(3).invoke("getXDItemSet"));
-        Object marker2 = null;
         frame.setline(1133);
         frame.setlocal(5, frame.getlocal(0).__getattr__("baseplugin").invoke("_executeQuery", frame.getlocal(4)));
-        Object marker3 = null;
         frame.setline(1134);
         // As with the relation rows, this only marks the loaded set as DELETE, and the caller must
         // call executeEdit.
@@ -6003,37 +5958,30 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
         frame.setline(1464);
         PyInteger integer = _3;
         frame.getlocal(0).__setattr__("currentItemIndex", integer);
-        Object slot1 = null;
 
         frame.setline(1465);
         PyList list1 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("lastRemovedTabIndex", list1);
-        Object slot2 = null;
 
         frame.setline(1466);
         PyInteger integer1 = _3;
         frame.getlocal(0).__setattr__("isEditPending", integer1);
-        Object slot3 = null;
 
         frame.setline(1467);
         PyInteger integer2 = _3;
         frame.getlocal(0).__setattr__("compoundConfigMode", integer2);
-        Object slot4 = null;
 
         frame.setline(1468);
         PyString string = _31;
         frame.getlocal(0).__setattr__("simpleConfigLabel", string);
-        Object slot5 = null;
 
         frame.setline(1469);
         PyString string1 = _31;
         frame.getlocal(0).__setattr__("compoundConfigLabel", string1);
-        Object slot6 = null;
 
         frame.setline(1470);
         PyObject object = frame.getglobal("None");
         frame.getlocal(0).__setattr__("baseplugin", object);
-        Object slot7 = null;
 
         frame.setline(1471);
         // The display component is reset in place, between clearing the base plugin and clearing
@@ -6043,14 +5991,12 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
         frame.setline(1472);
         PyList list2 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("selUGObjList", list2);
-        Object slot8 = null;
 
         // Keyed by relation path. Each value is read by _addConfigPlugin as (flag, label), so
         // clearing it drops the remembered hide and label settings for every path.
         frame.setline(1474);
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("hideSearchResultDict", dictionary);
-        Object slot9 = null;
 
         frame.setline(1475);
         return _4;
@@ -6087,7 +6033,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
 
             frame.setline(1490);
             frame.setlocal(9, frame.getlocal(0).invoke("_createConfigPlugin"));
-            Object slot1 = null;
 
             frame.setline(1491);
             // Checked only when __debug__ is set. Otherwise a falsy plugin goes on and fails at
@@ -6162,7 +6107,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(1511);
                     frame.setlocal(4, frame.getlocal(3).invoke("getTerminalXDRelationNode"));
-                    Object slot2 = null;
                     frame.setline(1512);
                     PyObject needsSubclassPath = frame.getlocal(4);
                     if (needsSubclassPath.__nonzero__()) {
@@ -6171,7 +6115,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
                     if (needsSubclassPath.__nonzero__()) {
                         frame.setline(1513);
                         frame.setlocal(3, frame.getlocal(3).invoke("getXDRelationPathAtSubclass", frame.getlocal(1)));
-                        Object slot3 = null;
                     }
                 }
                 frame.setline(1514);
@@ -6181,15 +6124,12 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
                 // The tab title is always the class display label. The tooltip starts as the same
                 // label and is replaced by the relation tooltip only when a path is given.
                 frame.setlocal(8, frame.getlocal(1).invoke("getDisplayLabel"));
-                Object slot2b = null;
                 frame.setline(1518);
                 frame.setlocal(10, frame.getlocal(1).invoke("getDisplayLabel"));
-                Object slot3b = null;
                 frame.setline(1519);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(1520);
                     frame.setlocal(10, frame.getlocal(0).invoke("_getRelationToolTip", frame.getlocal(3)));
-                    Object slot4 = null;
                 }
 
                 frame.setline(1521);
@@ -6201,7 +6141,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
                 // Any remembered removed-tab indices are dropped once a new plugin is added.
                 PyList list = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("lastRemovedTabIndex", list);
-                Object slot4b = null;
 
                 frame.setline(1525);
                 frame.getlocal(0).invoke("_loadImages", frame.getlocal(9).invoke("getDisplayComponent"));
@@ -6217,18 +6156,14 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
                 frame.setline(1528);
                 // A count of 1 means this is the first plugin in the list.
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("configPluginList")));
-                Object slot5 = null;
                 frame.setline(1529);
                 frame.setlocal(7, frame.getglobal("XDRelationDirectionENC").__getattr__("OUTGOING"));
-                Object slot6 = null;
                 frame.setline(1530);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(1531);
                     frame.setlocal(4, frame.getlocal(3).invoke("getTerminalXDRelationNode"));
-                    Object slot7 = null;
                     frame.setline(1532);
                     frame.setlocal(7, frame.getlocal(4).invoke("getRelationDirection"));
-                    Object slot8 = null;
                 }
                 // On an edit form, list editing is turned off for the first plugin and for any
                 // plugin whose relation runs OUTGOING. With no path, the direction defaults to
@@ -6271,7 +6206,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
                     if (frame.getlocal(0).__getattr__("hideSearchResultDict").invoke("has_key", frame.getlocal(3)).__nonzero__()) {
                         frame.setline(1543);
                         frame.setlocal(5, frame.getlocal(0).__getattr__("hideSearchResultDict").__getitem__(frame.getlocal(3)));
-                        Object slot9 = null;
                         frame.setline(1544);
                         if (frame.getlocal(5).__getitem__(_3)._eq(_58).__nonzero__()) {
                             frame.setline(1545);
@@ -6333,7 +6267,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
 
         frame.setline(1560);
         frame.setlocal(3, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(2), _130));
-        Object slot1 = null;
 
         frame.setline(1561);
         if (frame.getlocal(3).__nonzero__()) {
@@ -6343,7 +6276,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
 
         frame.setline(1562);
         frame.setlocal(3, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(2), _131));
-        Object slot2 = null;
 
         frame.setline(1563);
         if (frame.getlocal(3).__nonzero__()) {
@@ -6353,7 +6285,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
 
         frame.setline(1564);
         frame.setlocal(3, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(2), _132));
-        Object slot3 = null;
 
         frame.setline(1565);
         if (frame.getlocal(3).__nonzero__()) {
@@ -6363,7 +6294,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
 
         frame.setline(1566);
         frame.setlocal(3, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(2), _133));
-        Object slot4 = null;
 
         frame.setline(1567);
         if (frame.getlocal(3).__nonzero__()) {
@@ -6396,10 +6326,7 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
         frame.setlocal(4, objects[0]);
         Object slot = null;
         frame.setlocal(5, objects[1]);
-        Object slot1 = null;
         frame.setlocal(3, objects[2]);
-        Object slot2 = null;
-        Object slot3 = null;
 
         frame.setline(1573);
         // The list is changed in place. The tuple is then rebuilt with the same first two values
@@ -6413,7 +6340,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
         tupleItems[2] = frame.getlocal(3);
         PyTuple tuple = new PyTuple(tupleItems);
         frame.getlocal(0).__getattr__("relatedItemDict").__setitem__(frame.getlocal(2), tuple);
-        Object slot4 = null;
 
         return Py.None;
     }
@@ -6460,7 +6386,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
             frame.setline(1593);
             PyInteger integer = _4;
             frame.getlocal(0).__setattr__("isEditPending", integer);
-            Object slot1 = null;
         }
 
         frame.setline(1594);
@@ -6501,13 +6426,11 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
             PyObject[] idItems = new PyObject[1];
             idItems[0] = frame.getlocal(2);
             frame.setlocal(1, new PyList(idItems));
-            Object slot1 = null;
             frame.setline(1607);
             PyObject[] formItems = new PyObject[2];
             formItems[0] = _136;
             formItems[1] = frame.getlocal(0).__getattr__("isEditForm");
             frame.setlocal(4, new PyDictionary(formItems));
-            Object slot2 = null;
             frame.setline(1608);
             PyObject manager = frame.getlocal(0).invoke("getManager");
             PyObject[] makeArgs = new PyObject[3];
@@ -6515,7 +6438,6 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
             makeArgs[1] = frame.getlocal(1);
             makeArgs[2] = frame.getlocal(4);
             frame.setlocal(3, manager.invoke("makePlugin", makeArgs));
-            Object slot3 = null;
         } else {
             frame.setline(1610);
             frame.setlocal(3, frame.getlocal(0).invoke("_createDefaultConfigPlugin"));

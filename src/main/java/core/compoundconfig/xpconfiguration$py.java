@@ -2775,28 +2775,21 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // The third argument is the code object and the fourth is the doc string. A null doc
         // leaves the function's __doc__ as None.
         frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$14, _12));
-        Object ignored1 = null;
         frame.setline(311);
         // Every method is built with the module globals. Names used inside a method resolve
         // against the module namespace and builtins, never against this class body, so class
         // attributes such as formDict must be reached through self or the class.
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$15, _34));
-        Object ignored2 = null;
         frame.setline(324);
         frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$16, _35));
-        Object ignored3 = null;
         frame.setline(334);
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$17, _36));
-        Object ignored4 = null;
         frame.setline(342);
         frame.setlocal("vetoDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoDisconnect$18, _37));
-        Object ignored5 = null;
         frame.setline(355);
         frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnection$19, _39));
-        Object ignored6 = null;
         frame.setline(366);
         frame.setlocal("getConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getConnection$20, _40));
-        Object ignored7 = null;
         frame.setline(373);
         PyObject globals1 = frame.f_globals;
         PyObject[] defaults1 = new PyObject[1];
@@ -2805,106 +2798,75 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // parameter.
         defaults1[0] = frame.getname("None");
         frame.setlocal("setXDClass", new PyFunction(globals1, defaults1, setXDClass$21, _41));
-        Object ignored8 = null;
         frame.setline(399);
         // populateDetailList shares the doc string _34 with start, setHideSearchResultsVisible and
         // addToDefaultExtensionContainer. Editing _34 changes the doc of all four.
         frame.setlocal("populateDetailList", new PyFunction(frame.f_globals, Py.EmptyObjects, populateDetailList$22, _34));
-        Object ignored9 = null;
         frame.setline(415);
         frame.setlocal("setXDFormByLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDFormByLabel$23, _45));
-        Object ignored10 = null;
         frame.setline(435);
         PyObject globals2 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
         defaults2[0] = frame.getname("None");
         frame.setlocal("setXDForm", new PyFunction(globals2, defaults2, setXDForm$24, _47));
-        Object ignored11 = null;
         frame.setline(490);
         frame.setlocal("setListEditMode", new PyFunction(frame.f_globals, Py.EmptyObjects, setListEditMode$25, _53));
-        Object ignored12 = null;
         frame.setline(503);
         frame.setlocal("getXDClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClass$26, _55));
-        Object ignored13 = null;
         frame.setline(510);
         frame.setlocal("getXDForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDForm$27, _56));
-        Object ignored14 = null;
         frame.setline(517);
         frame.setlocal("getSearchPropList", new PyFunction(frame.f_globals, Py.EmptyObjects, getSearchPropList$28, _57));
-        Object ignored15 = null;
         frame.setline(525);
         frame.setlocal("getResultPropList", new PyFunction(frame.f_globals, Py.EmptyObjects, getResultPropList$29, _58));
-        Object ignored16 = null;
         frame.setline(532);
         frame.setlocal("setHideSearchResultsVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setHideSearchResultsVisible$30, _34));
-        Object ignored17 = null;
         frame.setline(538);
         frame.setlocal("getHideSearchResultsVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, getHideSearchResultsVisible$31, _59));
-        Object ignored18 = null;
         frame.setline(547);
         frame.setlocal("getHideResults", new PyFunction(frame.f_globals, Py.EmptyObjects, getHideResults$32, _60));
-        Object ignored19 = null;
         frame.setline(555);
         frame.setlocal("getHideSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, getHideSearch$33, _61));
-        Object ignored20 = null;
         frame.setline(563);
         // setHideResults, setHideSearch, getCustomTabLabelModified and the other bindings that
         // pass null get no doc string.
         frame.setlocal("setHideResults", new PyFunction(frame.f_globals, Py.EmptyObjects, setHideResults$34, (PyObject) null));
-        Object ignored21 = null;
         frame.setline(568);
         frame.setlocal("setHideSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, setHideSearch$35, (PyObject) null));
-        Object ignored22 = null;
         frame.setline(573);
         frame.setlocal("getCustomTabLabelModified", new PyFunction(frame.f_globals, Py.EmptyObjects, getCustomTabLabelModified$36, (PyObject) null));
-        Object ignored23 = null;
         frame.setline(576);
         frame.setlocal("setXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDRelationPath$37, _62));
-        Object ignored24 = null;
         frame.setline(585);
         frame.setlocal("getXDRelationPath", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDRelationPath$38, _63));
-        Object ignored25 = null;
         frame.setline(592);
         frame.setlocal("addToDefaultExtensionContainer", new PyFunction(frame.f_globals, Py.EmptyObjects, addToDefaultExtensionContainer$39, _34));
-        Object ignored26 = null;
         frame.setline(597);
         frame.setlocal("markAsModified", new PyFunction(frame.f_globals, Py.EmptyObjects, markAsModified$40, _64));
-        Object ignored27 = null;
         frame.setline(605);
         frame.setlocal("markAsDeleted", new PyFunction(frame.f_globals, Py.EmptyObjects, markAsDeleted$41, _65));
-        Object ignored28 = null;
         frame.setline(613);
         frame.setlocal("markAsNoOp", new PyFunction(frame.f_globals, Py.EmptyObjects, markAsNoOp$42, _66));
-        Object ignored29 = null;
         frame.setline(621);
         frame.setlocal("getEditOperation", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditOperation$43, _67));
-        Object ignored30 = null;
         frame.setline(630);
         frame.setlocal("getEditPending", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditPending$44, _68));
-        Object ignored31 = null;
         frame.setline(638);
         frame.setlocal("setEditPending", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditPending$45, _69));
-        Object ignored32 = null;
         frame.setline(653);
         frame.setlocal("isEditFormMode", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditFormMode$46, _70));
-        Object ignored33 = null;
         frame.setline(661);
         frame.setlocal("getCustomTabLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getCustomTabLabel$47, (PyObject) null));
-        Object ignored34 = null;
         frame.setline(664);
         frame.setlocal("setCustomTabLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setCustomTabLabel$48, (PyObject) null));
-        Object ignored35 = null;
         frame.setline(667);
         // setCustomTabLabelEnabled and setListEditEnabled take _7 as their doc string. The same
         // doc is given to print_item and setItemForEdit.
         frame.setlocal("setCustomTabLabelEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setCustomTabLabelEnabled$49, _7));
-        Object ignored36 = null;
         frame.setline(673);
         frame.setlocal("getListEditSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, getListEditSelected$50, (PyObject) null));
-        Object ignored37 = null;
         frame.setline(677);
         frame.setlocal("setListEditEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setListEditEnabled$51, _7));
-        Object ignored38 = null;
         frame.setline(682);
         PyObject globals3 = frame.f_globals;
         PyObject[] defaults3 = new PyObject[1];
@@ -2913,7 +2875,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // still there on the next such call.
         defaults3[0] = new PyList(Py.EmptyObjects);
         frame.setlocal("doSave", new PyFunction(globals3, defaults3, doSave$52, _71));
-        Object ignored39 = null;
         frame.setline(732);
         PyObject globals4 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[1];
@@ -2921,10 +2882,8 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // The None default for doDelete's last parameter is resolved the same way as for
         // setXDClass.
         frame.setlocal("doDelete", new PyFunction(globals4, defaults4, doDelete$53, _72));
-        Object ignored40 = null;
         frame.setline(778);
         frame.setlocal("deleteForm", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteForm$54, _75));
-        Object ignored41 = null;
         frame.setline(816);
         PyObject globals5 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[2];
@@ -2934,7 +2893,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         defaults5[0] = _3;
         defaults5[1] = new PyList(Py.EmptyObjects);
         frame.setlocal("saveFormToDatabase", new PyFunction(globals5, defaults5, saveFormToDatabase$55, _77));
-        Object ignored42 = null;
         frame.setline(900);
         PyObject globals6 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[1];
@@ -2942,13 +2900,10 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // argument.
         defaults6[0] = new PyList(Py.EmptyObjects);
         frame.setlocal("doSaveAs", new PyFunction(globals6, defaults6, doSaveAs$56, _81));
-        Object ignored43 = null;
         frame.setline(977);
         frame.setlocal("isUserPreferred", new PyFunction(frame.f_globals, Py.EmptyObjects, isUserPreferred$57, (PyObject) null));
-        Object ignored44 = null;
         frame.setline(993);
         frame.setlocal("getUserPreferredFormDesc", new PyFunction(frame.f_globals, Py.EmptyObjects, getUserPreferredFormDesc$58, (PyObject) null));
-        Object ignored45 = null;
         frame.setline(1008);
         PyObject globals7 = frame.f_globals;
         PyObject[] defaults7 = new PyObject[2];
@@ -2957,7 +2912,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         defaults7[0] = _3;
         defaults7[1] = new PyList(Py.EmptyObjects);
         frame.setlocal("saveNewFormToDatabase", new PyFunction(globals7, defaults7, saveNewFormToDatabase$59, _85));
-        Object ignored46 = null;
         frame.setline(1068);
         PyObject globals8 = frame.f_globals;
         PyObject[] defaults8 = new PyObject[1];
@@ -2965,106 +2919,75 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // persist across calls.
         defaults8[0] = new PyList(Py.EmptyObjects);
         frame.setlocal("_saveNewResultsForm", new PyFunction(globals8, defaults8, _saveNewResultsForm$60, (PyObject) null));
-        Object ignored47 = null;
         frame.setline(1099);
         frame.setlocal("_printExceptionInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, _printExceptionInfo$61, (PyObject) null));
-        Object ignored48 = null;
         frame.setline(1111);
         PyObject globals9 = frame.f_globals;
         PyObject[] defaults9 = new PyObject[1];
         defaults9[0] = new PyList(Py.EmptyObjects);
         frame.setlocal("_saveNewEditForm", new PyFunction(globals9, defaults9, _saveNewEditForm$62, (PyObject) null));
-        Object ignored49 = null;
         frame.setline(1136);
         frame.setlocal("_handleSortButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSortButton$63, (PyObject) null));
-        Object ignored50 = null;
         frame.setline(1187);
         frame.setlocal("_handleCustomTabLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCustomTabLabel$64, (PyObject) null));
-        Object ignored51 = null;
         frame.setline(1192);
         frame.setlocal("_searchValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _searchValueChanged$65, (PyObject) null));
-        Object ignored52 = null;
         frame.setline(1207);
         frame.setlocal("_resultsValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _resultsValueChanged$66, (PyObject) null));
-        Object ignored53 = null;
         frame.setline(1222);
         frame.setlocal("_searchResultsStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _searchResultsStateChanged$67, (PyObject) null));
-        Object ignored54 = null;
         frame.setline(1264);
         frame.setlocal("_mainListValueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _mainListValueChanged$68, (PyObject) null));
-        Object ignored55 = null;
         frame.setline(1268);
         frame.setlocal("_resultListMouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _resultListMouseClicked$69, (PyObject) null));
-        Object ignored56 = null;
         frame.setline(1272);
         frame.setlocal("_searchListMouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _searchListMouseClicked$70, (PyObject) null));
-        Object ignored57 = null;
         frame.setline(1276);
         frame.setlocal("_disableAddButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _disableAddButton$71, (PyObject) null));
-        Object ignored58 = null;
         frame.setline(1283);
         frame.setlocal("_handleSearchCustom", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSearchCustom$72, (PyObject) null));
-        Object ignored59 = null;
         frame.setline(1301);
         frame.setlocal("_getSelectedPropFromList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedPropFromList$73, (PyObject) null));
-        Object ignored60 = null;
         frame.setline(1313);
         frame.setlocal("_handleResultCustom", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleResultCustom$74, (PyObject) null));
-        Object ignored61 = null;
         frame.setline(1338);
         frame.setlocal("_handlePropAddButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handlePropAddButton$75, (PyObject) null));
-        Object ignored62 = null;
         frame.setline(1375);
         frame.setlocal("_handlePropDeleteButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handlePropDeleteButton$76, (PyObject) null));
-        Object ignored63 = null;
         frame.setline(1421);
         // The down and up handlers for the search list share doc _101. The results-list pair below
         // shares _102.
         frame.setlocal("_handleSearchDownButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSearchDownButton$77, _101));
-        Object ignored64 = null;
         frame.setline(1436);
         frame.setlocal("_handleSearchUpButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSearchUpButton$78, _101));
-        Object ignored65 = null;
         frame.setline(1451);
         frame.setlocal("_handleResultsDownButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleResultsDownButton$79, _102));
-        Object ignored66 = null;
         frame.setline(1466);
         frame.setlocal("_handleResultsUpButton", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleResultsUpButton$80, _102));
-        Object ignored67 = null;
         frame.setline(1481);
         frame.setlocal("_populatComboBox", new PyFunction(frame.f_globals, Py.EmptyObjects, _populatComboBox$81, (PyObject) null));
-        Object ignored68 = null;
         frame.setline(1488);
         frame.setlocal("_setListenersToLists", new PyFunction(frame.f_globals, Py.EmptyObjects, _setListenersToLists$82, (PyObject) null));
-        Object ignored69 = null;
         frame.setline(1501);
         frame.setlocal("_handleSearchContentsChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleSearchContentsChanged$83, (PyObject) null));
-        Object ignored70 = null;
         frame.setline(1506);
         frame.setlocal("_handleResultContentsChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleResultContentsChanged$84, (PyObject) null));
-        Object ignored71 = null;
         frame.setline(1511);
         frame.setlocal("_handlepropertyDisplayOrderItemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _handlepropertyDisplayOrderItemStateChanged$85, (PyObject) null));
-        Object ignored72 = null;
         frame.setline(1518);
         frame.setlocal("_handlesearchResultDisplayOrderItemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _handlesearchResultDisplayOrderItemStateChanged$86, (PyObject) null));
-        Object ignored73 = null;
         frame.setline(1530);
         frame.setlocal("_sort", new PyFunction(frame.f_globals, Py.EmptyObjects, _sort$87, (PyObject) null));
-        Object ignored74 = null;
         frame.setline(1544);
         PyObject globals10 = frame.f_globals;
         PyObject[] defaults10 = new PyObject[1];
         // _buildCustomPropList has one trailing default, the shared constant _3.
         defaults10[0] = _3;
         frame.setlocal("_buildCustomPropList", new PyFunction(globals10, defaults10, _buildCustomPropList$88, (PyObject) null));
-        Object ignored75 = null;
         frame.setline(1558);
         frame.setlocal("_populateList", new PyFunction(frame.f_globals, Py.EmptyObjects, _populateList$89, (PyObject) null));
-        Object ignored76 = null;
         frame.setline(1567);
         frame.setlocal("_getDetailXDFormByClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDetailXDFormByClassLabel$90, (PyObject) null));
-        Object ignored77 = null;
         frame.setline(1579);
         PyObject globals11 = frame.f_globals;
         PyObject[] defaults11 = new PyObject[2];
@@ -3073,14 +2996,12 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         defaults11[0] = frame.getname("None");
         defaults11[1] = _5;
         frame.setlocal("_getResultXDFormForEdit", new PyFunction(globals11, defaults11, _getResultXDFormForEdit$91, (PyObject) null));
-        Object ignored78 = null;
         frame.setline(1599);
         PyObject globals12 = frame.f_globals;
         PyObject[] defaults12 = new PyObject[2];
         defaults12[0] = frame.getname("None");
         defaults12[1] = _5;
         frame.setlocal("_getXDForm", new PyFunction(globals12, defaults12, _getXDForm$92, (PyObject) null));
-        Object ignored79 = null;
         frame.setline(1627);
         PyObject globals13 = frame.f_globals;
         PyObject[] defaults13 = new PyObject[1];
@@ -3088,7 +3009,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // __init__ and the save methods.
         defaults13[0] = _3;
         frame.setlocal("_getPreferredConfigLabel", new PyFunction(globals13, defaults13, _getPreferredConfigLabel$93, (PyObject) null));
-        Object ignored80 = null;
         // The position is advanced for the discarded string statement so that any failure at this
         // point is reported there.
         frame.setline(1644);
@@ -3099,86 +3019,62 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1653);
         // _getConfigItem is documented by _104.
         frame.setlocal("_getConfigItem", new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigItem$94, _104));
-        Object ignored81 = null;
         frame.setline(1662);
         frame.setlocal("_getItemsetForConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemsetForConfig$95, (PyObject) null));
-        Object ignored82 = null;
         frame.setline(1683);
         frame.setlocal("_getUGItemsetForConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUGItemsetForConfig$96, (PyObject) null));
-        Object ignored83 = null;
         frame.setline(1705);
         frame.setlocal("_removeConfigDetails", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeConfigDetails$97, (PyObject) null));
-        Object ignored84 = null;
         frame.setline(1720);
         frame.setlocal("_removeEditConfigDetails", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeEditConfigDetails$98, (PyObject) null));
-        Object ignored85 = null;
         frame.setline(1734);
         frame.setlocal("_removeConfigEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeConfigEntry$99, (PyObject) null));
-        Object ignored86 = null;
         frame.setline(1741);
         frame.setlocal("_removeUGCEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeUGCEntry$100, (PyObject) null));
-        Object ignored87 = null;
         frame.setline(1758);
         frame.setlocal("_saveConfigDetails", new PyFunction(frame.f_globals, Py.EmptyObjects, _saveConfigDetails$101, (PyObject) null));
-        Object ignored88 = null;
         frame.setline(1808);
         frame.setlocal("_getPatternValuesItemset", new PyFunction(frame.f_globals, Py.EmptyObjects, _getPatternValuesItemset$102, (PyObject) null));
-        Object ignored89 = null;
         frame.setline(1842);
         frame.setlocal("_savePatternValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _savePatternValues$103, (PyObject) null));
-        Object ignored90 = null;
         frame.setline(1867);
         // print_item is bound without a leading underscore, so it is reachable as a public
         // attribute like the other unprefixed methods.
         frame.setlocal("print_item", new PyFunction(frame.f_globals, Py.EmptyObjects, print_item$104, _7));
-        Object ignored91 = null;
         frame.setline(1875);
         frame.setlocal("_refreshPropValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _refreshPropValues$105, (PyObject) null));
-        Object ignored92 = null;
         frame.setline(1941);
         frame.setlocal("_setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, _setValue$106, (PyObject) null));
-        Object ignored93 = null;
         frame.setline(1946);
         frame.setlocal("_isFormExistsInDataBase", new PyFunction(frame.f_globals, Py.EmptyObjects, _isFormExistsInDataBase$107, (PyObject) null));
-        Object ignored94 = null;
         frame.setline(1954);
         frame.setlocal("_addItemInClassConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, _addItemInClassConfig$108, (PyObject) null));
-        Object ignored95 = null;
         frame.setline(1965);
         PyObject globals14 = frame.f_globals;
         PyObject[] defaults14 = new PyObject[1];
         defaults14[0] = _3;
         // _addItemInUGC defaults its last parameter to the shared constant _3.
         frame.setlocal("_addItemInUGC", new PyFunction(globals14, defaults14, _addItemInUGC$109, (PyObject) null));
-        Object ignored96 = null;
         frame.setline(1980);
         // _addUserGroupItemsInUGC carries doc _140.
         frame.setlocal("_addUserGroupItemsInUGC", new PyFunction(frame.f_globals, Py.EmptyObjects, _addUserGroupItemsInUGC$110, _140));
-        Object ignored97 = null;
         frame.setline(1996);
         frame.setlocal("_insertSelectedUGItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _insertSelectedUGItems$111, (PyObject) null));
-        Object ignored98 = null;
         frame.setline(2028);
         frame.setlocal("_updateItemInUGC", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateItemInUGC$112, (PyObject) null));
-        Object ignored99 = null;
         frame.setline(2054);
         frame.setlocal("_updateUserGroupItemsInUGC", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateUserGroupItemsInUGC$113, (PyObject) null));
-        Object ignored100 = null;
         frame.setline(2077);
         // The doc string _144 of _resetFlagIfExists states its rule: a flag such as the preferred
         // flag may be set on at most one item per user, so it is cleared elsewhere before being
         // set again.
         frame.setlocal("_resetFlagIfExists", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetFlagIfExists$114, _144));
-        Object ignored101 = null;
         frame.setline(2145);
         frame.setlocal("_createFlagList", new PyFunction(frame.f_globals, Py.EmptyObjects, _createFlagList$115, (PyObject) null));
-        Object ignored102 = null;
         frame.setline(2150);
         frame.setlocal("_populateUGList", new PyFunction(frame.f_globals, Py.EmptyObjects, _populateUGList$116, (PyObject) null));
-        Object ignored103 = null;
         frame.setline(2168);
         frame.setlocal("_getItemForSelectedUG", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemForSelectedUG$117, (PyObject) null));
-        Object ignored104 = null;
         frame.setline(2204);
         PyObject globals15 = frame.f_globals;
         PyObject[] defaults15 = new PyObject[1];
@@ -3186,117 +3082,82 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // The last parameter of _createCurrentUserObject defaults to None, looked up at class-body
         // time like the other None defaults.
         frame.setlocal("_createCurrentUserObject", new PyFunction(globals15, defaults15, _createCurrentUserObject$118, (PyObject) null));
-        Object ignored105 = null;
         frame.setline(2214);
         frame.setlocal("_getUGItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUGItems$119, (PyObject) null));
-        Object ignored106 = null;
         frame.setline(2219);
         frame.setlocal("_removeFlagIfExists", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeFlagIfExists$120, (PyObject) null));
-        Object ignored107 = null;
         frame.setline(2230);
         frame.setlocal("_updateUserPreferredFlag", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateUserPreferredFlag$121, (PyObject) null));
-        Object ignored108 = null;
         frame.setline(2255);
         frame.setlocal("_insertItemsInCIC", new PyFunction(frame.f_globals, Py.EmptyObjects, _insertItemsInCIC$122, (PyObject) null));
-        Object ignored109 = null;
         frame.setline(2260);
         frame.setlocal("_insertDefaultItemInCIC", new PyFunction(frame.f_globals, Py.EmptyObjects, _insertDefaultItemInCIC$123, (PyObject) null));
-        Object ignored110 = null;
         frame.setline(2271);
         frame.setlocal("_addCrossClassPropEntriesInCIC", new PyFunction(frame.f_globals, Py.EmptyObjects, _addCrossClassPropEntriesInCIC$124, (PyObject) null));
-        Object ignored111 = null;
         frame.setline(2352);
         PyObject globals16 = frame.f_globals;
         PyObject[] defaults16 = new PyObject[1];
         defaults16[0] = frame.getname("None");
         // _addConfigPropList and _addEditConfigPropList both default their last parameter to None.
         frame.setlocal("_addConfigPropList", new PyFunction(globals16, defaults16, _addConfigPropList$125, (PyObject) null));
-        Object ignored112 = null;
         frame.setline(2426);
         frame.setlocal("_updateAdditionalFlags", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateAdditionalFlags$126, (PyObject) null));
-        Object ignored113 = null;
         frame.setline(2437);
         frame.setlocal("_is917DataBase", new PyFunction(frame.f_globals, Py.EmptyObjects, _is917DataBase$127, (PyObject) null));
-        Object ignored114 = null;
         frame.setline(2443);
         PyObject globals17 = frame.f_globals;
         PyObject[] defaults17 = new PyObject[1];
         defaults17[0] = frame.getname("None");
         frame.setlocal("_addEditConfigPropList", new PyFunction(globals17, defaults17, _addEditConfigPropList$128, (PyObject) null));
-        Object ignored115 = null;
         frame.setline(2502);
         frame.setlocal("_updateCustomSearchValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateCustomSearchValues$129, (PyObject) null));
-        Object ignored116 = null;
         frame.setline(2537);
         frame.setlocal("_updateCustomResultValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateCustomResultValues$130, (PyObject) null));
-        Object ignored117 = null;
         frame.setline(2576);
         frame.setlocal("_updateCustomEditValues", new PyFunction(frame.f_globals, Py.EmptyObjects, _updateCustomEditValues$131, (PyObject) null));
-        Object ignored118 = null;
         frame.setline(2614);
         frame.setlocal("_getAlignmentValue", new PyFunction(frame.f_globals, Py.EmptyObjects, _getAlignmentValue$132, (PyObject) null));
-        Object ignored119 = null;
         frame.setline(2625);
         frame.setlocal("_getDisplayTypeForEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayTypeForEdit$133, (PyObject) null));
-        Object ignored120 = null;
         frame.setline(2645);
         frame.setlocal("_getDisplayTypeForSearchAndResults", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayTypeForSearchAndResults$134, (PyObject) null));
-        Object ignored121 = null;
         frame.setline(2655);
         frame.setlocal("_getXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDItemSet$135, (PyObject) null));
-        Object ignored122 = null;
         frame.setline(2662);
         // _getConfigPaneItemSet is documented by _192.
         frame.setlocal("_getConfigPaneItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigPaneItemSet$136, _192));
-        Object ignored123 = null;
         frame.setline(2692);
         frame.setlocal("_getConfigIncludedXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigIncludedXDItem$137, (PyObject) null));
-        Object ignored124 = null;
         frame.setline(2718);
         frame.setlocal("_clearForm", new PyFunction(frame.f_globals, Py.EmptyObjects, _clearForm$138, (PyObject) null));
-        Object ignored125 = null;
         frame.setline(2723);
         frame.setlocal("_resetForms", new PyFunction(frame.f_globals, Py.EmptyObjects, _resetForms$139, (PyObject) null));
-        Object ignored126 = null;
         frame.setline(2731);
         frame.setlocal("_removeRootClassForms", new PyFunction(frame.f_globals, Py.EmptyObjects, _removeRootClassForms$140, (PyObject) null));
-        Object ignored127 = null;
         frame.setline(2762);
         frame.setlocal("_getXDItemForEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDItemForEdit$141, (PyObject) null));
-        Object ignored128 = null;
         frame.setline(2772);
         frame.setlocal("_initAdditionalFlags", new PyFunction(frame.f_globals, Py.EmptyObjects, _initAdditionalFlags$142, (PyObject) null));
-        Object ignored129 = null;
         frame.setline(2796);
         frame.setlocal("_retrieveAdditionalFlags", new PyFunction(frame.f_globals, Py.EmptyObjects, _retrieveAdditionalFlags$143, (PyObject) null));
-        Object ignored130 = null;
         frame.setline(2821);
         frame.setlocal("_getItemForCustomProp", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemForCustomProp$144, (PyObject) null));
-        Object ignored131 = null;
         frame.setline(2851);
         frame.setlocal("_getFlagNamesFor", new PyFunction(frame.f_globals, Py.EmptyObjects, _getFlagNamesFor$145, (PyObject) null));
-        Object ignored132 = null;
         frame.setline(2858);
         frame.setlocal("_getConfigPaneItems", new PyFunction(frame.f_globals, Py.EmptyObjects, _getConfigPaneItems$146, (PyObject) null));
-        Object ignored133 = null;
         frame.setline(2885);
         frame.setlocal("_getUserGroupList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUserGroupList$147, (PyObject) null));
-        Object ignored134 = null;
         frame.setline(2897);
         frame.setlocal("_getUsersForGroup", new PyFunction(frame.f_globals, Py.EmptyObjects, _getUsersForGroup$148, (PyObject) null));
-        Object ignored135 = null;
         frame.setline(2920);
         frame.setlocal("setItemForEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, setItemForEdit$149, _7));
-        Object ignored136 = null;
         frame.setline(2930);
         frame.setlocal("_isPropertyListEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, _isPropertyListEmpty$150, (PyObject) null));
-        Object ignored137 = null;
         frame.setline(2940);
         frame.setlocal("encodeStringForSpecialChars", new PyFunction(frame.f_globals, Py.EmptyObjects, encodeStringForSpecialChars$151, (PyObject) null));
-        Object ignored138 = null;
         frame.setline(2971);
         frame.setlocal("_executeQuery", new PyFunction(frame.f_globals, Py.EmptyObjects, _executeQuery$152, (PyObject) null));
-        Object ignored139 = null;
         // The returned locals become the class namespace: formDict plus every function bound
         // above, under the names used here. The Java local holding the bare string is not part of
         // that mapping. If a name were bound twice in this body, the later binding would replace
@@ -3657,7 +3518,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         PyString string = _37;
         frame.setline(346);
         frame.setlocal(3, frame.getlocal(1).invoke("getSource").invoke("getVetoForm"));
-        Object unused = null;
         frame.setline(347);
         // While an edit is pending this votes 1 and attaches a message naming the form and class.
         // Otherwise it votes 0 and sets no message.
@@ -4639,7 +4499,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.setline(789);
         frame.setlocal(3, _5);
 
-        Object tryMarker = null;
         try {
             frame.setline(791);
             // The config item found here (local 2) is the key that every later removal step works
@@ -4659,13 +4518,11 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             kwNames[0] = "message";
             frame.setlocal(2, applyOnThread.__call__(callArgs, kwNames));
 
-            Object tryMarker0 = null;
             frame.setline(792);
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(793);
                 frame.setlocal(3, _3);
 
-                Object tryMarker1 = null;
             }
 
             frame.setline(794);
@@ -4691,7 +4548,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(796);
                     frame.setlocal(3, _3);
 
-                    Object tryMarker1 = null;
                 }
             } else {
                 frame.setline(798);
@@ -4712,7 +4568,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(799);
                     frame.setlocal(3, _3);
 
-                    Object tryMarker1 = null;
                 }
             }
 
@@ -4740,7 +4595,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(802);
                     frame.setlocal(4, frame.getglobal("compoundConfigStrings").__getattr__("AlertCouldNotDelete")._add(_76)._add(frame.getglobal("compoundConfigStrings").__getattr__("AlertCheckIfFormUsed")));
 
-                    Object tryMarker1 = null;
                     frame.setline(803);
 
                     // This raise is caught by the handler below, so the caller sees a return of 0
@@ -4769,7 +4623,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(807);
                     frame.setlocal(3, _3);
 
-                    Object tryMarker1 = null;
                 }
             }
 
@@ -4780,7 +4633,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(809);
                 frame.setlocal(4, frame.getglobal("compoundConfigStrings").__getattr__("AlertCannotDelete")._mod(frame.getlocal(1)));
 
-                Object tryMarker1 = null;
                 frame.setline(810);
 
                 throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(4)));
@@ -4853,7 +4705,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(840);
                 frame.setlocal(4, frame.getlocal(0).__getattr__("connection").invoke("getAutoCommitMode"));
 
-                Object tryMarker1 = null;
                 frame.setline(841);
                 frame.getlocal(0).__getattr__("connection").invoke("setAutoCommitMode", frame.getglobal("XDAutoCommitModeENC").__getattr__("MANUAL"));
             } catch (Throwable exc) {
@@ -4862,7 +4713,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(843);
                 frame.setlocal(4, frame.getlocal(0).__getattr__("connection").invoke("getCommitMode"));
 
-                Object tryMarker1 = null;
                 frame.setline(844);
                 frame.getlocal(0).__getattr__("connection").invoke("setCommitMode", frame.getglobal("XDCommitModeENC").__getattr__("MANUAL"));
             }
@@ -4872,7 +4722,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             // check it before running.
             frame.setlocal(10, _5);
 
-            Object tryMarker1 = null;
             try {
                 frame.setline(848);
                 PyObject callTarget = frame.getglobal("xputil").__getattr__("applyOnThread");
@@ -4890,7 +4739,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 kwNames[0] = "message";
                 frame.setlocal(9, callTarget.__call__(callArgs, kwNames));
 
-                Object tryMarker2 = null;
                 frame.setline(849);
                 // When no config item exists for this name, the save is handed to
                 // saveNewFormToDatabase and its result is returned at once. That return skips the
@@ -4926,7 +4774,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(856);
                             frame.setlocal(10, _3);
 
-                            Object tryMarker3 = null;
                         }
                     }
                 }
@@ -4946,12 +4793,10 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(859);
                         frame.setlocal(5, _49);
 
-                        Object tryMarker3 = null;
                     } else {
                         frame.setline(861);
                         frame.setlocal(5, _50);
 
-                        Object tryMarker3 = null;
                     }
 
                     frame.setline(862);
@@ -4974,7 +4819,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(863);
                         frame.setlocal(10, _3);
 
-                        Object tryMarker4 = null;
                     }
                 }
 
@@ -4985,7 +4829,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     // the UGC update.
                     frame.setlocal(7, frame.getlocal(0).invoke("_getDetailXDFormByClassLabel", _80));
 
-                    Object tryMarker3 = null;
                     frame.setline(866);
                     frame.getlocal(0).invoke("_clearForm", frame.getlocal(7));
                     frame.setline(867);
@@ -5005,7 +4848,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(869);
                             frame.setlocal(10, _3);
 
-                            Object tryMarker4 = null;
                         }
                     } else {
                         frame.setline(871);
@@ -5020,7 +4862,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(872);
                             frame.setlocal(10, _3);
 
-                            Object tryMarker4 = null;
                         }
                     }
                 }
@@ -5032,7 +4873,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(874);
                     frame.setlocal(6, frame.getglobal("compoundConfigStrings").__getattr__("AlertCannotSave")._mod(frame.getlocal(1)));
 
-                    Object tryMarker3 = null;
                     frame.setline(875);
                     throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(6)));
                 }
@@ -5042,7 +4882,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(877);
                 frame.setlocal(10, _3);
 
-                Object tryMarker2 = null;
                 frame.setline(878);
                 frame.getglobal("xputil").invoke("displayExceptionInfo");
             }
@@ -5099,7 +4938,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 kwNames[0] = "message";
                 frame.setlocal(8, callTarget.__call__(callArgs, kwNames));
 
-                Object tryMarker3 = null;
                 frame.setline(889);
                 frame.getlocal(0).invoke("setXDForm", frame.getlocal(0).__getattr__("xdClass"), frame.getlocal(8));
                 frame.setline(890);
@@ -5390,7 +5228,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         addFormKw[0] = "message";
 
         frame.setlocal(6, addFormCall.__call__(addFormArgs, addFormKw));
-        Object unusedAddForm = null;
 
         frame.setline(1071);
         if (frame.getlocal(6).__not__().__nonzero__()) {
@@ -5416,7 +5253,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         loadCicKw[0] = "message";
 
         frame.setlocal(4, loadCicCall.__call__(loadCicArgs, loadCicKw));
-        Object unusedLoadCic = null;
 
         // The search rows ("S") and result rows ("R") go in as two calls with otherwise identical
         // arguments. Their return values are ignored, so any failure only shows up when
@@ -5467,7 +5303,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // under the same letter used for its table rows.
         frame.setline(1081);
         frame.setlocal(5, frame.getlocal(0).invoke("getSearchPropList"));
-        Object unusedSearchProps = null;
 
         frame.setline(1082);
         PyObject addSearchPropCall = frame.getglobal("xputil").__getattr__("applyOnThread");
@@ -5503,7 +5338,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1086);
         frame.setlocal(7, frame.getlocal(0).invoke("getResultPropList"));
-        Object unusedResultProps = null;
 
         frame.setline(1087);
         PyObject addResultPropCall = frame.getglobal("xputil").__getattr__("applyOnThread");
@@ -5599,7 +5433,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
     public PyObject _printExceptionInfo$61(PyFrame frame) {
         frame.setline(1100);
         frame.setlocal(3, frame.getlocal(1).invoke("getNumberOfRows"));
-        Object unusedRows = null;
 
         frame.setline(1101);
         Py.printComma(frame.getlocal(0).invoke("getID"));
@@ -5624,7 +5457,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1103);
             frame.setlocal(4, frame.getlocal(1).invoke("getXDItem", frame.getlocal(2)));
-            Object unusedItem = null;
 
             // Rows in any other status are skipped.
             frame.setline(1104);
@@ -5681,7 +5513,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // Local 6 holds the added item that every later step depends on, so a falsy result stops
         // here before the table is touched.
         frame.setlocal(6, addFormCall.__call__(addFormArgs, addFormKw));
-        Object unusedAddForm = null;
 
         frame.setline(1114);
         if (frame.getlocal(6).__not__().__nonzero__()) {
@@ -5705,7 +5536,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         loadCicKw[0] = "message";
 
         frame.setlocal(4, loadCicCall.__call__(loadCicArgs, loadCicKw));
-        Object unusedLoadCic = null;
 
         // Only one insert call is made here, so the item set holds only the "E" rows when
         // executeEdit applies it.
@@ -5742,7 +5572,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // Local 5 holds the prop list passed to _addEditConfigPropList under the letter "E".
         frame.setline(1123);
         frame.setlocal(5, frame.getlocal(0).invoke("getResultPropList"));
-        Object unusedEditProps = null;
 
         frame.setline(1124);
         PyObject addEditPropCall = frame.getglobal("xputil").__getattr__("applyOnThread");
@@ -6368,7 +6197,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1302);
         indices = frame.getlocal(1).invoke("getSelectedIndices");
         frame.setlocal(2, indices);
-        Object localRef = null;
 
         frame.setline(1303);
         // An empty index array is falsy, so this catches "nothing selected" before the length
@@ -6408,7 +6236,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 // item.
                 propToReturn = frame.getlocal(1).invoke("getSelectedValue");
                 frame.setlocal(3, propToReturn);
-                Object localRef2 = null;
 
                 frame.setline(1311);
                 return frame.getlocal(3);
@@ -6428,13 +6255,11 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         PyObject[] XPConfigPropDialog = imp.importFrom("core.compoundconfig.xpConfigPropDialog", fromlist, frame);
         PyObject dialog = null;
         frame.setlocal(3, XPConfigPropDialog[0]);
-        Object localRef = null;
 
         frame.setline(1315);
         PyObject pSelectedProp = frame.getlocal(0).invoke("_getSelectedPropFromList",
                 frame.getlocal(0).__getattr__("displayComponent").__getattr__("resultList"));
         frame.setlocal(5, pSelectedProp);
-        Object localRef4 = null;
 
         frame.setline(1316);
         // No alert is needed here, because _getSelectedPropFromList has already shown one.
@@ -6453,7 +6278,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     PyObject editVal = additionalFlagDict.__getitem__(_26);
 
                     frame.setlocal(2, editVal);
-                    localRef = null;
                 } catch (Throwable e) {
                     PyException px = Py.setException(e, frame);
                     // A missing key is not an error and the dialog gets None. Any other exception
@@ -6462,7 +6286,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1321);
                         PyObject none = frame.getglobal("None");
                         frame.setlocal(2, none);
-                        localRef = null;
                     } else {
                         throw px;
                     }
@@ -6479,14 +6302,12 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     PyObject addFlagDict = frame.getlocal(0).__getattr__("additionalFlagDict");
                     PyObject resVal = addFlagDict.__getitem__(_13);
                     frame.setlocal(2, resVal);
-                    localRef = null;
                 } catch (Throwable e) {
                     PyException px = Py.setException(e, frame);
                     if (Py.matchException(px, frame.getglobal("KeyError"))) {
                         frame.setline(1327);
                         PyObject none = frame.getglobal("None");
                         frame.setlocal(2, none);
-                        localRef = null;
                     } else {
                         throw px;
                     }
@@ -8474,101 +8295,74 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         Object slot = null;
         frame.setline(1885);
         frame.setlocal(29, frame.getlocal(3).invoke("getXDForm"));
-        Object slot1 = null;
         frame.setline(1886);
         // This check and the one at 1900 must stay in step. Otherwise the row-side and item-side
         // values come from different property families and never compare equal.
         if (frame.getlocal(4)._eq(_52).__nonzero__()) {
             frame.setline(1887);
             frame.setlocal(6, frame.getlocal(29).invoke("getXDFormPropertyByNameInXDForm", _123));
-            Object slot2 = null;
             frame.setline(1888);
             frame.setlocal(26, frame.getlocal(29).invoke("getXDFormPropertyByNameInXDForm", _124));
-            Object slot3 = null;
             frame.setline(1889);
             frame.setlocal(8, frame.getlocal(29).invoke("getXDFormPropertyByNameInXDForm", _125));
-            Object slot4 = null;
         } else {
             frame.setline(1891);
             frame.setlocal(6, frame.getlocal(29).invoke("getXDFormPropertyByNameInXDForm", _126));
-            Object slot2 = null;
             frame.setline(1892);
             frame.setlocal(26, frame.getlocal(29).invoke("getXDFormPropertyByNameInXDForm", _127));
-            Object slot3 = null;
             frame.setline(1893);
             frame.setlocal(8, frame.getlocal(29).invoke("getXDFormPropertyByNameInXDForm", _128));
-            Object slot4 = null;
         }
         frame.setline(1895);
         // The same four pointed keys (config id, class id, pointer sequence, pointer path) are
         // read from the row side here and from the item side at 1909. The first three identify a
         // match and the fourth is the value that gets copied.
         frame.setlocal(25, frame.getlocal(8).invoke("getPointedPrimaryKeyByDBName", _129));
-        Object slot2 = null;
         frame.setline(1896);
         frame.setlocal(15, frame.getlocal(8).invoke("getPointedPrimaryKeyByDBName", _130));
-        Object slot3 = null;
         frame.setline(1897);
         frame.setlocal(17, frame.getlocal(8).invoke("getPointedPrimaryKeyByDBName", _131));
-        Object slot4 = null;
         frame.setline(1898);
         frame.setlocal(33, frame.getlocal(8).invoke("getPointedPrimaryKeyByDBName", _132));
-        Object slot5 = null;
         frame.setline(1900);
         if (frame.getlocal(4)._eq(_52).__nonzero__()) {
             frame.setline(1901);
             frame.setlocal(28, frame.getlocal(2).invoke("getPointedPrimaryKeyByDBName", _133));
-            Object slot6 = null;
             frame.setline(1902);
             frame.setlocal(32, frame.getlocal(2).invoke("getPointedPrimaryKeyByDBName", _134));
-            Object slot7 = null;
             frame.setline(1903);
             frame.setlocal(9, frame.getlocal(2).invoke("getPointedPrimaryKeyByDBName", _135));
-            Object slot8 = null;
         } else {
             frame.setline(1905);
             frame.setlocal(28, frame.getlocal(2).invoke("getPointedPrimaryKeyByDBName", _136));
-            Object slot6 = null;
             frame.setline(1906);
             frame.setlocal(32, frame.getlocal(2).invoke("getPointedPrimaryKeyByDBName", _137));
-            Object slot7 = null;
             frame.setline(1907);
             frame.setlocal(9, frame.getlocal(2).invoke("getPointedPrimaryKeyByDBName", _138));
-            Object slot8 = null;
         }
         frame.setline(1909);
         // The item-side keys are resolved through the property the second argument points to, not
         // through the second argument itself.
         frame.setlocal(7, frame.getlocal(9).invoke("getPointedPrimaryKeyByDBName", _129));
-        Object slot6 = null;
         frame.setline(1910);
         frame.setlocal(10, frame.getlocal(9).invoke("getPointedPrimaryKeyByDBName", _130));
-        Object slot7 = null;
         frame.setline(1911);
         frame.setlocal(11, frame.getlocal(9).invoke("getPointedPrimaryKeyByDBName", _131));
-        Object slot8 = null;
         frame.setline(1912);
         frame.setlocal(30, frame.getlocal(9).invoke("getPointedPrimaryKeyByDBName", _132));
-        Object slot9 = null;
         frame.setline(1914);
         frame.setlocal(24, frame.getlocal(1).invoke("getStringValue", frame.getlocal(28)));
-        Object slot10 = null;
         frame.setline(1915);
         frame.setlocal(16, frame.getlocal(1).invoke("getStringValue", frame.getlocal(32)));
-        Object slot11 = null;
         frame.setline(1916);
         frame.setlocal(31, frame.getlocal(1).invoke("getStringValue", frame.getlocal(7)));
-        Object slot12 = null;
         frame.setline(1917);
         frame.setlocal(14, frame.getlocal(1).invoke("getStringValue", frame.getlocal(10)));
-        Object slot13 = null;
         frame.setline(1918);
         frame.setlocal(20, frame.getlocal(1).invoke("getStringValue", frame.getlocal(11)));
-        Object slot14 = null;
         frame.setline(1920);
         // Found flag. It stays 0 when the item set has no rows or no row matches.
         frame.setlocal(21, _3);
-        Object slot15 = null;
         frame.setline(1921);
         PyObject rowRange = frame.getglobal("range").__call__(frame.getlocal(12));
         int rowIndex = 0;
@@ -8582,13 +8376,10 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(34, row);
             frame.setline(1922);
             frame.setlocal(23, frame.getlocal(3).invoke("getXDItem", frame.getlocal(34)));
-            Object slot16 = null;
             frame.setline(1923);
             frame.setlocal(19, frame.getlocal(23).invoke("getStringValue", frame.getlocal(6)));
-            Object slot17 = null;
             frame.setline(1924);
             frame.setlocal(27, frame.getlocal(23).invoke("getStringValue", frame.getlocal(26)));
-            Object slot18 = null;
             frame.setline(1925);
             // A row qualifies only if both its class property and its pointer property equal the
             // item's values. The key comparison below runs only for rows that pass this check.
@@ -8600,13 +8391,10 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             if (propertiesMatch.__nonzero__()) {
                 frame.setline(1926);
                 frame.setlocal(22, frame.getlocal(23).invoke("getStringValue", frame.getlocal(25)));
-                Object slot19 = null;
                 frame.setline(1927);
                 frame.setlocal(5, frame.getlocal(23).invoke("getStringValue", frame.getlocal(15)));
-                Object slot20 = null;
                 frame.setline(1928);
                 frame.setlocal(18, frame.getlocal(23).invoke("getStringValue", frame.getlocal(17)));
-                Object slot21 = null;
                 frame.setline(1929);
                 // All three of config id, class id and pointer sequence must match. The pointer
                 // path is left out because it is the value being copied.
@@ -8624,12 +8412,10 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     // Only the first fully matching row is used. The loop breaks here, so later
                     // duplicates are ignored.
                     frame.setlocal(13, frame.getlocal(23).invoke("getStringValue", frame.getlocal(33)));
-                    Object slot22 = null;
                     frame.setline(1931);
                     frame.getlocal(1).invoke("setStringValue", frame.getlocal(30), frame.getlocal(13));
                     frame.setline(1933);
                     frame.setlocal(21, _5);
-                    Object slot23 = null;
                     break;
                 }
             }
@@ -8664,7 +8450,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         Object slot = null;
         frame.setline(1943);
         frame.setlocal(5, frame.getlocal(4).invoke("getXDFormPropertyByNameInXDForm", frame.getlocal(2)));
-        Object slot1 = null;
         frame.setline(1944);
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(5), frame.getglobal("XDValue").__call__(frame.getlocal(3)));
         return Py.None;
@@ -8692,7 +8477,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, form);
             frame.setline(1949);
             frame.setlocal(3, frame.getlocal(5).invoke("getName"));
-            Object slot1 = null;
             frame.setline(1950);
             if (frame.getlocal(3)._eq(frame.getlocal(1)).__nonzero__()) {
                 frame.setline(1951);
@@ -8713,10 +8497,8 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         Object slot = null;
         frame.setline(1956);
         frame.setlocal(7, frame.getlocal(5).invoke("insertRowAtEnd"));
-        Object slot1 = null;
         frame.setline(1957);
         frame.setlocal(6, frame.getlocal(5).invoke("getXDItem", frame.getlocal(7)));
-        Object slot2 = null;
         frame.setline(1959);
         PyObject self = frame.getlocal(0);
         PyObject[] args = new PyObject[]{frame.getlocal(6), _106, frame.getlocal(1)};
@@ -8760,10 +8542,8 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         Object slot = null;
         frame.setline(1969);
         frame.setlocal(7, frame.getlocal(5).invoke("insertRowAtEnd"));
-        Object slot1 = null;
         frame.setline(1970);
         frame.setlocal(6, frame.getlocal(5).invoke("getXDItem", frame.getlocal(7)));
-        Object slot2 = null;
         frame.setline(1973);
         PyObject self = frame.getlocal(0);
         // The user value always comes from the connection, not from the arguments.
@@ -8810,7 +8590,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         result = null;
         frame.setline(1990);
         frame.setlocal(6, frame.getlocal(7).invoke("executeEdit"));
-        Object slot1 = null;
         frame.setline(1991);
         // A falsy executeEdit result counts as failure. The exception details are printed, and the
         // same result is still returned to the caller.
@@ -8836,7 +8615,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // Flag properties resolved from the names in the fourth argument. The list is built once
         // and reused for every selection.
         frame.setlocal(12, (new PyList(Py.EmptyObjects)));
-        Object slot1 = null;
         frame.setline(1999);
         PyObject propertyNames = frame.getlocal(4);
         int propertyIndex = 0;
@@ -8846,7 +8624,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             if (propertyName == null) {
                 frame.setline(2003);
                 frame.setlocal(11, frame.getlocal(9).invoke("getXDFormPropertyByNameInXDForm", _114));
-                Object slot2 = null;
                 frame.setline(2004);
                 // The user and group properties are stored through their pointed keys (S_USR_NAME,
                 // S_PMG_NAME), not as XDValue objects.
@@ -8877,7 +8654,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(17, pycode);
                     frame.setline(2009);
                     frame.setlocal(14, frame.getlocal(17).__getattr__("flagDict"));
-                    Object callable = null;
                     frame.setline(2010);
                     frame.setlocal(16, frame.getlocal(6).invoke("insertRowAtEnd"));
                     Object obj = null;
@@ -8952,7 +8728,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(15, propertyName);
             frame.setline(2000);
             frame.setlocal(11, frame.getlocal(9).invoke("getXDFormPropertyByNameInXDForm", frame.getlocal(15)));
-            Object slot3 = null;
             frame.setline(2001);
             // Names with no property in the form give a falsy result and are left out, so unknown
             // flag names are ignored silently.
@@ -8994,29 +8769,23 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2034);
         frame.setlocal(12, frame.getlocal(5).invoke("getXDForm"));
-	Object o1 = null;
         frame.setline(2035);
         frame.getlocal(0).invoke("_clearForm", frame.getlocal(12));
         frame.setline(2036);
         frame.setlocal(6, frame.getlocal(12).invoke("getXDFormPropertyByNameInXDForm", _114));
-	Object o2 = null;
         frame.setline(2037);
         frame.setlocal(9, frame.getlocal(6).invoke("getPointedPrimaryKeyByDBName", _141));
-	Object o3 = null;
         frame.setline(2038);
         // The user key is always the label of the connection's user, not a value passed in.
         frame.setlocal(11, frame.getlocal(0).__getattr__("connection").invoke("getXDUser").invoke("getLabel"));
-	Object o4 = null;
         frame.setline(2039);
         frame.getlocal(9).invoke("setStringValue", frame.getlocal(11));
         frame.setline(2040);
         frame.setlocal(13, frame.getlocal(12).invoke("getXDFormPropertyByNameInXDForm", _110));
-	Object o5 = null;
         frame.setline(2042);
         frame.getlocal(13).invoke("setPointerValue", frame.getlocal(1));
         frame.setline(2043);
         frame.setlocal(10, frame.getlocal(0).invoke("_executeQuery", frame.getlocal(5)));
-	Object o6 = null;
         frame.setline(2044);
         // No matching row means the item does not exist yet, so the same arguments go to the
         // insert path instead.
@@ -9033,7 +8802,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2046);
         // Only the first matching row is updated, even when the query returns more than one.
         frame.setlocal(8, frame.getlocal(5).invoke("getXDItem", _3));
-	Object o7 = null;
         frame.setline(2047);
         PyObject object3 = frame.getlocal(0);
         PyObject[] objects = new PyObject[3];
@@ -9046,7 +8814,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(8).invoke("setEditOperation", frame.getglobal("XDEditOperationENC").__getattr__("INSERTORMODIFY"));
         frame.setline(2049);
         frame.setlocal(7, frame.getlocal(8).invoke("executeEdit"));
-	Object o8 = null;
         frame.setline(2050);
         // A failed edit is reported, and the false result is still returned to the caller.
         if (frame.getlocal(7).__not__().__nonzero__()) {
@@ -9073,17 +8840,14 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2060);
         frame.setlocal(9, frame.getlocal(6).invoke("getXDForm"));
-	Object o1 = null;
         frame.setline(2061);
         frame.getlocal(0).invoke("_clearForm", frame.getlocal(9));
         frame.setline(2062);
         frame.setlocal(10, frame.getlocal(9).invoke("getXDFormPropertyByNameInXDForm", _110));
-	Object o2 = null;
         frame.setline(2063);
         frame.getlocal(10).invoke("setPointerValue", frame.getlocal(1));
         frame.setline(2064);
         frame.setlocal(8, frame.getlocal(0).invoke("_executeQuery", frame.getlocal(6)));
-	Object o3 = null;
         frame.setline(2065);
         // With no stored rows for this configuration, 0 is returned and nothing is inserted.
         if (frame.getlocal(8)._eq(_3).__nonzero__()) {
@@ -9105,7 +8869,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // The callee receives its third and second arguments here in swapped order compared with
         // the local slots.
         frame.setlocal(6, object3.invoke("_insertSelectedUGItems", objects));
-	Object o4 = null;
         frame.setline(2070);
         PyObject object4 = frame.getlocal(0);
         PyObject[] objects1 = new PyObject[5];
@@ -9117,11 +8880,9 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // Flags are reset after the insert so the returned set holds the deletions, the inserts
         // and the reset rows together.
         frame.setlocal(6, object4.invoke("_resetFlagIfExists", objects1));
-	Object o5 = null;
         frame.setline(2072);
         // The single executeEdit applies every row operation built above.
         frame.setlocal(7, frame.getlocal(6).invoke("executeEdit"));
-	Object o6 = null;
         frame.setline(2073);
         if (frame.getlocal(7).__not__().__nonzero__()) {
             frame.setline(2074);
@@ -9146,38 +8907,28 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
 	Object o = null;
         frame.setline(2083);
         frame.setlocal(24, frame.getlocal(1).invoke("getXDForm"));
-	Object o1 = null;
         frame.setline(2084);
         frame.setlocal(13, frame.getlocal(24).invoke("getXDFormPropertyByNameInXDForm", _114));
-	Object o2 = null;
         frame.setline(2085);
         frame.setlocal(12, frame.getlocal(13).invoke("getPointedPrimaryKeyByDBName", _141));
-	Object o3 = null;
         frame.setline(2086);
         frame.setlocal(13, frame.getlocal(24).invoke("getXDFormPropertyByNameInXDForm", _142));
-	Object o4 = null;
         frame.setline(2087);
         frame.setlocal(10, frame.getlocal(13).invoke("getPointedPrimaryKeyByDBName", _143));
-	Object o5 = null;
         frame.setline(2088);
         frame.setlocal(31, frame.getlocal(24).invoke("getXDFormPropertyByNameInXDForm", _110));
-	Object o6 = null;
         frame.setline(2089);
         frame.setlocal(26, frame.getlocal(31).invoke("getPointedPrimaryKeyByDBName", _111));
         frame.setline(2090);
         frame.setlocal(14, frame.getlocal(31).invoke("getPointedPrimaryKeyByDBName", _113));
-	Object o7 = null;
         frame.setline(2091);
         frame.setlocal(7, frame.getlocal(14).invoke("getPointedPrimaryKeyByDBName", _109));
-	Object o8 = null;
         frame.setline(2092);
         frame.setlocal(8, frame.getlocal(31).invoke("getPointedPrimaryKeyByDBName", _112));
-	Object o9 = null;
         frame.setline(2093);
         // Holds only the flag names that resolve to a property on this form; names without one are
         // dropped here and never checked.
         frame.setlocal(15, new PyList(Py.EmptyObjects));
-	Object o10 = null;
         frame.setline(2094);
         PyObject object = frame.getlocal(4);
         int i = 0;
@@ -9223,7 +8974,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(2107);
             frame.setlocal(20, frame.getlocal(0).invoke("encodeStringForSpecialChars", frame.getlocal(3)));
-	    Object o11 = null;
             frame.setline(2108);
             // The encoded configuration name is stored with a leading "!" before it is used as the
             // name key.
@@ -9273,10 +9023,8 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(30, object5);
                 frame.setline(2124);
                 frame.setlocal(19, frame.getlocal(16).invoke("getXDItem", frame.getlocal(30)));
-		Object o12 = null;
                 frame.setline(2125);
                 frame.setlocal(25, _3);
-		Object o13 = null;
                 frame.setline(2126);
                 PyObject object6 = frame.getlocal(15);
                 int i3 = 0;
@@ -9318,7 +9066,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                         // The row is changed only when its stored value is non-null and true; rows
                         // already false or null stay as they are.
                         frame.setlocal(28, frame.getlocal(19).invoke("getXDValue", frame.getlocal(13)));
-			Object o14 = null;
                         frame.setline(2134);
                         PyObject object9 = frame.getlocal(28).invoke("isNull").__not__();
                         if (object9.__nonzero__()) {
@@ -9341,10 +9088,8 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(25).__nonzero__()) {
                     frame.setline(2138);
                     frame.setlocal(22, frame.getlocal(27).invoke("insertRowAtEnd"));
-		    Object o15 = null;
                     frame.setline(2139);
                     frame.setlocal(29, frame.getlocal(27).invoke("getXDItem", frame.getlocal(22)));
-		    Object o16 = null;
                     frame.setline(2140);
                     frame.getlocal(19).invoke("copyValues", frame.getlocal(29));
                     frame.setline(2141);
@@ -9373,7 +9118,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2147);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("ugFlagList", object);
-	Object o1 = null;
         frame.setline(2148);
         return frame.getlocal(0).__getattr__("ugFlagList");
     }
@@ -9394,13 +9138,10 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2154);
         frame.setlocal(2, frame.getlocal(0).invoke("_getUGItems", frame.getlocal(1)));
-	Object o1 = null;
         frame.setline(2155);
         frame.setlocal(5, frame.getlocal(2).invoke("getXDForm"));
-	Object o2 = null;
         frame.setline(2156);
         frame.setlocal(3, new PyList(Py.EmptyObjects));
-	Object o3 = null;
         frame.setline(2157);
         PyObject object = frame.getlocal(8);
         int i = 0;
@@ -9413,7 +9154,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, object1);
             frame.setline(2158);
             frame.setlocal(4, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", frame.getlocal(7)));
-	    Object o4 = null;
             frame.setline(2159);
             // A flag name with no property on this form is skipped silently.
             if (frame.getlocal(4).__nonzero__()) {
@@ -9426,7 +9166,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2165);
         frame.setlocal(6, frame.getlocal(0).invoke("_getItemForSelectedUG", frame.getlocal(3), frame.getlocal(2)));
-	Object o5 = null;
         frame.setline(2166);
         return frame.getlocal(6);
     }
@@ -10313,35 +10052,26 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(5).__not__().__nonzero__()) {
             frame.setline(2445);
             frame.setlocal(8, frame.getlocal(0).invoke("_getXDItemSet", _166));
-            Object unused1 = null;
         } else {
             frame.setline(2447);
             frame.setlocal(8, frame.getlocal(5));
-            Object unused2 = null;
         }
         frame.setline(2448);
         frame.setlocal(7, frame.getlocal(8).invoke("getXDForm"));
-        Object unused3 = null;
         frame.setline(2450);
         // Every per-row key column below is reached through the pointer of this included-class
         // property, so all five lookups depend on this label.
         frame.setlocal(17, frame.getlocal(7).invoke("getXDFormPropertyByNameInXDForm", _128));
-        Object unused4 = null;
         frame.setline(2451);
         frame.setlocal(16, frame.getlocal(17).invoke("getPointedPrimaryKeyByDBName", _129));
-        Object unused5 = null;
         frame.setline(2452);
         frame.setlocal(14, frame.getlocal(17).invoke("getPointedPrimaryKeyByDBName", _130));
-        Object unused6 = null;
         frame.setline(2453);
         frame.setlocal(22, frame.getlocal(17).invoke("getPointedPrimaryKeyByDBName", _132));
-        Object unused7 = null;
         frame.setline(2454);
         frame.setlocal(10, frame.getlocal(17).invoke("getPointedPrimaryKeyByDBName", _131));
-        Object unused8 = null;
         frame.setline(2455);
         frame.setlocal(23, frame.getlocal(17).invoke("getPointedPrimaryKeyByDBName", _160));
-        Object unused9 = null;
         frame.setline(2457);
         // The label property is looked up only when this check is true. Inside the loop the row
         // label is written only under the same check, so both checks must keep agreeing or local
@@ -10349,19 +10079,16 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).invoke("_is917DataBase").__nonzero__()) {
             frame.setline(2458);
             frame.setlocal(19, frame.getlocal(7).invoke("getXDFormPropertyByNameInXDForm", _167));
-            Object unused10 = null;
         }
         frame.setline(2459);
         // Pointer-path counter. Relation rows increment it before use, so the first one gets 2 and
         // later ones get 3, 4 and so on. Rows without a relation path always get a fixed 1.
         // Example: properties [plain, relation, plain, relation] get paths 1, 2, 1, 3.
         frame.setlocal(13, _5);
-        Object unused11 = null;
         frame.setline(2460);
         // Row-order counter. It is incremented at the top of each pass, so rows are numbered from
         // 1. The same example gives orders 1, 2, 3, 4.
         frame.setlocal(21, _3);
-        Object unused12 = null;
         frame.setline(2461);
         PyObject props = frame.getlocal(1);
         int index = 0;
@@ -10376,18 +10103,14 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(11, propItem);
             frame.setline(2462);
             frame.setlocal(21, frame.getlocal(21)._add(_5));
-            Object unused13 = null;
             frame.setline(2463);
             // Each property gets a new row at the end. The item is fetched by the index the insert
             // returns.
             frame.setlocal(12, frame.getlocal(8).invoke("insertRowAtEnd"));
-            Object unused14 = null;
             frame.setline(2464);
             frame.setlocal(20, frame.getlocal(8).invoke("getXDItem", frame.getlocal(12)));
-            Object unused15 = null;
             frame.setline(2465);
             frame.setlocal(9, frame.getlocal(11).invoke("getXDFormProperty"));
-            Object unused16 = null;
             frame.setline(2466);
             // Pointer properties are stored under the pointer label and all others under the plain
             // label, so each row fills exactly one of the two.
@@ -10423,7 +10146,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("XDValue").__call__(frame.getlocal(2)));
             frame.setline(2474);
             frame.setlocal(24, frame.getlocal(11).invoke("getXDRelationPath"));
-            Object unused17 = null;
             frame.setline(2475);
             // With a relation path, the class ID comes from the class of the terminal relation
             // node instead of the fourth argument. The row also gets its own path number and
@@ -10431,17 +10153,14 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(24).__nonzero__()) {
                 frame.setline(2476);
                 frame.setlocal(6, frame.getlocal(24).invoke("getTerminalXDRelationNode"));
-                Object unused18 = null;
                 frame.setline(2477);
                 frame.setlocal(15, frame.getlocal(6).invoke("getXDClass"));
-                Object unused19 = null;
                 frame.setline(2478);
                 frame.getlocal(20).invoke("setXDValue", 
                         frame.getlocal(14), 
                         frame.getglobal("XDValue").__call__(frame.getlocal(15)));
                 frame.setline(2479);
                 frame.setlocal(13, frame.getlocal(13)._add(_5));
-                Object unused20 = null;
                 frame.setline(2480);
                 frame.getlocal(20).invoke("setXDValue", 
                         frame.getlocal(22), 
@@ -10491,7 +10210,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         // All inserted rows are applied in this single call, and its result is the method's return
         // value.
         frame.setlocal(18, frame.getlocal(8).invoke("executeEdit"));
-        Object unused21 = null;
         frame.setline(2491);
         PyString itemScriptLocal = _168;
         frame.setline(2499);
@@ -10504,27 +10222,22 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
     public PyObject _updateCustomSearchValues$129(PyFrame frame) {
         frame.setline(2503);
         frame.setlocal(6, frame.getlocal(1).invoke("getXDForm"));
-        Object unused1 = null;
         frame.setline(2505);
         frame.setlocal(7, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _169));
-        Object unused2 = null;
         frame.setline(2506);
         // A false width such as 0 or None becomes an empty value rather than 0. The same rule
         // appears in the result and edit methods.
         if (frame.getlocal(2).__getattr__("displayWidth").__nonzero__()) {
             frame.setline(2507);
             frame.setlocal(12, frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("displayWidth")));
-            Object unused3 = null;
         } else {
             frame.setline(2509);
             frame.setlocal(12, frame.getglobal("XDValue").__call__());
-            Object unused4 = null;
         }
         frame.setline(2510);
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(7), frame.getlocal(12));
         frame.setline(2511);
         frame.setlocal(10, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _170));
-        Object unused5 = null;
         frame.setline(2514);
         // The search pane writes the UOM to its own label, not to the result or storage UOM
         // columns.
@@ -10541,7 +10254,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2521);
         frame.setlocal(13, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _171));
-        Object unused6 = null;
         frame.setline(2522);
         // isHidden is copied as given here. The edit method instead forces its hidden flag to 0.
         frame.getlocal(1).invoke("setXDValue", 
@@ -10549,33 +10261,27 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("isHidden")));
         frame.setline(2523);
         frame.setlocal(11, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _172));
-        Object unused7 = null;
         frame.setline(2524);
         frame.getlocal(1).invoke("setStringValue", 
                 frame.getlocal(11), 
                 frame.getlocal(2).__getattr__("customLabel"));
         frame.setline(2527);
         frame.setlocal(5, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _173));
-        Object unused8 = null;
         frame.setline(2528);
         // In search settings the third argument is the row order and the column order is fixed at
         // 1. The result method uses the third argument as the column order instead.
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(5), frame.getglobal("XDValue").__call__(frame.getlocal(3)));
         frame.setline(2529);
         frame.setlocal(14, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _174));
-        Object unused9 = null;
         frame.setline(2530);
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(14), frame.getglobal("XDValue").__call__(_5));
         frame.setline(2531);
         frame.setlocal(8, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _175));
-        Object unused10 = null;
         frame.setline(2532);
         frame.setlocal(4, frame.getlocal(2).invoke("getXDFormProperty").invoke("getDisplayType"));
-        Object unused11 = null;
         frame.setline(2533);
         // Search and results share one display-type mapping. Edit uses a separate one.
         frame.setlocal(9, frame.getlocal(0).invoke("_getDisplayTypeForSearchAndResults", frame.getlocal(4)));
-        Object unused12 = null;
         frame.setline(2534);
         frame.getlocal(1).invoke("setStringValue", frame.getlocal(8), frame.getlocal(9));
         return Py.None;
@@ -10587,26 +10293,21 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
     public PyObject _updateCustomResultValues$130(PyFrame frame) {
         frame.setline(2538);
         frame.setlocal(5, frame.getlocal(1).invoke("getXDForm"));
-        Object unused1 = null;
         frame.setline(2539);
         frame.setlocal(8, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _169));
-        Object unused2 = null;
         frame.setline(2540);
         // A false width becomes an empty value, as in the search method.
         if (frame.getlocal(2).__getattr__("displayWidth").__nonzero__()) {
             frame.setline(2541);
             frame.setlocal(11, frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("displayWidth")));
-            Object unused3 = null;
         } else {
             frame.setline(2543);
             frame.setlocal(11, frame.getglobal("XDValue").__call__());
-            Object unused4 = null;
         }
         frame.setline(2544);
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(8), frame.getlocal(11));
         frame.setline(2545);
         frame.setlocal(17, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _176));
-        Object unused5 = null;
         frame.setline(2546);
         // Results store the UOM under Unit Of Measurement.
         if (frame.getlocal(2).__getattr__("displayUOM").__nonzero__()) {
@@ -10624,14 +10325,12 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2554);
         frame.setlocal(6, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _171));
-        Object unused6 = null;
         frame.setline(2555);
         frame.getlocal(1).invoke("setXDValue", 
                 frame.getlocal(6), 
                 frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("isHidden")));
         frame.setline(2556);
         frame.setlocal(12, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _178));
-        Object unused7 = null;
         frame.setline(2557);
         // Results use the class-property label name, unlike the Custom Label used by search and
         // edit.
@@ -10640,7 +10339,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(2).__getattr__("customLabel"));
         frame.setline(2560);
         frame.setlocal(13, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _179));
-        Object unused8 = null;
         frame.setline(2561);
         // Both alignments pass through _getAlignmentValue, so the stored text is a one-letter
         // code, or the input itself when no enum value matches.
@@ -10650,7 +10348,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(2).__getattr__("titleAlignment")));
         frame.setline(2562);
         frame.setlocal(4, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _180));
-        Object unused9 = null;
         frame.setline(2563);
         frame.getlocal(1).invoke("setStringValue", 
                 frame.getlocal(4), 
@@ -10658,24 +10355,19 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(2).__getattr__("valueAlignment")));
         frame.setline(2564);
         frame.setlocal(7, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _174));
-        Object unused10 = null;
         frame.setline(2565);
         // Here the third argument fills Column Order, not Row Order.
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(7), frame.getglobal("XDValue").__call__(frame.getlocal(3)));
         frame.setline(2566);
         frame.setlocal(16, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _175));
-        Object unused11 = null;
         frame.setline(2567);
         frame.setlocal(14, frame.getlocal(2).invoke("getXDFormProperty").invoke("getDisplayType"));
-        Object unused12 = null;
         frame.setline(2568);
         frame.setlocal(10, frame.getlocal(0).invoke("_getDisplayTypeForSearchAndResults", frame.getlocal(14)));
-        Object unused13 = null;
         frame.setline(2569);
         frame.getlocal(1).invoke("setStringValue", frame.getlocal(16), frame.getlocal(10));
         frame.setline(2570);
         frame.setlocal(9, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _181));
-        Object unused14 = null;
         frame.setline(2571);
         // Sort priority and direction are copied without checks. A false priority is still wrapped
         // as given, unlike width and UOM.
@@ -10684,7 +10376,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("sortPriority")));
         frame.setline(2572);
         frame.setlocal(15, frame.getlocal(5).invoke("getXDFormPropertyByNameInXDForm", _182));
-        Object unused15 = null;
         frame.setline(2573);
         frame.getlocal(1).invoke("setStringValue", 
                 frame.getlocal(15), 
@@ -10698,44 +10389,35 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
     public PyObject _updateCustomEditValues$131(PyFrame frame) {
         frame.setline(2577);
         frame.setlocal(6, frame.getlocal(1).invoke("getXDForm"));
-        Object unused1 = null;
         frame.setline(2580);
         frame.setlocal(8, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _175));
-        Object unused2 = null;
         frame.setline(2581);
         frame.setlocal(4, frame.getlocal(2).invoke("getXDFormProperty").invoke("getDisplayType"));
-        Object unused3 = null;
         frame.setline(2582);
         // Edit has its own display-type mapping, separate from search and results.
         frame.setlocal(9, frame.getlocal(0).invoke("_getDisplayTypeForEdit", frame.getlocal(4)));
-        Object unused4 = null;
         frame.setline(2583);
         frame.getlocal(1).invoke("setStringValue", frame.getlocal(8), frame.getlocal(9));
         frame.setline(2585);
         frame.setlocal(14, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _183));
-        Object unused5 = null;
         frame.setline(2586);
         // Edit rows are always written as not hidden, whatever isHidden holds on the custom
         // property.
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(14), frame.getglobal("XDValue").__call__(_3));
         frame.setline(2588);
         frame.setlocal(7, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _169));
-        Object unused6 = null;
         frame.setline(2590);
         if (frame.getlocal(2).__getattr__("displayWidth").__nonzero__()) {
             frame.setline(2591);
             frame.setlocal(12, frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("displayWidth")));
-            Object unused7 = null;
         } else {
             frame.setline(2593);
             frame.setlocal(12, frame.getglobal("XDValue").__call__());
-            Object unused8 = null;
         }
         frame.setline(2594);
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(7), frame.getlocal(12));
         frame.setline(2595);
         frame.setlocal(10, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _184));
-        Object unused9 = null;
         frame.setline(2598);
         // Edit stores the UOM under Storage UOM. A false UOM becomes an empty value.
         if (frame.getlocal(2).__getattr__("displayUOM").__nonzero__()) {
@@ -10751,14 +10433,12 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2606);
         frame.setlocal(11, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _172));
-        Object unused10 = null;
         frame.setline(2607);
         frame.getlocal(1).invoke("setStringValue", 
                 frame.getlocal(11), 
                 frame.getlocal(2).__getattr__("customLabel"));
         frame.setline(2608);
         frame.setlocal(13, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _185));
-        Object unused11 = null;
         frame.setline(2609);
         // isMandatory is copied as given, with no empty-value substitution.
         frame.getlocal(1).invoke("setXDValue", 
@@ -10766,7 +10446,6 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("XDValue").__call__(frame.getlocal(2).__getattr__("isMandatory")));
         frame.setline(2610);
         frame.setlocal(5, frame.getlocal(6).invoke("getXDFormPropertyByNameInXDForm", _173));
-        Object unused12 = null;
         frame.setline(2611);
         // The third argument is the 1-based row number passed in by _addEditConfigPropList.
         frame.getlocal(1).invoke("setXDValue", frame.getlocal(5), frame.getglobal("XDValue").__call__(frame.getlocal(3)));
@@ -10784,25 +10463,21 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1)._eq(frame.getglobal("XDTextAlignmentENC").__getattr__("LEFT")).__nonzero__()) {
             frame.setline(2616);
             frame.setlocal(1, _186);
-            Object unused1 = null;
         }
         frame.setline(2617);
         if (frame.getlocal(1)._eq(frame.getglobal("XDTextAlignmentENC").__getattr__("RIGHT")).__nonzero__()) {
             frame.setline(2618);
             frame.setlocal(1, _50);
-            Object unused2 = null;
         }
         frame.setline(2619);
         if (frame.getlocal(1)._eq(frame.getglobal("XDTextAlignmentENC").__getattr__("CENTER")).__nonzero__()) {
             frame.setline(2620);
             frame.setlocal(1, _84);
-            Object unused3 = null;
         }
         frame.setline(2621);
         if (frame.getlocal(1)._eq(frame.getglobal("XDTextAlignmentENC").__getattr__("UNKNOWN")).__nonzero__()) {
             frame.setline(2622);
             frame.setlocal(1, _83);
-            Object unused4 = null;
         }
         frame.setline(2623);
         // A value matching none of the four constants is returned unchanged rather than converted.
