@@ -120,42 +120,31 @@ public class changepwddlg$py extends PyFunctionTable implements PyRunnable {
         PyObject[] xdapiObjects = imp.importFrom("com.i2.explore.xdapi", xdapiNames,
                 frame);
         frame.setlocal("XDManager", xdapiObjects[0]);
-        Object localXDManager = null;
         frame.setlocal("XDException", xdapiObjects[1]);
-        Object localXDException = null;
         frame.setlocal("XDUser", xdapiObjects[2]);
-        Object localXDUser = null;
         frame.setline(17);
         String[] plafNames = new String[] { "PnpOptionPane", "PnpDialog",
                 "PnpFrame" };
         PyObject[] plafObjects = imp.importFrom("com.i2.ds.core.plaf", plafNames,
                 frame);
         frame.setlocal("PnpOptionPane", plafObjects[0]);
-        Object localPnpOptionPane = null;
         frame.setlocal("PnpDialog", plafObjects[1]);
-        Object localPnpDialog = null;
         frame.setlocal("PnpFrame", plafObjects[2]);
-        Object localPnpFrame = null;
         frame.setline(18);
         String[] connectNames = new String[] { "connectStrings" };
         PyObject[] connectObjects = imp.importFrom("core.connect", connectNames, frame);
         frame.setlocal("connectStrings", connectObjects[0]);
-        Object localConnectStrings = null;
         frame.setline(19);
         String[] commonNames = new String[] { "commonStrings", "xputil" };
         PyObject[] commonObjects = imp.importFrom("core.common", commonNames, frame);
         frame.setlocal("commonStrings", commonObjects[0]);
-        Object localCommonStrings = null;
         frame.setlocal("xputil", commonObjects[1]);
-        Object localXputil = null;
         frame.setline(21);
         frame.setlocal("_super", frame.getname("PnpDialog"));
-        Object local_super = null;
         frame.setline(22);
         PyObject[] bases = new PyObject[] { frame.getname("_super") };
         frame.setlocal("ChangePwdDlg", Py.makeClass("ChangePwdDlg", bases,
                 classCode, null));
-        Object localChangePwdDlg = null;
         return Py.None;
     }
 
@@ -167,7 +156,6 @@ public class changepwddlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         frame.setlocal("__init__", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, initCode, (PyObject) null));
-        Object init = null;
         frame.setline(32);
         frame.setlocal("_initVars", new PyFunction(frame.f_globals,
                 Py.EmptyObjects, initVarsCode, (PyObject) null));

@@ -2072,7 +2072,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(464);
             frame.setlocal(1, frame.getlocal(0).__getattr__("dbConfigList").invoke("getSelectedIndex"));
-            Object unused = null;
             frame.setline(465);
             // getSelectedIndex gives -1 when nothing is selected, which empties the table instead
             // of loading a row.
@@ -2089,7 +2088,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
                 if (changed.__nonzero__()) {
                     frame.setline(467);
                     frame.setlocal(2, frame.getlocal(0).invoke("_saveCurrentChanges"));
-                    Object unused1 = null;
                     frame.setline(468);
                     if (frame.getlocal(2).__nonzero__()) {
                         frame.setline(469);
@@ -2131,7 +2129,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2,
                     frame.getlocal(0).__getattr__("dbConfigTableModel").invoke("getConfigEntry")
                     .invoke("getBaseConfigEntry"));
-            Object unused = null;
             frame.setline(482);
             frame.getlocal(2).invoke("setLabel", frame.getlocal(1));
             frame.setline(483);
@@ -2161,7 +2158,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(490);
             PyObject entry = frame.getglobal("XLConfigEntry").__call__();
             frame.getlocal(0).__setattr__("currentConfigEntry", entry);
-            Object unused = null;
         }
         frame.setline(491);
         return frame.getlocal(0).__getattr__("currentConfigEntry");
@@ -2171,7 +2167,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(494);
         PyObject index = frame.getlocal(1);
         frame.getlocal(0).__setattr__("currentIndex", index);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2204,7 +2199,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _38;
         frame.setline(509);
         frame.setlocal(1, _3);
-        Object unused = null;
         frame.setline(510);
         if (frame.getlocal(0).__getattr__("currentIndex")._ge(_2).__nonzero__()) {
             // An open cell editor must be stopped first, or the value still being typed is not in
@@ -2220,7 +2214,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("currentConfigEntry").__nonzero__()) {
                 frame.setline(515);
                 frame.setlocal(1, frame.getlocal(0).__getattr__("currentConfigEntry").invoke("saveValues"));
-                Object unused1 = null;
             }
         }
         frame.setline(516);
@@ -2238,12 +2231,10 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3,
                 frame.getlocal(0).__getattr__("dbConfigList").invoke("getModel")
                 .invoke("getElementAt", frame.getlocal(1)).__getitem__(_2));
-        Object unused = null;
         frame.setline(523);
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(524);
             frame.setlocal(2, frame.getlocal(0).__getattr__("dbConfigTable").invoke("getModel"));
-            Object unused1 = null;
             frame.setline(525);
             frame.getlocal(0).invoke("_createConfigEntry");
             frame.setline(526);
@@ -2302,15 +2293,12 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         // Width 280 with height 0: both sides prefer 280 pixels across, and the height is left to
         // the layout.
         frame.setlocal(2, frame.getglobal("Dimension").__call__(_41, _2));
-        Object unused = null;
         frame.setline(547);
         PyObject leftPanelValue = frame.getlocal(0).invoke("_getLeftPanel");
         frame.getlocal(0).__setattr__("leftPanel", leftPanelValue);
-        Object unused1 = null;
         frame.setline(548);
         PyObject rightPanelValue = frame.getlocal(0).invoke("_getRightPanel");
         frame.getlocal(0).__setattr__("rightPanel", rightPanelValue);
-        Object unused2 = null;
         frame.setline(549);
         frame.getlocal(0).__getattr__("leftPanel").invoke("setPreferredSize", frame.getlocal(2));
         // The minimum size stops the divider from squeezing the database list below 280 pixels;
@@ -2324,30 +2312,24 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
                 .__call__(frame.getglobal("JSplitPane").__getattr__("HORIZONTAL_SPLIT"),
                 frame.getlocal(0).__getattr__("leftPanel"), frame.getlocal(0).__getattr__("rightPanel"));
         frame.getlocal(0).__setattr__("centerPanel", splitPane);
-        Object unused3 = null;
         frame.setline(554);
         // gbc is a shared instance attribute, so these weight, inset and fill values remain set
         // for any later use of it.
         PyInteger weightX = _3;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weightx", weightX);
-        Object unused4 = null;
         frame.setline(555);
         PyInteger weightY = _3;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weighty", weightY);
-        Object unused5 = null;
         frame.setline(556);
         PyObject insets = frame.getglobal("Insets")
                 .__call__(frame.getlocal(0).__getattr__("i2Inset"), frame.getlocal(0).__getattr__("i2Inset"),
                 frame.getlocal(0).__getattr__("i2Inset"), frame.getlocal(0).__getattr__("i2Inset"));
         frame.getlocal(0).__getattr__("gbc").__setattr__("insets", insets);
-        Object unused6 = null;
         frame.setline(557);
         PyObject fill = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         frame.getlocal(0).__getattr__("gbc").__setattr__("fill", fill);
-        Object unused7 = null;
         frame.setline(558);
         frame.setlocal(1, frame.getglobal("JPanel").__call__(frame.getlocal(0).__getattr__("gbl")));
-        Object unused8 = null;
         frame.setline(559);
         frame.getlocal(1)
                 .invoke("add", frame.getlocal(0).__getattr__("centerPanel"), frame.getlocal(0).__getattr__("gbc"));
@@ -2363,7 +2345,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(563);
         PyObject southPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("XLHWrapLayout").__call__());
         frame.getlocal(0).__setattr__("southPanel", southPanelValue);
-        Object unused = null;
         frame.setline(564);
         frame.getlocal(0).__getattr__("southPanel").invoke("add", frame.getlocal(0).invoke("_getOpenButton"));
         frame.setline(565);
@@ -2376,7 +2357,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         // its default background.
         frame.setline(568);
         frame.setlocal(1, frame.getglobal("UIManager").invoke("getColor", _42));
-        Object unused1 = null;
         frame.setline(569);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(570);
@@ -2389,7 +2369,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getLeftPanel$64(PyFrame frame) {
         frame.setline(574);
         frame.setlocal(1, frame.getglobal("i2ContentPanel").__call__());
-        Object unused = null;
         frame.setline(575);
         frame.getlocal(1)
                 .invoke("setTitle", frame.getglobal("connectStrings").__getattr__("availableDatabases")._add(_43));
@@ -2404,7 +2383,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getRightPanel$65(PyFrame frame) {
         frame.setline(582);
         frame.setlocal(1, frame.getglobal("i2ContentPanel").__call__());
-        Object unused = null;
         frame.setline(583);
         frame.getlocal(1).invoke("setTitle", frame.getglobal("connectStrings").__getattr__("editEntry")._add(_43));
         frame.setline(584);
@@ -2421,13 +2399,11 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(590);
         PyObject dbConfigListValue = frame.getglobal("JList").__call__();
         frame.getlocal(0).__setattr__("dbConfigList", dbConfigListValue);
-        Object unused = null;
         frame.setline(591);
         frame.getlocal(0).__getattr__("dbConfigList").invoke("addListSelectionListener", frame.getlocal(0));
         frame.setline(592);
         PyObject dbScrollPanelValue = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("dbConfigList"));
         frame.getlocal(0).__setattr__("dbScrollPanel", dbScrollPanelValue);
-        Object unused1 = null;
         // Removes the scroll pane's border, leaving the surrounding content panel's frame as the
         // only edge.
         frame.setline(593);
@@ -2443,7 +2419,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getButtonsPanel$67(PyFrame frame) {
         frame.setline(597);
         frame.setlocal(1, frame.getglobal("JPanel").__call__(frame.getlocal(0).__getattr__("gbl")));
-        Object unused = null;
 
 
         // Resets the shared constraints to row 0, column 0 with no vertical stretch. The values
@@ -2451,38 +2426,30 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(599);
         PyObject gridxObj1 = _2;
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused1 = null;
         frame.setline(600);
         PyInteger gridyObj1 = _2;
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridy", gridyObj1);
-        Object unused2 = null;
         frame.setline(601);
         PyInteger weightyObj = _2;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weighty", weightyObj);
-        Object unused3 = null;
         frame.setline(602);
         PyObject bothObj = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         frame.getlocal(0).__getattr__("gbc").__setattr__("fill", bothObj);
-        Object unused4 = null;
         frame.setline(603);
         PyObject westObj = frame.getglobal("GridBagConstraints").__getattr__("WEST");
         frame.getlocal(0).__getattr__("gbc").__setattr__("anchor", westObj);
-        Object unused5 = null;
         frame.setline(604);
         PyObject insetObj = frame.getglobal("Insets").__call__(_3, _3, _3, _3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("insets", insetObj);
-        Object unused6 = null;
 
         frame.setline(606);
         // One 19 x 19 Dimension is built here and passed as the size of every icon button, so all
         // six come out the same size.
         frame.setlocal(2, frame.getglobal("Dimension").__call__(_44, _44));
-        Object unused7 = null;
         frame.setline(607);
         // Buttons get weightx 0 so none of them widens when the panel grows.
         PyInteger weightxObj1 = _2;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weightx", weightxObj1);
-        Object unused8 = null;
         frame.setline(608);
         // Column sequence: New at gridx 0, Duplicate 1, Delete 2, Restore 3, MoveUp 4, MoveDown 5,
         // glue 6. Each add is followed by a gridx increment, so inserting or removing a button
@@ -2491,37 +2458,31 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(609);
         gridxObj1 = frame.getlocal(0).__getattr__("gbc").__getattr__("gridx")._add(_3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused9 = null;
         frame.setline(610);
         frame.getlocal(1).invoke("add", frame.getlocal(0).invoke("_getDuplicateButton",frame.getlocal(2)) , frame.getlocal(0).__getattr__("gbc"));
         frame.setline(611);
         gridxObj1 = frame.getlocal(0).__getattr__("gbc").__getattr__("gridx")._add(_3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused10 = null;
         frame.setline(612);
         frame.getlocal(1).invoke("add", frame.getlocal(0).invoke("_getDeleteButton",frame.getlocal(2)) , frame.getlocal(0).__getattr__("gbc"));
         frame.setline(613);
         gridxObj1 = frame.getlocal(0).__getattr__("gbc").__getattr__("gridx")._add(_3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused11 = null;
         frame.setline(614);
         frame.getlocal(1).invoke("add", frame.getlocal(0).invoke("_getRestoreButton",frame.getlocal(2)) , frame.getlocal(0).__getattr__("gbc"));
         frame.setline(615);
         gridxObj1 = frame.getlocal(0).__getattr__("gbc").__getattr__("gridx")._add(_3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused12 = null;
         frame.setline(616);
         frame.getlocal(1).invoke("add", frame.getlocal(0).invoke("_getMoveUpButton",frame.getlocal(2)) , frame.getlocal(0).__getattr__("gbc"));
         frame.setline(617);
         gridxObj1 = frame.getlocal(0).__getattr__("gbc").__getattr__("gridx")._add(_3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused13 = null;
         frame.setline(618);
         // Only the last button gets a right inset of 2 instead of 1, giving a slightly wider gap
         // before the glue.
         insetObj = frame.getglobal("Insets").__call__(_3, _3, _3, _4);
         frame.getlocal(0).__getattr__("gbc").__setattr__("insets", insetObj);
-        Object unused14 = null;
         frame.setline(619);
         frame.getlocal(1).invoke("add", frame.getlocal(0).invoke("_getMoveDownButton",frame.getlocal(2)) , frame.getlocal(0).__getattr__("gbc"));
 
@@ -2530,11 +2491,9 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         // The glue is the only cell with weightx 1, so it absorbs all extra width.
         PyInteger weightxObj2 = _3;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weightx", weightxObj2);
-        Object unused15 = null;
         frame.setline(622);
         gridxObj1 = frame.getlocal(0).__getattr__("gbc").__getattr__("gridx")._add(_3);
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", gridxObj1);
-        Object unused16 = null;
         frame.setline(623);
         frame.getlocal(1).invoke("add", frame.getglobal("Box").invoke("createHorizontalGlue") , frame.getlocal(0).__getattr__("gbc"));
         // On return, gbc still holds gridx 6, weightx 1 and the right inset of 2. The next layout
@@ -2552,7 +2511,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(628);
         PyObject createDBTable = frame.getlocal(0).invoke("_createDBTable");
         frame.getlocal(0).__setattr__("dbConfigTable", createDBTable);
-        Object unused = null;
 
 
         frame.setline(629);
@@ -2564,7 +2522,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(631);
         PyObject setObj2 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("dbConfigTable"));
         frame.getlocal(0).__setattr__("dbConfigTablePane", setObj2);
-        Object unused1 = null;
         frame.setline(632);
         frame.getlocal(0).__getattr__("dbConfigTablePane").invoke("setOpaque", _3);
         frame.setline(633);
@@ -2576,15 +2533,12 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(635);
         PyObject gridyObj2 = _3;
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridy", gridyObj2);
-        Object unused2 = null;
         frame.setline(636);
         PyObject weightyObj1 = _3;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weighty", weightyObj1);
-        Object unused3 = null;
         frame.setline(637);
         PyObject bothObj1 = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         frame.getlocal(0).__getattr__("gbc").__setattr__("fill", bothObj1);
-        Object unused4 = null;
 
 
         frame.setline(638);
@@ -2602,13 +2556,11 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         String[] importCellRenderer = new String[1];
         importCellRenderer[0] = "DBConfigTableCellRenderer";
         frame.setlocal(1, imp.importFrom("core.connect.DBConfigTableCellRenderer", importCellRenderer, frame)[0]);
-        Object unused = null;
 
         frame.setline(642);
         String[] importXLTable = new String[1];
         importXLTable[0] = "XLTable";
         frame.setlocal(7, imp.importFrom("core.common.table.XLTable", importXLTable, frame)[0]);
-        Object unused1 = null;
 
         frame.setline(643);
         String[] importNextItem = new String[2];
@@ -2616,9 +2568,7 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         importNextItem[1] = "XLTableCellEditor";
         PyObject[] importFromResult = imp.importFrom("core.common.table.XLTableRenderer", importNextItem, frame);
         frame.setlocal(2, importFromResult[0]);
-        Object unused2 = null;
         frame.setlocal(4, importFromResult[1]);
-        Object unused3 = null;
 
         frame.setline(644);
         String[] importNextItem1 = new String[2];
@@ -2626,31 +2576,25 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         importNextItem1[1] = "BasicTableUI";
         PyObject[] importFromResult1 = imp.importFrom("javax.swing.plaf.basic", importNextItem1, frame);
         frame.setlocal(10, importFromResult1[0]);
-        Object unused4 = null;
         frame.setlocal(8, importFromResult1[1]);
-        Object unused5 = null;
 
         frame.setline(646);
         // One header renderer instance is shared by every column header.
         PyObject headerRenderer = frame.getlocal(2).__call__();
         frame.setlocal(3, headerRenderer);
-        Object unused6 = null;
 
 
         frame.setline(648);
         String[] importNextItem2 = new String[1];
         importNextItem2[0] = "XLTableCellRenderer";
         frame.setlocal(5, imp.importFrom("com.i2.ds.core.common.table", importNextItem2, frame)[0]);
-        Object unused7 = null;
 
         frame.setline(650);
         PyObject tableCellRenderer = frame.getlocal(1).__call__();
         frame.setlocal(6, tableCellRenderer);
-        Object unused8 = null;
         frame.setline(651);
         PyObject xLDBConfigTableModel = frame.getglobal("XLDBConfigTableModel").__call__();
         frame.getlocal(0).__setattr__("dbConfigTableModel", xLDBConfigTableModel);
-        Object unused9 = null;
         frame.setline(652);
         // _dbConfigDataChanged is looked up as an attribute here. It must already exist on the
         // instance, or the lookup raises an AttributeError.
@@ -2658,7 +2602,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(653);
         PyObject xLTableCellEditor = frame.getlocal(4).__call__();
         frame.getlocal(0).__setattr__("dbConfigTableCellEditor", xLTableCellEditor);
-        Object unused10 = null;
         frame.setline(654);
         // A single click starts editing a cell.
         frame.getlocal(0).__getattr__("dbConfigTableCellEditor").invoke("setClickCountToStart", _3);
@@ -2668,7 +2611,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(657);
         PyObject dbConfigsTable = frame.getlocal(7).__call__();
         frame.setlocal(9, dbConfigsTable);
-        Object unused11 = null;
 
         frame.setline(658);
         // 5 pixels between columns, 1 pixel between rows.
@@ -2691,7 +2633,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(666);
         PyObject textEditor = frame.getlocal(0).__getattr__("dbConfigTableCellEditor").invoke("_getTextEditor", _30);
         frame.getlocal(0).__setattr__("textField", textEditor);
-        Object unused12 = null;
 
         frame.setline(667);
         // The dialog instance itself is registered as the key listener. It therefore has to
@@ -2725,7 +2666,6 @@ public class configeditdlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(674);
         PyObject getColumnModel = frame.getlocal(1).invoke("getColumnModel");
         frame.setlocal(5, getColumnModel);
-        Object unused = null;
         frame.setline(675);
         PyObject columns = frame.getlocal(5).invoke("getColumns");
         // Walk the columns by index until the sequence runs out

@@ -974,7 +974,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(86);
 			PyObject noListener = frame.getglobal("None");
 			frame.getlocal(0).__setattr__("enterKeyListener", noListener);
-			Object unused = null;
 			frame.setline(87);
 			PyObject self = frame.getlocal(0);
 			PyObject[] args = new PyObject[4];
@@ -1022,7 +1021,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			// component.
 			PyObject mainPanel = frame.getlocal(0).invoke("getComponent", frame.getlocal(0).__getattr__("displayComponent"), _13);
 			frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-			Object unused = null;
 
 			frame.setline(104);
 			frame.getlocal(0).invoke("removePanel", frame.getlocal(0).__getattr__("displayComponent"), _14);
@@ -1039,7 +1037,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 		// Walks up the parent chain until a component with a non-zero height is found
 		frame.setline(109);
 		frame.setlocal(2, _5);
-		Object unused = null;
 
 		frame.setline(110);
 		// A None or other false component yields 0. A component of height 0 defers to its parent.
@@ -1048,13 +1045,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getlocal(1).__nonzero__()) {
 			frame.setline(111);
 			frame.setlocal(2, frame.getlocal(1).invoke("getHeight"));
-			unused = null;
 
 			frame.setline(112);
 			if (frame.getlocal(2)._eq(_5).__nonzero__()) {
 				frame.setline(113);
 				frame.setlocal(2, frame.getlocal(0).invoke("getParentHeight", frame.getlocal(1).invoke("getParent")));
-				Object unused2 = null;
 			}
 		}
 
@@ -1089,7 +1084,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 
 				//Show alert "are you sure you want to disconnect?"
 				frame.setlocal(5, dialog.invoke("showConfirmDialog", args));
-				Object unused = null;
 
 				frame.setline(142);
 				// Declining the dialog also returns 1, so callers cannot tell this apart from a
@@ -1132,7 +1126,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			kwargs[1] = "message";
 
 			frame.setlocal(4, applyOnThread.__call__(args, kwargs));
-			Object unused = null;
 
 			frame.setline(158);
 			// The connection is recorded together with its config entry, even if applyOnThread
@@ -1170,12 +1163,10 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			// user and password are stored before connecting and stay set even if the connection
 			// fails.
 			frame.getlocal(0).__setattr__("user", userValue);
-			Object unused = null;
 
 			frame.setline(182);
 			PyObject passwordValue = frame.getlocal(2);
 			frame.getlocal(0).__setattr__("password", passwordValue);
-			Object unused2 = null;
 
 			frame.setline(183);
 			frame.getlocal(0).invoke("_logDBConfigInfo", frame.getlocal(3));
@@ -1204,7 +1195,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 				kwargs[0] = "pargs";
 				kwargs[1] = "message";
 				frame.setlocal(5, applyOnThread.__call__(args, kwargs));
-				Object unused3 = null;
 
 			} else {
 				try {
@@ -1226,7 +1216,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 					kwargs[0] = "pargs";
 					kwargs[1] = "message";
 					frame.setlocal(5, applyOnThread.__call__(args, kwargs));
-					Object unused3 = null;
 
 				} catch (Throwable encryptedError) {
 					Py.setException(encryptedError, frame);
@@ -1247,7 +1236,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 					kwargs[0] = "pargs";
 					kwargs[1] = "message";
 					frame.setlocal(5, applyOnThread.__call__(args, kwargs));
-					Object unused3 = null;
 				}
 			}
 
@@ -1264,7 +1252,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 
 			frame.setline(205);
 			frame.setlocal(6, frame.getlocal(3).invoke("getAdminServerHost"));
-			Object unused4 = null;
 
 			// Use the server host when the admin host is missing or is localhost
 			frame.setline(206);
@@ -1276,7 +1263,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			if (needsHost.__nonzero__()) {
 				frame.setline(207);
 				frame.setlocal(6, frame.getlocal(3).invoke("getServerHost"));
-				Object unused5 = null;
 			}
 
 			frame.setline(208);
@@ -1289,7 +1275,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 						._add(frame.getlocal(6));
 
 				frame.getlocal(0).__setattr__("autoConnectedDBlabel", label);
-				Object unused6 = null;
 			}
 
 			frame.setline(211);
@@ -1299,7 +1284,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(212);
 				PyInteger flag = _17;
 				frame.getlocal(0).__setattr__("_isAutoConnect", flag);
-				Object unused7 = null;
 
 				frame.setline(213);
 				frame.getlocal(0).invoke("bringBack");
@@ -1309,7 +1293,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(216);
 			PyInteger flag = _5;
 			frame.getlocal(0).__setattr__("_isAutoConnect", flag);
-			Object unused8 = null;
 
 			frame.setline(217);
 			return _5;
@@ -1319,7 +1302,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(219);
 			PyInteger flag = _5;
 			frame.getlocal(0).__setattr__("_isAutoConnect", flag);
-			Object unused11 = null;
 			frame.setline(220);
 			frame.getglobal("xputil").invoke("displayExceptionInfo");
 			frame.setline(221);
@@ -1348,13 +1330,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 		// over. Listeners of VETO_DISCONNECT vote on this form during fireEvent.
 		PyObject vetoForm = frame.getglobal("xputil").invoke("VetoForm");
 		frame.getlocal(0).__setattr__("vetoForm", vetoForm);
-		Object unused = null;
 		frame.setline(235);
 		frame.getlocal(0).invoke("fireEvent", frame.getglobal("connection_event").__getattr__("VETO_DISCONNECT"));
 
 		frame.setline(237);
 		frame.setlocal(2, frame.getlocal(0).__getattr__("vetoForm").invoke("getVotes"));
-		unused = null;
 
 		// Any non-zero vote vetoes the disconnect
 		frame.setline(239);
@@ -1389,7 +1369,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(249);
 		PyObject sourceVetoForm = frame.getlocal(1).invoke("getSource").invoke("getVetoForm");
 		frame.setlocal(2, sourceVetoForm);
-		Object unused = null;
 
 		frame.setline(251);
 		// okToDisconnect replaces self.vetoForm, so the messages read below come from this check
@@ -1440,18 +1419,15 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(269);
 			PyObject messages = frame.getlocal(0).__getattr__("vetoForm").invoke("getMessages");
 			frame.setlocal(2, messages);
-			Object unused = null;
 			// Show a veto alert
 			frame.setline(271);
 			String[] importNames = new String[]{"XVetoApprovalDialog"};
 			frame.setlocal(1, imp.importFrom("core.dialogs.xvetoapproval", importNames, frame)[0]);
-			Object unused1 = null;
 			frame.setline(272);
 			PyObject dialogClass = frame.getlocal(1);
 			PyObject[] args = new PyObject[]{frame.getlocal(0).invoke("getAppFrame"), frame.getlocal(2), frame.getglobal("commonStrings").__getattr__("Close_Plugin")};
 			String[] kwargs = new String[]{"question"};
 			frame.setlocal(3, dialogClass.__call__(args, kwargs));
-			Object unused2 = null;
 			frame.setline(273);
 			frame.getlocal(3).invoke("show");
 			frame.setline(274);
@@ -1473,7 +1449,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(280);
 			PyObject noValue = frame.getglobal("None");
 			frame.getlocal(0).__setattr__("user", noValue);
-			Object unused = null;
 		}
 
 		frame.setline(282);
@@ -1483,13 +1458,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(284);
 			PyObject noValue = frame.getglobal("None");
 			frame.getlocal(0).__setattr__("password", noValue);
-			Object unused = null;
 		}
 
 		frame.setline(286);
 		PyObject noLabel = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("autoConnectedDBlabel", noLabel);
-		Object unused = null;
 		frame.setline(288);
 		// Brings the plugin forward after the disconnect. autoConnect calls bringBack after a
 		// successful connect.
@@ -1508,7 +1481,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         objects[2] = _27;
         objects[3] = frame.getlocal(0).__getattr__("password");
         frame.setlocal(1, new PyDictionary(objects));
-        Object marker = null;
         frame.setline(298);
         return frame.getlocal(1);
     }
@@ -1520,18 +1492,15 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         String[] fromList = new String[1];
         fromList[0] = "connectSettings";
         frame.setlocal(2, imp.importFrom("core.connect", fromList, frame)[0]);
-        Object marker = null;
         frame.setline(306);
         PyObject panel = frame.getlocal(2).invoke("XLConnectSettings", frame.getlocal(0).__getattr__("_connection"));
         frame.getlocal(0).__setattr__("settingsPanel", panel);
-        Object marker1 = null;
         frame.setline(307);
         // The panel reports config file changes to _handleConfigFileChange.
         frame.getlocal(0).__getattr__("settingsPanel")
                 .invoke("addChangeListener", frame.getlocal(0).__getattr__("_handleConfigFileChange"));
         frame.setline(309);
         frame.setlocal(1, frame.getlocal(0).invoke("getConfigFilePath_Setting"));
-        Object marker2 = null;
         frame.setline(311);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(312);
@@ -1558,7 +1527,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         if (path.__not__().__nonzero__()) {
             frame.setline(320);
             frame.setlocal(1, frame.getlocal(0).invoke("getDefaultConfigFilePath"));
-            Object marker3 = null;
             frame.setline(321);
             if (frame.getlocal(1).__nonzero__()) {
                 frame.setline(322);
@@ -1576,7 +1544,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _34;
         frame.setline(335);
         frame.setlocal(4, frame.getlocal(1).invoke("getPassword"));
-        Object marker = null;
         frame.setline(336);
         // When the stored password differs from oldpass, 0 is returned and nothing changes;
         // otherwise setPassword receives oldpass and newpass and None is returned.
@@ -1623,10 +1590,8 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         // currentDBConfigEntry must be set before this is called, because every value is read from
         // it without a check.
         frame.setlocal(4, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getDBLabel"));
-        Object marker = null;
         frame.setline(365);
         frame.setlocal(2, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getAdminServerHost"));
-        Object marker1 = null;
         frame.setline(366);
         // An empty admin host or exactly "localhost" (cmp returns 0) selects the plain server host
         // and port; any other admin host selects the admin host and port.
@@ -1637,24 +1602,18 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         if (useDefault.__nonzero__()) {
             frame.setline(367);
             frame.setlocal(3, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getServerHost"));
-            Object marker2 = null;
             frame.setline(368);
             frame.setlocal(1, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getServerPort"));
-            Object marker3 = null;
         } else {
             frame.setline(370);
             frame.setlocal(3, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getAdminServerHost"));
-            Object marker2 = null;
             frame.setline(371);
             frame.setlocal(1, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getAdminServerPort"));
-            Object marker3 = null;
         }
         frame.setline(372);
         frame.setlocal(5, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getServerProtocol"));
-        Object marker4 = null;
         frame.setline(373);
         frame.setlocal(6, frame.getlocal(0).__getattr__("currentDBConfigEntry").invoke("getJ2EEServer"));
-        Object marker5 = null;
         frame.setline(374);
         // The tuple has six items: label, host, port, protocol, J2EE server and an empty error
         // string.
@@ -1686,18 +1645,15 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _39;
         frame.setline(393);
         frame.setlocal(1, frame.getlocal(0).invoke("getConfigFilePath"));
-        Object marker = null;
         frame.setline(394);
         // The config data is reloaded from the current config file path on every call, replacing
         // the previous list.
         PyObject data = frame.getlocal(0).invoke("_getConfigData", frame.getlocal(1));
         frame.getlocal(0).__setattr__("cfgDataList", data);
-        Object marker1 = null;
         frame.setline(395);
         if (frame.getlocal(0).__getattr__("cfgDataList").__nonzero__()) {
             frame.setline(396);
             frame.setlocal(2, frame.getlocal(0).invoke("_getLabels", frame.getlocal(0).__getattr__("cfgDataList")));
-            Object marker2 = null;
             frame.setline(397);
             // The labels must be non-empty whenever config data exists; the check runs only when
             // __debug__ is true.
@@ -1764,10 +1720,8 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(421);
                 PyInteger backFlag = _17;
                 frame.getlocal(0).__setattr__("_isBack", backFlag);
-                Object marker = null;
                 frame.setline(422);
                 frame.setlocal(2, frame.getlocal(0).invoke("getDesktopManager"));
-                Object marker1 = null;
                 frame.setline(423);
                 PyObject check = frame.getlocal(2);
                 if (check.__nonzero__()) {
@@ -1809,12 +1763,10 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 // Same offline default as bringForward: 0 unless the plugin config provides
                 // isWorkOffline.
                 frame.setlocal(1, _5);
-                Object marker2 = null;
                 frame.setline(433);
                 if (frame.getglobal("hasattr").__call__(frame.getlocal(0).invoke("getPluginCfg"), _41).__nonzero__()) {
                     frame.setline(434);
                     frame.setlocal(1, frame.getlocal(0).invoke("getPluginCfg").invoke("isWorkOffline"));
-                    Object marker3 = null;
                 }
                 frame.setline(435);
                 frame.getlocal(0).__getattr__("displayComponent")
@@ -1844,27 +1796,22 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(442);
             PyInteger backFlag = _5;
             frame.getlocal(0).__setattr__("_isBack", backFlag);
-            Object marker = null;
             frame.setline(443);
             frame.setlocal(3, frame.getglobal("xputil").invoke("getAppFrame"));
-            Object marker1 = null;
             frame.setline(444);
             PyObject appPanel = frame.getglobal("xputil")
                     .invoke("getComponent", frame.getlocal(3).invoke("getContentPane"), _13);
             frame.getlocal(0).__setattr__("appMainPanel", appPanel);
-            Object marker2 = null;
             frame.setline(445);
             PyObject splitPane = frame.getglobal("xputil")
                     .invoke("getComponent", frame.getlocal(3).invoke("getContentPane"), _42);
             frame.getlocal(0).__setattr__("appSplitPane", splitPane);
-            Object marker3 = null;
             frame.setline(446);
             // Capture the display component's current parent before it is added to the main panel
             // below, because a Swing add moves a component out of its old parent; bringBack later
             // puts it back into this panel.
             PyObject parent = frame.getlocal(0).__getattr__("displayComponent").invoke("getParent");
             frame.getlocal(0).__setattr__("parentPanel", parent);
-            Object marker4 = null;
             frame.setline(447);
             // The main panel is emptied so the display component can fill its center alone.
             frame.getlocal(0).__getattr__("appMainPanel").invoke("removeAll");
@@ -1872,12 +1819,10 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             // The offline flag defaults to 0 when the plugin config has no isWorkOffline
             // attribute.
             frame.setlocal(2, _5);
-            Object marker5 = null;
             frame.setline(449);
             if (frame.getglobal("hasattr").__call__(frame.getlocal(0).invoke("getPluginCfg"), _41).__nonzero__()) {
                 frame.setline(450);
                 frame.setlocal(2, frame.getlocal(0).invoke("getPluginCfg").invoke("isWorkOffline"));
-                Object marker6 = null;
             }
             frame.setline(451);
             frame.getlocal(0).__getattr__("displayComponent")
@@ -1893,7 +1838,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("appMainPanel").invoke("repaint");
             frame.setline(456);
             frame.setlocal(1, frame.getlocal(0).invoke("getManager"));
-            Object marker7 = null;
             frame.setline(457);
             // The manager may be absent, in which case its controls are not reset.
             if (frame.getlocal(1).__nonzero__()) {
@@ -2830,7 +2774,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         PyString docstring = _70;
         frame.setline(869);
         frame.setlocal(3, new PyList(Py.EmptyObjects));
-        Object ignored = null;
         frame.setline(870);
         PyObject cfgDataList = frame.getlocal(1);
         int index = 0;
@@ -2859,11 +2802,9 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         // XLConnect is imported when this method runs, not when the module loads, so
         // core.connect.xlconnect is only needed once a display is built.
         frame.setlocal(5, imp.importFrom("core.connect.xlconnect", fromList, frame)[0]);
-        Object ignored = null;
         frame.setline(882);
         PyObject component = frame.getlocal(5).__call__();
         frame.getlocal(0).__setattr__("displayComponent", component);
-        Object ignored1 = null;
         frame.setline(883);
         frame.getlocal(0).__getattr__("displayComponent").invoke("setProductName", frame.getlocal(1));
         frame.setline(884);
@@ -2892,15 +2833,12 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         // Button handlers are bound methods of this plugin, so each click runs against this
         // instance's state.
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("loginButton").__setattr__("actionPerformed", connectHandler);
-        Object ignored2 = null;
         frame.setline(893);
         PyObject changePasswordHandler = frame.getlocal(0).__getattr__("handleChangePasswordBtn");
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("changePasswordBtn").__setattr__("actionPerformed", changePasswordHandler);
-        Object ignored3 = null;
         frame.setline(894);
         PyObject workOfflineHandler = frame.getlocal(0).__getattr__("handleWorkOfflineButton");
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("workOfflineBtn").__setattr__("actionPerformed", workOfflineHandler);
-        Object ignored4 = null;
         return Py.None;
     }
 
@@ -2912,82 +2850,63 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(897);
         PyObject connection = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_connection", connection);
-        Object ignored = null;
         frame.setline(898);
         PyObject settingsPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("settingsPanel", settingsPanel);
-        Object ignored1 = null;
         frame.setline(899);
         PyObject useDefaultConfig = frame.getlocal(1);
         frame.getlocal(0).__setattr__("useDefaultConfig", useDefaultConfig);
-        Object ignored2 = null;
         frame.setline(900);
         PyObject isDefaultConnection = frame.getlocal(2);
         frame.getlocal(0).__setattr__("isDefaultConnection", isDefaultConnection);
-        Object ignored3 = null;
         frame.setline(901);
         PyObject connectionReset = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_connection", connectionReset);
-        Object ignored4 = null;
         frame.setline(902);
         PyObject user = frame.getglobal("None");
         frame.getlocal(0).__setattr__("user", user);
-        Object ignored5 = null;
         frame.setline(903);
         PyObject connectDlg = frame.getglobal("None");
         frame.getlocal(0).__setattr__("connectDlg", connectDlg);
-        Object ignored6 = null;
         frame.setline(904);
         PyObject password = frame.getglobal("None");
         frame.getlocal(0).__setattr__("password", password);
-        Object ignored7 = null;
         frame.setline(905);
         // cfgDataIndex starts at -1, below any valid list index.
         PyObject cfgDataIndex = _17.__neg__();
         frame.getlocal(0).__setattr__("cfgDataIndex", cfgDataIndex);
-        Object ignored8 = null;
         frame.setline(906);
         PyInteger closeDBMenuValue = _5;
         frame.getlocal(0).__setattr__("closeDBMenu", closeDBMenuValue);
-        Object ignored9 = null;
         frame.setline(907);
         PyObject configFilePathSetting = frame.getglobal("None");
         frame.getlocal(0).__setattr__("configFilePath_Setting", configFilePathSetting);
-        Object ignored10 = null;
         frame.setline(908);
         PyObject connectionDisplayName = frame.getglobal("None");
         frame.getlocal(0).__setattr__("connectionDisplayName", connectionDisplayName);
-        Object ignored11 = null;
         frame.setline(909);
         PyObject currentDBConfigEntry = frame.getglobal("None");
         frame.getlocal(0).__setattr__("currentDBConfigEntry", currentDBConfigEntry);
-        Object ignored12 = null;
         frame.setline(910);
         PyObject parentPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("parentPanel", parentPanel);
-        Object ignored13 = null;
         frame.setline(911);
         PyObject appMainPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("appMainPanel", appMainPanel);
-        Object ignored14 = null;
         frame.setline(912);
         PyInteger readDefaultConfigFileValue = _5;
         frame.getlocal(0).__setattr__("_readDefaultConfigFile", readDefaultConfigFileValue);
-        Object ignored15 = null;
         frame.setline(913);
         // Flags are stored as the integers 0 and 1; _isBack starts at 1 and the other flags start
         // at 0.
         PyInteger isBackValue = _17;
         frame.getlocal(0).__setattr__("_isBack", isBackValue);
-        Object ignored16 = null;
         frame.setline(914);
         PyInteger isAutoConnectValue = _5;
         frame.getlocal(0).__setattr__("_isAutoConnect", isAutoConnectValue);
-        Object ignored17 = null;
         frame.setline(915);
         PyObject autoConnectedDBlabel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("autoConnectedDBlabel", autoConnectedDBlabel);
-        Object ignored18 = null;
         return Py.None;
     }
 
@@ -3027,33 +2946,27 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         Py.println(frame.getlocal(1));
         frame.setline(937);
         frame.setlocal(4, new PyList(Py.EmptyObjects));
-        Object ignored = null;
         frame.setline(938);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object ignored1 = null;
         frame.setline(939);
         // A missing or empty path is rejected before any read, with errConfigFileNotSpecified and
         // PleaseChooseConfigFile joined by a newline.
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(940);
             frame.setlocal(3, frame.getglobal("connectStrings").__getattr__("errConfigFileNotSpecified"));
-            Object ignored2 = null;
             frame.setline(941);
             frame.setlocal(3, frame.getlocal(3)._add(_44)._add(frame.getglobal("connectStrings").__getattr__("PleaseChooseConfigFile")));
-            Object ignored3 = null;
             frame.setline(942);
             throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(3)));
         } else {
             frame.setline(944);
             frame.setlocal(2, frame.getlocal(0).invoke("_readConfig", frame.getlocal(1)));
-            Object ignored2 = null;
             frame.setline(945);
             // An empty or None result from _readConfig raises PnpException, with EmptyServerCfgMsg
             // followed by the path.
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(946);
                 frame.setlocal(3, frame.getglobal("connectStrings").__getattr__("EmptyServerCfgMsg")._add(frame.getlocal(1)));
-                Object ignored3 = null;
                 frame.setline(947);
                 throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(3)));
             } else {
@@ -3070,7 +2983,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getglobal("len").__call__(frame.getlocal(4))._eq(_5).__nonzero__()) {
                             frame.setline(952);
                             frame.setlocal(4, frame.getglobal("None"));
-                            Object ignored3 = null;
                         }
                         frame.setline(953);
                         return frame.getlocal(4);
@@ -3109,13 +3021,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         if (isRemote.__nonzero__()) {
             frame.setline(961);
             frame.setlocal(2, frame.getglobal("URL").__call__(frame.getlocal(1)));
-            Object ignored = null;
             frame.setline(962);
             return frame.getglobal("XDManager").invoke("readConfig", frame.getlocal(2));
         } else {
             frame.setline(964);
             frame.setlocal(3, frame.getglobal("File").__call__(frame.getlocal(1)));
-            Object ignored = null;
             frame.setline(965);
             return frame.getglobal("XDManager").invoke("readConfig", frame.getlocal(3));
         }
@@ -3137,10 +3047,8 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         names[1] = "cfgLabel";
         names[2] = "xdCfgEntry";
         frame.setlocal(3, cfgDataClass.__call__(args, names));
-        Object ignored = null;
         frame.setline(975);
         frame.setlocal(2, frame.getlocal(1).invoke("getAdminServerHost"));
-        Object ignored1 = null;
         frame.setline(976);
         // The admin server host is used unless it is empty or equals "localhost" exactly (cmp
         // gives 0). In those cases the server host is used instead.
@@ -3151,7 +3059,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         if (hostMissing.__nonzero__()) {
             frame.setline(977);
             frame.setlocal(2, frame.getlocal(1).invoke("getServerHost"));
-            Object ignored2 = null;
         }
         frame.setline(978);
         // The host is added to the label only when the chosen host is non-empty. For example,
@@ -3160,7 +3067,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(979);
             PyObject labelWithHost = frame.getlocal(3).__getattr__("cfgLabel")._add(_9)._add(frame.getglobal("connectStrings").__getattr__("via"))._add(_9)._add(frame.getlocal(2));
             frame.getlocal(3).__setattr__("cfgLabel", labelWithHost);
-            Object ignored2 = null;
         }
         frame.setline(980);
         return frame.getlocal(3);
@@ -3183,7 +3089,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 _82,
                 _17);
             frame.getlocal(0).__setattr__("connectDlg", dialog);
-            Object ignored = null;
             frame.setline(986);
             frame.getlocal(0).__getattr__("connectDlg").invoke("setContentPane", frame.getlocal(0).invoke("getDisplayComponent"));
             frame.setline(987);
@@ -3252,7 +3157,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             Py.setException(e, frame);
             frame.setline(1013);
             frame.setlocal(2, imp.importOne("traceback", frame));
-            Object ignored = null;
             frame.setline(1014);
             frame.getlocal(2).invoke("print_exc");
         }
@@ -3300,7 +3204,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1026);
             // traceback is imported only on this failure path, so a normal call never loads it.
             frame.setlocal(2, imp.importOne("traceback", frame));
-            Object o = null;
             frame.setline(1027);
             frame.getlocal(2).invoke("print_exc");
         }
@@ -3330,10 +3233,8 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         PyString string = _103;
         frame.setline(1043);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$73, (PyObject) null));
-        Object o = null;
         frame.setline(1048);
         frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabel$74, (PyObject) null));
-        Object o1 = null;
         return frame.getf_locals();
     }
 
@@ -3345,15 +3246,12 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1044);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("cfgType", object);
-        Object o = null;
         frame.setline(1045);
         PyObject object1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("cfgLabel", object1);
-        Object o1 = null;
         frame.setline(1046);
         PyObject object2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("xdCfgEntry", object2);
-        Object o2 = null;
         return Py.None;
     }
 
@@ -3370,16 +3268,12 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         PyString string = _104;
         frame.setline(1056);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$76, (PyObject) null));
-        Object o = null;
         frame.setline(1059);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, test$77, (PyObject) null));
-        Object o1 = null;
         frame.setline(1066);
         frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connect$78, (PyObject) null));
-        Object o2 = null;
         frame.setline(1097);
         frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnect$79, (PyObject) null));
-        Object o3 = null;
         return frame.getf_locals();
     }
 
@@ -3390,7 +3284,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1057);
         PyObject object = frame.getglobal("None");
         frame.getlocal(0).__setattr__("connection", object);
-        Object o = null;
         return Py.None;
     }
 
@@ -3422,23 +3315,17 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         // File is imported at call time into local 5, then called with the path argument to build
         // self.file.
         frame.setlocal(5, imp.importFrom("java.io", ss, frame)[0]);
-        Object o = null;
         frame.setline(1069);
         frame.setlocal(6, _86);
-        Object o1 = null;
         frame.setline(1070);
         frame.setlocal(9, _86);
-        Object o2 = null;
         frame.setline(1071);
         PyObject object = frame.getlocal(5).__call__(frame.getlocal(1));
         frame.getlocal(0).__setattr__("file", object);
-        Object o3 = null;
         frame.setline(1072);
         frame.setlocal(3, frame.getglobal("XDManager").invoke("readConfig", frame.getlocal(0).__getattr__("file")));
-        Object o4 = null;
         frame.setline(1074);
         frame.setlocal(4, _5);
-        Object o5 = null;
         frame.setline(1075);
         PyObject object1 = frame.getlocal(3);
         int i = 0;
@@ -3454,17 +3341,14 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(1080);
                     frame.setlocal(7, frame.getglobal("input").__call__(_106));
-                    Object o6 = null;
                     frame.setline(1081);
                     PyObject object3 = frame.getlocal(3).__getitem__(frame.getglobal("int").__call__(frame.getlocal(7)));
                     frame.getlocal(0).__setattr__("config", object3);
-                    Object o7 = null;
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(1084);
                     PyObject object3 = frame.getlocal(3).__getitem__(_5);
                     frame.getlocal(0).__setattr__("config", object3);
-                    Object o6 = null;
                 }
                 frame.setline(1086);
                 Py.printComma(_107);
@@ -3482,7 +3366,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 objects[1] = frame.getlocal(6);
                 objects[2] = frame.getlocal(9);
                 frame.setlocal(2, object3.invoke("invokeAndWait", object4, new PyTuple(objects)));
-                Object o6 = null;
                 frame.setline(1091);
                 // The result is stored as self.connection; the success message then depends on
                 // self.connection, not on the raw return value.
@@ -3507,7 +3390,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             Py.println(frame.getlocal(8).invoke("getLabel"));
             frame.setline(1077);
             frame.setlocal(4, frame.getlocal(4)._add(_17));
-            Object o6 = null;
             i++;
         }
     }
@@ -3527,7 +3409,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("connection").invoke("close");
                 PyObject object = frame.getglobal("None");
                 frame.getlocal(0).__setattr__("connection", object);
-                Object o = null;
                 frame.setline(1102);
                 Py.println(_113);
             } catch (Throwable e) {
@@ -3539,7 +3420,6 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1106);
                     PyObject object1 = frame.getglobal("None");
                     frame.getlocal(0).__setattr__("connection", object1);
-                    Object o = null;
                     frame.setline(1107);
                     Py.println(_113);
                 }
@@ -3557,12 +3437,10 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         PyString string = _104;
         frame.setline(1114);
         frame.setlocal(1, frame.getglobal("JFrame").__call__(_114));
-        Object o = null;
         frame.setline(1115);
         frame.getlocal(1).invoke("setSize", _115, _116);
         frame.setline(1116);
         frame.setlocal(0, frame.getglobal("XPConnect").__call__());
-        Object o1 = null;
         frame.setline(1117);
         frame.getlocal(0).invoke("start");
         frame.setline(1118);
