@@ -1919,7 +1919,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(446);
         frame.setlocal(3, frame.getlocal(1).invoke("getColumnModel"));
-        Object o = null;
         frame.setline(447);
         PyObject columns = frame.getlocal(3).invoke("getColumns");
         int i = 0;
@@ -1952,11 +1951,9 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
             arr[0] = "XLTable";
             PyObject[] t = imp.importFrom("core.common.table.XLTable", arr, frame);
             frame.setlocal(2, t[0]);
-            Object o = null;
             frame.setline(453);
             PyObject call = frame.getlocal(2).__call__();
             frame.getlocal(0).__setattr__("vvTable", call);
-            Object o2 = null;
             frame.setline(454);
             frame.getlocal(0).__getattr__("vvTable").invoke("setMaxColumnWidth", _34);
             frame.setline(455);
@@ -1969,7 +1966,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(459);
         frame.setlocal(1, frame.getlocal(0).invoke("_getSelectionModel"));
-        Object o3 = null;
         frame.setline(460);
         // Search mode allows several ranges of rows to be selected; otherwise only one row can be
         // picked.
@@ -2003,7 +1999,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
             frame.setline(473);
             PyObject call = frame.getglobal("XLValidValuesTableModel").__call__();
             frame.getlocal(0).__setattr__("vvTableModel", call);
-            Object o = null;
         }
         frame.setline(475);
         PyString compileFrom = _35;
@@ -2082,11 +2077,9 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
             arr[0] = "XLTableCellRenderer";
             PyObject[] t = imp.importFrom("com.i2.ds.core.common.table", arr, frame);
             frame.setlocal(1, t[0]);
-            Object o = null;
             frame.setline(500);
             PyObject call = frame.getlocal(1).__call__();
             frame.getlocal(0).__setattr__("vvTableRenderer", call);
-            Object o2 = null;
         }
         frame.setline(501);
         return frame.getlocal(0).__getattr__("vvTableRenderer");
@@ -2104,7 +2097,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
             frame.setline(505);
             PyObject call = frame.getglobal("DefaultListSelectionModel").__call__();
             frame.getlocal(0).__setattr__("selectionModel", call);
-            Object o = null;
             frame.setline(506);
             frame.getlocal(0).__getattr__("selectionModel").invoke("addListSelectionListener", frame.getlocal(0));
             frame.setline(507);
@@ -2125,7 +2117,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(514);
         PyObject call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("isEnum", call);
-        Object o = null;
         return Py.None;
     }
 
@@ -2140,7 +2131,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(520);
         PyObject call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("filterType", call);
-        Object o = null;
         return Py.None;
     }
 
@@ -2155,7 +2145,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(526);
         PyObject call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("sortUnique", call);
-        Object o = null;
         return Py.None;
     }
 
@@ -2170,7 +2159,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(532);
         PyObject call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("searchEntireItemSet", call);
-        Object o = null;
         return Py.None;
     }
 
@@ -2187,7 +2175,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(541);
         PyObject call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("searchValueColumn", call);
-        Object o = null;
         return Py.None;
     }
 
@@ -2196,7 +2183,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(544);
         PyObject call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("findText", call);
-        Object o = null;
         return Py.None;
     }
 
@@ -2209,35 +2195,27 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(548);
         PyObject call = frame.getlocal(0).__getattr__("xdItemSet").invoke("getBatchSize");
         frame.setglobal("BATCHSIZE", call);
-        Object o = null;
         frame.setline(549);
         call = frame.getglobal("BATCHSIZE");
         frame.getlocal(0).__setattr__("batchsize", call);
-        Object o2 = null;
         // Stores the new batch size in the pickled settings file; failures are ignored
         try {
             frame.setline(554);
             final PyObject importOne = imp.importOne("string", frame);
             frame.setlocal(4, importOne);
-            o2 = null;
             final PyObject importOne2 = imp.importOne("os", frame);
             frame.setlocal(2, importOne2);
-            o2 = null;
             final PyObject importOne3 = imp.importOne("cPickle", frame);
             frame.setlocal(6, importOne3);
-            o2 = null;
             frame.setline(556);
             PyObject settings = new PyDictionary(Py.EmptyObjects);
             frame.setlocal(8, settings);
-            o2 = null;
             frame.setline(557);
             PyObject value = frame.getglobal("open").__call__(frame.getglobal("settingFilePath"), _4);
             frame.setlocal(7, value);
-            o2 = null;
             frame.setline(558);
             value = frame.getlocal(6).invoke("Unpickler", frame.getlocal(7));
             frame.setlocal(1, value);
-            o2 = null;
             // A settings file that cannot be unpickled leaves the empty dictionary in place. The
             // file is then rewritten with only evvBatchSize, and any other keys it held are
             // dropped.
@@ -2245,7 +2223,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(560);
                 value = frame.getlocal(1).invoke("load");
                 frame.setlocal(8, value);
-                o2 = null;
             } catch (Throwable e) {
                 Py.setException(e, frame);
                 frame.setline(562);
@@ -2258,15 +2235,12 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(566);
                 value = frame.getglobal("BATCHSIZE");
                 frame.getlocal(8).__setitem__(_5, value);
-                o2 = null;
                 frame.setline(567);
                 value = frame.getglobal("open").__call__(frame.getglobal("settingFilePath"), _6);
                 frame.setlocal(5, value);
-                o2 = null;
                 frame.setline(568);
                 value = frame.getlocal(6).invoke("Pickler", frame.getlocal(5));
                 frame.setlocal(3, value);
-                o2 = null;
                 frame.setline(569);
                 frame.getlocal(3).invoke("dump", frame.getlocal(8));
                 frame.setline(570);
@@ -2301,7 +2275,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
             frame.setline(588);
             PyObject call = frame.getlocal(0).invoke("_getXDItemSet", frame.getlocal(0).__getattr__("xdProperty"), frame.getlocal(1));
             frame.getlocal(0).__setattr__("xdItemSet", call);
-            Object o = null;
             frame.setline(589);
             frame.getlocal(0).invoke("_setVVTable", frame.getlocal(0).__getattr__("xdItemSet"));
             frame.setline(590);
@@ -2334,11 +2307,9 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(597);
         PyObject call = frame.getlocal(0).__getattr__("xdProperty").invoke("getXDForm");
         frame.setlocal(1, call);
-        Object o = null;
         frame.setline(598);
         call = frame.getlocal(1).invoke("getExpandedXDFormProperties", _19);
         frame.setlocal(2, call);
-        o = null;
         frame.setline(599);
         final PyObject properties = frame.getlocal(2);
         int i = 0;
@@ -2354,7 +2325,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(601);
                 PyInteger flag = _20;
                 frame.getlocal(0).__setattr__("_hasCriteria", flag);
-                o = null;
                 break;
             }
             i++;
@@ -2371,23 +2341,18 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(605);
         PyObject call = frame.getlocal(0).__getattr__("filterType");
         frame.getlocal(0).__setattr__("_filterType", call);
-        Object o = null;
         frame.setline(606);
         call = frame.getlocal(0).__getattr__("sortUnique");
         frame.getlocal(0).__setattr__("_sortUnique", call);
-        o = null;
         frame.setline(607);
         call = frame.getlocal(0).__getattr__("searchEntireItemSet");
         frame.getlocal(0).__setattr__("_searchEntireItemSet", call);
-        o = null;
         frame.setline(608);
         call = frame.getlocal(0).__getattr__("searchValueColumn");
         frame.getlocal(0).__setattr__("_searchValueColumn", call);
-        o = null;
         frame.setline(609);
         call = frame.getlocal(0).__getattr__("findText");
         frame.getlocal(0).__setattr__("_findText", call);
-        o = null;
         return Py.None;
     }
 
@@ -2400,11 +2365,9 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
         frame.setline(612);
         PyObject call = frame.getlocal(0).__getattr__("vvTable").invoke("getSelectedRows");
         frame.setlocal(3, call);
-        Object o = null;
         frame.setline(613);
         call = _31;
         frame.setlocal(1, call);
-        o = null;
         frame.setline(614);
         call = frame.getlocal(3);
         int i = 0;
@@ -2419,7 +2382,6 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
             frame.setline(615);
             value = frame.getlocal(0).__getattr__("vvTable").invoke("getValueAt", frame.getlocal(4), _19);
             frame.setlocal(2, value);
-            o = null;
             frame.setline(616);
             // Empty or false cell values become "@". A BOOLEAN property whose cell equals
             // dialogsStrings.NONE also becomes "@". All other values go through
@@ -2436,18 +2398,15 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(618);
                     value = _40;
                     frame.setlocal(2, value);
-                    o = null;
                 } else {
                     frame.setline(620);
                     value = frame.getglobal("xputil").invoke("quoteSearchValue", frame.getlocal(2));
                     frame.setlocal(2, value);
-                    o = null;
                 }
             } else {
                 frame.setline(622);
                 value = _40;
                 frame.setlocal(2, value);
-                o = null;
             }
             frame.setline(623);
             // An empty result from quoteSearchValue is dropped, so it adds neither a value nor a
@@ -2460,19 +2419,16 @@ public class XLValidValues$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(625);
                     value = frame.getlocal(1)._add(_41);
                     frame.setlocal(1, value);
-                    o = null;
                 }
                 frame.setline(626);
                 value = frame.getlocal(1)._add(frame.getlocal(2));
                 frame.setlocal(1, value);
-                o = null;
             }
             ++i;
         }
         frame.setline(627);
         call = frame.getlocal(1);
         frame.getlocal(0).__setattr__("selectedValues", call);
-        o = null;
         return Py.None;
     }
 

@@ -301,7 +301,6 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames[0];
 
         frame.setlocal("JButton", JButton);
-        Object val = null;
 
         frame.setline(19);
         String[] frompkgs1 = new String[] {"xputil"};
@@ -310,7 +309,6 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames1[0];
 
         frame.setlocal("xputil", xputil);
-        val = null;
 
         frame.setline(20);
         String[] frompkgs2 = new String[] {"XSelectFormDialog"};
@@ -319,7 +317,6 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames2[0];
 
         frame.setlocal("XSelectFormDialog", XSelectFormDialog);
-        val = null;
 
         frame.setline(22);
         String[] frompkgs3 = new String[] {"dialogsStrings"};
@@ -328,7 +325,6 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames3[0];
 
         frame.setlocal("dialogsStrings", dialogsStrings);
-        val = null;
 
         frame.setline(24);
         String[] frompkgs4 = new String[] {"XDFormTypeENC"};
@@ -337,7 +333,6 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames4[0];
 
         frame.setlocal("XDFormTypeENC", XDFormTypeENC);
-        val = null;
 
         frame.setline(25);
         String[] frompkgs5 = new String[] {"XDPatternTypeENC"};
@@ -346,7 +341,6 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames5[0];
 
         frame.setlocal("XDPatternTypeENC", XDPatternTypeENC);
-        val = null;
 
         frame.setline(26);
         String[] frompkgs6 = new String[] {"XDException"};
@@ -355,14 +349,12 @@ public class deletepatternsdialog$py extends PyFunctionTable implements PyRunnab
             framenames6[0];
 
         frame.setlocal("XDException", XDException);
-        val = null;
 
         // The imports above must run first, because the base class is looked up by name here.
         frame.setline(31);
         PyObject[] bases = new PyObject[] {frame.getname("XSelectFormDialog")};
         PyObject __class__ = Py.makeClass("DeletePatternsDialog", bases, classCode, CLASS_DOC);
         frame.setlocal("DeletePatternsDialog", __class__);
-        val = null;
 
         return Py.None;
     }
