@@ -112,104 +112,86 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         importDimension[0] = "Dimension";
         PyObject[] importedDimension = imp.importFrom("java.awt", importDimension, frame);
         frame.setlocal("Dimension", importedDimension[0]);
-        Object ignored = null;
         frame.setline(18);
         String[] importJSplitPane = new String[1];
         importJSplitPane[0] = "JSplitPane";
         PyObject[] importedJSplitPane = imp.importFrom("javax.swing", importJSplitPane, frame);
         frame.setlocal("JSplitPane", importedJSplitPane[0]);
-        Object ignored1 = null;
         frame.setline(19);
         String[] importPnpOptionPane = new String[1];
         importPnpOptionPane[0] = "PnpOptionPane";
         PyObject[] importedPnpOptionPane = imp.importFrom("com.i2.ds.core.plaf", importPnpOptionPane, frame);
         frame.setlocal("PnpOptionPane", importedPnpOptionPane[0]);
-        Object ignored2 = null;
         frame.setline(20);
         String[] importPnpFrame = new String[1];
         importPnpFrame[0] = "PnpFrame";
         PyObject[] importedPnpFrame = imp.importFrom("com.i2.ds.core.plaf", importPnpFrame, frame);
         frame.setlocal("PnpFrame", importedPnpFrame[0]);
-        Object ignored3 = null;
         frame.setline(21);
         String[] importXLDrilldownPanel = new String[1];
         importXLDrilldownPanel[0] = "XLDrilldownPanel";
         PyObject[] importedXLDrilldownPanel = imp.importFrom("com.i2.ds.core.drilldownbrowser", importXLDrilldownPanel, frame);
         frame.setlocal("XLDrilldownPanel", importedXLDrilldownPanel[0]);
-        Object ignored4 = null;
         frame.setline(22);
         String[] importXDPreferredFormTypeENC = new String[1];
         importXDPreferredFormTypeENC[0] = "XDPreferredFormTypeENC";
         PyObject[] importedXDPreferredFormTypeENC = imp.importFrom("com.i2.explore.xdapi", importXDPreferredFormTypeENC, frame);
         frame.setlocal("XDPreferredFormTypeENC", importedXDPreferredFormTypeENC[0]);
-        Object ignored5 = null;
         frame.setline(23);
         String[] importXDException = new String[1];
         importXDException[0] = "XDException";
         PyObject[] importedXDException = imp.importFrom("com.i2.explore.xdapi", importXDException, frame);
         frame.setlocal("XDException", importedXDException[0]);
-        Object ignored6 = null;
         frame.setline(24);
         String[] importXputil = new String[1];
         importXputil[0] = "xputil";
         PyObject[] importedXputil = imp.importFrom("core.common", importXputil, frame);
         frame.setlocal("xputil", importedXputil[0]);
-        Object ignored7 = null;
         frame.setline(25);
         String[] importXplugin = new String[1];
         importXplugin[0] = "xplugin";
         PyObject[] importedXplugin = imp.importFrom("core.common", importXplugin, frame);
         frame.setlocal("xplugin", importedXplugin[0]);
-        Object ignored8 = null;
         frame.setline(26);
         String[] importXPWorkingDialog = new String[1];
         importXPWorkingDialog[0] = "XPWorkingDialog";
         PyObject[] importedXPWorkingDialog = imp.importFrom("core.common.xpworkingdialog", importXPWorkingDialog, frame);
         frame.setlocal("XPWorkingDialog", importedXPWorkingDialog[0]);
-        Object ignored9 = null;
         frame.setline(27);
         String[] importQueryStrings = new String[1];
         importQueryStrings[0] = "queryStrings";
         PyObject[] importedQueryStrings = imp.importFrom("core.query", importQueryStrings, frame);
         frame.setlocal("queryStrings", importedQueryStrings[0]);
-        Object ignored10 = null;
         frame.setline(33);
         PyObject getTrace = frame.getname("xputil").__getattr__("trace");
         frame.setlocal("trace", getTrace);
-        Object ignored11 = null;
         frame.setline(34);
         PyObject getCopy = frame.getname("xputil").__getattr__("copyXDItemSetState");
         frame.setlocal("copyXDItemSetState", getCopy);
-        Object ignored12 = null;
         frame.setline(35);
         // The module names true and false are the integers 1 and 0. _loadClass compares its flags
         // against them with ==.
         PyObject getTrue = one;
         frame.setlocal("true", getTrue);
-        Object ignored13 = null;
         frame.setline(36);
         PyObject getFalse = zero;
         frame.setlocal("false", getFalse);
-        Object ignored14 = null;
         frame.setline(38);
         // XPlugin is the base class. Overridden methods call the base explicitly through
         // _superMgr.
         PyObject getSuperMgr = frame.getname("xplugin").__getattr__("XPlugin");
         frame.setlocal("_superMgr", getSuperMgr);
-        Object ignored15 = null;
         frame.setline(46);
 
         PyObject[] createBase = new PyObject[ 1];
         createBase[0] = frame.getname("_superMgr");
         PyObject createClass = Py.makeClass("XPDrillDown", createBase, classCode, classDoc);
         frame.setlocal("XPDrillDown", createClass);
-        Object ignored16 = null;
         frame.setline(453);
         // This is a module-level function, not a method. It is attached as the default browser's
         // double-click listener in _createBrowserPlugin.
         PyObject createHandleBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowserClickCode, (PyObject) null);
         frame.setlocal("_handleBrowserClick", createHandleBrowser);
-        Object ignored17 = null;
         return Py.None;
     }
 
@@ -225,7 +207,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         // instance ever gets 13141 itself.
         PyObject initID = drilldownGroupIdStart;
         frame.setlocal("_drilldownGroupID", initID);
-        Object ignored = null;
         frame.setline(55);
         // The defaults cover all four parameters after self, so id may also be omitted and becomes
         // None. splitterOrientation defaults to VERTICAL_SPLIT.
@@ -236,47 +217,36 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         defaultArgs[3] = frame.getname("None");
         PyObject createInit = new PyFunction(frame.f_globals, defaultArgs, initCode, initDoc);
         frame.setlocal("__init__", createInit);
-        Object ignored1 = null;
         frame.setline(99);
         PyObject createStart = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, restrictedDoc);
         frame.setlocal("start", createStart);
-        Object ignored2 = null;
         frame.setline(112);
         PyObject createGetGroup = new PyFunction(frame.f_globals, Py.EmptyObjects, getDrilldownGroupIDCode, (PyObject) null);
         frame.setlocal("_getDrilldownGroupID", createGetGroup);
-        Object ignored3 = null;
         frame.setline(119);
         PyObject createConnect = new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnectCode, handleConnectDoc);
         frame.setlocal("handleConnect", createConnect);
-        Object ignored4 = null;
         frame.setline(126);
         PyObject createDisconnect = new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, handleDisconnectDoc);
         frame.setlocal("handleDisconnect", createDisconnect);
-        Object ignored5 = null;
         frame.setline(135);
         PyObject createSelected = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSelectedItemsRequestCode, (PyObject) null);
         frame.setlocal("_handleSelectedItemsRequest", createSelected);
-        Object ignored6 = null;
         frame.setline(141);
         PyObject createStop = new PyFunction(frame.f_globals, Py.EmptyObjects, stopCode, (PyObject) null);
         frame.setlocal("stop", createStop);
-        Object ignored7 = null;
         frame.setline(157);
         PyObject createAddBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, addBrowserPluginCode, (PyObject) null);
         frame.setlocal("_addBrowserPlugin", createAddBrowser);
-        Object ignored8 = null;
         frame.setline(173);
         PyObject createCreateBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, createBrowserPluginCode, createBrowserPluginDoc);
         frame.setlocal("_createBrowserPlugin", createCreateBrowser);
-        Object ignored9 = null;
         frame.setline(193);
         PyObject createAddCascadeResults = new PyFunction(frame.f_globals, Py.EmptyObjects, addCascadeResultsPluginCode, (PyObject) null);
         frame.setlocal("_addCascadeResultsPlugin", createAddCascadeResults);
-        Object ignored10 = null;
         frame.setline(208);
         PyObject createCreateCascadeResults = new PyFunction(frame.f_globals, Py.EmptyObjects, createCascadeResultsPluginCode, createCascadeResultsDoc);
         frame.setlocal("_createCascadeResultsPlugin", createCreateCascadeResults);
-        Object ignored11 = null;
         frame.setline(225);
         // Defaults for _loadClass are performQuery=true, divider=false and activateDisplay=true.
         PyObject[] privateLoadDefaults = new PyObject[3];
@@ -288,23 +258,18 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         privateLoadDefaults[2] = getTrue3;
         PyObject createLoadPrivate = new PyFunction(frame.f_globals, privateLoadDefaults, privateLoadClassCode, (PyObject) null);
         frame.setlocal("_loadClass", createLoadPrivate);
-        Object ignored12 = null;
         frame.setline(244);
         PyObject createDisconnectPrivate = new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, (PyObject) null);
         frame.setlocal("_disconnect", createDisconnectPrivate);
-        Object ignored13 = null;
         frame.setline(257);
         PyObject createGetSplitPane = new PyFunction(frame.f_globals, Py.EmptyObjects, getSplitPaneCode, (PyObject) null);
         frame.setlocal("getSplitPane", createGetSplitPane);
-        Object ignored14 = null;
         frame.setline(261);
         PyObject createDrilldown = new PyFunction(frame.f_globals, Py.EmptyObjects, drillDownToClassCode, drillDownToClassDoc);
         frame.setlocal("drillDownToClass", createDrilldown);
-        Object ignored15 = null;
         frame.setline(301);
         PyObject createCustomize = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, restrictedDoc);
         frame.setlocal("customize", createCustomize);
-        Object ignored16 = null;
         frame.setline(309);
         // Defaults for loadClass are divider=true and activateDisplay=true.
         PyObject[] loadDefaults = new PyObject[2];
@@ -314,67 +279,51 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         loadDefaults[1] = getTrue5;
         PyObject createLoadClass = new PyFunction(frame.f_globals, loadDefaults, loadClassCode, loadClassDoc);
         frame.setlocal("loadClass", createLoadClass);
-        Object ignored17 = null;
         frame.setline(335);
         PyObject createSetClass = new PyFunction(frame.f_globals, Py.EmptyObjects, setClassCode, setClassDoc);
         frame.setlocal("setClass", createSetClass);
-        Object ignored18 = null;
         frame.setline(348);
         PyObject createGetBrowser = new PyFunction(frame.f_globals, Py.EmptyObjects, getBrowserPluginCode, getBrowserPluginDoc);
         frame.setlocal("getBrowserPlugin", createGetBrowser);
-        Object ignored19 = null;
         frame.setline(354);
         PyObject createGetQueryPlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryPluginCode, getQueryPluginDoc);
         frame.setlocal("getQueryPlugin", createGetQueryPlugin);
-        Object ignored20 = null;
         frame.setline(360);
         PyObject createSetConnection = new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectionCode, setConnectionDoc);
         frame.setlocal("setConnection", createSetConnection);
-        Object ignored21 = null;
         frame.setline(372);
         PyObject createGetConnection = new PyFunction(frame.f_globals, Py.EmptyObjects, getConnectionCode, getConnectionDoc);
         frame.setlocal("getConnection", createGetConnection);
-        Object ignored22 = null;
         frame.setline(378);
         PyObject createGetXDClass = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDClassCode, (PyObject) null);
         frame.setlocal("getXDClass", createGetXDClass);
-        Object ignored23 = null;
         frame.setline(384);
         PyObject createRemoveActiveQuery = new PyFunction(frame.f_globals, Py.EmptyObjects, removeActiveQueryPluginCode, removeActiveQueryPluginDoc);
         frame.setlocal("removeActiveQueryPlugin", createRemoveActiveQuery);
-        Object ignored24 = null;
         frame.setline(391);
         PyObject createGetSelectedItems = new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedItemsCode, getSelectedItemsDoc);
         frame.setlocal("getSelectedItems", createGetSelectedItems);
-        Object ignored25 = null;
         frame.setline(399);
         PyObject createGetActiveQuery = new PyFunction(frame.f_globals, Py.EmptyObjects, getActiveQueryPluginCode, getActiveQueryPluginDoc);
         frame.setlocal("getActiveQueryPlugin", createGetActiveQuery);
-        Object ignored26 = null;
         frame.setline(409);
         PyObject createGetXDForm = new PyFunction(frame.f_globals, Py.EmptyObjects, getXDFormCode, (PyObject) null);
         frame.setlocal("getXDForm", createGetXDForm);
-        Object ignored27 = null;
         frame.setline(414);
         PyObject createClosePlugin = new PyFunction(frame.f_globals, Py.EmptyObjects, closePluginCode, (PyObject) null);
         frame.setlocal("closePlugin", createClosePlugin);
-        Object ignored28 = null;
         frame.setline(423);
         PyObject createCanPrint = new PyFunction(frame.f_globals, Py.EmptyObjects, canPrintCode, restrictedDoc);
         frame.setlocal("canPrint", createCanPrint);
-        Object ignored29 = null;
         frame.setline(429);
         PyObject createOnPrintPreview = new PyFunction(frame.f_globals, Py.EmptyObjects, onPrintPreviewCode, restrictedDoc);
         frame.setlocal("onPrintPreview", createOnPrintPreview);
-        Object ignored30 = null;
         frame.setline(435);
         PyObject createOnPrint = new PyFunction(frame.f_globals, Py.EmptyObjects, onPrintCode, restrictedDoc);
         frame.setlocal("onPrint", createOnPrint);
-        Object ignored31 = null;
         frame.setline(443);
         PyObject createComponentResized = new PyFunction(frame.f_globals, Py.EmptyObjects, componentResizedCode, componentResizedDoc);
         frame.setlocal("_componentResized", createComponentResized);
-        Object ignored32 = null;
 
         return frame.getf_locals();
     }
@@ -396,15 +345,12 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(76);
             PyObject connNone = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_connection", connNone);
-            Object ignored3 = null;
             frame.setline(77);
             PyObject callPanel = frame.getglobal("XLDrilldownPanel").__call__();
             frame.getlocal(0).__setattr__("displayComponent", callPanel);
-            Object ignored4 = null;
             frame.setline(78);
             PyObject getSplit = frame.getlocal(0).__getattr__("displayComponent").__getattr__("splitPane");
             frame.getlocal(0).__setattr__("_splitpane", getSplit);
-            Object ignored5 = null;
             frame.setline(79);
             PyObject setOrient = frame.getlocal(
                     0);
@@ -417,49 +363,40 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             PyObject getSplit2 = frame.getlocal(
                     0).__getattr__("displayComponent").__getattr__("splitPane");
             frame.getlocal(0).__setattr__("_splitpane", getSplit2);
-            Object ignored6 = null;
             frame.setline(81);
             // Assigning a callable to a Java event-property name makes Jython register it as a
             // listener. After this, _componentResized runs on every resize of the split pane.
             PyObject findMethod = frame.getlocal(0).__getattr__("_componentResized");
             frame.getlocal(0).__getattr__("_splitpane").__setattr__("componentResized", findMethod);
-            Object ignored7 = null;
 
             frame.setline(82);
             PyObject getGroup = frame.getlocal(0).invoke("_getDrilldownGroupID");
             frame.getlocal(0).__setattr__("_localGroupID", getGroup);
-            Object ignored8 = null;
 
             frame.setline(85);
             // Child IDs are derived from this plugin's ID. If getID returns "dd", the children get
             // "dd.browser" and "dd.results".
             PyObject getID = frame.getlocal(0).invoke("getID")._add(browserSuffix);
             frame.getlocal(0).__setattr__("_drilldownbrowserID", getID);
-            Object ignored9 = null;
             frame.setline(86);
             // None here makes _createBrowserPlugin build a default XPBrowse. Any other value is
             // passed to the manager's makePlugin.
             PyObject assignBPlugin = frame.getlocal(4);
             frame.getlocal(0).__setattr__("_browserPluginName", assignBPlugin);
-            Object ignored10 = null;
             frame.setline(87);
             PyObject noneBPlugin = frame.getglobal("None");
             // Both children start as None and are created in customize. Until then, the getters
             // return None and callers that use them fail on None.
             frame.getlocal(0).__setattr__("_browserPlugin", noneBPlugin);
-            Object ignored11 = null;
             frame.setline(90);
             PyObject getIDRes = frame.getlocal(0).invoke("getID")._add(resultsSuffix);
             frame.getlocal(0).__setattr__("_drilldownResultsID", getIDRes);
-            Object ignored12 = null;
             frame.setline(91);
             PyObject assignResults = frame.getlocal(2);
             frame.getlocal(0).__setattr__("_queryPluginName", assignResults);
-            Object ignored13 = null;
             frame.setline(92);
             PyObject noneQuery = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_queryPlugin", noneQuery);
-            Object ignored14 = null;
 
         } catch (Throwable ex) {
             // A failure at any step is reported and swallowed. The constructor still returns, and
@@ -486,7 +423,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             if (checkConnection.__nonzero__()) {
                 frame.setline(106);
                 PyObject setDefault = frame.getlocal(0).invoke("setConnection", frame.getlocal(0).invoke("getDefaultXDConnection"));
-                Object ignored = null;
             }
         } catch (Throwable ex) {
             PyException lastExc = Py.setException(ex, frame);
@@ -504,7 +440,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         // next returns "13143". The value is returned as a string.
         PyObject incrementID = frame.getglobal("XPDrillDown").__getattr__("_drilldownGroupID")._add(one);
         frame.getglobal("XPDrillDown").__setattr__("_drilldownGroupID", incrementID);
-        Object ignored = null;
         frame.setline(114);
         return frame.getglobal("str").__call__(frame.getglobal("XPDrillDown").__getattr__("_drilldownGroupID"));
     }
@@ -519,7 +454,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         PyObject getSource = getParam.invoke("getSource");
         PyObject getConn = getSource.invoke("getConnection");
         frame.setlocal(2, getConn);
-        Object ignored = null;
         frame.setline(123);
         PyObject setConn = frame.getlocal(0).invoke("setConnection", frame.getlocal(2));
         return Py.None;
@@ -549,7 +483,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(136);
         PyObject getQuery = frame.getlocal(0).invoke("getQueryPlugin");
         frame.setlocal(1, getQuery);
-        Object ignored = null;
         frame.setline(137);
         PyObject checkDebug = frame.getglobal("__debug__");
         // This check happens only under __debug__. With assertions off, a missing plugin fails
@@ -582,7 +515,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(146);
             PyObject noPlugin = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_browserPlugin", noPlugin);
-            Object ignored = null;
         }
 
         frame.setline(148);
@@ -598,7 +530,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(151);
             PyObject noPlugin = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_queryPlugin", noPlugin);
-            Object ignored = null;
         }
 
         return Py.None;
@@ -615,13 +546,11 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(160);
             PyObject createPlugin = frame.getlocal(0).invoke("_createBrowserPlugin");
             frame.getlocal(0).__setattr__("_browserPlugin", createPlugin);
-            Object ignored = null;
             frame.setline(161);
             // Passing 0 turns off the item count and description in the embedded browser.
             PyObject setCount = frame.getlocal(0).__getattr__("_browserPlugin").invoke("showItemCount", zero);
             frame.setline(162);
             PyObject setDescription = frame.getlocal(0).__getattr__("_browserPlugin").invoke("showDescription", zero);
-            Object ignored3 = null;
         }
 
         frame.setline(163);
@@ -638,14 +567,12 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             PyObject getDisplay = frame.getlocal(
                     0).__getattr__("_browserPlugin").invoke("getDisplayComponent");
             frame.setlocal(1, getDisplay);
-            Object ignored = null;
             frame.setline(167);
             // Only the "treeView" child of the browser's display goes into the left pane (the top
             // pane when split vertically), not the whole display.
             PyObject getTree = frame.getlocal(
                     0).invoke("getComponent", frame.getlocal(1), treeViewName);
             frame.setlocal(2, getTree);
-            Object ignored2 = null;
             frame.setline(168);
             // A minimum size of 5x10 lets the divider close the tree almost completely.
             // _componentResized then snaps the divider to 0 at 25 pixels or less.
@@ -672,7 +599,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(177);
         PyObject getNone = frame.getglobal("None");
         frame.setlocal(1, getNone);
-        Object ignored = null;
 
         frame.setline(179);
         checkPlugin = frame.getlocal(
@@ -686,7 +612,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             browse[0] = "XPBrowse";
             PyObject[] importBrowse = imp.importFrom("core.browser.xpbrowse", browse, frame);
             frame.setlocal(2, importBrowse[0]);
-            Object ignored1 = null;
             frame.setline(181);
             PyObject callBrowser = frame.getlocal(2);
             PyObject getID = frame.getlocal(0).__getattr__("_drilldownbrowserID");
@@ -695,14 +620,12 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             callBrowse[0] = getID;
             PyObject browserCall = callBrowser.__call__(callBrowse);
             frame.setlocal(1, browserCall);
-            Object ignored2 = null;
 
             frame.setline(182);
             // The list [self, browser] is passed with the listener and lines up with dp and bp in
             // _handleBrowserClick, after the selected class.
             PyObject setDouble = frame.getlocal(
                     1).invoke("addClassDoubleClickListener", frame.getglobal("_handleBrowserClick"), new PyList(new PyObject[]{frame.getlocal(0), frame.getlocal(1)}));
-            Object ignored3 = null;
 
         } else {
             frame.setline(185);
@@ -713,7 +636,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             makeItem[0] = frame.getlocal(0).__getattr__("_browserPluginName");
             PyObject getItem = getManager.invoke("makePlugin", makeItem);
             frame.setlocal(1, getItem);
-            Object ignored4 = null;
         }
 
         frame.setline(187);
@@ -740,7 +662,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(197);
             PyObject createCascadePlugin = frame.getlocal(0).invoke("_createCascadeResultsPlugin");
             frame.getlocal(0).__setattr__("_queryPlugin", createCascadePlugin);
-            Object ignored = null;
         }
 
         frame.setline(198);
@@ -757,7 +678,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             PyObject getDisplay = frame.getlocal(
                     0).__getattr__("_queryPlugin").invoke("getDisplayComponent");
             frame.setlocal(1, getDisplay);
-            Object ignored = null;
 
             frame.setline(202);
             // Only the "mainPanel" child of the results display is placed in the split pane, with
@@ -765,7 +685,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             PyObject getMain = frame.getlocal(
                     0).invoke("getComponent", frame.getlocal(1), mainPanelName);
             frame.setlocal(2, getMain);
-            Object ignored1 = null;
             frame.setline(203);
             PyObject setMin = frame.getlocal(
                     2).invoke("setMinimumSize", frame.getglobal("Dimension").__call__(minimumSizeWidth, minimumSizeHeight));
@@ -788,7 +707,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(212);
         PyObject getNone = frame.getglobal("None");
         frame.setlocal(1, getNone);
-        Object ignored = null;
 
         frame.setline(214);
         checkQueryPlugin = frame.getlocal(
@@ -801,7 +719,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             CASResults[0] = "XPCascadeResults";
             PyObject[] importResults = imp.importFrom("core.cascadequery.xpcascaderesults", CASResults, frame);
             frame.setlocal(2, importResults[0]);
-            Object ignored1 = null;
             frame.setline(216);
             PyObject callCasc = frame.getlocal(2);
 
@@ -810,7 +727,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             createResults[0] = getResultsID;
             PyObject callResults = callCasc.__call__(createResults);
             frame.setlocal(1, callResults);
-            Object ignored2 = null;
 
         } else {
             frame.setline(218);
@@ -821,7 +737,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             makeItem[0] = frame.getlocal(0).__getattr__("_queryPluginName");
             PyObject getItem = getManager.invoke("makePlugin", makeItem);
             frame.setlocal(1, getItem);
-            Object ignored3 = null;
         }
 
         frame.setline(220);
@@ -918,7 +833,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             // The connection is cleared before the child calls, so it reads as gone even if a
             // child's disconnect fails. Such failures are reported and swallowed.
             frame.getlocal(0).__setattr__("_connection", getNone);
-            Object ignored = null;
 
             frame.setline(247);
             PyObject getbrowser = frame.getlocal(0).invoke("getBrowserPlugin");
@@ -977,24 +891,20 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(286);
                     PyObject getPlugin = frame.getlocal(0).invoke("getQueryPlugin");
                     frame.setlocal(3, getPlugin);
-                    Object ignored3 = null;
 
                     frame.setline(288);
                     // The old item set is captured before the new form replaces it, so its search
                     // criteria can be copied across.
                     PyObject getItems = frame.getlocal(3).invoke("getXDItemSet");
                     frame.setlocal(7, getItems);
-                    Object ignored4 = null;
 
                     frame.setline(289);
                     PyObject getNone = frame.getglobal("None");
                     frame.setlocal(4, getNone);
-                    Object ignored5 = null;
 
                     frame.setline(290);
                     PyObject callWorking = frame.getglobal("XPWorkingDialog").__call__();
                     frame.setlocal(8, callWorking);
-                    Object ignored6 = null;
 
                     frame.setline(291);
                     PyObject findForm = frame.getlocal(8).__getattr__("execute");
@@ -1007,12 +917,10 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
                     // as its message.
                     PyObject failForm = findForm.__call__(new PyObject[]{keyword, new PyTuple(classTuple), keyword2}, new String[]{"target", "args", "dialogText"});
                     frame.setlocal(4, failForm);
-                    Object ignored7 = null;
 
                     frame.setline(292);
                     PyObject loadForm = frame.getlocal(4).invoke("getXDItemSet");
                     frame.setlocal(5, loadForm);
-                    Object ignored8 = null;
 
                     frame.setline(293);
                     // The source comes first and the destination second: state moves from
@@ -1036,7 +944,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             if (Py.matchException(lastExc, frame.getglobal("XDException"))) {
                 PyObject fetchError = lastExc.value;
                 frame.setlocal(6, fetchError);
-                Object ignored9 = null;
 
                 frame.setline(298);
                 PyObject displayInfo = frame.getglobal("xputil").invoke("displayExceptionInfo");
@@ -1152,7 +1059,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(367);
         PyObject asssetConn = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_connection", asssetConn);
-        Object ignored = null;
         frame.setline(368);
         PyObject setQueryConnection = frame.getlocal(0).invoke("getQueryPlugin");
         // The results plugin is updated before the browser. Both children must already exist. If
@@ -1177,7 +1083,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(379);
         PyObject getXDClass = frame.getlocal(0).invoke("getQueryPlugin");
         frame.setlocal(1, getXDClass);
-        Object ignored = null;
         frame.setline(380);
         // This check happens only under __debug__. With assertions off, a missing results plugin
         // raises AttributeError on None.
@@ -1197,7 +1102,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
 
         PyObject queryDebug = frame.getlocal(0).invoke("getQueryPlugin");
         frame.setlocal(1, queryDebug);
-        Object ignored = null;
         frame.setline(388);
         PyObject ifDebug = frame.getglobal("__debug__");
         if (ifDebug.__nonzero__()) {
@@ -1214,7 +1118,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
         frame.setline(394);
         PyObject activeQuery = frame.getlocal(0).invoke("getQueryPlugin");
         frame.setlocal(1, activeQuery);
-        Object ignored = null;
         frame.setline(395);
         PyObject getMsg = frame.getglobal("__debug__");
         if (getMsg.__nonzero__()) {
@@ -1233,7 +1136,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
 
         PyObject getQuery = frame.getlocal(0).invoke("getQueryPlugin");
         frame.setlocal(1, getQuery);
-        Object ignored = null;
         frame.setline(405);
         PyObject checkplugin = frame.getglobal("__debug__");
         if (checkplugin.__nonzero__()) {
@@ -1249,7 +1151,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
 
         PyObject getQueryForm = frame.getlocal(0).invoke("getQueryPlugin");
         frame.setlocal(1, getQueryForm);
-        Object ignored = null;
         frame.setline(411);
         PyObject checkQueryForm = frame.getglobal("__debug__");
         if (checkQueryForm.__nonzero__()) {
@@ -1275,7 +1176,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(417);
             PyObject noneQuery = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_queryPlugin", noneQuery);
-            Object ignored = null;
         }
 
         frame.setline(418);
@@ -1288,7 +1188,6 @@ public class xpdrilldown$py extends PyFunctionTable implements PyRunnable {
             frame.setline(420);
             PyObject noneBPlugin = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_browserPlugin", noneBPlugin);
-            Object ignored = null;
         }
 
         frame.setline(421);
