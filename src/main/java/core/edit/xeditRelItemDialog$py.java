@@ -128,38 +128,30 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		ss[1] = "PnpDialog";
 		PyObject[] objects = imp.importFrom("com.i2.ds.core.plaf", ss, frame);
 		frame.setlocal("PnpFrame", objects[0]);
-		Object o = null;
 		frame.setlocal("PnpDialog", objects[1]);
-		Object o1 = null;
 		frame.setline(10);
 		String[] ss1 = new String[1];
 		ss1[0] = "XDRelationDirectionENC";
 		frame.setlocal("XDRelationDirectionENC", imp.importFrom("com.i2.explore.xdapi", ss1, frame)[0]);
-		Object o2 = null;
 		frame.setline(11);
 		String[] ss2 = new String[2];
 		ss2[0] = "commonStrings";
 		ss2[1] = "xputil";
 		PyObject[] objects1 = imp.importFrom("core.common", ss2, frame);
 		frame.setlocal("commonStrings", objects1[0]);
-		Object o3 = null;
 		frame.setlocal("xputil", objects1[1]);
-		Object o4 = null;
 		frame.setline(12);
 		String[] ss3 = new String[1];
 		ss3[0] = "editStrings";
 		frame.setlocal("editStrings", imp.importFrom("core.edit", ss3, frame)[0]);
-		Object o5 = null;
 		frame.setline(14);
 		// The dialog class extends PnpDialog through this module-level alias, and __init__ reaches
 		// the superclass through the same name.
 		frame.setlocal("_superDDlg", frame.getname("PnpDialog"));
-		Object o6 = null;
 		frame.setline(15);
 		PyObject[] objects2 = new PyObject[1];
 		objects2[0] = frame.getname("_superDDlg");
 		frame.setlocal("XEditRelItemDialog", Py.makeClass("XEditRelItemDialog", objects2, classCode, null));
-		Object o7 = null;
 		return Py.None;
 	}
 
@@ -171,40 +163,28 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		// body runs, not on each construction.
 		objects[0] = frame.getname("editStrings").__getattr__("dlg_EditRelatedItem");
 		frame.setlocal("__init__", new PyFunction(f_globals, objects, initCode, (PyObject) null));
-		Object o = null;
 		frame.setline(39);
 		frame.setlocal("_enableChoices", new PyFunction(frame.f_globals, Py.EmptyObjects, enableChoicesCode, (PyObject) null));
-		Object o1 = null;
 		frame.setline(59);
 		frame.setlocal("_createCommandPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, createCommandPanelCode, (PyObject) null));
-		Object o2 = null;
 		frame.setline(73);
 		frame.setlocal("_createMainPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, createMainPanelCode, (PyObject) null));
-		Object o3 = null;
 		frame.setline(85);
 		frame.setlocal("_createChoicePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, createChoicePanelCode, (PyObject) null));
-		Object o4 = null;
 		frame.setline(127);
 		frame.setlocal("_createConfigPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, createConfigPanelCode, (PyObject) null));
-		Object o5 = null;
 		frame.setline(156);
 		frame.setlocal("getSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectionCode, (PyObject) null));
-		Object o6 = null;
 		frame.setline(161);
 		frame.setlocal("getConfigLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigLabelCode, (PyObject) null));
-		Object o7 = null;
 		frame.setline(164);
 		frame.setlocal("handleOK", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKCode, (PyObject) null));
-		Object o8 = null;
 		frame.setline(168);
 		frame.setlocal("handleCancel", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelCode, (PyObject) null));
-		Object o9 = null;
 		frame.setline(172);
 		frame.setlocal("isOK", new PyFunction(frame.f_globals, Py.EmptyObjects, isOKCode, (PyObject) null));
-		Object o10 = null;
 		frame.setline(176);
 		frame.setlocal("handleRadioButtonSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, handleRadioButtonSelectionCode, (PyObject) null));
-		Object o11 = null;
 		return frame.getf_locals();
 	}
 
@@ -223,23 +203,18 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 			frame.setline(19);
 			PyObject object2 = frame.getlocal(2);
 			frame.getlocal(0).__setattr__("_xditem", object2);
-			Object o = null;
 			frame.setline(20);
 			PyObject object3 = frame.getlocal(4);
 			frame.getlocal(0).__setattr__("_relDirection", object3);
-			Object o1 = null;
 			frame.setline(21);
 			PyObject object4 = frame.getlocal(3);
 			frame.getlocal(0).__setattr__("_relClass", object4);
-			Object o2 = null;
 			frame.setline(22);
 			PyList list = new PyList(Py.EmptyObjects);
 			frame.getlocal(0).__setattr__("_configs", list);
-			Object o3 = null;
 			frame.setline(23);
 			PyObject object5 = frame.getglobal("None");
 			frame.getlocal(0).__setattr__("_preferredForm", object5);
-			Object o4 = null;
 			frame.setline(24);
 			// When configList is None or empty, _configs stays an empty list and _preferredForm
 			// stays None.
@@ -265,7 +240,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 						frame.setline(28);
 						PyObject object9 = frame.getlocal(7).invoke("getLabel");
 						frame.getlocal(0).__setattr__("_preferredForm", object9);
-						Object o5 = null;
 					}
 					i++;
 				}
@@ -293,7 +267,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 			// _discard is first set only here, after every earlier step has succeeded. isOK reads
 			// it, so it starts at 0 until OK or Cancel changes it.
 			frame.getlocal(0).__setattr__("_discard", integer);
-			Object o5 = null;
 		} catch (Throwable e) {
 			Py.setException(e, frame);
 			frame.setline(37);
@@ -311,26 +284,21 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 			frame.setline(41);
 			PyInteger integer = ZERO;
 			frame.getlocal(0).__getattr__("SEButton").__setattr__("enabled", integer);
-			Object o = null;
 			frame.setline(42);
 			PyInteger integer1 = ZERO;
 			frame.getlocal(0).__getattr__("MEButton").__setattr__("enabled", integer1);
-			Object o1 = null;
 			frame.setline(43);
 			if (frame.getlocal(0).__getattr__("_relDirection")._eq(frame.getglobal("XDRelationDirectionENC").__getattr__("OUTGOING")).__nonzero__()) {
 				frame.setline(44);
 				PyInteger integer2 = ZERO;
 				frame.getlocal(0).__getattr__("MNButton").__setattr__("enabled", integer2);
-				Object o2 = null;
 				frame.setline(45);
 				PyInteger integer3 = ZERO;
 				frame.getlocal(0).__getattr__("MEButton").__setattr__("enabled", integer3);
-				Object o3 = null;
 			} else {
 				frame.setline(47);
 				PyInteger integer2 = ONE;
 				frame.getlocal(0).__getattr__("MNButton").__setattr__("enabled", integer2);
-				Object o2 = null;
 			}
 		} else {
 			frame.setline(49);
@@ -338,20 +306,16 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 				frame.setline(50);
 				PyInteger integer = ZERO;
 				frame.getlocal(0).__getattr__("MNButton").__setattr__("enabled", integer);
-				Object o = null;
 				frame.setline(51);
 				PyInteger integer1 = ZERO;
 				frame.getlocal(0).__getattr__("MEButton").__setattr__("enabled", integer1);
-				Object o1 = null;
 			} else {
 				frame.setline(53);
 				PyInteger integer = ZERO;
 				frame.getlocal(0).__getattr__("SEButton").__setattr__("enabled", integer);
-				Object o = null;
 				frame.setline(54);
 				PyInteger integer1 = ONE;
 				frame.getlocal(0).__getattr__("MEButton").__setattr__("enabled", integer1);
-				Object o1 = null;
 			}
 		}
 		frame.setline(55);
@@ -362,11 +326,9 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 			frame.setline(56);
 			PyInteger integer = ZERO;
 			frame.getlocal(0).__getattr__("SNButton").__setattr__("enabled", integer);
-			Object o = null;
 			frame.setline(57);
 			PyInteger integer1 = ZERO;
 			frame.getlocal(0).__getattr__("MNButton").__setattr__("enabled", integer1);
-			Object o1 = null;
 		}
 		return Py.None;
 	}
@@ -376,29 +338,23 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		String[] ss = new String[1];
 		ss[0] = "FlowLayout";
 		frame.setlocal(2, imp.importFrom("java.awt", ss, frame)[0]);
-		Object o = null;
 		frame.setline(62);
 		// Right-aligned row with a horizontal gap of 2 and a vertical gap of 1 between the
 		// buttons.
 		PyObject object = frame.getglobal("JPanel").__call__(frame.getlocal(2).__call__(frame.getlocal(2).__getattr__("RIGHT"), TWO, ONE));
 		frame.getlocal(0).__setattr__("_cmdpanel", object);
-		Object o1 = null;
 		frame.setline(63);
 		PyObject object1 = frame.getglobal("JButton").__call__(frame.getglobal("commonStrings").__getattr__("OK"));
 		frame.getlocal(0).__setattr__("_yesBtn", object1);
-		Object o2 = null;
 		frame.setline(64);
 		PyObject object2 = frame.getlocal(0).__getattr__("handleOK");
 		frame.getlocal(0).__getattr__("_yesBtn").__setattr__("actionPerformed", object2);
-		Object o3 = null;
 		frame.setline(65);
 		PyObject object3 = frame.getglobal("JButton").__call__(frame.getglobal("commonStrings").__getattr__("Cancel"));
 		frame.getlocal(0).__setattr__("_noBtn", object3);
-		Object o4 = null;
 		frame.setline(66);
 		PyObject object4 = frame.getlocal(0).__getattr__("handleCancel");
 		frame.getlocal(0).__getattr__("_noBtn").__setattr__("actionPerformed", object4);
-		Object o5 = null;
 		frame.setline(67);
 		// Cancel is added before OK, so in the right-aligned row Cancel sits to the left of OK.
 		frame.getlocal(0).__getattr__("_cmdpanel").invoke("add", frame.getlocal(0).__getattr__("_noBtn"));
@@ -408,7 +364,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		String[] ss1 = new String[1];
 		ss1[0] = "UIManager";
 		frame.setlocal(1, imp.importFrom("javax.swing", ss1, frame)[0]);
-		Object o6 = null;
 		frame.setline(71);
 		// The background is taken from the look and feel's selected-tab colour key, so it follows
 		// the installed look and feel.
@@ -428,14 +383,11 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		frame.setline(76);
 		PyObject object2 = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
 		frame.getlocal(0).__setattr__("mainPanel", object2);
-		Object o = null;
 		frame.setline(77);
 		frame.setlocal(2, frame.getglobal("JPanel").__call__());
-		Object o1 = null;
 		frame.setline(78);
 		// With X_AXIS the radio buttons sit on the left and the config list on the right.
 		frame.setlocal(1, frame.getglobal("BoxLayout").__call__(frame.getlocal(2), frame.getglobal("BoxLayout").__getattr__("X_AXIS")));
-		Object o2 = null;
 		frame.setline(79);
 		frame.getlocal(2).invoke("setLayout", frame.getlocal(1));
 		frame.setline(80);
@@ -453,32 +405,25 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		frame.setline(86);
 		PyObject object = frame.getglobal("JPanel").__call__();
 		frame.getlocal(0).__setattr__("_choicePanel", object);
-		Object o = null;
 		frame.setline(87);
 		frame.setlocal(1, frame.getglobal("BoxLayout").__call__(frame.getlocal(0).__getattr__("_choicePanel"), frame.getglobal("BoxLayout").__getattr__("Y_AXIS")));
-		Object o1 = null;
 		frame.setline(88);
 		frame.getlocal(0).__getattr__("_choicePanel").invoke("setLayout", frame.getlocal(1));
 		frame.setline(90);
 		PyObject object2 = frame.getglobal("JRadioButton").__call__(frame.getglobal("editStrings").__getattr__("btn_textSingleNewItem"));
 		frame.getlocal(0).__setattr__("SNButton", object2);
-		Object o2 = null;
 		frame.setline(91);
 		PyObject object3 = frame.getglobal("JRadioButton").__call__(frame.getglobal("editStrings").__getattr__("btn_textSingleExistingItem"));
 		frame.getlocal(0).__setattr__("SEButton", object3);
-		Object o3 = null;
 		frame.setline(92);
 		PyObject object4 = frame.getglobal("JRadioButton").__call__(frame.getglobal("editStrings").__getattr__("btn_textMultipleNewItems"));
 		frame.getlocal(0).__setattr__("MNButton", object4);
-		Object o4 = null;
 		frame.setline(93);
 		PyObject object5 = frame.getglobal("JRadioButton").__call__(frame.getglobal("editStrings").__getattr__("btn_textMultipleExistingItems"));
 		frame.getlocal(0).__setattr__("MEButton", object5);
-		Object o5 = null;
 		frame.setline(94);
 		PyObject object6 = frame.getglobal("JRadioButton").__call__(frame.getglobal("editStrings").__getattr__("btn_textItemSelector"));
 		frame.getlocal(0).__setattr__("ISButton", object6);
-		Object o6 = null;
 		frame.setline(96);
 		// These codes are what getSelection returns and what handleRadioButtonSelection compares
 		// against, so they must stay in step with SN_COMMAND through IS_COMMAND.
@@ -495,29 +440,23 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		// All five buttons share one handler, which tells them apart by action command.
 		PyObject object12 = frame.getlocal(0).__getattr__("handleRadioButtonSelection");
 		frame.getlocal(0).__getattr__("SNButton").__setattr__("actionPerformed", object12);
-		Object o7 = null;
 		frame.setline(104);
 		PyObject object13 = frame.getlocal(0).__getattr__("handleRadioButtonSelection");
 		frame.getlocal(0).__getattr__("SEButton").__setattr__("actionPerformed", object13);
-		Object o8 = null;
 		frame.setline(105);
 		PyObject object14 = frame.getlocal(0).__getattr__("handleRadioButtonSelection");
 		frame.getlocal(0).__getattr__("MNButton").__setattr__("actionPerformed", object14);
-		Object o9 = null;
 		frame.setline(106);
 		PyObject object15 = frame.getlocal(0).__getattr__("handleRadioButtonSelection");
 		frame.getlocal(0).__getattr__("MEButton").__setattr__("actionPerformed", object15);
-		Object o10 = null;
 		frame.setline(107);
 		PyObject object16 = frame.getlocal(0).__getattr__("handleRadioButtonSelection");
 		frame.getlocal(0).__getattr__("ISButton").__setattr__("actionPerformed", object16);
-		Object o11 = null;
 		frame.setline(110);
 		// The ButtonGroup keeps at most one of the five buttons selected, which is what
 		// getSelection relies on.
 		PyObject object17 = frame.getglobal("ButtonGroup").__call__();
 		frame.getlocal(0).__setattr__("buttonGroup", object17);
-		Object o12 = null;
 		frame.setline(111);
 		frame.getlocal(0).__getattr__("buttonGroup").invoke("add", frame.getlocal(0).__getattr__("SNButton"));
 		frame.setline(112);
@@ -559,12 +498,10 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 			frame.setline(129);
 			PyObject object = frame.getglobal("JList").__call__(frame.getlocal(0).__getattr__("_configs"));
 			frame.getlocal(0).__setattr__("_configList", object);
-			Object o = null;
 		} else {
 			frame.setline(131);
 			PyObject object = frame.getglobal("JList").__call__();
 			frame.getlocal(0).__setattr__("_configList", object);
-			Object o = null;
 		}
 		frame.setline(135);
 		// An empty label also counts as false here and falls back to DETAIL. The second argument
@@ -582,14 +519,12 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		String[] ss = new String[1];
 		ss[0] = "ListSelectionModel";
 		frame.setlocal(2, imp.importFrom("javax.swing", ss, frame)[0]);
-		Object o = null;
 		frame.setline(142);
 		// Single selection keeps getSelectedValue down to one label.
 		frame.getlocal(0).__getattr__("_configList").invoke("setSelectionMode", frame.getlocal(2).__getattr__("SINGLE_SELECTION"));
 		frame.setline(144);
 		PyObject object1 = frame.getglobal("JScrollPane").__call__();
 		frame.getlocal(0).__setattr__("_splist", object1);
-		Object o1 = null;
 		frame.setline(145);
 		frame.getlocal(0).__getattr__("_splist").invoke("setVerticalScrollBarPolicy", frame.getglobal("JScrollPane").__getattr__("VERTICAL_SCROLLBAR_AS_NEEDED"));
 		frame.setline(146);
@@ -599,10 +534,8 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		frame.setline(148);
 		PyObject object5 = frame.getglobal("JPanel").__call__();
 		frame.getlocal(0).__setattr__("_configPanel", object5);
-		Object o2 = null;
 		frame.setline(149);
 		frame.setlocal(1, frame.getglobal("BoxLayout").__call__(frame.getlocal(0).__getattr__("_configPanel"), frame.getglobal("BoxLayout").__getattr__("Y_AXIS")));
-		Object o3 = null;
 		frame.setline(150);
 		frame.getlocal(0).__getattr__("_configPanel").invoke("setLayout", frame.getlocal(1));
 		frame.setline(151);
@@ -625,7 +558,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 	public PyObject getSelection$8(PyFrame frame) {
 		frame.setline(157);
 		frame.setlocal(1, frame.getlocal(0).__getattr__("buttonGroup").invoke("getSelection"));
-		Object o = null;
 		frame.setline(158);
 		if (frame.getlocal(1).__nonzero__()) {
 			frame.setline(159);
@@ -650,7 +582,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		frame.setline(165);
 		PyInteger integer = ONE;
 		frame.getlocal(0).__setattr__("_discard", integer);
-		Object o = null;
 		frame.setline(166);
 		frame.getlocal(0).invoke("dispose");
 		return Py.None;
@@ -663,7 +594,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		frame.setline(169);
 		PyInteger integer = ZERO;
 		frame.getlocal(0).__setattr__("_discard", integer);
-		Object o = null;
 		frame.setline(170);
 		frame.getlocal(0).invoke("dispose");
 		return Py.None;
@@ -683,7 +613,6 @@ public class xeditRelItemDialog$py extends PyFunctionTable implements PyRunnable
 		// Reads the command from the event source, so only the five radio buttons with action
 		// commands set should call this handler.
 		frame.setlocal(2, frame.getlocal(1).invoke("getSource").invoke("getActionCommand"));
-		Object o = null;
 		frame.setline(178);
 		// The item selector choice does not use a configuration, so the list is disabled for it
 		if (frame.getlocal(2)._eq(IS_COMMAND).__nonzero__()) {

@@ -2661,29 +2661,23 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // fails partway; that call then replaces them with real panels.
             PyObject mainButtonPanelValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("mainButtonPanel", mainButtonPanelValue);
-            Object placeholder = null;
             frame.setline(58);
             PyObject commitButtonPanelValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("commitButtonPanel", commitButtonPanelValue);
-            Object placeholder1 = null;
             frame.setline(59);
             frame.getlocal(0).invoke("_makeCommandButtonPanels");
             frame.setline(60);
             PyObject localGroupId = frame.getlocal(0).invoke("_makeNewGroupID");
             frame.getlocal(0).__setattr__("_localGroupID", localGroupId);
-            Object placeholder2 = null;
             frame.setline(61);
             PyObject editPluginNameValue = frame.getlocal(2);
             frame.getlocal(0).__setattr__("_editPluginName", editPluginNameValue);
-            Object placeholder3 = null;
             frame.setline(62);
             PyObject listEditPluginNameValue = frame.getlocal(3);
             frame.getlocal(0).__setattr__("_listEditPluginName", listEditPluginNameValue);
-            Object placeholder4 = null;
             frame.setline(63);
             PyObject isEditFormValue = frame.getlocal(4);
             frame.getlocal(0).__setattr__("isEditForm", isEditFormValue);
-            Object placeholder5 = null;
             frame.setline(64);
             // These deprecation notices are printed on every construction, whatever arguments were
             // passed.
@@ -2707,51 +2701,41 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(70);
             PyObject notesPanelVisible = frame.getlocal(12);
             frame.getlocal(0).__setattr__("_isNotesPanelVisible", notesPanelVisible);
-            Object placeholder6 = null;
             frame.setline(71);
             String[] moduleNames = new String[1];
             moduleNames[0] = "XLEdit";
             // XLEdit is imported here, at construction time, and kept in local 13 only long enough
             // to build displayComponent.
             frame.setlocal(13, imp.importFrom("core.edit.xledit", moduleNames, frame)[0]);
-            Object placeholder7 = null;
             frame.setline(72);
             PyObject displayComponentValue = frame.getlocal(13).__call__();
             frame.getlocal(0).__setattr__("displayComponent", displayComponentValue);
-            Object placeholder8 = null;
             frame.setline(73);
             PyObject handleConfigSelect = frame.getlocal(0).__getattr__("_handleConfigSelect");
             // Handlers are bound by setting attributes on the display component's widgets, so
             // displayComponent must be built before any of this wiring.
             frame.getlocal(0).__getattr__("displayComponent").__getattr__("configNameBtn").__setattr__("actionPerformed", handleConfigSelect);
-            Object placeholder9 = null;
             frame.setline(74);
             PyObject jTabbedPaneValue = frame.getlocal(0).__getattr__("displayComponent").__getattr__("jTabbedPane");
             frame.getlocal(0).__setattr__("jTabbedPane", jTabbedPaneValue);
-            Object placeholder10 = null;
             frame.setline(75);
             PyObject stateChangedHandler = frame.getlocal(0).__getattr__("_stateChanged");
             frame.getlocal(0).__getattr__("jTabbedPane").__setattr__("stateChanged", stateChangedHandler);
-            Object placeholder11 = null;
             frame.setline(76);
             PyList editPluginList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("editPluginList", editPluginList);
-            Object placeholder12 = null;
             frame.setline(77);
             // Runs only after displayComponent, jTabbedPane and editPluginList are in place.
             frame.getlocal(0).invoke("_resetPlugin");
             frame.setline(78);
             PyObject connectionValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("connection", connectionValue);
-            Object placeholder13 = null;
             frame.setline(79);
             PyList hiddenProps = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("hiddenProps", hiddenProps);
-            Object placeholder14 = null;
             frame.setline(80);
             PyObject settingsValue = frame.getglobal("XPEditSettings").__call__();
             frame.getlocal(0).__setattr__("_settings", settingsValue);
-            Object placeholder15 = null;
             frame.setline(81);
             // From here on, any attribute change on the settings object calls
             // _handleSettingChanged on this plugin.
@@ -2759,13 +2743,11 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(84);
             PyObject splitPaneValue = frame.getlocal(0).__getattr__("displayComponent").__getattr__("splitPane");
             frame.getlocal(0).__setattr__("_splitpane", splitPaneValue);
-            Object placeholder16 = null;
             frame.setline(85);
             // The original divider size is saved before the divider is set to 0, so it can be
             // restored later.
             PyObject dividerSize = frame.getlocal(0).__getattr__("_splitpane").invoke("getDividerSize");
             frame.getlocal(0).__setattr__("_splitPaneDividerSize", dividerSize);
-            Object placeholder17 = null;
             frame.setline(86);
             frame.getlocal(0).__getattr__("_splitpane").invoke("setDividerSize", _2);
             frame.setline(87);
@@ -2773,55 +2755,43 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // _componentResized is installed as the split pane's resize handler; see that method
             // for the collapse threshold.
             frame.getlocal(0).__getattr__("_splitpane").__setattr__("componentResized", componentResizedHandler);
-            Object placeholder18 = null;
             frame.setline(88);
             // The navigator ID is this plugin's ID with ".navigator" appended, e.g. an ID "p1"
             // gives "p1.navigator".
             PyObject navigatorId = frame.getlocal(0).invoke("getID")._add(_18);
             frame.getlocal(0).__setattr__("_navigatorID", navigatorId);
-            Object placeholder19 = null;
             frame.setline(89);
             PyObject navigatorPluginName = frame.getlocal(9);
             frame.getlocal(0).__setattr__("_navigatorPluginName", navigatorPluginName);
-            Object placeholder20 = null;
             frame.setline(90);
             PyObject bNavigatorValue = frame.getlocal(8);
             frame.getlocal(0).__setattr__("_bNavigator", bNavigatorValue);
-            Object placeholder21 = null;
             frame.setline(91);
             PyObject navigatorValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_navigator", navigatorValue);
-            Object placeholder22 = null;
             frame.setline(92);
             PyObject xdclassValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("xdclass", xdclassValue);
-            Object placeholder23 = null;
             frame.setline(93);
             PyDictionary propertyDict = new PyDictionary(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("propertyDict", propertyDict);
-            Object placeholder24 = null;
             frame.setline(95);
             PyObject notesHandlerValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("notesHandler", notesHandlerValue);
-            Object placeholder25 = null;
             frame.setline(96);
             PyObject attachmentsHandlerValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("attachmentsHandler", attachmentsHandlerValue);
-            Object placeholder26 = null;
             frame.setline(97);
             PyObject callingPluginValue = frame.getglobal("None");
             frame.getlocal(0).__setattr__("callingPlugin", callingPluginValue);
-            Object placeholder27 = null;
             frame.setline(98);
             // Two separate header menus are built, one from xpeditmenus and one from
             // xplisteditmenus, each given this plugin.
             PyObject pluginHeaderMenu = frame.getglobal("xpeditmenus").invoke("XPluginHeaderMenu", frame.getlocal(0));
             frame.getlocal(0).__setattr__("_pluginHeaderMenu", pluginHeaderMenu);
-            Object placeholder28 = null;
             frame.setline(99);
             PyObject listeditHeaderMenu = frame.getglobal("xplisteditmenus").invoke("XPluginHeaderMenu", frame.getlocal(0));
             frame.getlocal(0).__setattr__("_listeditHeaderMenu", listeditHeaderMenu);
-            Object placeholder29 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(101);
@@ -2855,7 +2825,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     // The component named "attach" is looked up in each panel separately, and each
                     // is hidden only if it was found.
                     frame.setlocal(1, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("mainButtonPanel"), _22));
-                    Object placeholder = null;
                     frame.setline(116);
                     if (frame.getlocal(1).__nonzero__()) {
                         frame.setline(117);
@@ -2863,7 +2832,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(119);
                     frame.setlocal(1, frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("commitButtonPanel"), _22));
-                    Object placeholder1 = null;
                     frame.setline(120);
                     if (frame.getlocal(1).__nonzero__()) {
                         frame.setline(121);
@@ -2901,7 +2869,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).invoke("_addNavigatorPlugin");
         frame.setline(136);
         frame.setlocal(1, frame.getlocal(0).invoke("_getMainButtonPanel"));
-        Object placeholder = null;
         frame.setline(137);
         frame.getlocal(0).invoke("_addCommandButtonPanel", frame.getlocal(1));
         frame.setline(138);
@@ -2918,11 +2885,9 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         String[] moduleNames = new String[1];
         moduleNames[0] = "HWrapLayout";
         frame.setlocal(1, imp.importFrom("core.common.hwraplayout", moduleNames, frame)[0]);
-        Object placeholder = null;
         frame.setline(142);
         PyObject commitPanel = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("commitButtonPanel", commitPanel);
-        Object placeholder1 = null;
         frame.setline(143);
         frame.getlocal(0).__getattr__("commitButtonPanel").invoke("setName", _25);
         frame.setline(144);
@@ -2932,7 +2897,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(145);
         PyObject mainPanel = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("mainButtonPanel", mainPanel);
-        Object placeholder2 = null;
         frame.setline(146);
         frame.getlocal(0).__getattr__("mainButtonPanel").invoke("setName", _26);
         frame.setline(147);
@@ -3017,11 +2981,9 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(185);
         PyObject connectionValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("connection", connectionValue);
-        Object placeholder = null;
         frame.setline(186);
         PyObject localeInfoValue = frame.getlocal(1).invoke("getXDLocaleInfo");
         frame.getlocal(0).__setattr__("localeInfo", localeInfoValue);
-        Object placeholder1 = null;
         frame.setline(187);
         // The navigator is updated only if it has been created; otherwise it gets the connection
         // when it is set up.
@@ -3031,16 +2993,13 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(191);
         frame.setlocal(3, frame.getlocal(0).__getattr__("connection").invoke("getXDFormOptions"));
-        Object placeholder2 = null;
         frame.setline(192);
         // Hidden properties are turned on in the connection's form options before they are stored
         // as xdFormOptions.
         frame.setlocal(2, frame.getlocal(3).invoke("setExposeHiddenProperties", _3));
-        Object placeholder3 = null;
         frame.setline(194);
         PyObject formOptionsValue = frame.getlocal(3);
         frame.getlocal(0).__setattr__("xdFormOptions", formOptionsValue);
-        Object placeholder4 = null;
         return Py.None;
     }
 
@@ -3092,14 +3051,11 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(222);
             PyObject xditemValue = frame.getlocal(1);
             frame.getlocal(0).__setattr__("xditem", xditemValue);
-            Object placeholder = null;
             frame.setline(223);
             frame.setlocal(3, frame.getlocal(1).invoke("getBottomXDClass"));
-            Object placeholder1 = null;
             frame.setline(224);
             PyObject xdclassValue = frame.getlocal(3);
             frame.getlocal(0).__setattr__("xdclass", xdclassValue);
-            Object placeholder2 = null;
             frame.setline(226);
             // _getXDForm is called with (class, form name) through xputil.applyOnThread, which is
             // given the gettingConfigInfo text as its message.
@@ -3115,7 +3071,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             keywords[0] = "message";
             PyObject xdRootFormValue = applyOnThread.__call__(args, keywords);
             frame.getlocal(0).__setattr__("xdRootForm", xdRootFormValue);
-            Object placeholder3 = null;
             frame.setline(227);
             // A falsy root form raises an alert whose text is formatted with the requested form
             // name.
@@ -3138,7 +3093,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // A falsy result from _addEditPlugin ends the load quietly and returns None, and
             // related forms are not loaded.
             frame.setlocal(4, self.invoke("_addEditPlugin", formArgs));
-            Object placeholder4 = null;
             frame.setline(235);
             if (frame.getlocal(4).__not__().__nonzero__()) {
                 frame.setline(236);
@@ -7305,19 +7259,14 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         // The tuple is looked up by the key _getPropDBNameKey builds, called here with no suffix,
         // so the mapping must be keyed the same way, joined pointer keys included.
         frame.setlocal(7, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(1)));
-        Object pad = null;
         frame.setline(2036);
         // unpackSequence requires exactly three items. Of these, only the middle one, kept in
         // local 8, is used below, as the target of setDispValue.
         PyObject[] objects = Py.unpackSequence(frame.getlocal(2).__getitem__(frame.getlocal(7)), 3);
 
         frame.setlocal(5, objects[0]);
-        Object pad1 = null;
         frame.setlocal(8, objects[1]);
-        Object pad2 = null;
         frame.setlocal(4, objects[2]);
-        Object pad3 = null;
-        Object pad4 = null;
         frame.setline(2038);
         PyString docString = _145;
 
@@ -7325,13 +7274,11 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         // Local 6 is the property's default XD value. editForm.getDefaultValue turns it, together
         // with the property, into the value to display.
         frame.setlocal(6, frame.getlocal(1).invoke("getDefaultXDValue"));
-        Object pad5 = null;
         frame.setline(2043);
         // A default that is None or otherwise false leaves the display value as it was.
         if (frame.getlocal(6).__nonzero__()) {
             frame.setline(2045);
             frame.setlocal(3, frame.getlocal(0).__getattr__("editForm").invoke("getDefaultValue", frame.getlocal(1), frame.getlocal(6)));
-            Object pad6 = null;
             frame.setline(2046);
             frame.getlocal(8).invoke("setDispValue", frame.getlocal(3));
         }
@@ -7349,7 +7296,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2050);
         // Local 3 starts as None, so a failed named lookup returns None.
         frame.setlocal(3, frame.getglobal("None"));
-        Object pad = null;
         frame.setline(2051);
         if (frame.getlocal(0).__getattr__("isEditForm").__nonzero__()) {
             frame.setline(2052);
@@ -7358,7 +7304,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).__nonzero__()) {
                 frame.setline(2053);
                 frame.setlocal(3, frame.getlocal(1).invoke("getEditXDFormByName", frame.getlocal(2), frame.getlocal(0).__getattr__("xdFormOptions")));
-                Object pad1 = null;
                 frame.setline(2054);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(2056);
@@ -7379,19 +7324,14 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     // by _removeRootClassForms, and _getPreferredConfigLabel picks the name that
                     // is then fetched with the shared options.
                     frame.setlocal(5, frame.getlocal(1).invoke("getXDFormDescriptors", frame.getglobal("XDFormTypeENC").__getattr__("EDIT")));
-                    Object pad1 = null;
                     frame.setline(2060);
                     frame.setlocal(4, frame.getglobal("list").__call__(frame.getlocal(5)));
-                    Object pad2 = null;
                     frame.setline(2061);
                     frame.setlocal(4, frame.getlocal(0).invoke("_removeRootClassForms", frame.getlocal(1), frame.getlocal(4)));
-                    Object pad3 = null;
                     frame.setline(2062);
                     frame.setlocal(6, frame.getlocal(0).invoke("_getPreferredConfigLabel", frame.getlocal(4)));
-                    Object pad4 = null;
                     frame.setline(2063);
                     frame.setlocal(3, frame.getlocal(1).invoke("getEditXDFormByName", frame.getlocal(6), frame.getlocal(0).__getattr__("xdFormOptions")));
-                    Object pad5 = null;
                     frame.setline(2064);
                     PyString docString = _146;
                 }
@@ -7403,7 +7343,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 // Works like the edit branch, but uses getXDFormByName here and searches RESULT
                 // descriptors when no name is given.
                 frame.setlocal(3, frame.getlocal(1).invoke("getXDFormByName", frame.getlocal(2), frame.getlocal(0).__getattr__("xdFormOptions")));
-                Object pad1 = null;
                 frame.setline(2072);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(2074);
@@ -7417,19 +7356,14 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3).__not__().__nonzero__()) {
                     frame.setline(2077);
                     frame.setlocal(5, frame.getlocal(1).invoke("getXDFormDescriptors", frame.getglobal("XDFormTypeENC").__getattr__("RESULT")));
-                    Object pad1 = null;
                     frame.setline(2078);
                     frame.setlocal(4, frame.getglobal("list").__call__(frame.getlocal(5)));
-                    Object pad2 = null;
                     frame.setline(2079);
                     frame.setlocal(4, frame.getlocal(0).invoke("_removeRootClassForms", frame.getlocal(1), frame.getlocal(4)));
-                    Object pad3 = null;
                     frame.setline(2080);
                     frame.setlocal(6, frame.getlocal(0).invoke("_getPreferredConfigLabel", frame.getlocal(4)));
-                    Object pad4 = null;
                     frame.setline(2081);
                     frame.setlocal(3, frame.getlocal(1).invoke("getXDFormByName", frame.getlocal(6), frame.getlocal(0).__getattr__("xdFormOptions")));
-                    Object pad5 = null;
                     frame.setline(2082);
                     PyString docString = _147;
                 }
@@ -7456,7 +7390,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2108);
         frame.setlocal(3, frame.getlocal(1).invoke("getXDItemSet"));
-        Object pad = null;
         frame.setline(2109);
         // Clearing before inserting keeps row 0 as the only row, so getXDItem(0) returns the new
         // item and no earlier row is left.
@@ -7465,7 +7398,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(3).invoke("insertRow", _2);
         frame.setline(2111);
         frame.setlocal(4, frame.getlocal(3).invoke("getXDItem", _2));
-        Object pad1 = null;
         frame.setline(2112);
         // With no object the item stays blank, as an insert needs. With an object, setXDObject
         // comes before fetchValues so that values are read for that object.
@@ -7491,22 +7423,18 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2133);
         frame.setlocal(4, frame.getlocal(1).invoke("getDBName"));
-        Object pad = null;
         frame.setline(2134);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(2135);
             frame.setlocal(4, frame.getlocal(4)._add(_150)._add(frame.getlocal(2)));
-            Object pad1 = null;
         }
 
         frame.setline(2136);
         if (frame.getlocal(1).invoke("isPointedPrimaryKey").__nonzero__()) {
             frame.setline(2137);
             frame.setlocal(3, frame.getlocal(1).invoke("getPointerXDProperty"));
-            Object pad1 = null;
             frame.setline(2138);
             frame.setlocal(4, frame.getlocal(0).invoke("_getPropDBNameKey", frame.getlocal(3), frame.getlocal(4)));
-            Object pad2 = null;
         }
 
         frame.setline(2139);
@@ -7525,35 +7453,29 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             try {
                 frame.setline(2143);
                 frame.setlocal(8, frame.getlocal(0).invoke("_getXDRelationPathOut", frame.getlocal(2), frame.getlocal(3)));
-                Object pad = null;
                 frame.setline(2144);
                 frame.setlocal(6, frame.getlocal(8).invoke("getTerminalXDRelationNode"));
-                Object pad1 = null;
                 frame.setline(2145);
                 // If the path ends at a class other than local 1, getXDRelationPathAtSubclass
                 // narrows it so that it ends at local 1.
                 if (frame.getlocal(6).invoke("getXDClass")._ne(frame.getlocal(1)).__nonzero__()) {
                     frame.setline(2146);
                     frame.setlocal(8, frame.getlocal(8).invoke("getXDRelationPathAtSubclass", frame.getlocal(1)));
-                    Object pad2 = null;
                 }
 
                 frame.setline(2148);
                 // The root form always comes from the first entry of editPluginList. An empty list
                 // raises here and lands in the handler.
                 frame.setlocal(9, frame.getlocal(0).__getattr__("editPluginList").__getitem__(_2).invoke("getXDForm"));
-                Object pad2 = null;
                 frame.setline(2152);
                 // The related form is looked up by name local 4, in the same edit or result
                 // flavour that _getXDForm uses, with the shared xdFormOptions.
                 if (frame.getlocal(0).__getattr__("isEditForm").__nonzero__()) {
                     frame.setline(2153);
                     frame.setlocal(10, frame.getlocal(1).invoke("getEditXDFormByName", frame.getlocal(4), frame.getlocal(0).__getattr__("xdFormOptions")));
-                    Object pad3 = null;
                 } else {
                     frame.setline(2155);
                     frame.setlocal(10, frame.getlocal(1).invoke("getXDFormByName", frame.getlocal(4), frame.getlocal(0).__getattr__("xdFormOptions")));
-                    Object pad3 = null;
                 }
 
                 frame.setline(2156);
@@ -7565,7 +7487,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 args[1] = frame.getlocal(10);
                 args[2] = frame.getlocal(8);
                 frame.setlocal(7, receiver.invoke("insertRelatedXDFormAt", args));
-                Object pad3 = null;
                 frame.setline(2158);
                 PyObject receiver1 = frame.getlocal(7);
                 PyObject[] args1 = new PyObject[1];
@@ -7602,20 +7523,16 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2168);
         frame.setlocal(3, frame.getlocal(1).invoke("getOwningXDClass"));
-        Object pad = null;
         frame.setline(2169);
         frame.setlocal(4, frame.getlocal(1).invoke("getXDRelationPath"));
-        Object pad1 = null;
         frame.setline(2170);
         if (frame.getlocal(4).__not__().__nonzero__()) {
             frame.setline(2171);
             frame.setlocal(4, frame.getlocal(3).invoke("getInitialXDRelationPath"));
-            Object pad2 = null;
         }
 
         frame.setline(2172);
         frame.setlocal(4, frame.getlocal(4).invoke("getXDRelationPathOut", frame.getlocal(2)));
-        Object pad2 = null;
         frame.setline(2173);
         return frame.getlocal(4);
     }
@@ -7629,7 +7546,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2176);
         // The path is read before removal so that the replacement is inserted along the same path.
         frame.setlocal(4, frame.getlocal(1).invoke("getXDRelationPath"));
-        Object pad = null;
         frame.setline(2177);
         frame.getlocal(0).__getattr__("xdRootForm").invoke("removeRelatedXDForm", frame.getlocal(1));
         frame.setline(2178);
@@ -7639,7 +7555,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         args[1] = frame.getlocal(2);
         args[2] = frame.getlocal(4);
         frame.setlocal(5, receiver.invoke("insertRelatedXDFormAt", args));
-        Object pad1 = null;
         frame.setline(2179);
         PyObject receiver1 = frame.getlocal(5);
         PyObject[] args1 = new PyObject[1];
@@ -7661,13 +7576,10 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2185);
         frame.setlocal(3, frame.getlocal(1).invoke("getXDForm", frame.getlocal(2), frame.getlocal(0).__getattr__("xdFormOptions")));
-        Object pad = null;
         frame.setline(2186);
         frame.setlocal(6, frame.getlocal(0).__getattr__("editPluginList").__getitem__(_2).invoke("getXDForm"));
-        Object pad1 = null;
         frame.setline(2187);
         frame.setlocal(4, frame.getlocal(6).invoke("getRelatedXDForms"));
-        Object pad2 = null;
         frame.setline(2188);
         PyObject receiver = frame.getlocal(4);
         int i = 0;
@@ -7685,7 +7597,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, item);
             frame.setline(2189);
             frame.setlocal(5, frame.getlocal(7).invoke("getXDRelationPath"));
-            Object pad3 = null;
             frame.setline(2190);
             PyObject receiver1 = frame.getlocal(3);
             PyObject[] args = new PyObject[3];
@@ -7718,10 +7629,8 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2198);
         frame.setlocal(2, frame.getlocal(1).invoke("getSourceXDClass").invoke("getLabel"));
-        Object pad = null;
         frame.setline(2200);
         frame.setlocal(3, frame.getlocal(1).invoke("getAllNodes"));
-        Object pad1 = null;
         frame.setline(2201);
         PyObject receiver = frame.getlocal(3);
         int i = 0;
@@ -7740,18 +7649,14 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // property label Id, adds a newline followed by d Customer[Id]. str() is applied to
             // the direction so that a non-string value can still be joined.
             frame.setlocal(4, _153._add(frame.getglobal("str").__call__(frame.getlocal(5).invoke("getRelationDirection")))._add(_154));
-            Object pad2 = null;
             frame.setline(2203);
             frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(5).invoke("getXDClass").invoke("getLabel")));
-            Object pad3 = null;
             frame.setline(2204);
             frame.setlocal(4, frame.getlocal(4)._add(_155)._add(frame.getlocal(5).invoke("getXDProperty").invoke("getLabel"))._add(_156));
-            Object pad4 = null;
             frame.setline(2205);
             // Lines accumulate onto the source label, so a path with no nodes returns that label
             // alone.
             frame.setlocal(2, frame.getlocal(2)._add(frame.getlocal(4)));
-            Object pad5 = null;
             ++i;
         }
     }
@@ -7786,19 +7691,14 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 PyObject[] module = imp.importFrom("core.simpleedit.dictParser", names, frame);
                 PyObject XPDictParser = module[0];
                 frame.setlocal(9, XPDictParser);
-                Object pad = null;
                 frame.setline(2218);
                 frame.setlocal(7, frame.getlocal(9).__call__(frame.getlocal(1)));
-                Object pad1 = null;
                 frame.setline(2219);
                 frame.setlocal(13, frame.getlocal(7).invoke("getBottomClassLabel"));
-                Object pad2 = null;
                 frame.setline(2220);
                 frame.setlocal(6, frame.getlocal(7).invoke("getXDFormName"));
-                Object pad3 = null;
                 frame.setline(2221);
                 frame.setlocal(5, frame.getlocal(7).invoke("getPropertyDictionaryList"));
-                Object pad4 = null;
                 frame.setline(2222);
                 // The required parts are checked in turn: class label, then form name, then
                 // property list. The first one missing raises a PnpException carrying its
@@ -7824,7 +7724,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 // The class is resolved by label through the shared connection and must exist and
                 // be a bottom class.
                 frame.setlocal(12, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(13)));
-                Object pad5 = null;
                 frame.setline(2230);
                 if (frame.getlocal(12).__not__().__nonzero__()) {
                     frame.setline(2231);
@@ -7837,7 +7736,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     // The message is the class label, a colon and a space, then the alert text,
                     // for example Order: followed by AlertNotBottomClass.
                     frame.setlocal(3, frame.getlocal(13)._add(_116)._add(frame.getglobal("editStrings").__getattr__("AlertNotBottomClass")));
-                    Object pad6 = null;
                     frame.setline(2234);
                     throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(3)));
                 }
@@ -7846,7 +7744,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 // The form comes from _getXDForm with the dictionary's form name, so isEditForm
                 // decides which flavour is used.
                 frame.setlocal(8, frame.getlocal(0).invoke("_getXDForm", frame.getlocal(12), frame.getlocal(6)));
-                Object pad6 = null;
                 frame.setline(2236);
                 PyObject receiver = frame.getlocal(7);
                 PyObject[] args = new PyObject[3];
@@ -7854,7 +7751,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 args[1] = frame.getlocal(8);
                 args[2] = frame.getlocal(5);
                 frame.setlocal(4, receiver.invoke("_getItemFromDict", args));
-                Object pad7 = null;
                 frame.setline(2237);
                 if (frame.getlocal(4).__not__().__nonzero__()) {
                     frame.setline(2238);
@@ -7869,23 +7765,19 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).invoke("setEditItem", frame.getlocal(4), frame.getlocal(6));
                     frame.setline(2242);
                     frame.setlocal(2, _3);
-                    Object pad8 = null;
                 } else {
                     frame.setline(2244);
                     frame.getlocal(0).invoke("setInsertItem", frame.getlocal(12), frame.getlocal(6));
                     frame.setline(2245);
                     frame.setlocal(2, _2);
-                    Object pad8 = null;
                 }
 
                 frame.setline(2246);
                 frame.setlocal(10, frame.getlocal(0).invoke("getActivePlugin"));
-                Object pad8 = null;
                 frame.setline(2247);
                 // Local 4 is replaced by the active plugin's item, so the properties are written
                 // to that item rather than to the one the parser returned.
                 frame.setlocal(4, frame.getlocal(10).invoke("getXDItem"));
-                Object pad9 = null;
                 frame.setline(2248);
                 PyObject receiver1 = frame.getlocal(5);
                 int i = 0;
@@ -7913,7 +7805,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     // Each property dictionary is applied together with the edit flag. A truthy
                     // result is passed to setPropertyEnabled with 0.
                     frame.setlocal(14, receiver2.invoke("_populateItemFromDictList", args1));
-                    Object pad10 = null;
                     frame.setline(2250);
                     if (frame.getlocal(14).__nonzero__()) {
                         frame.setline(2251);
@@ -8490,7 +8381,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         if (markerArray.__nonzero__()) {
             frame.setline(2409);
             frame.setlocal( 15, frame.getlocal(5).invoke("getMoveOrCopyToClassStatus"));
-            Object marker1 = null;
             frame.setline(2410);
             markerArray = frame.getlocal(15);
             // A pending move or copy lets the tab open only if the dialog returns OK_OPTION; any
@@ -8504,7 +8394,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 args[2] = frame.getglobal("editStrings").__getattr__("InformationMessage");
                 args[3] = frame.getglobal("PnpOptionPane").__getattr__("INFORMATION_MESSAGE");
                 frame.setlocal( 14, msgObj.invoke("showMessageDialog", args ) );
-                Object marker2 = null;
                 frame.setline(2412);
                 if (frame.getlocal(14)._ne(frame.getglobal("PnpOptionPane").__getattr__("OK_OPTION")).__nonzero__()) {
                     frame.setline(2413);
@@ -8526,7 +8415,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(2417);
             frame.setlocal(6, frame.getlocal(1).invoke("getTerminalXDRelationNode"));
-            Object marker1 = null;
             frame.setline(2418);
             boolObj = frame.getlocal(6).__not__();
             if ( boolObj.__nonzero__()) {
@@ -8535,14 +8423,12 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(2420);
             frame.setlocal( 8, frame.getlocal(6).invoke("getXDProperty"));
-            Object marker2 = null;
             frame.setline(2421);
             // Index -1 means no parent plugin was named. An existing tab for the same path is
             // reused; otherwise the parent is looked up from the path.
             if (frame.getlocal(2)._eq(_3.__neg__()).__nonzero__()) {
                 frame.setline(2423);
                 frame.setlocal( 17, frame.getlocal(0).invoke("_getMatchedRelatedNodeIndex", frame.getlocal(1)));
-                Object marker3 = null;
                 frame.setline(2424);
                 // Selecting the matched tab and returning keeps a second tab from opening for the
                 // same relation path.
@@ -8564,7 +8450,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(2431);
                     frame.setlocal( 10, frame.getlocal(0).__getattr__("editPluginList").__getitem__(frame.getlocal(2)));
-                    Object marker3 = null;
                 }
                 catch (Throwable error) {
                     PyException expObj = Py.setException(error, frame);
@@ -8583,7 +8468,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // The cascade edit status is looked up by the property's DB name and decides whether
             // an existing parent may open the related tab.
             frame.setlocal( 19, frame.getlocal(0).invoke("getPropertyCascadeEditStatus", frame.getlocal(8).invoke("getDBName")));
-            Object marker3 = null;
             frame.setline(2438);
             // Short-circuit form of "parent and not status". With a parent but cascade editing
             // off, the property's pointer button is disabled and nothing opens; a missing parent
@@ -8628,7 +8512,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 args[2] = frame.getglobal("editStrings").__getattr__("InformationMessage");
                 args[3] = frame.getglobal("PnpOptionPane").__getattr__("INFORMATION_MESSAGE");
                 frame.setlocal( 14, msgObj.invoke("showMessageDialog", args ));
-                Object marker5 = null;
                 frame.setline(2447);
                 if (frame.getlocal(14)._ne(frame.getglobal("PnpOptionPane").__getattr__("OK_OPTION")).__nonzero__()) {
                     frame.setline(2448);
@@ -8637,14 +8520,12 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(2452);
             frame.setlocal( 20, frame.getlocal(10).invoke("isListEdit"));
-            Object marker5 = null;
             frame.setline(2453);
             // In list edit mode exactly one row must be selected. A count of 0, or of 2, shows the
             // SelectRelatedItem dialog, while a count of 1 passes without a dialog.
             if (frame.getlocal(20)._eq(_3).__nonzero__()) {
                 frame.setline(2454);
                 frame.setlocal( 18, frame.getlocal(10).invoke("getSelectedItemCount"));
-                Object marker6 = null;
                 frame.setline(2455);
                 dbTxt = frame.getlocal(18)._eq(_2);
                 if (!dbTxt.__nonzero__()) {
@@ -8660,7 +8541,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     args[2] = frame.getglobal("editStrings").__getattr__("InformationMessage");
                     args[3] = frame.getglobal("PnpOptionPane").__getattr__("INFORMATION_MESSAGE");
                     frame.setlocal( 14, msgObj.invoke("showMessageDialog", args ));
-                    Object marker7 = null;
                     frame.setline(2457);
                     if (frame.getlocal(14)._ne(frame.getglobal("PnpOptionPane").__getattr__("OK_OPTION")).__nonzero__()) {
                         frame.setline(2458);
@@ -8678,7 +8558,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // of exactly three values. Any other length makes unpackSequence raise, and the outer
             // handler reports it.
             frame.setlocal( 7, eventObj.invoke("_getRelatedFormLabel", args1));
-            Object marker6 = null;
             frame.setline(2463);
             markerArray2 = frame.getlocal(7).__not__();
             if (markerArray2.__nonzero__()) {
@@ -8695,7 +8574,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             markerObj = null;
             frame.setline(2467);
             frame.setlocal( 11, frame.getlocal(6).invoke("getRelationDirection"));
-            Object marker7 = null;
             frame.setline(2468);
             // The direction picks which routine opens the tab. Both receive the parent plugin,
             // label elements 1, 2 and 0, the relation path and local 4, in that order.
@@ -8752,13 +8630,10 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         Object marker = null;
         frame.setline(2479);
         frame.setlocal( 10, frame.getlocal(9).invoke("getXDProperty"));
-        Object marker1 = null;
         frame.setline(2480);
         frame.setlocal( 17, frame.getlocal(1).invoke("getXDItem"));
-        Object marker2 = null;
         frame.setline(2481);
         frame.setlocal( 16, frame.getlocal(17).invoke("getXDForm"));
-        Object marker3 = null;
         frame.setline(2482);
         // The pointer property is found on the parent item's form by the relation property's DB
         // name, so the relation and the form must share that name.
@@ -8772,7 +8647,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2484);
             frame.setlocal( 13, _167._add(frame.getlocal(10).invoke("getLabel"))._add( _168 )._add(
                     frame.getlocal(16).invoke("getLabel")));
-            Object marker5 = null;
             frame.setline(2485);
             throw Py.makeException(frame.getglobal("PnpException").__call__(frame.getlocal(13)));
         }
@@ -8780,7 +8654,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         // The pointer value starts as None so the truthiness checks below behave when neither
         // branch sets it.
         frame.setlocal( 12, frame.getglobal("None"));
-        Object marker5 = null;
         frame.setline(2487);
         PyObject editType = frame.getlocal(4);
         // For "IS", the user picks a target through the parent's item selector. A falsy result
@@ -8820,7 +8693,6 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 PyObject[] args = new PyObject[1];
                 args[0] = frame.getlocal(19);
                 frame.setlocal( 12, eventObj.invoke("getPointerValue", args ));
-                Object marker6 = null;
             }
             catch (Throwable error) {
                 PyException expObj = Py.setException(error, frame);
