@@ -71,7 +71,6 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
       frame.setline(2);
       // The class has no base classes, and its body runs through classCode, which is index 1.
       frame.setlocal("Constants", Py.makeClass("Constants", Py.EmptyObjects, classCode, null));
-      Object exec = null;
       return Py.None;
    }
 
@@ -83,96 +82,66 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
       // that reads options by key depends on the string value, so rename attributes freely but
       // keep the values.
       frame.setlocal("ExpOptClassDBName", CLASS_DBNAME_KEY);
-      Object exec = null;
       frame.setline(5);
       frame.setlocal("ExpOptSelectedColumns", SELECTED_COLUMNS_KEY);
-      exec = null;
       frame.setline(6);
       frame.setlocal("ExpOptOutputMode", OUTPUTMODE_KEY);
-      exec = null;
       frame.setline(7);
       frame.setlocal("ExpOptOutputFormat", OUTPUT_FORMAT_KEY);
-      exec = null;
       frame.setline(8);
       frame.setlocal("ExpOptHeaderFormat", HEADER_FORMAT_KEY);
-      exec = null;
       frame.setline(9);
       frame.setlocal("ExpOptRecDelim", RECORD_DELIM_KEY);
-      exec = null;
       frame.setline(10);
       frame.setlocal("ExpOptFldDelimPos", FIELD_DELIM_POS_KEY);
-      exec = null;
       frame.setline(11);
       frame.setlocal("ExpOptFldDelimChar", FIELD_DELIM_CHAR_KEY);
-      exec = null;
       frame.setline(12);
       frame.setlocal("ExpOptFldDelim", FIELD_DELIM_KEY);
-      exec = null;
       frame.setline(13);
       frame.setlocal("ExpOptRemTrailingBlanks", REMOVE_TRAILING_BLANKS_KEY);
-      exec = null;
       frame.setline(14);
       frame.setlocal("ExpOptRemLeadingBlanks", REMOVE_LEADING_BLANKS_KEY);
-      exec = null;
       frame.setline(15);
       frame.setlocal("ExpOptExpRange", EXPORT_RANGE_KEY);
-      exec = null;
       frame.setline(16);
       frame.setlocal("ExpOptFrom", EXPORT_RANGE_FROM_KEY);
-      exec = null;
       frame.setline(17);
       frame.setlocal("ExpOptTo", EXPORT_RANGE_TO_KEY);
-      exec = null;
       frame.setline(18);
       frame.setlocal("ExpOptWriteErrorsToFile", WRITE_ERRORS_TO_FILE_KEY);
-      exec = null;
       frame.setline(20);
       frame.setlocal("ExpOptExpObjectIDs", EXPORT_OBJECTIDS_KEY);
-      exec = null;
       frame.setline(21);
       frame.setlocal("ExpOptExpSysProps", EXPORT_SYS_PROPS_KEY);
-      exec = null;
       frame.setline(22);
       frame.setlocal("ExpOptExpAttachments", EXPORT_ATTACHMENTS_KEY);
-      exec = null;
       frame.setline(23);
       frame.setlocal("ExpOptExpNotes", EXPORT_NOTES_KEY);
-      exec = null;
       frame.setline(24);
       frame.setlocal("ExpOptExpPermissions", EXPORT_PERMISSIONS_KEY);
-      exec = null;
       frame.setline(25);
       frame.setlocal("ExpOptShowProg", SHOW_PROGRESS_KEY);
-      exec = null;
       frame.setline(27);
       frame.setlocal("TransCallBack", TRANSLATION_CALLBACK_KEY);
-      exec = null;
       frame.setline(28);
       frame.setlocal("ErrorFileName", ERROR_FILENAME_KEY);
-      exec = null;
       frame.setline(29);
       frame.setlocal("ToolId", TOOL_ID_KEY);
-      exec = null;
       frame.setline(30);
       frame.setlocal("TransId", TRANSLATION_ID_KEY);
-      exec = null;
       frame.setline(31);
       frame.setlocal("DictKeyDBLoadModule", DBLOAD_MODULE_KEY);
-      exec = null;
       frame.setline(32);
       frame.setlocal("DictKeyClsName", CLASS_NAME_KEY);
-      exec = null;
       frame.setline(33);
       frame.setlocal("DictKeyMthdName", METHOD_NAME_KEY);
-      exec = null;
       frame.setline(34);
       frame.setlocal("EncCharSet", ENCODING_CHARSET_KEY);
-      exec = null;
       frame.setline(36);
       // Uses the module globals, so names inside __init__ resolve at module level.
       PyObject initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
       frame.setlocal("__init__", initFunc);
-      exec = null;
       // The collected locals become the class namespace, so every setlocal above turns into a
       // class attribute.
       return frame.getf_locals();

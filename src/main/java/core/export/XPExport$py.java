@@ -548,24 +548,18 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[1];
         defaults[0] = _1;
         frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, (PyObject) null));
-        Object initSlot = null;
         frame.setline(125);
         // Py.EmptyObjects supplies no defaults, so every parameter of setServer must be passed.
         // The same holds for every function bound this way.
         frame.setlocal("setServer", new PyFunction(frame.f_globals, Py.EmptyObjects, setServer$3, (PyObject) null));
-        Object setServerSlot = null;
         frame.setline(128);
         frame.setlocal("setPort", new PyFunction(frame.f_globals, Py.EmptyObjects, setPort$4, (PyObject) null));
-        Object setPortSlot = null;
         frame.setline(131);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$5, _8));
-        Object startSlot = null;
         frame.setline(143);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$6, _9));
-        Object stopSlot = null;
         frame.setline(149);
         frame.setlocal("createSetupClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, createSetupClasses$7, _10));
-        Object createSetupClassesSlot = null;
         frame.setline(165);
         PyObject globals1 = frame.f_globals;
         PyObject[] defaults1 = new PyObject[2];
@@ -577,7 +571,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // Two defaults fill the last two parameters, so a caller may omit both trailing arguments;
         // each then arrives as None.
         frame.setlocal("exportWithoutUI", new PyFunction(globals1, defaults1, exportWithoutUI$8, _11));
-        Object exportWithoutUISlot = null;
         frame.setline(204);
         PyObject globals2 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
@@ -585,7 +578,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // Only the last parameter of exportItemSetForForm is optional and arrives as None when
         // omitted.
         frame.setlocal("exportItemSetForForm", new PyFunction(globals2, defaults2, exportItemSetForForm$9, _13));
-        Object exportItemSetForFormSlot = null;
         frame.setline(243);
         PyObject globals3 = frame.f_globals;
         PyObject[] defaults3 = new PyObject[3];
@@ -596,34 +588,24 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // docstring allows it to be called without createSetupClasses when default export settings
         // are wanted.
         frame.setlocal("exportWithUI", new PyFunction(globals3, defaults3, exportWithUI$10, _15));
-        Object exportWithUISlot = null;
         frame.setline(278);
         frame.setlocal("setXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSet$11, _17));
-        Object setXDItemSetSlot = null;
         frame.setline(299);
         frame.setlocal("setXDSelectedItemList", new PyFunction(frame.f_globals, Py.EmptyObjects, setXDSelectedItemList$12, _18));
-        Object setXDSelectedItemListSlot = null;
         frame.setline(307);
         frame.setlocal("enablePKSelectionInColumnSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, enablePKSelectionInColumnSetup$13, _19));
-        Object enablePKSelectionInColumnSetupSlot = null;
         frame.setline(313);
         frame.setlocal("setExportFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileName$14, _21));
-        Object setExportFileNameSlot = null;
         frame.setline(319);
         frame.setlocal("setExportFileNameForDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileNameForDashboard$15, (PyObject) null));
-        Object setExportFileNameForDashboardSlot = null;
         frame.setline(322);
         frame.setlocal("getExportFileNameForDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, getExportFileNameForDashboard$16, (PyObject) null));
-        Object getExportFileNameForDashboardSlot = null;
         frame.setline(325);
         frame.setlocal("setCustomizedPropertyList", new PyFunction(frame.f_globals, Py.EmptyObjects, setCustomizedPropertyList$17, _23));
-        Object setCustomizedPropertyListSlot = null;
         frame.setline(332);
         frame.setlocal("enableExportObjIdOption", new PyFunction(frame.f_globals, Py.EmptyObjects, enableExportObjIdOption$18, _25));
-        Object enableExportObjIdOptionSlot = null;
         frame.setline(338);
         frame.setlocal("setTranslationCallBackMethod", new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationCallBackMethod$19, _26));
-        Object setTranslationCallBackMethodSlot = null;
         frame.setline(344);
         PyObject globals4 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[1];
@@ -631,106 +613,78 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // setWriteErrorsToFile has a single trailing None default. It shares the DBLoad-only
         // docstring with the setters around it.
         frame.setlocal("setWriteErrorsToFile", new PyFunction(globals4, defaults4, setWriteErrorsToFile$20, _26));
-        Object setWriteErrorsToFileSlot = null;
         frame.setline(355);
         frame.setlocal("setToolId", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolId$21, _26));
-        Object setToolIdSlot = null;
         frame.setline(361);
         frame.setlocal("setTranslationId", new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationId$22, _26));
-        Object setTranslationIdSlot = null;
         frame.setline(367);
         frame.setlocal("setEncodingCharacterSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setEncodingCharacterSet$23, _31));
-        Object setEncodingCharacterSetSlot = null;
         frame.setline(377);
         frame.setlocal("nextBegin", new PyFunction(frame.f_globals, Py.EmptyObjects, nextBegin$24, _33));
-        Object nextBeginSlot = null;
         frame.setline(417);
         // nextComplete and previousComplete get the bare ".restricted" docstring, while nextBegin
         // and previousBegin get fuller ".restricted" texts. Picking the wrong constant changes
         // what help shows for these callbacks.
         frame.setlocal("nextComplete", new PyFunction(frame.f_globals, Py.EmptyObjects, nextComplete$25, _34));
-        Object nextCompleteSlot = null;
         frame.setline(421);
         frame.setlocal("previousBegin", new PyFunction(frame.f_globals, Py.EmptyObjects, previousBegin$26, _35));
-        Object previousBeginSlot = null;
         frame.setline(443);
         frame.setlocal("previousComplete", new PyFunction(frame.f_globals, Py.EmptyObjects, previousComplete$27, _34));
-        Object previousCompleteSlot = null;
         frame.setline(447);
         // actionPerformed and the window* callbacks are bound with no docstring (None), so help
         // shows nothing for them.
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$28, (PyObject) null));
-        Object actionPerformedSlot = null;
         frame.setline(460);
         frame.setlocal("finished", new PyFunction(frame.f_globals, Py.EmptyObjects, finished$29, _36));
-        Object finishedSlot = null;
         frame.setline(494);
         frame.setlocal("canceled", new PyFunction(frame.f_globals, Py.EmptyObjects, canceled$30, _37));
-        Object canceledSlot = null;
         frame.setline(508);
         frame.setlocal("help", new PyFunction(frame.f_globals, Py.EmptyObjects, help$31, _34));
-        Object helpSlot = null;
         frame.setline(513);
         frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$32, (PyObject) null));
-        Object windowClosingSlot = null;
         frame.setline(515);
         frame.setlocal("windowActivated", new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivated$33, (PyObject) null));
-        Object windowActivatedSlot = null;
         frame.setline(517);
         frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$34, (PyObject) null));
-        Object windowClosedSlot = null;
         frame.setline(519);
         frame.setlocal("windowDeactivated", new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivated$35, (PyObject) null));
-        Object windowDeactivatedSlot = null;
         frame.setline(521);
         frame.setlocal("windowDeiconified", new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconified$36, (PyObject) null));
-        Object windowDeiconifiedSlot = null;
         frame.setline(523);
         frame.setlocal("windowIconified", new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconified$37, (PyObject) null));
-        Object windowIconifiedSlot = null;
         frame.setline(525);
         frame.setlocal("windowOpened", new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpened$38, (PyObject) null));
-        Object windowOpenedSlot = null;
         frame.setline(534);
         // handleConnect and handleDisconnect carry the connection-established and connection-gone
         // docstrings respectively.
         frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$39, _38));
-        Object handleConnectSlot = null;
         frame.setline(538);
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$40, _39));
-        Object handleDisconnectSlot = null;
         frame.setline(542);
         // Python rewrites a double-underscore name inside class XPExport to _XPExport__initialize.
         // Binding it under this form is what lets self.__initialize written inside the class
         // resolve; renaming either side breaks the call.
         frame.setlocal("_XPExport__initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, _XPExport__initialize$41, (PyObject) null));
-        Object _XPExport__initializeSlot = null;
         frame.setline(559);
         frame.setlocal("_clearSetupClasses", new PyFunction(frame.f_globals, Py.EmptyObjects, _clearSetupClasses$42, (PyObject) null));
-        Object _clearSetupClassesSlot = null;
         frame.setline(568);
         PyObject globals5 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[1];
         defaults5[0] = frame.getname("None");
         // _showUI's last parameter defaults to None.
         frame.setlocal("_showUI", new PyFunction(globals5, defaults5, _showUI$43, (PyObject) null));
-        Object _showUISlot = null;
         frame.setline(605);
         frame.setlocal("_handleFinish", new PyFunction(frame.f_globals, Py.EmptyObjects, _handleFinish$44, (PyObject) null));
-        Object _handleFinishSlot = null;
         frame.setline(619);
         frame.setlocal("_createExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptions$45, (PyObject) null));
-        Object _createExportOptionsSlot = null;
         frame.setline(639);
         PyObject globals6 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[1];
         defaults6[0] = frame.getname("None");
         // _exportItemSet's last parameter defaults to None.
         frame.setlocal("_exportItemSet", new PyFunction(globals6, defaults6, _exportItemSet$46, (PyObject) null));
-        Object _exportItemSetSlot = null;
         frame.setline(669);
         frame.setlocal("_invokeDBLoadModule", new PyFunction(frame.f_globals, Py.EmptyObjects, _invokeDBLoadModule$47, (PyObject) null));
-        Object _invokeDBLoadModuleSlot = null;
         frame.setline(776);
         PyObject globals7 = frame.f_globals;
         PyObject[] defaults7 = new PyObject[1];
@@ -738,35 +692,27 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // The last parameter of _saveExportOptions defaults to 1 (_2), unlike the load helpers,
         // whose flag defaults to 0.
         frame.setlocal("_saveExportOptions", new PyFunction(globals7, defaults7, _saveExportOptions$48, (PyObject) null));
-        Object _saveExportOptionsSlot = null;
         frame.setline(802);
         frame.setlocal("_setDBLoadOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBLoadOptions$49, (PyObject) null));
-        Object _setDBLoadOptionsSlot = null;
         frame.setline(832);
         frame.setlocal("_setNonDBLoadOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _setNonDBLoadOptions$50, (PyObject) null));
-        Object _setNonDBLoadOptionsSlot = null;
         frame.setline(845);
         frame.setlocal("_loadExportOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, _loadExportOptions$51, (PyObject) null));
-        Object _loadExportOptionsSlot = null;
         frame.setline(871);
         PyObject globals8 = frame.f_globals;
         PyObject[] defaults8 = new PyObject[1];
         defaults8[0] = _1;
         // The trailing parameter defaults to 0 (_1), the same as _loadNonDBLoadOptions below.
         frame.setlocal("_loadDBLoadOptions", new PyFunction(globals8, defaults8, _loadDBLoadOptions$52, (PyObject) null));
-        Object _loadDBLoadOptionsSlot = null;
         frame.setline(891);
         PyObject globals9 = frame.f_globals;
         PyObject[] defaults9 = new PyObject[1];
         defaults9[0] = _1;
         frame.setlocal("_loadNonDBLoadOptions", new PyFunction(globals9, defaults9, _loadNonDBLoadOptions$53, (PyObject) null));
-        Object _loadNonDBLoadOptionsSlot = null;
         frame.setline(925);
         frame.setlocal("_checkFilePermission", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkFilePermission$54, (PyObject) null));
-        Object _checkFilePermissionSlot = null;
         frame.setline(994);
         frame.setlocal("_checkOverwriteFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _checkOverwriteFile$55, (PyObject) null));
-        Object _checkOverwriteFileSlot = null;
         frame.setline(1021);
         PyObject globals10 = frame.f_globals;
         PyObject[] defaults10 = new PyObject[2];
@@ -775,10 +721,8 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // Shares docstring _11 and the two trailing None defaults with exportWithoutUI, so both
         // accept the same optional trailing arguments.
         frame.setlocal("exportWithoutUIForDashbaord", new PyFunction(globals10, defaults10, exportWithoutUIForDashbaord$56, _11));
-        Object exportWithoutUIForDashbaordSlot = null;
         frame.setline(1064);
         frame.setlocal("_createExportOptionsForDashBoard", new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptionsForDashBoard$57, (PyObject) null));
-        Object _createExportOptionsForDashBoardSlot = null;
         // The returned locals are the class dictionary. A later binding under a name already used
         // would replace the earlier function, so each name here must stay unique.
         return frame.getf_locals();
@@ -1554,10 +1498,8 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(381);
             frame.setlocal(5, frame.getlocal(0).__getattr__("wizardPlugin")
                     .invoke("getCurrentPage"));
-            Object placeholder = null;
             frame.setline(382);
             frame.setlocal(4, frame.getlocal(5).invoke("getName"));
-            Object placeholder1 = null;
             frame.setline(383);
             // Leaving the file page requires a file name that passes _checkFilePermission.
             // Otherwise the method returns and the wizard stays on the file page.
@@ -1567,11 +1509,9 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(384);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("exportFileSetup")
                         .invoke("getExportFileName"));
-                Object placeholder2 = null;
                 frame.setline(385);
                 frame.setlocal(1, frame.getlocal(0).invoke("_checkFilePermission",
                         frame.getlocal(2)));
-                Object placeholder3 = null;
                 frame.setline(386);
                 if (frame.getlocal(1).__not__().__nonzero__()) {
                     frame.setline(387);
@@ -1585,11 +1525,9 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                         .__nonzero__()) {
                     frame.setline(389);
                     frame.setlocal(3, _2);
-                    Object placeholder4 = null;
                 } else {
                     frame.setline(391);
                     frame.setlocal(3, _1);
-                    Object placeholder4 = null;
                 }
                 frame.setline(392);
                 // The DB-load format skips the option and column pages and goes straight to the
@@ -1703,10 +1641,8 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(426);
             frame.setlocal(2, frame.getlocal(0).__getattr__("wizardPlugin")
                     .invoke("getCurrentPage"));
-            Object placeholder = null;
             frame.setline(427);
             frame.setlocal(1, frame.getlocal(2).invoke("getName"));
-            Object placeholder1 = null;
             frame.setline(428);
             // The option page and the DB-load page both lead back to the file page, the first
             // page. Component 0 is disabled there and component 1 enabled.
@@ -1787,7 +1723,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // The button is identified by its displayed text, so the labels must equal the
         // exportStrings values exactly. Text that matches none of the four values is ignored.
         frame.setlocal(2, frame.getlocal(1).invoke("getSource").invoke("getText"));
-        Object placeholder = null;
         frame.setline(451);
         if (frame.getlocal(2)
                 ._eq(frame.getglobal("exportStrings").__getattr__("Finish"))
@@ -1832,10 +1767,8 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(464);
             frame.setlocal(5, frame.getlocal(0).__getattr__("wizardPlugin")
                     .invoke("getCurrentPage"));
-            Object placeholder = null;
             frame.setline(465);
             frame.setlocal(4, frame.getlocal(5).invoke("getName"));
-            Object placeholder1 = null;
             frame.setline(466);
             // On the file page the name is read fresh from the page. On any later page the stored
             // exportFileName attribute is used instead.
@@ -1845,17 +1778,14 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(468);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("exportFileSetup")
                         .invoke("getExportFileName"));
-                Object placeholder2 = null;
             } else {
                 frame.setline(470);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("exportFileSetup")
                         .__getattr__("exportFileName"));
-                Object placeholder2 = null;
             }
             frame.setline(472);
             frame.setlocal(1, frame.getlocal(0).invoke("_checkFilePermission",
                     frame.getlocal(2)));
-            Object placeholder2 = null;
             frame.setline(473);
             // A falsy permission result ends the finish with nothing written. The same applies to
             // a declined overwrite below.
@@ -1866,7 +1796,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(475);
             frame.setlocal(3, frame.getlocal(0).invoke("_checkOverwriteFile",
                     frame.getlocal(2)));
-            Object placeholder3 = null;
             frame.setline(476);
             if (frame.getlocal(3).__not__().__nonzero__()) {
                 frame.setline(477);
@@ -2049,7 +1978,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1).invoke("getSource")
                 .invoke("getConnection");
         frame.getlocal(0).__setattr__("_connection", value);
-        Object placeholder = null;
         return Py.None;
     }
 
@@ -2076,59 +2004,45 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(544);
         PyObject value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("exportFileSetup", value);
-        Object placeholder = null;
         frame.setline(545);
         PyObject value1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("exportSetup", value1);
-        Object placeholder1 = null;
         frame.setline(546);
         PyObject value2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("columnSetup", value2);
-        Object placeholder2 = null;
         frame.setline(547);
         PyObject value3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dbLoadSetup", value3);
-        Object placeholder3 = null;
         frame.setline(548);
         PyObject value4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdItemSet", value4);
-        Object placeholder4 = null;
         frame.setline(549);
         PyObject value5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdItem", value5);
-        Object placeholder5 = null;
         frame.setline(550);
         PyObject value6 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdSelectedItemList", value6);
-        Object placeholder6 = null;
         frame.setline(551);
         PyObject value7 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_connection", value7);
-        Object placeholder7 = null;
         frame.setline(552);
         PyObject value8 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_translationCallBack", value8);
-        Object placeholder8 = null;
         frame.setline(553);
         PyObject value9 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_writeErrorsToFile", value9);
-        Object placeholder9 = null;
         frame.setline(554);
         PyObject value10 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_errorFileName", value10);
-        Object placeholder10 = null;
         frame.setline(555);
         PyObject value11 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_toolId", value11);
-        Object placeholder11 = null;
         frame.setline(556);
         PyObject value12 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_transId", value12);
-        Object placeholder12 = null;
         frame.setline(557);
         PyString encoding = _40;
         frame.getlocal(0).__setattr__("_encodingCharSet", encoding);
-        Object placeholder13 = null;
         return Py.None;
     }
 
@@ -2141,23 +2055,18 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(561);
         PyObject value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("exportSetup", value);
-        Object placeholder = null;
         frame.setline(562);
         PyObject value1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("columnSetup", value1);
-        Object placeholder1 = null;
         frame.setline(563);
         PyObject value2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("exportFileSetup", value2);
-        Object placeholder2 = null;
         frame.setline(564);
         PyObject value3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dbLoadSetup", value3);
-        Object placeholder3 = null;
         frame.setline(565);
         PyObject value4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdItemSet", value4);
-        Object placeholder4 = null;
         return Py.None;
     }
 
@@ -2206,13 +2115,11 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         if (useGivenProps.__nonzero__()) {
             frame.setline(588);
             frame.setlocal(2, frame.getlocal(1));
-            Object discarded = null;
         } else {
             frame.setline(590);
             // This fallback requires xdItemSet to be set. It asks the form for its expanded
             // properties with argument 0.
             frame.setlocal(2, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDForm").invoke("getExpandedXDFormProperties", _1));
-            Object discarded = null;
         }
 
         frame.setline(592);
@@ -2276,7 +2183,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     public PyObject _createExportOptions$45(PyFrame frame) {
         frame.setline(620);
         frame.setlocal(3, frame.getlocal(1).invoke("getFileName"));
-        Object discardedFileName = null;
         frame.setline(621);
         // A None or empty file name fails here, before any value is written to the page.
         if (frame.getlocal(3).__not__().__nonzero__()) {
@@ -2291,7 +2197,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("exportFileSetup").invoke("setExportFileName", frame.getlocal(3));
             frame.setline(625);
             frame.setlocal(2, frame.getlocal(1).invoke("getOutputFormat"));
-            Object discardedFormat = null;
             frame.setline(626);
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(627);
@@ -2330,7 +2235,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(642);
             // Each exporter is built with this wizard object, which it receives as its source.
             frame.setlocal(3, frame.getglobal("XPExportAscii").invoke("XPExportAscii", frame.getlocal(0)));
-            Object discarded = null;
             frame.setline(643);
             if (frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(644);
@@ -2351,7 +2255,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("CSV")).__nonzero__()) {
                 frame.setline(649);
                 frame.setlocal(3, frame.getglobal("XPExportCSV").invoke("XPExportCSV", frame.getlocal(0)));
-                Object discarded = null;
                 frame.setline(650);
                 if (frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(651);
@@ -2370,7 +2273,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("ODBC")).__nonzero__()) {
                     frame.setline(656);
                     frame.setlocal(3, frame.getglobal("XPExportODBC").invoke("XPExportODBC", frame.getlocal(0)));
-                    Object discarded = null;
                     frame.setline(657);
                     if (frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(658);
@@ -2424,39 +2326,29 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("xdItemSet").invoke("getNumberOfRows")._eq(_1).__nonzero__()) {
                 frame.setline(674);
                 frame.setlocal(23, frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDForm").invoke("getQueryXDClass").invoke("getLabel"));
-                Object obj2 = null;
                 frame.setline(675);
                 frame.setlocal(4, frame.getglobal("exportStrings").__getattr__("EmptyItemSet")._mod(frame.getlocal(23)));
-                Object obj3 = null;
                 frame.setline(676);
                 frame.getglobal("xputil").__getattr__("invokeAndWait").__call__(new PyObject[]{frame.getglobal("PnpOptionPane").__getattr__("showMessageDialog"), new PyList(new PyObject[]{frame.getlocal(0).__getattr__("_dialog"), frame.getlocal(4), frame.getglobal("exportStrings").__getattr__("Error"), frame.getglobal("PnpOptionPane").__getattr__("ERROR_MESSAGE")})}, new String[]{"pargs"});
             } else {
                 frame.setline(679);
                 frame.setlocal(7, imp.importFrom("com.i2.explore.batchimportexport.util", new String[]{"XDConfigurator"}, frame)[0]);
-                Object obj4 = null;
                 frame.setline(680);
                 frame.setlocal(20, imp.importFrom("com.i2.explore.batchimportexport.dbload", new String[]{"DBLoadExportService"}, frame)[0]);
-                Object obj5 = null;
                 frame.setline(681);
                 frame.setlocal(2, imp.importFrom("com.i2.explore.batchimportexport.dbload", new String[]{"DBLoadObserver"}, frame)[0]);
-                Object obj6 = null;
                 frame.setline(682);
                 frame.setlocal(12, imp.importFrom("com.i2.explore.batchimportexport.dbload", new String[]{"DBLoadDebugTracer"}, frame)[0]);
-                Object obj7 = null;
                 frame.setline(683);
                 frame.setlocal(9, imp.importFrom("com.i2.explore.batchimportexport.framework", new String[]{"XDExportOptions"}, frame)[0]);
-                Object obj8 = null;
                 frame.setline(686);
                 // Passing 1 makes _saveExportOptions also save the file name and options to disk.
                 // The returned options object is what the DBLoad flags below are read from.
                 frame.setlocal(5, frame.getlocal(0).invoke("_saveExportOptions", _2));
-                Object obj9 = null;
                 frame.setline(687);
                 frame.setlocal(11, frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportFileName"));
-                Object obj10 = null;
                 frame.setline(689);
                 frame.setlocal(8, frame.getlocal(7).__call__());
-                Object obj11 = null;
                 frame.setline(690);
                 frame.getlocal(8).invoke("setUserName", frame.getlocal(0).__getattr__("_connection").invoke("getXDUser").invoke("getLabel"));
                 frame.setline(694);
@@ -2471,7 +2363,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(8).invoke("setServerPort", frame.getlocal(0).__getattr__("port"));
                 frame.setline(698);
                 frame.setlocal(28, frame.getlocal(20).__call__(frame.getglobal("None")));
-                Object obj12 = null;
                 frame.setline(700);
                 // The range decides what goes into the export list (local 22): the whole item set,
                 // the requested span of items, or the current selection.
@@ -2496,14 +2387,11 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                         // 1 = 8 items; if to is below from, the count is zero or negative and the
                         // loop adds nothing.
                         frame.setlocal(6, frame.getlocal(27)._sub(frame.getlocal(3))._add(_2));
-                        Object obj13 = null;
                         frame.setline(706);
                         frame.setlocal(13, frame.getlocal(0).__getattr__("xdItemSet").invoke("getBatchSize"));
-                        Object obj14 = null;
                         frame.setline(707);
                         // start at the page that holds the first requested item
                         frame.setlocal(15, frame.getlocal(3)._sub(_2)._sub(frame.getlocal(3)._sub(_2)._mod(frame.getlocal(13))));
-                        Object obj15 = null;
                         frame.setline(708);
                         // The item set must be moved to this page before the loop, because
                         // getXDItem below takes an offset within the current page, not an absolute
@@ -2511,7 +2399,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(0).__getattr__("xdItemSet").invoke("getPageStartingAtItem", frame.getlocal(15));
                         frame.setline(709);
                         frame.setlocal(22, new PyList(Py.EmptyObjects));
-                        Object obj16 = null;
                         frame.setline(710);
                         PyObject indexRange = frame.getglobal("range").__call__(frame.getlocal(6));
                         int index = 0;
@@ -2527,7 +2414,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                             // from 23 with batch size 10 gives offsets 2, 3, … 9 and then wraps to
                             // 0.
                             frame.setlocal(19, frame.getlocal(3)._sub(_2)._add(frame.getlocal(26))._mod(frame.getlocal(13)));
-                            Object obj17 = null;
                             frame.setline(712);
                             frame.getlocal(22).invoke("append", frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDItem", frame.getlocal(19)));
                             frame.setline(713);
@@ -2550,27 +2436,20 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(718);
                 frame.setlocal(14, imp.importOne("os", frame));
-                Object obj18 = null;
                 frame.setline(719);
                 // The observer's statistics, error and UPR files have fixed names in the PnP home
                 // directory, so every export uses the same three paths.
                 frame.setlocal(25, frame.getlocal(14).__getattr__("path").invoke("join", frame.getglobal("xputil").invoke("getPnpHome"), _41));
-                Object obj19 = null;
                 frame.setline(720);
                 frame.setlocal(17, frame.getlocal(14).__getattr__("path").invoke("join", frame.getglobal("xputil").invoke("getPnpHome"), _42));
-                Object obj20 = null;
                 frame.setline(721);
                 frame.setlocal(21, frame.getlocal(14).__getattr__("path").invoke("join", frame.getglobal("xputil").invoke("getPnpHome"), _43));
-                Object obj21 = null;
                 frame.setline(723);
                 frame.setlocal(18, frame.getlocal(2).__call__(frame.getlocal(25), frame.getlocal(17), frame.getlocal(21)));
-                Object obj22 = null;
                 frame.setline(724);
                 frame.setlocal(24, frame.getlocal(12).__call__());
-                Object obj23 = null;
                 frame.setline(725);
                 frame.setlocal(10, frame.getlocal(9).__call__());
-                Object obj24 = null;
                 frame.setline(729);
                 // Each option value is reduced to its truth value and passed on as 1 or 0.
                 if (frame.getlocal(5).__getitem__(frame.getglobal("Constants").__getattr__("ExpOptExpObjectIDs")).__nonzero__()) {
@@ -2669,38 +2548,29 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         Object obj = null;
         frame.setline(778);
         frame.setlocal(4, imp.importOne("cPickle", frame));
-        Object obj2 = null;
         frame.setline(780);
         frame.setlocal(5, frame.getlocal(2).invoke("copy"));
-        Object obj3 = null;
         frame.setline(781);
         PyObject outputFormat = frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptOutputFormat"), outputFormat);
-        Object obj4 = null;
         frame.setline(782);
         PyObject headerFormat = frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("headerFormat");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptHeaderFormat"), headerFormat);
-        Object obj5 = null;
         frame.setline(783);
         PyObject exportRange = frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportRange");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptExpRange"), exportRange);
-        Object obj6 = null;
         frame.setline(784);
         PyObject itemsFrom = frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("itemsFrom");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptFrom"), itemsFrom);
-        Object obj7 = null;
         frame.setline(785);
         PyObject itemsTo = frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("itemsTo");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptTo"), itemsTo);
-        Object obj8 = null;
         frame.setline(786);
         PyObject propList = frame.getlocal(0).__getattr__("columnSetup").__getattr__("propList");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptSelectedColumns"), propList);
-        Object obj9 = null;
         frame.setline(787);
         PyObject dbName = frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDForm").invoke("getQueryXDClass").invoke("getDBName");
         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptClassDBName"), dbName);
-        Object obj10 = null;
         frame.setline(789);
         // The choice depends only on whether the output format equals exportStrings.DBLoad; every
         // other format takes the non-DBLoad path.
@@ -2719,7 +2589,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(795);
             frame.setlocal(3, frame.getglobal("open").__call__(_47, _48));
-            Object obj11 = null;
             frame.setline(796);
             frame.getlocal(4).invoke("dump", frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportFileName"), frame.getlocal(3));
             frame.setline(797);
@@ -2748,23 +2617,18 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(809);
         PyObject expSysProps = frame.getlocal(0).__getattr__("dbLoadSetup").__getattr__("expSysProps");
         frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptExpSysProps"), expSysProps);
-        Object obj2 = null;
         frame.setline(812);
         PyObject expAttachments = frame.getlocal(0).__getattr__("dbLoadSetup").__getattr__("expAttachments");
         frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptExpAttachments"), expAttachments);
-        Object obj3 = null;
         frame.setline(813);
         PyObject expNotes = frame.getlocal(0).__getattr__("dbLoadSetup").__getattr__("expNotes");
         frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptExpNotes"), expNotes);
-        Object obj4 = null;
         frame.setline(815);
         PyObject expPermissions = frame.getlocal(0).__getattr__("dbLoadSetup").__getattr__("expPermissions");
         frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptExpPermissions"), expPermissions);
-        Object obj5 = null;
         frame.setline(820);
         PyObject charSet = frame.getlocal(0).__getattr__("_encodingCharSet");
         frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("EncCharSet"), charSet);
-        Object obj6 = null;
         frame.setline(821);
         // The remaining keys are set only when the attribute is not None; otherwise, whatever the
         // options object already holds for that key is left unchanged.
@@ -2772,35 +2636,30 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(822);
             PyObject callBack = frame.getlocal(0).__getattr__("_translationCallBack");
             frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("TransCallBack"), callBack);
-            Object obj7 = null;
         }
         frame.setline(823);
         if (frame.getlocal(0).__getattr__("_writeErrorsToFile")._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(824);
             PyObject writeErrors = frame.getlocal(0).__getattr__("_writeErrorsToFile");
             frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ExpOptWriteErrorsToFile"), writeErrors);
-            Object obj8 = null;
         }
         frame.setline(825);
         if (frame.getlocal(0).__getattr__("_errorFileName")._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(826);
             PyObject errorFileName = frame.getlocal(0).__getattr__("_errorFileName");
             frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ErrorFileName"), errorFileName);
-            Object obj9 = null;
         }
         frame.setline(827);
         if (frame.getlocal(0).__getattr__("_toolId")._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(828);
             PyObject toolId = frame.getlocal(0).__getattr__("_toolId");
             frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("ToolId"), toolId);
-            Object obj10 = null;
         }
         frame.setline(829);
         if (frame.getlocal(0).__getattr__("_transId")._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(830);
             PyObject transId = frame.getlocal(0).__getattr__("_transId");
             frame.getlocal(1).__setitem__(frame.getglobal("Constants").__getattr__("TransId"), transId);
-            Object obj11 = null;
         }
         return Py.None;
     }
@@ -3003,7 +2862,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(995);
         // The os module is bound per call, so this check does not depend on a module-level import.
         frame.setlocal(3, imp.importOne("os", frame));
-        Object released = null;
 
         // if 996
         frame.setline(996);
@@ -3034,13 +2892,11 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1000);
                 frame.setlocal(4, frame.getglobal("exportStrings").__getattr__("AppendConfirm")
                         ._mod(frame.getlocal(1)));
-                released = null;
             } else {
 
                 // line 1002
                 frame.setline(1002);
                 frame.setlocal(4, frame.getglobal("exportStrings").__getattr__("FileExists"));
-                released = null;
             }
 
             // line 1003
