@@ -39,31 +39,26 @@ public class GEPJTableEx$py extends PyFunctionTable implements PyRunnable {
         String[] fromList = new String[1];
         fromList[0] = "XLTable";
         frame.setlocal("XLTable", imp.importFrom("core.common.table.XLTable", fromList, frame)[0]);
-        Object temp = null;
         frame.setline(4);
         String[] fromList1 = new String[1];
         fromList1[0] = "Object";
         frame.setlocal("Object", imp.importFrom("java.lang", fromList1, frame)[0]);
-        temp = null;
         frame.setline(5);
         String[] fromList2 = new String[1];
         fromList2[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", fromList2, frame)[0]);
-        temp = null;
         frame.setline(8);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("XLTable");
         // The class body (id 1) binds only __init__, so XLTableEx inherits all other behaviour
         // from XLTable.
         frame.setlocal("XLTableEx", Py.makeClass("XLTableEx", bases, classBody, null));
-        temp = null;
         return Py.None;
     }
 
     public PyObject XLTableEx$1(PyFrame frame) {
         frame.setline(9);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, initDoc));
-        Object temp = null;
         return frame.getf_locals();
     }
 
@@ -80,15 +75,12 @@ public class GEPJTableEx$py extends PyFunctionTable implements PyRunnable {
         // color or edit map.
         PyList colorMapList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("groupedit_colorMap", colorMapList);
-        Object temp = null;
         frame.setline(17);
         PyList editMapList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("groupedit_editMap", editMapList);
-        temp = null;
         frame.setline(18);
         PyObject validationsValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("validations", validationsValue);
-        temp = null;
         frame.setline(22);
         PyString doc2 = overrideDoc;
 

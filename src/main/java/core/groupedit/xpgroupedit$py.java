@@ -5110,7 +5110,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // columns that were selected before this click.
         PyObject selectedColumns = frame.getlocal(0).__getattr__("mainTable").invoke("getSelectedColumns");
         frame.getlocal(0).__setattr__("lastSelectedColumns", selectedColumns);
-        Object placeholder = null;
         frame.setline(1272);
         if (frame.getglobal("SwingUtilities").invoke("isRightMouseButton", frame.getlocal(1)).__nonzero__()) {
             frame.setline(1273);
@@ -5123,12 +5122,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3,
                     frame.getlocal(0).__getattr__("mainTable")
                     .invoke("rowAtPoint", frame.getlocal(1).invoke("getPoint")));
-            Object placeholder1 = null;
             frame.setline(1276);
             frame.setlocal(2,
                     frame.getlocal(0).__getattr__("mainTable")
                     .invoke("columnAtPoint", frame.getlocal(1).invoke("getPoint")));
-            Object placeholder2 = null;
             frame.setline(1277);
             // Consumed so later mouse listeners do not act on the right click again.
             frame.getlocal(1).invoke("consume");
@@ -5156,7 +5153,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1).invoke("getPropertyName")._eq(_39).__nonzero__()) {
                 frame.setline(1290);
                 frame.setlocal(2, frame.getlocal(0).invoke("getSelectedXDItem"));
-                Object placeholder = null;
                 frame.setline(1291);
                 PyObject item = frame.getlocal(2);
                 // Python 'and' short-circuit: with no selected item, or an item whose object ID is
@@ -5181,7 +5177,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1).invoke("getPropertyName")._eq(_40).__nonzero__()) {
                     frame.setline(1294);
                     frame.setlocal(2, frame.getlocal(0).invoke("getSelectedXDItem"));
-                    Object placeholder1 = null;
                     frame.setline(1295);
                     // Same guard as for notes: the attachments handler needs a selected item with
                     // an object ID.
@@ -5207,7 +5202,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(1298);
                     frame.setlocal(2, frame.getlocal(0).invoke("getSelectedXDItem"));
-                    Object placeholder2 = null;
                     frame.setline(1300);
                     frame.getglobal("core").__getattr__("common").__getattr__("xputil")
                             .invoke("showMessage", frame.getlocal(2).invoke("getLocalizedEditMessage"));
@@ -5227,10 +5221,8 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(1316);
             frame.setlocal(2, frame.getlocal(1).invoke("getColumn"));
-            Object placeholder = null;
             frame.setline(1317);
             frame.setlocal(3, frame.getlocal(1).invoke("getLastRow"));
-            Object placeholder1 = null;
             frame.setline(1318);
             // Returns early for a negative column (TableModelEvent.ALL_COLUMNS is -1) or a
             // negative last row (the header row is -1). The upper bound uses '>', so a column
@@ -5284,14 +5276,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // propMap is indexed by row and xdItems by column. Local 3 holds the row's property here
         // but is overwritten by the loop below.
         frame.setlocal(3, frame.getlocal(0).__getattr__("propMap").__getitem__(frame.getlocal(1)));
-        Object placeholder = null;
         frame.setline(1336);
         if (frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditutils")
                 .invoke("isPrimaryKey", frame.getlocal(3)).__nonzero__()) {
             frame.setline(1338);
             frame.setlocal(7,
                     frame.getlocal(0).__getattr__("xdItems").__getitem__(frame.getlocal(2)).invoke("getEditOperation"));
-            Object placeholder1 = null;
             frame.setline(1339);
             // Only items being modified or left untouched are asked about. Items already marked
             // for another operation keep it without a prompt.
@@ -5304,12 +5294,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6,
                         frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditStrings")
                         .__getattr__("msg_Want_to_insert_as_new_item"));
-                Object placeholder2 = null;
                 frame.setline(1341);
                 frame.setlocal(5,
                         frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditStrings")
                         .__getattr__("msg_primary_key_modified"));
-                Object placeholder3 = null;
                 frame.setline(1342);
                 PyObject pane = frame.getglobal("PnpOptionPane");
                 PyObject[] args = new PyObject[5];
@@ -5321,7 +5309,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 args[3] = frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION");
                 args[4] = frame.getglobal("PnpOptionPane").__getattr__("INFORMATION_MESSAGE");
                 frame.setlocal(4, pane.invoke("showConfirmDialog", args));
-                Object placeholder4 = null;
                 frame.setline(1343);
                 // An answer of 0 switches the item to INSERT. Any other answer, including a closed
                 // dialog, leaves the operation as it was.
@@ -5403,7 +5390,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             // The set takes the new item at position 0, but xdItems gets it at the end, so an
             // item's index in the set and its column in xdItems differ after this.
             frame.setlocal(2, frame.getlocal(3).invoke("getXDItem", _2));
-            Object placeholder = null;
             frame.setline(1378);
             frame.getlocal(0).__getattr__("xdItems").invoke("append", frame.getlocal(2));
             frame.setline(1380);
@@ -5414,10 +5400,8 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1384);
             frame.setlocal(3, frame.getglobal("None"));
-            Object placeholder1 = null;
             frame.setline(1385);
             frame.setlocal(2, frame.getglobal("None"));
-            Object placeholder2 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(1387);
@@ -5493,15 +5477,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1431);
             PyInteger zero = _2;
             frame.getlocal(0).__setattr__("editStatus", zero);
-            Object placeholder = null;
             frame.setline(1432);
             frame.setlocal(3,
                     frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditStrings")
                     .__getattr__("msg_commit_operation_in_progress"));
-            Object placeholder1 = null;
             frame.setline(1433);
             frame.setlocal(4, frame.getlocal(1));
-            Object placeholder2 = null;
             frame.setline(1434);
             // With no columns given, the user picks them in a dialog. Otherwise the given columns
             // are used as they are.
@@ -5510,14 +5491,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2,
                         frame.getglobal("PnpOptionPane")
                         .invoke("getFrameForComponent", frame.getlocal(0).__getattr__("mainTable")));
-                Object placeholder3 = null;
                 frame.setline(1436);
                 frame.setlocal(5,
                         frame.getglobal("CommitDialog")
                         .__call__(frame.getlocal(2),
                         frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditStrings")
                         .__getattr__("commit"), _5));
-                Object placeholder4 = null;
                 frame.setline(1437);
                 frame.getlocal(5).invoke("setLocationRelativeTo", frame.getlocal(2));
                 frame.setline(1438);
@@ -5542,7 +5521,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(4,
                             frame.getglobal("range")
                             .__call__(frame.getlocal(0).__getattr__("mainTable").invoke("getColumnCount")));
-                    Object placeholder5 = null;
                 } else {
                     frame.setline(1445);
                     if (!frame.getlocal(5).__getattr__("selected_option")._eq(_5).__nonzero__()) {
@@ -5551,12 +5529,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(1446);
                     frame.setlocal(4, frame.getlocal(0).__getattr__("mainTable").invoke("getSelectedColumns"));
-                    Object placeholder6 = null;
                 }
             } else {
                 frame.setline(1450);
                 frame.setlocal(4, frame.getlocal(1));
-                Object placeholder7 = null;
             }
             frame.setline(1453);
             PyObject validate = frame.getlocal(0).__getattr__("validate");
@@ -6412,7 +6388,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1757);
         PyObject noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("lastSelectedColumns", noneValue);
-        Object slot0 = null;
         // Undo listeners must come off before xdvalueEditor is cleared at the end, because both
         // documents are reached through it. Any failure here is recorded on the frame and ignored,
         // so the rest of the reset still runs.
@@ -6442,12 +6417,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1766);
             PyObject noneValue2 = frame.getglobal("None");
             frame.getlocal(0).__setattr__("rowHeaderRenderer", noneValue2);
-            Object slot1 = null;
         }
         frame.setline(1767);
         PyObject noneValue2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("columHeaderRenderer", noneValue2);
-        Object slot2 = null;
         frame.setline(1768);
         // Renderer, editor and model are reset here, before their attributes are set to None
         // below. The clearing order must not move ahead of these calls.
@@ -6468,47 +6441,36 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1771);
         PyObject noneValue3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("groupEditModel", noneValue3);
-        Object slot3 = null;
         frame.setline(1772);
         PyObject noneValue4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdvalueRenderer", noneValue4);
-        Object slot4 = null;
         frame.setline(1773);
         PyObject noneValue5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdvalueEditor", noneValue5);
-        Object slot5 = null;
         frame.setline(1774);
         PyObject noneValue6 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("addItemToRight", noneValue6);
-        Object slot6 = null;
         frame.setline(1775);
         PyObject noneValue7 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("mainTable", noneValue7);
-        Object slot7 = null;
         frame.setline(1776);
         PyObject noneValue8 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("headerTable", noneValue8);
-        Object slot8 = null;
         frame.setline(1777);
         PyObject noneValue9 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("copyingclass", noneValue9);
-        Object slot9 = null;
         frame.setline(1778);
         PyObject noneValue10 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("sourceItems", noneValue10);
-        Object slot10 = null;
         frame.setline(1779);
         PyObject noneValue11 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("validations", noneValue11);
-        Object slot11 = null;
         frame.setline(1780);
         PyObject noneValue12 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("previousPosition", noneValue12);
-        Object slot12 = null;
         frame.setline(1781);
         PyObject noneValue13 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("connection", noneValue13);
-        Object slot13 = null;
         frame.setline(1782);
         // The popup is reset before its reference is dropped. Unlike the renderers, this call has
         // no presence check.
@@ -6516,132 +6478,100 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1783);
         PyObject noneValue15 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("popup", noneValue15);
-        Object slot14 = null;
         frame.setline(1784);
         PyObject noneValue16 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("hiddenProps", noneValue16);
-        Object slot15 = null;
         frame.setline(1785);
         PyObject noneValue17 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("notEditableProperties", noneValue17);
-        Object slot16 = null;
         frame.setline(1786);
         PyObject noneValue18 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("attachmentsPluginID", noneValue18);
-        Object slot17 = null;
         frame.setline(1787);
         PyObject noneValue19 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("notesPluginID", noneValue19);
-        Object slot18 = null;
         frame.setline(1788);
         PyObject noneValue20 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_currentRow", noneValue20);
-        Object slot19 = null;
         frame.setline(1789);
         PyObject noneValue21 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_currentCol", noneValue21);
-        Object slot20 = null;
         frame.setline(1790);
         PyObject noneValue22 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("notesHandler", noneValue22);
-        Object slot21 = null;
         frame.setline(1791);
         PyObject noneValue23 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("attachmentsHandler", noneValue23);
-        Object slot22 = null;
         frame.setline(1792);
         PyObject noneValue24 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("validationErrordlg", noneValue24);
-        Object slot23 = null;
         frame.setline(1793);
         PyObject noneValue25 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("validationTextArea", noneValue25);
-        Object slot24 = null;
         frame.setline(1794);
         PyObject noneValue26 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("copy_or_move", noneValue26);
-        Object slot25 = null;
         frame.setline(1796);
         PyObject noneValue27 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("props", noneValue27);
-        Object slot26 = null;
         frame.setline(1797);
         PyObject noneValue28 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("propMap", noneValue28);
-        Object slot27 = null;
         frame.setline(1798);
         PyObject noneValue29 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("uomMap", noneValue29);
-        Object slot28 = null;
         frame.setline(1799);
         PyObject noneValue30 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("editMap", noneValue30);
-        Object slot29 = null;
         frame.setline(1800);
         PyObject noneValue31 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("colorMap", noneValue31);
-        Object slot30 = null;
         frame.setline(1801);
         PyObject noneValue32 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdclass", noneValue32);
-        Object slot31 = null;
         frame.setline(1802);
         PyObject noneValue33 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("form", noneValue33);
-        Object slot32 = null;
         frame.setline(1803);
         PyObject noneValue34 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdItems", noneValue34);
-        Object slot33 = null;
         frame.setline(1804);
         PyObject noneValue35 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdItemSet", noneValue35);
-        Object slot34 = null;
         frame.setline(1805);
         PyObject noneValue36 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("cut_copy_obj", noneValue36);
-        Object slot35 = null;
         frame.setline(1806);
         PyObject noneValue37 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("copiedItem", noneValue37);
-        Object slot36 = null;
         frame.setline(1807);
         PyObject noneValue38 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("processPropertyInfo", noneValue38);
-        Object slot37 = null;
         frame.setline(1808);
         PyObject noneValue39 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("NoOfinsertNewItemForClass", noneValue39);
-        Object slot38 = null;
         frame.setline(1809);
         PyObject noneValue40 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("clearrow", noneValue40);
-        Object slot39 = null;
         frame.setline(1810);
         PyObject noneValue41 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("selectedColumnForMenu", noneValue41);
-        Object slot40 = null;
         frame.setline(1811);
         PyObject noneValue42 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("editStatus", noneValue42);
-        Object slot41 = null;
         frame.setline(1812);
         PyObject noneValue43 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("isContinueCommit", noneValue43);
-        Object slot42 = null;
         frame.setline(1813);
         PyObject noneValue44 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("changedXDItems", noneValue44);
-        Object slot43 = null;
         frame.setline(1814);
         PyObject noneValue45 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("showSystemProperties", noneValue45);
-        Object slot44 = null;
         frame.setline(1815);
         // The popup menu manager comes from a method rather than an attribute, so it is cleared
         // only when that call returns something truthy.
         frame.setlocal(1, frame.getlocal(0).invoke("getPopupMenuManager"));
-        Object slot45 = null;
         frame.setline(1816);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(1816);
@@ -6650,7 +6580,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1819);
         PyObject noneValue46 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_print", noneValue46);
-        Object slot46 = null;
         return Py.None;
     }
 
@@ -6667,7 +6596,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             // Local 3 is the result, and it defaults to proceed. It keeps that value when nothing
             // is pending, or when the dialog answer matches none of OK, NO and CANCEL.
             frame.setlocal(3, _5);
-            Object slot3 = null;
             frame.setline(1832);
             // Editing is stopped first, so the pending check below sees any in-cell value.
             frame.getlocal(0).invoke("stopEditing");
@@ -6689,12 +6617,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(7,
                         frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditStrings")
                         .__getattr__("msg_save_changes_to_the_database"));
-                Object slot7 = null;
                 frame.setline(1840);
                 frame.setlocal(5,
                         frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditStrings")
                         .__getattr__("msg_edit_pending"));
-                Object slot5 = null;
                 frame.setline(1841);
                 PyObject dialogPane = frame.getglobal("PnpOptionPane");
                 PyObject[] dialogArgs = new PyObject[5];
@@ -6704,7 +6630,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 dialogArgs[3] = frame.getglobal("PnpOptionPane").__getattr__("YES_NO_CANCEL_OPTION");
                 dialogArgs[4] = frame.getglobal("PnpOptionPane").__getattr__("INFORMATION_MESSAGE");
                 frame.setlocal(4, dialogPane.invoke("showConfirmDialog", dialogArgs));
-                Object slot4 = null;
                 frame.setline(1842);
                 // On an OK answer, local 6 holds column indices 0..n-1 (for example, 4 columns
                 // gives 0,1,2,3). The commit is prepared for all of them.
@@ -6713,7 +6638,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(6,
                             frame.getglobal("range")
                             .__call__(frame.getlocal(0).__getattr__("mainTable").invoke("getColumnCount")));
-                    Object slot6 = null;
                     frame.setline(1845);
                     frame.getlocal(0).invoke("prepareCommit", frame.getlocal(6));
                     frame.setline(1846);
@@ -6732,7 +6656,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(0).invoke("isHavingErrors", frame.getlocal(2)).__nonzero__()) {
                             frame.setline(1848);
                             frame.setlocal(3, _2);
-                            Object slot8 = null;
                             break;
                         }
                         i++;
@@ -6743,14 +6666,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(4)._eq(frame.getglobal("PnpOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
                         frame.setline(1851);
                         frame.setlocal(3, _5);
-                        Object slot9 = null;
                     } else {
                         frame.setline(1852);
                         if (frame.getlocal(4)._eq(frame.getglobal("PnpOptionPane").__getattr__("CANCEL_OPTION"))
                                 .__nonzero__()) {
                             frame.setline(1853);
                             frame.setlocal(3, _2);
-                            Object slot10 = null;
                         }
                     }
                 }
@@ -6783,10 +6704,8 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(1867);
             frame.setlocal(2, frame.getlocal(0).__getattr__("xdItems").__getitem__(frame.getlocal(1)));
-            Object slot2 = null;
             frame.setline(1868);
             frame.setlocal(5, frame.getlocal(2).invoke("getEditOperation"));
-            Object slot5 = null;
             frame.setline(1869);
             // Null pointer keys are normalised before the status is recorded. If that raises, no
             // status is recorded for the row.
@@ -6827,13 +6746,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             // only reach the user through displayExceptionInfo.
             frame.setline(1880);
             frame.setlocal(2, frame.getglobal("None"));
-            Object slot2b = null;
             frame.setline(1881);
             frame.setlocal(4, frame.getglobal("None"));
-            Object slot4 = null;
             frame.setline(1882);
             frame.setlocal(3, frame.getglobal("None"));
-            Object slot3 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(1884);
@@ -6850,20 +6766,16 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(1891);
             frame.setlocal(3, frame.getlocal(0).__getattr__("xdItems").__getitem__(frame.getlocal(1)));
-            Object slot3 = null;
             frame.setline(1893);
             frame.getlocal(0).invoke("_checkNullPrimaryKeys", frame.getlocal(3));
             frame.setline(1894);
             frame.getlocal(0).invoke("_editStatusInfo", frame.getlocal(3));
             frame.setline(1895);
             frame.setlocal(3, frame.getglobal("None"));
-            Object slot3b = null;
             frame.setline(1896);
             frame.setlocal(4, frame.getglobal("None"));
-            Object slot4 = null;
             frame.setline(1897);
             frame.setlocal(2, frame.getglobal("None"));
-            Object slot2 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(1900);
@@ -6880,7 +6792,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _checkNullPrimaryKeys$92(PyFrame frame) {
         frame.setline(1903);
         frame.setlocal(2, frame.getlocal(0).__getattr__("form").invoke("getExpandedXDFormProperties", _5));
-        Object slot2 = null;
         frame.setline(1904);
         PyObject items = frame.getlocal(2);
         int i = 0;
@@ -6892,7 +6803,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             if (item == null) {
                 frame.setline(1910);
                 frame.setlocal(2, frame.getglobal("None"));
-                Object slot2b = null;
                 return Py.None;
             }
             frame.setlocal(3, item);
@@ -6943,7 +6853,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1938);
         PyObject noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("propInfoDlg", noneValue);
-        Object slot0 = null;
         return Py.None;
     }
 
@@ -8523,22 +8432,18 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2540);
             PyObject object = frame.getlocal(1);
             frame.getlocal(0).__setattr__("xdclass", object);
-            Object o = null;
             // The detail edit form always comes from index 0 of the class.
             frame.setline(2542);
             PyObject object1 = frame.getlocal(0).__getattr__("xdclass").invoke("getDetailEditXDForm", _2);
             frame.getlocal(0).__setattr__("form", object1);
-            Object o1 = null;
             frame.setline(2544);
             // Replaced with a fresh list on every call, so items collected by an earlier call are
             // dropped from xdItems.
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("xdItems", list);
-            Object o2 = null;
             frame.setline(2545);
             PyObject object2 = frame.getlocal(0).__getattr__("form").invoke("getXDItemSet");
             frame.getlocal(0).__setattr__("xdItemSet", object2);
-            Object o3 = null;
             // A count of 0 or less inserts nothing, but the grid is still built.
             frame.setline(2546);
             PyObject object3 = frame.getglobal("range").__call__(frame.getlocal(4));
@@ -8577,7 +8482,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(2548);
                 frame.setlocal(5,
                         frame.getlocal(0).__getattr__("xdItemSet").invoke("getXDItem", _2));
-                Object o4 = null;
                 frame.setline(2549);
                 frame
                         .getlocal(0)
@@ -8626,7 +8530,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2573);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addItemToRight", object);
-        Object o = null;
         return Py.None;
     }
 
@@ -8639,7 +8542,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2579);
         PyInteger integer = _2;
         frame.getlocal(0).__setattr__("addItemToRight", integer);
-        Object o = null;
         return Py.None;
     }
 
@@ -8652,7 +8554,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2586);
         PyInteger integer = _5;
         frame.getlocal(0).__setattr__("addItemToRight", integer);
-        Object o = null;
         return Py.None;
     }
 
@@ -8683,7 +8584,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0)
                             .__getattr__("mainTable")
                             .invoke("getColumnSelectionAllowed"));
-            Object o = null;
             frame.setline(2605);
             frame.getlocal(0).__getattr__("mainTable").invoke(
                     "setColumnSelectionAllowed", _5);
@@ -8724,18 +8624,15 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2628);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("connection", object);
-        Object o = null;
         frame.setline(2629);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(2630);
             PyObject object1 = frame.getlocal(1).invoke("getXDLocaleInfo");
             frame.getlocal(0).__setattr__("localeInfo", object1);
-            Object o1 = null;
         } else {
             frame.setline(2632);
             PyObject object1 = frame.getglobal("None");
             frame.getlocal(0).__setattr__("localeInfo", object1);
-            Object o1 = null;
         }
         return Py.None;
     }
@@ -8746,7 +8643,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2646);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("notesHandler", object);
-        Object o = null;
         return Py.None;
     }
 
@@ -8756,7 +8652,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2657);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("attachmentsHandler", object);
-        Object o = null;
         return Py.None;
     }
 
@@ -8826,7 +8721,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                                                     .__getattr__("groupeditStrings")
                                                     .__getattr__(
                                                             "msg_newly_inserted_item_can_not_be_modified"));
-                            Object o = null;
                             frame.setline(2681);
                             PyObject object = frame.getglobal("PnpOptionPane");
                             PyObject[] objects = new PyObject[4];
@@ -8879,7 +8773,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                                                         .__getattr__("groupeditStrings")
                                                         .__getattr__(
                                                                 "msg_newly_inserted_item_can_not_be_deleted"));
-                                Object o = null;
                                 frame.setline(2690);
                                 PyObject object = frame
                                         .getglobal("PnpOptionPane");
@@ -8966,7 +8859,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4,
                     frame.getlocal(0).invoke("getRowIndexForProperty",
                             frame.getlocal(1)));
-            Object o = null;
             frame.setline(2720);
             // A negative row means the property was not found, and nothing is written.
             if (frame.getlocal(4)._lt(_2).__nonzero__()) {
@@ -9025,7 +8917,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // Unlike setValue, this method does not end an edit in progress first.
         frame.setlocal(9, frame.getlocal(0).invoke("getRowIndexForProperty",
                 frame.getlocal(1)));
-        Object o = null;
         frame.setline(2745);
         // Only -1 counts as not found here. Any other negative index goes on to the map lookups.
         if (frame.getlocal(9)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
@@ -9044,11 +8935,9 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 PyObject object = frame.getlocal(2);
                 frame.getlocal(0).__getattr__("uomMap")
                         .__setitem__(frame.getlocal(9), object);
-                Object o1 = null;
                 frame.setline(2751);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("propMap")
                         .__getitem__(frame.getlocal(9)));
-                Object o2 = null;
                 // The header label is built as label(UOM label), with (P) appended for a primary
                 // key. For example, Length with mm on a key becomes Length(mm)(P).
                 frame.setline(2752);
@@ -9061,12 +8950,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                                         ._add(_81)
                                         ._add(frame.getlocal(2).invoke("getLabel"))
                                         ._add(_82));
-                Object o3 = null;
                 frame.setline(2753);
                 if (frame.getlocal(3).invoke("isPrimaryKey").__nonzero__()) {
                     frame.setline(2754);
                     frame.setlocal(6, frame.getlocal(6)._add(_83));
-                    Object o4 = null;
                 }
                 frame.setline(2755);
                 // The label is written to column 0 of the header model at the property's row.
@@ -9083,7 +8970,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 // propagates and leaves the flag at 1.
                 PyInteger integer = _5;
                 frame.getlocal(0).__setattr__("UOMModifiedFromPopup", integer);
-                Object o4 = null;
                 frame.setline(2758);
                 // Every column's cell for this property is converted, read as a string and
                 // converted through currentUOM into the new UOM.
@@ -9101,7 +8987,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                         PyInteger integer1 = _2;
                         frame.getlocal(0).__setattr__("UOMModifiedFromPopup",
                                 integer1);
-                        Object o5 = null;
                         frame.setline(2766);
                         return _5;
                     }
@@ -9118,7 +9003,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                                                     frame.getlocal(9),
                                                     frame.getlocal(5))
                                             .invoke("getString"));
-                    Object o5 = null;
                     frame.setline(2760);
                     frame
                             .setlocal(
@@ -9127,7 +9011,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                                             "convertStringValue",
                                             frame.getlocal(2),
                                             frame.getlocal(8)));
-                    Object o6 = null;
                     frame.setline(2761);
                     // The converted string is turned back into a value of the property's own type
                     // before it is written.
@@ -9147,7 +9030,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                                                             .__getitem__(
                                                                     frame.getlocal(9)),
                                                     frame.getlocal(7)));
-                    Object o7 = null;
                     // Cells are read from this object's mainTable but written through pluginRef's
                     // mainTable, at the same row and column.
                     frame.setline(2762);
@@ -9179,7 +9061,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2777);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("confirmPrimaryKeyChanges", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -9197,7 +9078,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2787);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("notEditableProperties", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -9215,7 +9095,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2796);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("hiddenProps", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -9234,7 +9113,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(2812);
             frame.setlocal(4, frame.getlocal(0).__getattr__("xdItems").__getitem__(frame.getlocal(2)));
-            Object unused = null;
             frame.setline(2813);
             PyObject groupeditutils = frame.getglobal("core").__getattr__("groupedit").__getattr__("groupeditutils");
             PyObject[] args = new PyObject[3];
@@ -9279,13 +9157,10 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(2847);
             frame.setlocal(4, frame.getlocal(0).__getattr__("xdclass").invoke("getDBName"));
-            Object unused = null;
             frame.setline(2848);
             frame.setlocal(4, frame.getlocal(4)._add(_91));
-            Object unused1 = null;
             frame.setline(2849);
             frame.setlocal(2, _2);
-            Object unused2 = null;
             // Counts rows from 0 alongside the loop, so the returned index is the position in
             // propMap.
             frame.setline(2850);
@@ -9309,7 +9184,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(2853);
                 frame.setlocal(2, frame.getlocal(2)._add(_5));
-                Object unused3 = null;
                 i++;
             }
         } catch (Throwable e) {
@@ -9338,13 +9212,11 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3,
                     frame.getlocal(1).invoke("getBaseXDClass").invoke("getDBName")._add(_91)
                             ._add(frame.getlocal(1).invoke("getDBName"))._add(_91)._add(frame.getlocal(2)));
-            Object unused = null;
         } else {
             frame.setline(2871);
             frame.setlocal(3,
                     frame.getlocal(1).invoke("getBaseXDClass").invoke("getDBName")._add(_91)
                             ._add(frame.getlocal(1).invoke("getDBName")));
-            Object unused = null;
         }
         // A pointed primary key is named through its pointer property, with the name so far used
         // as the suffix. For example, "Cust::id" reached through pointer "cust" on base "Order"
@@ -9354,11 +9226,9 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).invoke("isPointedPrimaryKey").__nonzero__()) {
             frame.setline(2873);
             frame.setlocal(4, frame.getlocal(1).invoke("getPointerXDProperty"));
-            Object unused = null;
             frame.setline(2874);
             frame.setlocal(3,
                     frame.getlocal(0).invoke("getUniqueNameForProperty", frame.getlocal(4), frame.getlocal(3)));
-            Object unused1 = null;
         }
         frame.setline(2876);
         return frame.getlocal(3);
@@ -9378,7 +9248,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2889);
         frame.setlocal(3, frame.getlocal(0).invoke("getRowIndexForProperty", frame.getlocal(1)));
-        Object unused = null;
         frame.setline(2890);
         if (frame.getlocal(3)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
             frame.setline(2891);
@@ -9386,7 +9255,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2892);
         frame.setlocal(2, frame.getlocal(0).__getattr__("uomMap").__getitem__(frame.getlocal(3)));
-        Object unused1 = null;
         frame.setline(2893);
         if (frame.getlocal(2)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(2894);
@@ -9418,7 +9286,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(2913);
         frame.setlocal(2, frame.getlocal(0).invoke("getRowIndexForProperty", frame.getlocal(1)));
-        Object unused = null;
         frame.setline(2914);
         if (frame.getlocal(2)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
             frame.setline(2915);
@@ -9445,7 +9312,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _98;
         frame.setline(2933);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(2934);
         PyObject xdItems = frame.getlocal(0).__getattr__("xdItems");
         int i = 0;
@@ -9475,7 +9341,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _99;
         frame.setline(2947);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(2948);
         PyObject xdItems = frame.getlocal(0).__getattr__("xdItems");
         int i = 0;
@@ -9531,7 +9396,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(2986);
             frame.setlocal(1, frame.getlocal(0).__getattr__("mainTable").invoke("getSelectedColumn"));
-            Object unused = null;
             frame.setline(2987);
             return frame.getlocal(0).__getattr__("xdItems").__getitem__(frame.getlocal(1));
         } catch (Throwable e) {
@@ -9592,7 +9456,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             }
             PyObject value1 = value;
             frame.setlocal(2, value1);
-            Object unused = null;
             frame.setline(3034);
             PyObject value2 = frame.getlocal(2);
             if (value2.__nonzero__()) {
@@ -9600,7 +9463,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             }
             PyObject value3 = value2;
             frame.setlocal(2, value3);
-            Object unused1 = null;
             frame.setline(3035);
             return frame.getlocal(2);
         } catch (Throwable e) {
@@ -9621,7 +9483,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(3045);
             frame.setlocal(3, frame.getlocal(0).__getattr__("propMap").__getitem__(frame.getlocal(1)));
-            Object unused = null;
             frame.setline(3046);
             PyObject value = frame.getlocal(3).invoke("isPointer");
             if (value.__nonzero__()) {
@@ -9635,7 +9496,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2,
                     frame.getlocal(0).__getattr__("propMap").__getitem__(frame.getlocal(1))
                             .invoke("isPointedPrimaryKey"));
-            Object unused1 = null;
             frame.setline(3049);
             return frame.getlocal(2);
         } catch (Throwable e) {
@@ -9659,7 +9519,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject value1 = value;
         frame.setlocal(3, value1);
-        Object unused = null;
         frame.setline(3064);
         return frame.getlocal(3);
     }
@@ -9675,7 +9534,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2,
                     frame.getlocal(0).__getattr__("propMap").__getitem__(frame.getlocal(1)).invoke("getDisplayXDUOM")
                             ._ne(frame.getglobal("None")));
-            Object unused = null;
             frame.setline(3077);
             return frame.getlocal(2);
         } catch (Throwable e) {
@@ -9746,7 +9604,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3129);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("showSystemProperties", value);
-        Object unused1 = null;
         frame.setline(3130);
         // The grid is rebuilt only when xdclass is truthy. Until then, only the flag is stored.
         if (frame.getlocal(0).__getattr__("xdclass").__nonzero__()) {
@@ -9767,7 +9624,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Only stores the flag; nothing in this method acts on it.
         frame.getlocal(0).__setattr__("commitSingleTransaction", value);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -9791,7 +9647,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Only stores the flag; nothing in this method resizes columns.
         frame.getlocal(0).__setattr__("sameColumnWidth", value);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -9803,7 +9658,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(1);
         // Only stores the flag; no default values are loaded here.
         frame.getlocal(0).__setattr__("autoLoadDefaultValues", value);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -9828,7 +9682,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(3172);
             PyObject xp_print = frame.getglobal("core").__getattr__("print").__getattr__("XPPrint").invoke("XPPrint");
             frame.getlocal(0).__setattr__("_print", xp_print);
-            Object unused1 = null;
         }
         frame.setline(3173);
         PyObject print_setup = frame.getlocal(0).__getattr__("_print").invoke("doPrintSetup", frame.getlocal(0).invoke("getAppFrame"));
@@ -9844,7 +9697,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(3181);
             PyObject xp_print = frame.getglobal("core").__getattr__("print").__getattr__("XPPrint").invoke("XPPrint");
             frame.getlocal(0).__setattr__("_print", xp_print);
-            Object unused1 = null;
         }
         frame.setline(3182);
         // Writes a separator line to standard output before the preview setup dialog opens.
@@ -9854,7 +9706,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // _print before the table is built.
         PyObject columns = frame.getlocal(0).invoke("_doPrintSetup");
         frame.setlocal(1, columns);
-        Object unused2 = null;
         frame.setline(3184);
         if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(3185);
@@ -9864,7 +9715,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3187);
         PyObject printTable = frame.getlocal(0).invoke("_createPrintableTable", frame.getlocal(1));
         frame.setlocal(2, printTable);
-        Object unused3 = null;
         frame.setline(3188);
         PyObject print_preview = frame.getlocal(0).__getattr__("_print").invoke("doPrintTablePreview", frame.getlocal(2), frame.getlocal(0).invoke("getAppFrame"));
         return Py.None;
@@ -9879,14 +9729,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(3197);
             PyObject xp_print = frame.getglobal("core").__getattr__("print").__getattr__("XPPrint").invoke("XPPrint");
             frame.getlocal(0).__setattr__("_print", xp_print);
-            Object unused1 = null;
         }
         frame.setline(3198);
         // Print runs the same setup dialog as preview. The column choice is therefore made again
         // each time and is not remembered from an earlier preview.
         PyObject columns = frame.getlocal(0).invoke("_doPrintSetup");
         frame.setlocal(1, columns);
-        Object unused2 = null;
         frame.setline(3199);
         // A None result means the setup dialog was not confirmed, so nothing is printed.
         if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()) {
@@ -9897,7 +9745,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3202);
         PyObject printTable = frame.getlocal(0).invoke("_createPrintableTable", frame.getlocal(1));
         frame.setlocal(2, printTable);
-        Object unused3 = null;
         frame.setline(3203);
         PyObject print_table = frame.getlocal(0).__getattr__("_print").invoke("doPrintTable", frame.getlocal(2), frame.getlocal(0).invoke("getAppFrame"));
         return Py.None;
@@ -9910,7 +9757,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // onPrint and onPrintPreview check for that None and stop without printing.
         PyObject columns = frame.getglobal("None");
         frame.setlocal(4, columns);
-        Object unused1 = null;
         frame.setline(3209);
         // The printer is created here as well, so this method works even when it is called before
         // any print handler.
@@ -9918,24 +9764,20 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(3210);
             PyObject xp_print = frame.getglobal("core").__getattr__("print").__getattr__("XPPrint").invoke("XPPrint");
             frame.getlocal(0).__setattr__("_print", xp_print);
-            Object unused2 = null;
         }
         frame.setline(3212);
         PyObject[] xp_print_setup_dialog_pkg = imp.importFrom("core.print", new String[] {"XPPrintSetupDialog"}, frame);
         PyObject xp_print_setup_dialog_mod = xp_print_setup_dialog_pkg[0];
         frame.setlocal(3, xp_print_setup_dialog_mod);
-        Object unused3 = null;
         frame.setline(3213);
         PyObject[] page_format_pkg = imp.importFrom("java.awt.print", new String[] {"PageFormat"}, frame);
         PyObject page_format_mod = page_format_pkg[0];
         frame.setlocal(1, page_format_mod);
-        Object unused4 = null;
         frame.setline(3214);
         // The dialog opens with LANDSCAPE and the main table's current column count, so the column
         // limits it offers match the table at the moment it is shown.
         PyObject xp_print_setup_dialog = frame.getlocal(3).invoke("XPPrintSetupDialog", new PyObject[]{frame.getlocal(1).__getattr__("LANDSCAPE"), _5, frame.getlocal(0).__getattr__("mainTable").invoke("getColumnCount")});
         frame.getlocal(0).__setattr__("printSetupDlg", xp_print_setup_dialog);
-        Object unused5 = null;
         frame.setline(3215);
         PyObject show_dialog = frame.getlocal(0).__getattr__("printSetupDlg").invoke("showDialog", frame.getlocal(0).invoke("getAppFrame"));
         frame.setline(3216);
@@ -9947,32 +9789,26 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3218);
         PyObject columns2 = frame.getlocal(0).__getattr__("printSetupDlg").invoke("getPrintRangeType");
         frame.setlocal(6, columns2);
-        Object unused6 = null;
         frame.setline(3219);
         PyObject columns3 = frame.getlocal(0).__getattr__("printSetupDlg").invoke("getPrintFromItem");
         frame.setlocal(5, columns3);
-        Object unused7 = null;
         frame.setline(3220);
         PyObject columns4 = frame.getlocal(0).__getattr__("printSetupDlg").invoke("getPrintToItem");
         frame.setlocal(2, columns4);
-        Object unused8 = null;
         frame.setline(3221);
         PyObject orientation = frame.getlocal(0).__getattr__("printSetupDlg").invoke("getPageOrientation");
         frame.setlocal(7, orientation);
-        Object unused9 = null;
         frame.setline(3224);
         if (frame.getlocal(6)._eq(frame.getlocal(0).__getattr__("_print").__getattr__("SELECTED_ITEMS")).__nonzero__()) {
             frame.setline(3225);
             PyObject selected_columns = frame.getlocal(0).invoke("getSelectedColumns");
             frame.setlocal(4, selected_columns);
-            Object unused10 = null;
         } else {
             frame.setline(3226);
             if (frame.getlocal(6)._eq(frame.getlocal(0).__getattr__("_print").__getattr__("ALL_ITEMS")).__nonzero__()) {
                 frame.setline(3227);
                 PyObject columns5 = frame.getglobal("range").__call__(_2, frame.getlocal(0).__getattr__("mainTable").invoke("getColumnCount"));
                 frame.setlocal(4, columns5);
-                Object unused11 = null;
             } else {
                 frame.setline(3228);
                 if (frame.getlocal(6)._eq(frame.getlocal(0).__getattr__("_print").__getattr__("ITEM_RANGE")).__nonzero__()) {
@@ -9983,14 +9819,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                     // and 3.
                     PyObject columns6 = frame.getglobal("range").__call__(frame.getlocal(5)._sub(_5), frame.getlocal(2));
                     frame.setlocal(4, columns6);
-                    Object unused12 = null;
                 } else {
                     // A range type other than SELECTED_ITEMS, ALL_ITEMS or ITEM_RANGE prints every
                     // column, the same as ALL_ITEMS.
                     frame.setline(3231);
                     PyObject columns7 = frame.getglobal("range").__call__(_2, frame.getlocal(0).__getattr__("mainTable").invoke("getColumnCount"));
                     frame.setlocal(4, columns7);
-                    Object unused13 = null;
                 }
             }
         }
@@ -10019,15 +9853,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3240);
         PyObject columns = new PyList(Py.EmptyObjects);
         frame.setlocal(16, columns);
-        Object unused1 = null;
         frame.setline(3241);
         PyObject columns2 = new PyList(Py.EmptyObjects);
         frame.setlocal(9, columns2);
-        Object unused2 = null;
         frame.setline(3242);
         PyObject columns3 = new PyList(Py.EmptyObjects);
         frame.setlocal(5, columns3);
-        Object unused3 = null;
         frame.setline(3245);
         PyObject _range = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("mainTable").invoke("getRowCount"));
         PyObject match;
@@ -10048,7 +9879,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(3246);
             PyObject columns4 = new PyList(Py.EmptyObjects);
             frame.setlocal(5, columns4);
-            Object unused4 = null;
             frame.setline(3248);
             _list = frame.getlocal(1);
             int columnIndex = 0;
@@ -10074,10 +9904,8 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(3251);
         frame.setlocal(10, frame.getlocal(0).__getattr__("displayComponent").__getattr__("mainTable").invoke("getColumnModel"));
-        Object unused5 = null;
         frame.setline(3253);
         frame.setlocal(3, frame.getlocal(0).__getattr__("columHeaderRenderer"));
-        Object unused6 = null;
         frame.setline(3255);
         _list = frame.getlocal(1);
         int headerIndex = 0;
@@ -10095,7 +9923,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             renderer2 = frame.getlocal(0).__getattr__("mainTable");
             frame.setlocal(6, renderer.invoke("getTableCellRendererComponent",
                         new PyObject[]{renderer2, _47, _5, _2, _2, frame.getlocal(7)}));
-            Object unused7 = null;
             frame.setline(3257);
             frame.getlocal(9).invoke("append",
                                       frame.getlocal(3).invoke("getText"));
@@ -10103,18 +9930,15 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3258);
         PyObject columns3Ap = new PyList(Py.EmptyObjects);
         frame.setlocal(2, columns3Ap);
-        Object unused8 = null;
         frame.setline(3259);
         _list = new PyList(Py.EmptyObjects);
         frame.setlocal(5, _list);
-        Object unused9 = null;
         frame.setline(3260);
         // The renderer of headerTable's column 0 is used for every column of every header row.
         PyObject tmpTableColumn = frame.getlocal(0).__getattr__("headerTable").invoke("getColumnModel");
         PyObject columns4W =  tmpTableColumn.invoke("getColumn", _2);
         PyObject tmpCellRenderer =   columns4W.invoke("getCellRenderer");
         frame.setlocal(13, tmpCellRenderer);
-        Object unused10 = null;
         frame.setline(3261);
         PyObject columns4Z = frame.getglobal("range");
         PyObject tmpReturnFromRange = frame.getlocal(0).__getattr__("headerTable");
@@ -10134,7 +9958,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             // is reused here as the header row index.
             _list = new PyList(Py.EmptyObjects);
             frame.setlocal(5, _list);
-            Object unused4 = null;
             frame.setline(3263);
             PyObject columns5 = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("headerTable").invoke("getColumnCount"));
             _list = columns5;
@@ -10149,14 +9972,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(3264);
                 PyObject columns5xx = frame.getlocal(0).__getattr__("headerTable").invoke("getValueAt", new PyObject[]{frame.getlocal(8), frame.getlocal(7)});
                 frame.setlocal(12, columns5xx);
-                Object unused14 = null;
                 frame.setline(3265);
                 renderer = frame.getlocal(13);
                 renderer = renderer.invoke("getTableCellRendererComponent",
                     new PyObject[]{frame.getlocal(0).__getattr__("headerTable"), frame.getlocal(12), _5, _2, frame.getlocal(8), frame.getlocal(7)});
                 PyObject headersText = renderer.invoke("getText") ;
                 frame.setlocal(15, headersText);
-                Object unused15 = null;
                 frame.setline(3266);
                 frame.getlocal(5).invoke("append", frame.getlocal(15));
             }
@@ -10168,13 +9989,11 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // with its data column.
         PyObject printTableHeaders = frame.getglobal("JTable").__call__(frame.getlocal(16), frame.getlocal(9));
         frame.setlocal(14, printTableHeaders);
-        Object unused11 = null;
         frame.setline(3270);
         // The header rows are printed as a separate single-column table titled "properties", with
         // one entry per header row.
         PyObject tmpPrintTable = frame.getglobal("JTable").__call__(frame.getlocal(2), new PyList(new PyObject[]{_118}));
         frame.setlocal(11, tmpPrintTable);
-        Object unused12 = null;
         frame.setline(3271);
         PyObject labelx = frame.getlocal(0).__getattr__("xdclass").invoke("getLabel");
 
@@ -10188,7 +10007,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // printing.
         PyObject columns7Ac = columns7A.__call__(columns7Az, columns7Ab, labelx);
         frame.setlocal(4, columns7Ac);
-        Object unused13 = null;
         frame.setline(3272);
         PyObject stopAction = frame.getlocal(4);
         return stopAction;
@@ -10201,7 +10019,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3281);
         PyObject columns = frame.getlocal(0).invoke("getGlobalComponentWithFocus");
         frame.setlocal(1, columns);
-        Object unused1 = null;
         frame.setline(3282);
         // When the focused component is a JTable, cut is refused and only a trace message is
         // logged.
@@ -10224,7 +10041,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3291);
         PyObject columns = frame.getlocal(0).invoke("getGlobalComponentWithFocus");
         frame.setlocal(1, columns);
-        Object unused1 = null;
         frame.setline(3292);
         // Copy is refused for a focused JTable in the same way as cut.
         if (frame.getglobal("isinstance").__call__(frame.getlocal(1), frame.getglobal("JTable")).__nonzero__()) {
@@ -10245,7 +10061,6 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3302);
         PyObject columns = frame.getlocal(0).invoke("getGlobalComponentWithFocus");
         frame.setlocal(1, columns);
-        Object unused1 = null;
         frame.setline(3303);
         // Paste is refused for a focused JTable in the same way as cut.
         if (frame.getglobal("isinstance").__call__(frame.getlocal(1), frame.getglobal("JTable")).__nonzero__()) {
