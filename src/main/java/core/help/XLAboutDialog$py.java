@@ -561,11 +561,9 @@ public class XLAboutDialog$py extends PyFunctionTable implements PyRunnable {
 
 		frame.setline(121);
 		frame.setlocal(2, frame.getlocal(0).invoke("getBounds"));
-		Object frameRectSlot = null;
 
 		frame.setline(122);
 		frame.setlocal(3, frame.getglobal("Toolkit").invoke("getDefaultToolkit").invoke("getScreenSize"));
-		Object screenSizeSlot = null;
 
 		frame.setline(124);
 		// The dialog size is first limited to the screen size. That keeps screen size minus dialog
