@@ -144,27 +144,21 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
 
         frame.setline(6); String[] s1 = {"XLTableModel"};
         frame.setlocal("XLTableModel", imp.importFrom("core.common.table.XLTableModel", s1, frame)[0]);
-        Object u6 = null;
 
         frame.setline(7); s1 = new String[]{"itemClipboardStrings"};
         frame.setlocal("itemClipboardStrings", imp.importFrom("core.itemclipboard", s1, frame)[0]);
-        u6 = null;
 
         frame.setline(9); s1 = new String[]{"TableModelListener"};
         frame.setlocal("TableModelListener", imp.importFrom("javax.swing.event", s1, frame)[0]);
-        u6 = null;
 
         frame.setline(10); s1 = new String[]{"xputil"};
         frame.setlocal("xputil", imp.importFrom("core.common", s1, frame)[0]);
-        u6 = null;
 
         frame.setline(11); s1 = new String[]{"System"};
         frame.setlocal("System", imp.importFrom("java.lang", s1, frame)[0]);
-        u6 = null;
 
         frame.setline(12); s1 = new String[]{"JLabel"};
         frame.setlocal("JLabel", imp.importFrom("javax.swing", s1, frame)[0]);
-        u6 = null;
 
         // The imports above must run first, because the class bases are looked up by name here.
         // The header model needs TableModelListener so that it can register itself with the
@@ -172,12 +166,10 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
         frame.setline(14);
         PyObject[] ht = {frame.getname("XLTableModel"), frame.getname("TableModelListener")};
         frame.setlocal("xItemClipboardHeaderModel", Py.makeClass("xItemClipboardHeaderModel", ht, headerModelClassCode, null));
-        u6 = null;
 
         frame.setline(40);
         PyObject[] ht2 = {frame.getname("XLTableModel")};
         frame.setlocal("xItemClipboardModel", Py.makeClass("xItemClipboardModel", ht2, clipboardModelClassCode, null));
-        u6 = null;
 
         return Py.None;
     }
@@ -185,17 +177,11 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
     // xItemClipboardHeaderModel --------------------------------------------
     public PyObject xItemClipboardHeaderModel$1(PyFrame frame) {
         frame.setline(15); frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerInitCode, (PyObject) null));
-        Object u4 = null;
         frame.setline(20); frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetRowCountCode, (PyObject) null));
-        u4 = null;
         frame.setline(23); frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetColumnCountCode, (PyObject) null));
-        u4 = null;
         frame.setline(26); frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetValueAtCode, (PyObject) null));
-        u4 = null;
         frame.setline(29); frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, headerGetColumnNameCode, (PyObject) null));
-        u4 = null;
         frame.setline(32); frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, headerTableChangedCode, (PyObject) null));
-        u4 = null;
         return frame.getf_locals();
     }
 
@@ -254,33 +240,19 @@ public class itemclipboardmodel$py extends PyFunctionTable implements PyRunnable
     // xItemClipboardModel --------------------------------------------------
     public PyObject xItemClipboardModel$8(PyFrame frame) {
         frame.setline(41); frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardInitCode, (PyObject) null));
-        Object u9 = null;
         frame.setline(45); frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetRowCountCode, (PyObject) null));
-        u9 = null;
         frame.setline(48); frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetColumnCountCode, (PyObject) null));
-        u9 = null;
         frame.setline(51); frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetColumnNameCode, (PyObject) null));
-        u9 = null;
         frame.setline(59); frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetValueAtCode, (PyObject) null));
-        u9 = null;
         frame.setline(66); frame.setlocal("getPropID", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetPropIdCode, (PyObject) null));
-        u9 = null;
         frame.setline(76); frame.setlocal("hasXDItem", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardHasXdItemCode, (PyObject) null));
-        u9 = null;
         frame.setline(83); frame.setlocal("addXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardAddXdItemsCode, (PyObject) null));
-        u9 = null;
         frame.setline(98); frame.setlocal("_addXDItemSet", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardAddXdItemSetCode, (PyObject) null));
-        u9 = null;
         frame.setline(137); frame.setlocal("isPropertyPK", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardIsPropertyPkCode, (PyObject) null));
-        u9 = null;
         frame.setline(146); frame.setlocal("getAllXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetAllXdItemsCode, (PyObject) null));
-        u9 = null;
         frame.setline(149); frame.setlocal("getXDItems", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetXdItemsCode, (PyObject) null));
-        u9 = null;
         frame.setline(157); frame.setlocal("_removeRows", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardRemoveRowsCode, (PyObject) null));
-        u9 = null;
         frame.setline(164); frame.setlocal("getCellHorizontalAlignment", new PyFunction(frame.f_globals, Py.EmptyObjects, clipboardGetCellHorizontalAlignmentCode, (PyObject) null));
-        u9 = null;
         return frame.getf_locals();
     }
 
