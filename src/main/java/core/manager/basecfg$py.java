@@ -661,45 +661,35 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(30);
 		PyObject parentValue = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("parentCfg", parentValue);
-		Object unused = null;
 		frame.setline(32);
 		PyObject pluginValue = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("plugin", pluginValue);
-		Object unused1 = null;
 		frame.setline(34);
 		PyObject settingsManagerValue = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("settingsManager", settingsManagerValue);
-		Object unused2 = null;
 		frame.setline(36);
 		PyDictionary paramDictValue = new PyDictionary(Py.EmptyObjects);
 		frame.getlocal(0).__setattr__("paramDict", paramDictValue);
-		Object unused3 = null;
 		frame.setline(37);
 		PyList childList = new PyList(Py.EmptyObjects);
 		frame.getlocal(0).__setattr__("childCfgList", childList);
-		Object unused4 = null;
 		frame.setline(38);
 		PyDictionary cfgClassPaths = new PyDictionary(Py.EmptyObjects);
 		frame.getlocal(0).__setattr__("cfgClassPathDict", cfgClassPaths);
-		Object unused5 = null;
 		frame.setline(40);
 		// inUse starts as the integer 1 rather than a boolean. setInUse stores whatever it is
 		// given without converting it.
 		PyInteger inUse = one;
 		frame.getlocal(0).__setattr__("inUse", inUse);
-		Object unused6 = null;
 		frame.setline(41);
 		PyObject newXPIDValue = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("xpid", newXPIDValue);
-		Object unused7 = null;
 		frame.setline(42);
 		PyObject labelValue = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("label", labelValue);
-		Object unused8 = null;
 		frame.setline(43);
 		PyObject iconValue = frame.getglobal("None");
 		frame.getlocal(0).__setattr__("icon", iconValue);
-		Object unused9 = null;
 		return Py.None;
 	}
 
@@ -714,7 +704,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(52);
 		PyObject parentCfg = frame.getlocal(1);
 		frame.getlocal(0).__setattr__("parentCfg", parentCfg);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -735,7 +724,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(60);
 		PyObject inUse = frame.getlocal(1);
 		frame.getlocal(0).__setattr__("inUse", inUse);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -752,7 +740,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(68);
 		PyObject newXPIDValue = frame.getlocal(1);
 		frame.getlocal(0).__setattr__("xpid", newXPIDValue);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -769,7 +756,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(76);
 		PyObject labelValue = frame.getlocal(1);
 		frame.getlocal(0).__setattr__("label", labelValue);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -786,7 +772,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(84);
 		PyObject iconValue = frame.getlocal(1);
 		frame.getlocal(0).__setattr__("icon", iconValue);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -815,7 +800,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(98);
 			PyObject copyValue = frame.getlocal(1).invoke("copy");
 			frame.getlocal(0).__setattr__("paramDict", copyValue);
-			Object unused = null;
 			return Py.None;
 		}
 	}
@@ -884,7 +868,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		PyObject value = frame.getlocal(2);
 		frame.getlocal(0).__getattr__("paramDict")
 				.__setitem__(frame.getlocal(1), value);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -898,7 +881,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		PyObject classPathValue = frame.getlocal(2);
 		frame.getlocal(0).__getattr__("cfgClassPathDict")
 				.__setitem__(frame.getlocal(1), classPathValue);
-		Object unused = null;
 		return Py.None;
 	}
 
@@ -1456,7 +1438,6 @@ public class basecfg$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(293);
 		PyObject settingsManager = frame.getlocal(1);
 		frame.getlocal(0).__setattr__("settingsManager", settingsManager);
-		Object unused = null;
 		return Py.None;
 	}
 

@@ -274,34 +274,28 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", names, frame)[0]);
-        Object unused = null;
 
         frame.setline(13);
         names = new String[1];
         names[0] = "managerStrings";
         frame.setlocal("managerStrings", imp.importFrom("core.manager", names, frame)[0]);
-        unused = null;
 
         frame.setline(17);
         // ControlEntry has no bases; ButtonEntry and MenuItemEntry derive from it below.
         frame.setlocal("ControlEntry", Py.makeClass("ControlEntry", Py.EmptyObjects , controlEntryBody , DOC_CONTROL_ENTRY));
-        unused = null;
 
         frame.setline(269);
         // Subclass __init__ code reaches its parent through these module-level aliases. Rebinding
         // one changes which __init__ runs for every later instance.
         frame.setlocal("_superButtonEntry", frame.getname("ControlEntry"));
-        unused = null;
 
         frame.setline(271);
         PyObject[] args = new PyObject[1];
         args[0] = frame.getname("_superButtonEntry");
         frame.setlocal("ButtonEntry", Py.makeClass("ButtonEntry", args, buttonEntryBody , DOC_BUTTON_ENTRY));
-        unused = null;
 
         frame.setline(279);
         frame.setlocal("_superMenuItemEntry", frame.getname("ControlEntry"));
-        unused = null;
 
         frame.setline(281);
         args = new PyObject[1];
@@ -313,24 +307,20 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 menuItemEntryBody,
                 DOC_MENU_ITEM_ENTRY));
 
-        unused = null;
 
         frame.setline(289);
         // MenuEntry derives from MenuItemEntry, so a menu is also a MenuItemEntry and a
         // ControlEntry and inherits every setter of ControlEntry.
         frame.setlocal("_superMenuEntry", frame.getname("MenuItemEntry"));
-        unused = null;
 
         frame.setline(291);
         args = new PyObject[1];
         args[0] = frame.getname("_superMenuEntry");
         frame.setlocal("MenuEntry", Py.makeClass("MenuEntry", args, menuEntryBody , DOC_MENU_ENTRY));
-        unused = null;
 
         frame.setline(404);
         // PopupMenuEntry derives from MenuEntry and only changes the class path name.
         frame.setlocal("_superPopupMenuEntry", frame.getname("MenuEntry"));
-        unused = null;
 
         frame.setline(406);
         args = new PyObject[1];
@@ -343,26 +333,21 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 popupMenuEntryBody,
                 DOC_POPUP_MENU_ENTRY));
         
-        unused = null;
 
         frame.setline(417);
         // ControlBarEntry and its subclasses hold entries; they do not derive from ControlEntry.
         frame.setlocal("ControlBarEntry", Py.makeClass("ControlBarEntry", Py.EmptyObjects , controlBarEntryBody , DOC_CONTROL_BAR_ENTRY));
-        unused = null;
 
         frame.setline(522);
         frame.setlocal("_superMenuBarEntry", frame.getname("ControlBarEntry"));
-        unused = null;
 
         frame.setline(524);
         args = new PyObject[1];
         args[0] = frame.getname("_superMenuBarEntry");
         frame.setlocal("MenuBarEntry", Py.makeClass("MenuBarEntry", args, menuBarEntryBody , DOC_MENU_BAR_ENTRY));
-        unused = null;
 
         frame.setline(530);
         frame.setlocal("_superToolBarEntry", frame.getname("ControlBarEntry"));
-        unused = null;
 
         frame.setline(532);
         args = new PyObject[1];
@@ -375,11 +360,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 toolBarEntryBody,
                 DOC_TOOL_BAR_ENTRY));
 
-        unused = null;
 
         frame.setline(549);
         frame.setlocal("_superCommandBarEntry", frame.getname("ControlBarEntry"));
-        unused = null;
 
         frame.setline(551);
         args = new PyObject[1];
@@ -392,11 +375,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 commandBarEntryBody,
                 DOC_COMMAND_BAR_ENTRY));
 
-        unused = null;
 
         frame.setline(566);
         frame.setlocal("_superPopupMenuSetEntry", frame.getname("ControlBarEntry"));
-        unused = null;
 
         frame.setline(568);
         args = new PyObject[1];
@@ -409,28 +390,22 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 popupMenuSetEntryBody,
                 DOC_POPUP_MENU_SET_ENTRY));
 
-        unused = null;
 
         frame.setline(573);
         // PopupMenusEntry is a second name for the same class object, not a subclass.
         frame.setlocal("PopupMenusEntry", frame.getname("PopupMenuSetEntry"));
-        unused = null;
 
         frame.setline(577);
         frame.setlocal("ControlManagerEntry", Py.makeClass("ControlManagerEntry", Py.EmptyObjects , controlManagerEntryBody , DOC_CONTROL_MANAGER_ENTRY));
-        unused = null;
 
         frame.setline(624);
         frame.setlocal("toolBarTest", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarTest, RESTRICTED));
-        unused = null;
 
         frame.setline(657);
         frame.setlocal("commandBarTest", new PyFunction(frame.f_globals, Py.EmptyObjects, commandBarTest, RESTRICTED));
-        unused = null;
 
         frame.setline(661);
         frame.setlocal("menuBarTest", new PyFunction(frame.f_globals, Py.EmptyObjects, menuBarTest, RESTRICTED));
-        unused = null;
 
         frame.setline(704);
         // Running the module directly builds the sample menu bar, prints its dictionary and exits
@@ -441,7 +416,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(707);
             frame.setlocal("sys", imp.importOne("sys", frame));
-            unused = null;
 
             frame.setline(708);
             frame.getname("sys").invoke("exit");
@@ -472,59 +446,45 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals,
                 args, controlEntryInit, DOC_INIT));
 
-        Object unused = null;
 
         frame.setline(62);
         frame.setlocal("setInUse", new PyFunction(frame.f_globals, Py.EmptyObjects, setInUse, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(66);
         frame.setlocal("getIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, getIcon, (PyObject) null));
-        unused = null;
 
         frame.setline(69);
         frame.setlocal("setIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, setIcon, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(73);
         frame.setlocal("getName", new PyFunction(frame.f_globals, Py.EmptyObjects, getName, (PyObject) null));
-        unused = null;
 
         frame.setline(76);
         frame.setlocal("setName", new PyFunction(frame.f_globals, Py.EmptyObjects, setName, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(80);
         frame.setlocal("getText", new PyFunction(frame.f_globals, Py.EmptyObjects, getText, (PyObject) null));
-        unused = null;
 
         frame.setline(83);
         frame.setlocal("setText", new PyFunction(frame.f_globals, Py.EmptyObjects, setText, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(87);
         frame.setlocal("setToolTipText", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolTipText, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(91);
         frame.setlocal("setEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnabled, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(95);
         frame.setlocal("setMnemonic", new PyFunction(frame.f_globals, Py.EmptyObjects, setMnemonic, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(107);
         frame.setlocal("setStatusMessage", new PyFunction(frame.f_globals, Py.EmptyObjects, setStatusMessage, PUBLIC_MARK));
-        unused = null;
 
         frame.setline(111);
         frame.setlocal("setTargetPluginID", new PyFunction(frame.f_globals, Py.EmptyObjects, setTargetPluginID, (PyObject) null));
-        unused = null;
 
         frame.setline(114);
         frame.setlocal("setClassPathName", new PyFunction(frame.f_globals, Py.EmptyObjects, setClassPathName, (PyObject) null));
-        unused = null;
 
         frame.setline(117);
         // This empty list is one object, reused as the default for every setPArgs call made
@@ -532,26 +492,21 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args = new PyObject[1];
         args[0] = new PyList(Py.EmptyObjects);
         frame.setlocal("setPArgs", new PyFunction(frame.f_globals, args, setPArgs, (PyObject) null));
-        unused = null;
 
         frame.setline(120);
         args = new PyObject[1];
         args[0] = new PyDictionary(Py.EmptyObjects);
         frame.setlocal("setKArgs", new PyFunction(frame.f_globals, args, setKArgs, (PyObject) null));
-        unused = null;
 
         frame.setline(124);
         // setPargs and setKargs are extra names for the same function objects.
         frame.setlocal("setPargs", frame.getname("setPArgs"));
-        unused = null;
 
         frame.setline(125);
         frame.setlocal("setKargs", frame.getname("setKArgs"));
-        unused = null;
 
         frame.setline(128);
         frame.setlocal("setGroup", new PyFunction(frame.f_globals, Py.EmptyObjects, setGroup, (PyObject) null));
-        unused = null;
 
         frame.setline(132);
         // appendEventHandler defaults propertyName to "actionPerformed", the same default as
@@ -559,17 +514,14 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args = new PyObject[1];
         args[0] = ACTION_PERFORMED;
         frame.setlocal("appendEventHandler", new PyFunction(frame.f_globals, args, appendEventHandler, (PyObject) null));
-        unused = null;
 
         frame.setline(136);
         args = new PyObject[1];
         args[0] = ACTION_PERFORMED;
         frame.setlocal("addEventHandler", new PyFunction(frame.f_globals, args, addEventHandler, DOC_ADD_EVENT_HANDLER));
-        unused = null;
 
         frame.setline(146);
         frame.setlocal("removeEventHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, removeEventHandler, DOC_REMOVE_EVENT_HANDLER));
-        unused = null;
 
         frame.setline(156);
         // pargs and kargs default to one shared list and one shared dict. listenerClassPathName
@@ -579,12 +531,10 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[1] = new PyDictionary(Py.EmptyObjects);
         args[2] = frame.getname("None");
         frame.setlocal("setHandler", new PyFunction(frame.f_globals, args, setHandler, DOC_SET_HANDLER));
-        unused = null;
 
         frame.setline(170);
         // setListener is the same function as setHandler.
         frame.setlocal("setListener", frame.getname("setHandler"));
-        unused = null;
 
         frame.setline(172);
         args = new PyObject[3];
@@ -601,23 +551,18 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 setEnablingHandler,
                 PUBLIC_MARK));
 
-        unused = null;
 
         frame.setline(188);
         frame.setlocal("setBeanProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, setBeanProperty, DOC_SET_BEAN_PROPERTY));
-        unused = null;
 
         frame.setline(196);
         frame.setlocal("getBeanProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, getBeanProperty, DOC_GET_BEAN_PROPERTY));
-        unused = null;
 
         frame.setline(203);
         frame.setlocal("hasBeanProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, hasBeanProperty, DOC_HAS_BEAN_PROPERTY));
-        unused = null;
 
         frame.setline(207);
         frame.setlocal("removeBeanProperty", new PyFunction(frame.f_globals, Py.EmptyObjects, removeBeanProperty, DOC_REMOVE_BEAN_PROPERTY));
-        unused = null;
 
         frame.setline(212);
         // As with setHandler, the default pargs list and kargs dict are created once and shared by
@@ -633,7 +578,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 setInvokeMethodOnControl,
                 DOC_SET_INVOKE_ON_CONTROL));
 
-        unused = null;
 
         frame.setline(224);
         args = new PyObject[2];
@@ -647,17 +591,14 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
                 setInvokeMethodOnParent,
                 DOC_SET_INVOKE_ON_PARENT));
 
-        unused = null;
 
         frame.setline(236);
         // Bound as _getDictionary. MenuEntry overrides this name and calls back into it through
         // its parent alias.
         frame.setlocal("_getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, _getDictionaryEntry, (PyObject) null));
-        unused = null;
 
         frame.setline(262);
         frame.setlocal("setDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, setEntryDictionary, DOC_SET_DICTIONARY_ENTRY));
-        unused = null;
 
         return frame.getf_locals();
     }
@@ -674,95 +615,77 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         // New entries start marked in use (1).
         PyInteger integer = ONE;
         frame.getlocal(0).__setattr__("inUse", integer);
-        Object unused = null;
 
         frame.setline(42);
         PyObject value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("icon", value);
-        unused = null;
 
         frame.setline(43);
         value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("name", value);
-        unused = null;
 
         frame.setline(44);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("text", value);
-        unused = null;
 
         frame.setline(45);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("statusMessage", value);
-        unused = null;
 
         frame.setline(46);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("classPathName", value);
-        unused = null;
 
         frame.setline(47);
         // Each instance gets fresh containers here, unlike the shared defaults in the class body.
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("kargs", dictionary);
-        unused = null;
 
         frame.setline(48);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("pargs", list);
-        unused = null;
 
         frame.setline(49);
         dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("beanPropsDict", dictionary);
-        unused = null;
 
         // The three invoke-method slots start as None. They are written to the dictionary only
         // once they become truthy.
         frame.setline(50);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("invokeMethodDict", value);
-        unused = null;
 
         frame.setline(51);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("invokeMethodOnParentList", value);
-        unused = null;
 
         frame.setline(52);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("invokeMethodOnControlList", value);
-        unused = null;
 
         frame.setline(53);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("targetPluginID", value);
-        unused = null;
 
         frame.setline(54);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("listenerDict", value);
-        unused = null;
 
         frame.setline(55);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("enablingHandlerDict", value);
-        unused = null;
 
         frame.setline(56);
         list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("eventHandlerList", list);
-        unused = null;
 
         frame.setline(57);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dictionary", value);
-        unused = null;
 
         frame.setline(58);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("group", value);
-        unused = null;
 
         frame.setline(59);
         // setMnemonic runs only for a truthy mnemonic; None, 0 or "" skip it. The assert inside
@@ -785,7 +708,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(64);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("inUse", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -802,7 +724,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(71);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("icon", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -819,7 +740,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(78);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("name", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -836,7 +756,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(85);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("text", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -885,7 +804,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(100);
             // The string module is stored in local slot 2, the extra name declared for this code.
             frame.setlocal(2, imp.importOne("string", frame));
-            Object unused = null;
 
             frame.setline(101);
             // This call only tests the value. The parsed integer is dropped, and a ValueError
@@ -926,7 +844,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(109);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("statusMessage", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -935,7 +852,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(112);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("targetPluginID", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -944,7 +860,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(115);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("classPathName", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -953,7 +868,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(118);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pargs", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -962,7 +876,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(121);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("kargs", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -971,7 +884,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(129);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("group", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -1014,7 +926,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[2] = HANDLER_KEY;
         args[3] = frame.getlocal(1);
         frame.setlocal(3, new PyDictionary(args));
-        Object unused = null;
         
         frame.setline(144);
         frame.getlocal(0).__getattr__("eventHandlerList").invoke("append", frame.getlocal(3));
@@ -1036,7 +947,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(149);
         frame.setlocal(2, frame.getglobal("None"));
-        Object unused = null;
 
         frame.setline(150);
         PyObject items = frame.getlocal(0).__getattr__("eventHandlerList");
@@ -1058,7 +968,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3).__getitem__(EVENT_METHOD_PROP_KEY)._eq(frame.getlocal(1)).__nonzero__()) {
                 frame.setline(152);
                 frame.setlocal(2, frame.getlocal(3));
-                unused = null;
                 break;
             }
 
@@ -1101,7 +1010,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[5] = frame.getlocal(3);
         PyDictionary dictionary = new PyDictionary(args);
         frame.getlocal(0).__setattr__("listenerDict", dictionary);
-        Object unused = null;
 
         frame.setline(167);
         // LISTENER_CLASS_PATH_NAME is added only for a truthy value, so consumers must treat the
@@ -1110,7 +1018,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(168);
             PyObject value = frame.getlocal(4);
             frame.getlocal(0).__getattr__("listenerDict").__setitem__(LISTENER_CLASS_PATH_KEY, value);
-            Object unused1 = null;
         }
 
         return Py.None;
@@ -1154,7 +1061,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[9] = frame.getlocal(5);
         PyDictionary dictionary = new PyDictionary(args);
         frame.getlocal(0).__setattr__("enablingHandlerDict", dictionary);
-        Object unused = null;
 
         return Py.None;
     }
@@ -1174,7 +1080,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(194);
         PyObject value = frame.getlocal(2);
         frame.getlocal(0).__getattr__("beanPropsDict").__setitem__(frame.getlocal(1), value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -1189,13 +1094,11 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(198);
         frame.setlocal(2, frame.getglobal("None"));
-        Object unused = null;
 
         frame.setline(199);
         if (frame.getlocal(0).__getattr__("beanPropsDict").invoke("has_key", frame.getlocal(1)).__nonzero__()) {
             frame.setline(200);
             frame.setlocal(2, frame.getlocal(0).__getattr__("beanPropsDict").__getitem__(frame.getlocal(1)));
-            Object unused1 = null;
         }
 
         frame.setline(201);
@@ -1248,7 +1151,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[4] = METHOD_KARGS_KEY;
         args[5] = frame.getlocal(3);
         frame.setlocal(4, new PyDictionary(args));
-        Object unused = null;
 
         frame.setline(220);
         // The list is created on first use. It starts as None, and an empty list is replaced as
@@ -1257,7 +1159,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(221);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("invokeMethodOnControlList", list);
-            unused = null;
         }
 
         frame.setline(222);
@@ -1287,14 +1188,12 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[4] = METHOD_KARGS_KEY;
         args[5] = frame.getlocal(3);
         frame.setlocal(4, new PyDictionary(args));
-        Object unused = null;
 
         frame.setline(232);
         if (frame.getlocal(0).__getattr__("invokeMethodOnParentList").__not__().__nonzero__()) {
             frame.setline(233);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("invokeMethodOnParentList", list);
-            unused = null;
         }
 
         frame.setline(234);
@@ -1338,7 +1237,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[25] = frame.getlocal(0).__getattr__("beanPropsDict");
         PyDictionary dictionary = new PyDictionary(args);
         frame.getlocal(0).__setattr__("dictionary", dictionary);
-        Object unused = null;
 
         frame.setline(252);
         // Optional keys are added only for truthy values. An empty list, None or an empty group
@@ -1347,7 +1245,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(253);
             PyObject value = frame.getlocal(0).__getattr__("invokeMethodOnControlList");
             frame.getlocal(0).__getattr__("dictionary").__setitem__(INVOKE_METHODS_ON_CONTROL_KEY, value);
-            unused = null;
         }
 
         frame.setline(254);
@@ -1355,7 +1252,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(255);
             PyObject value = frame.getlocal(0).__getattr__("invokeMethodOnParentList");
             frame.getlocal(0).__getattr__("dictionary").__setitem__(INVOKE_METHODS_ON_PARENT_KEY, value);
-            unused = null;
         }
 
         frame.setline(256);
@@ -1363,7 +1259,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(257);
             PyObject value = frame.getlocal(0).__getattr__("invokeMethodDict");
             frame.getlocal(0).__getattr__("dictionary").__setitem__(INVOKE_METHOD_KEY, value);
-            unused = null;
         }
 
         frame.setline(258);
@@ -1371,7 +1266,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(259);
             PyObject value = frame.getlocal(0).__getattr__("group");
             frame.getlocal(0).__getattr__("dictionary").__setitem__(GROUP, value);
-            unused = null;
         }
 
         frame.setline(260);
@@ -1423,11 +1317,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[1] = frame.getname("None");
         args[2] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, args, menuEntryInit, (PyObject) null));
-        Object unused = null;
 
         frame.setline(301);
         frame.setlocal("append", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryAppend, DOC_APPEND_MENU_ITEM));
-        unused = null;
 
         frame.setline(307);
         // plugin, enablingHandler and mnemonic default to None; text and eventHandler are
@@ -1437,55 +1329,42 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[1] = frame.getname("None");
         args[2] = frame.getname("None");
         frame.setlocal("appendMenuEntry", new PyFunction(frame.f_globals, args, appendMenuEntry, (PyObject) null));
-        unused = null;
 
         frame.setline(317);
         frame.setlocal("appendSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryAppendSeparator, DOC_APPEND_SEPARATOR));
-        unused = null;
 
         frame.setline(323);
         frame.setlocal("insert", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryInsert, DOC_INSERT_MENU_ITEM));
-        unused = null;
 
         frame.setline(332);
         frame.setlocal("insertSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryInsertSeparator, DOC_INSERT_SEPARATOR));
-        unused = null;
 
         frame.setline(338);
         frame.setlocal("remove", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryRemove, DOC_REMOVE_MENU_ITEM));
-        unused = null;
 
         frame.setline(343);
         frame.setlocal("removeByName", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryRemoveByName, DOC_REMOVE_MENU_ITEM_BY_NAME));
-        unused = null;
 
         frame.setline(350);
         frame.setlocal("getEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryGetEntry, DOC_GET_MENU_ENTRY));
-        unused = null;
 
         frame.setline(361);
         frame.setlocal("indexByName", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryIndexByName, (PyObject) null));
-        unused = null;
 
         frame.setline(368);
         frame.setlocal("getCount", new PyFunction(frame.f_globals, Py.EmptyObjects, menuEntryGetCount, DOC_GET_MENU_COUNT));
-        unused = null;
 
         frame.setline(372);
         frame.setlocal("_getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMenuDictionary, (PyObject) null));
-        unused = null;
 
         frame.setline(380);
         frame.setlocal("setDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, setMenuDictionary, DOC_SET_DICTIONARY_MENU));
-        unused = null;
 
         frame.setline(385);
         frame.setlocal("_makeMenuItemDictionaryEntriesList", new PyFunction(frame.f_globals, Py.EmptyObjects, _makeMenuItemDictionaryEntriesList, (PyObject) null));
-        unused = null;
 
         frame.setline(393);
         frame.setlocal("getMenuItemDictionaryEntriesList", new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuItemDictionaryEntriesList, DOC_GET_MENU_ITEM_DICT_LIST));
-        unused = null;
 
         
         return frame.getf_locals();
@@ -1517,22 +1396,18 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         // dictionaries.
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("menuItemEntryList", list);
-        Object unused = null;
 
         frame.setline(297);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("menuItemEntriesDictList", value);
-        unused = null;
 
         frame.setline(298);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dictionary", value);
-        unused = null;
 
         frame.setline(299);
         PyString classPathName = JMENU_CLASS;
         frame.getlocal(0).__setattr__("classPathName", classPathName);
-        unused = null;
 
         
         return Py.None;
@@ -1562,7 +1437,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
     public PyObject appendMenuEntry(PyFrame frame) {
         frame.setline(308);
         frame.setlocal(6, frame.getglobal("ControlEntry").__call__());
-        Object unused = null;
 
         frame.setline(309);
         frame.getlocal(6).invoke("setText", frame.getlocal(1));
@@ -1601,7 +1475,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         
         frame.setline(319);
         frame.setlocal(1, frame.getglobal("MenuItemEntry").__call__(frame.getglobal("None"), frame.getglobal("None")));
-        Object unused = null;
 
         frame.setline(320);
         frame.getlocal(1).invoke("setClassPathName", JSEPARATOR_CLASS);
@@ -1628,7 +1501,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("menuItemEntryList"))._lt(frame.getlocal(1)).__nonzero__()) {
             frame.setline(328);
             frame.setlocal(3, INDEX_PREFIX._add(frame.getglobal("str").__call__(frame.getlocal(1)))._add(MSG_OUT_OF_RANGE));
-            Object unused = null;
             frame.setline(329);
             throw Py.makeException(frame.getglobal("IndexError"), frame.getlocal(3));
         }
@@ -1644,7 +1516,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(334);
         frame.setlocal(2, frame.getglobal("MenuItemEntry").__call__(frame.getglobal("None"), frame.getglobal("None")));
-        Object unused = null;
 
         frame.setline(335);
         frame.getlocal(2).invoke("setClassPathName", JSEPARATOR_CLASS);
@@ -1686,7 +1557,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(346);
         frame.setlocal(2, frame.getlocal(0).invoke("getEntry", frame.getlocal(1)));
-        Object unused = null;
 
         frame.setline(347);
         if (frame.getlocal(2).__nonzero__()) {
@@ -1712,7 +1582,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(353);
         frame.setlocal(4, frame.getglobal("None"));
-        Object unused = null;
 
         frame.setline(354);
         PyObject items = frame.getlocal(0).__getattr__("menuItemEntryList");
@@ -1729,13 +1598,11 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(355);
             frame.setlocal(2, frame.getlocal(3).invoke("getName"));
-            Object unused1 = null;
 
             frame.setline(356);
             if (frame.getlocal(2)._eq(frame.getlocal(1)).__nonzero__()) {
                 frame.setline(357);
                 frame.setlocal(4, frame.getlocal(3));
-                unused1 = null;
                 break;
             }
 
@@ -1752,7 +1619,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
     public PyObject menuEntryIndexByName(PyFrame frame) {
         frame.setline(362);
         frame.setlocal(3, frame.getlocal(0).invoke("getEntry", frame.getlocal(1)));
-        Object unused = null;
 
         frame.setline(363);
         if (frame.getlocal(3).__not__().__nonzero__()) {
@@ -1762,7 +1628,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(365);
         frame.setlocal(2, frame.getlocal(0).__getattr__("menuItemEntryList").invoke("index", frame.getlocal(3)));
-        unused = null;
 
         frame.setline(366);
         return frame.getlocal(2);
@@ -1783,11 +1648,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getMenuDictionary(PyFrame frame) {
         frame.setline(373);
         frame.setlocal(1, frame.getglobal("_superMenuEntry").invoke("_getDictionary", frame.getlocal(0)));
-        Object unused = null;
         frame.setline(374);
         PyObject value = frame.getlocal(0).invoke("getMenuItemDictionaryEntriesList");
         frame.getlocal(1).__setitem__(CONTENTS_KEY, value);
-        Object unused1 = null;
 
         frame.setline(378);
         return frame.getlocal(1);
@@ -1815,7 +1678,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(388);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("menuItemEntriesDictList", list);
-        Object unused = null;
 
         frame.setline(389);
         PyObject items = frame.getlocal(0).__getattr__("menuItemEntryList");
@@ -1832,7 +1694,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(390);
             frame.setlocal(2, frame.getlocal(1).invoke("_getDictionary"));
-            Object unused1 = null;
             frame.setline(391);
             frame.getlocal(0).__getattr__("menuItemEntriesDictList").invoke("append", frame.getlocal(2));
             index++;
@@ -1871,7 +1732,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[1] = frame.getname("None");
         args[2] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, args, popupMenuEntryInit, (PyObject) null));
-        Object unused = null;
         return frame.getf_locals();
     }
 
@@ -1894,7 +1754,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(411);
         PyString classPathName = POPUP_MENU_CLASS;
         frame.getlocal(0).__setattr__("classPathName", classPathName);
-        Object unused = null;
 
         
         return Py.None;
@@ -1909,85 +1768,65 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(423);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarEntryInit, (PyObject) null));
-        Object unused = null;
 
         frame.setline(429);
         frame.setlocal("isTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isTextOptionEnabled, (PyObject) null));
-        unused = null;
 
         frame.setline(432);
         frame.setlocal("setTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setTextOptionEnabled, (PyObject) null));
-        unused = null;
 
         frame.setline(435);
         frame.setlocal("isIconOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isIconOptionEnabled, (PyObject) null));
-        unused = null;
 
         frame.setline(438);
         frame.setlocal("setIconOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconOptionEnabled, (PyObject) null));
-        unused = null;
 
         frame.setline(441);
         frame.setlocal("append", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarAppend, DOC_APPEND_BUTTON));
-        unused = null;
 
         frame.setline(446);
         frame.setlocal("insert", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarInsert, DOC_INSERT_BAR));
-        unused = null;
 
         frame.setline(451);
         frame.setlocal("remove", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarRemove, DOC_REMOVE_BUTTON));
-        unused = null;
 
         frame.setline(456);
         frame.setlocal("removeByName", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarRemoveByName, DOC_REMOVE_BUTTON_BY_NAME));
-        unused = null;
 
         frame.setline(463);
         frame.setlocal("getEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarGetEntry, DOC_GET_ENTRY_BAR));
-        unused = null;
 
         frame.setline(473);
         frame.setlocal("indexByName", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarIndexByName, (PyObject) null));
-        unused = null;
 
         frame.setline(480);
         frame.setlocal("index", new PyFunction(frame.f_globals, Py.EmptyObjects, index, (PyObject) null));
-        unused = null;
 
         frame.setline(483);
         frame.setlocal("getEntryList", new PyFunction(frame.f_globals, Py.EmptyObjects, getEntryList, DOC_GET_ENTRY_LIST));
-        unused = null;
 
         frame.setline(488);
         // getEntriesList is a second name for getEntryList.
         frame.setlocal("getEntriesList", frame.getname("getEntryList"));
-        unused = null;
 
         frame.setline(491);
         frame.setlocal("getCount", new PyFunction(frame.f_globals, Py.EmptyObjects, controlBarGetCount, DOC_GET_BUTTON_COUNT));
-        unused = null;
 
         frame.setline(495);
         frame.setlocal("_getEntriesDictionaryList", new PyFunction(frame.f_globals, Py.EmptyObjects, _getEntriesDictionaryList, (PyObject) null));
-        unused = null;
 
         frame.setline(502);
         frame.setlocal("setEntriesDictionaryList", new PyFunction(frame.f_globals, Py.EmptyObjects, setEntriesDictionaryList, RESTRICTED_BLANK));
-        unused = null;
 
         frame.setline(508);
         frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntry, (PyObject) null));
-        unused = null;
 
         frame.setline(516);
         // getCloseControl and makeCloseControl are both the same function as makeCloseEntry.
         frame.setlocal("getCloseControl", frame.getname("makeCloseEntry"));
-        unused = null;
 
         frame.setline(517);
         frame.setlocal("makeCloseControl", frame.getname("makeCloseEntry"));
-        unused = null;
 
         
         return frame.getf_locals();
@@ -2000,22 +1839,18 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(424);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("entryList", list);
-        Object unused = null;
 
         frame.setline(425);
         PyObject value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("entryDictList", value);
-        unused = null;
 
         frame.setline(426);
         PyInteger integer = ONE;
         frame.getlocal(0).__setattr__("textOptionEnabled", integer);
-        unused = null;
 
         frame.setline(427);
         integer = ONE;
         frame.getlocal(0).__setattr__("iconOptionEnabled", integer);
-        unused = null;
 
         
         return Py.None;
@@ -2030,7 +1865,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(433);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("textOptionEnabled", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -2044,7 +1878,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(439);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("iconOptionEnabled", value);
-        Object unused = null;
 
         return Py.None;
     }
@@ -2110,7 +1943,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(459);
         frame.setlocal(2, frame.getlocal(0).invoke("getEntry", frame.getlocal(1)));
-        Object unused = null;
 
         frame.setline(460);
         if (frame.getlocal(2).__nonzero__()) {
@@ -2135,7 +1967,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(466);
         frame.setlocal(3, frame.getglobal("None"));
-        Object unused = null;
 
         frame.setline(467);
         PyObject items = frame.getlocal(0).__getattr__("entryList");
@@ -2154,7 +1985,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).invoke("getName")._eq(frame.getlocal(1)).__nonzero__()) {
                 frame.setline(469);
                 frame.setlocal(3, frame.getlocal(2));
-                unused = null;
                 break;
             }
 
@@ -2168,7 +1998,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
     public PyObject controlBarIndexByName(PyFrame frame) {
         frame.setline(474);
         frame.setlocal(3, frame.getlocal(0).invoke("getEntry", frame.getlocal(1)));
-        Object unused = null;
 
         frame.setline(475);
         if (frame.getlocal(3).__not__().__nonzero__()) {
@@ -2178,7 +2007,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(477);
         frame.setlocal(2, frame.getlocal(0).__getattr__("entryList").invoke("index", frame.getlocal(3)));
-        Object unused2 = null;
         
         frame.setline(478);
         return frame.getlocal(2);
@@ -2220,7 +2048,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(496);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("entryDictList", list);
-        Object unused = null;
 
         frame.setline(497);
         PyObject items = frame.getlocal(0).__getattr__("entryList");
@@ -2237,7 +2064,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(498);
             frame.setlocal(1, frame.getlocal(2).invoke("_getDictionary"));
-            Object unused2 = null;
             
             frame.setline(499);
             frame.getlocal(0).__getattr__("entryDictList").invoke("append", frame.getlocal(1));
@@ -2269,10 +2095,8 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
     public PyObject makeCloseEntry(PyFrame frame) {
         frame.setline(509);
         frame.setlocal(3, frame.getglobal("ControlEntry").__call__(CLOSE, frame.getglobal("managerStrings").__getattr__("Button_Close")));
-        Object unused = null;
         frame.setline(510);
         frame.setlocal(2, frame.getlocal(1).invoke("getManager"));
-        Object unused2 = null;
         
         frame.setline(511);
         PyObject value = frame.getlocal(3);
@@ -2303,10 +2127,8 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(535);
         frame.setlocal("appendSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarAppendSeparator, (PyObject) null));
-        Object unused = null;
         frame.setline(541);
         frame.setlocal("insertSeparator", new PyFunction(frame.f_globals, Py.EmptyObjects, toolBarInsertSeparator, (PyObject) null));
-        unused = null;
 
         
         return frame.getf_locals();
@@ -2322,11 +2144,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         names[0] = "Dimension";
         // Dimension is imported on each call into local slot 2.
         frame.setlocal(2, imp.importFrom("java.awt", names, frame)[0]);
-        Object unused = null;
 
         frame.setline(537);
         frame.setlocal(1, frame.getglobal("ControlEntry").__call__(frame.getglobal("None"), frame.getglobal("None")));
-        Object unused2 = null;
 
         frame.setline(538);
         PyObject value = frame.getlocal(1);
@@ -2350,11 +2170,9 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "Dimension";
         frame.setlocal(3, imp.importFrom("java.awt", names, frame)[0]);
-        Object unused = null;
 
         frame.setline(543);
         frame.setlocal(2, frame.getglobal("ControlEntry").__call__(frame.getglobal("None"), frame.getglobal("None")));
-        Object unused2 = null;
 
         frame.setline(544);
         PyObject value = frame.getlocal(2);
@@ -2376,10 +2194,8 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(554);
         frame.setlocal("appendCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, appendCloseEntry, DOC_APPEND_CLOSE_ENTRY));
-        Object unused = null;
         frame.setline(560);
         frame.setlocal("appendClose", frame.getname("appendCloseEntry"));
-        unused = null;
 
         return frame.getf_locals();
     }
@@ -2393,7 +2209,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(556);
         frame.setlocal(2, frame.getlocal(0).invoke("makeCloseEntry", frame.getlocal(1)));
-        Object unused = null;
         frame.setline(557);
         frame.getlocal(0).invoke("append", frame.getlocal(2));
         return Py.None;
@@ -2416,27 +2231,21 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(582);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, controlManagerEntryInit, DOC_CONTROL_MANAGER_INIT));
-        Object unused = null;
 
         frame.setline(594);
         frame.setlocal("setControlSetManager", new PyFunction(frame.f_globals, Py.EmptyObjects, setControlSetManager, DOC_SET_CONTROL_SET_MANAGER));
-        unused = null;
 
         frame.setline(598);
         frame.setlocal("setOwnerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, setOwnerPlugin, DOC_SET_OWNER_PLUGIN));
-        unused = null;
 
         frame.setline(602);
         frame.setlocal("getDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, getDictionary, DOC_GET_DICTIONARY));
-        unused = null;
 
         frame.setline(612);
         frame.setlocal("setDictionary", new PyFunction(frame.f_globals, Py.EmptyObjects, setManagerDictionary, DOC_SET_DICTIONARY_MANAGER));
-        unused = null;
 
         frame.setline(617);
         frame.setlocal("getContents", new PyFunction(frame.f_globals, Py.EmptyObjects, getContents, DOC_GET_CONTENTS));
-        unused = null;
 
         return frame.getf_locals();
     }
@@ -2460,22 +2269,18 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(589);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("contents", value);
-        Object unused = null;
 
         frame.setline(590);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("ctrlmgrDict", value);
-        unused = null;
 
         frame.setline(591);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("controlSetManager", value);
-        unused = null;
 
         frame.setline(592);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("ownerPlugin", value);
-        unused = null;
 
         return Py.None;
     }
@@ -2487,7 +2292,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(596);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("controlSetManager", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2498,7 +2302,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(600);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("ownerPlugin", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2520,7 +2323,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         args[5] = frame.getlocal(0).__getattr__("ownerPlugin");
         PyDictionary dictionary = new PyDictionary(args);
         frame.getlocal(0).__setattr__("ctrlmgrDict", dictionary);
-        Object unused = null;
 
         frame.setline(610);
         return frame.getlocal(0).__getattr__("ctrlmgrDict");
@@ -2536,7 +2338,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(615);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("ctrlmgrDict", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2563,7 +2364,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "XLImages";
         frame.setlocal(0, imp.importFrom("core.sharedimages.XLImages", names, frame)[0]);
-        Object unused = null;
 
         frame.setline(628);
         frame.getlocal(2).invoke("setIcon", frame.getlocal(0).__getattr__("explore"));
@@ -2598,17 +2398,13 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(640);
         frame.setlocal(6, frame.getglobal("ButtonEntry").__call__(TWO_2S, TWO_2S));
-        Object unused3 = null;
         frame.setline(641);
         frame.setlocal(5, frame.getglobal("ButtonEntry").__call__(THREE_3S, THREE_3S));
-        unused3 = null;
         frame.setline(642);
         frame.setlocal(4, frame.getglobal("ButtonEntry").__call__(FOUR_4S, FOUR_4S));
-        Object unused4 = null;
 
         frame.setline(644);
         frame.setlocal(3, frame.getglobal("ToolBarEntry").__call__());
-        Object unused5 = null;
 
         frame.setline(645);
         frame.getlocal(3).invoke("append", frame.getlocal(2));
@@ -2626,7 +2422,6 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(654);
         frame.setlocal(1, frame.getglobal("ControlManagerEntry").__call__(frame.getlocal(3)));
-        Object unused6 = null;
 
         frame.setline(655);
         Py.println(frame.getlocal(1).invoke("getDictionary"));
@@ -2652,13 +2447,11 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(663);
         frame.setlocal(6, frame.getglobal("MenuItemEntry").__call__(TEST_MENU_ITEM_NAME, TEST));
-        Object unused = null;
 
         frame.setline(664);
         String[] names = new String[1];
         names[0] = "XLImages";
         frame.setlocal(0, imp.importFrom("core.sharedimages.XLImages", names, frame)[0]);
-        Object unused6 = null;
 
         frame.setline(665);
         frame.getlocal(6).invoke("setIcon", frame.getlocal(0).__getattr__("explore"));
@@ -2694,20 +2487,15 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(677);
         frame.setlocal(11, frame.getglobal("MenuItemEntry").__call__(TWO_2S, TWO_2S));
-        Object unused11 = null;
         frame.setline(678);
         frame.setlocal(9, frame.getglobal("MenuItemEntry").__call__(THREE_3S, THREE_3S));
-        Object unused9 = null;
         frame.setline(679);
         frame.setlocal(8, frame.getglobal("MenuItemEntry").__call__(FOUR_4S, FOUR_4S));
-        Object unused8 = null;
         frame.setline(680);
         frame.setlocal(7, frame.getglobal("MenuItemEntry").__call__(FIVE_5S, FIVE_5S));
-        Object unused7 = null;
 
         frame.setline(681);
         frame.setlocal(10, frame.getglobal("MenuEntry").__call__(TEST_MENU_ID, TEST_MENU_NAME));
-        Object unused10 = null;
 
         frame.setline(682);
         frame.getlocal(10).invoke("append", frame.getlocal(6));
@@ -2728,17 +2516,13 @@ public class controlentry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(690);
         frame.setlocal(4, frame.getglobal("MenuEntry").__call__(TEST_MENU1_ID, TEST_MENU1_NAME));
-        Object unused4 = null;
         frame.setline(691);
         frame.setlocal(3, frame.getglobal("MenuEntry").__call__(TEST_MENU2_ID, TEST_MENU2_NAME));
-        Object unused3 = null;
         frame.setline(692);
         frame.setlocal(2, frame.getglobal("MenuEntry").__call__(TEST_MENU3_ID, TEST_MENU3_NAME));
-        Object unused2 = null;
 
         frame.setline(693);
         frame.setlocal(1, frame.getglobal("MenuBarEntry").__call__());
-        Object unused1 = null;
         frame.setline(694);
         frame.getlocal(1).invoke("append", frame.getlocal(10));
         frame.setline(695);

@@ -119,38 +119,31 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
         PyObject[] globals = imp.importFrom("core.common", globalNames, frame);
 
         frame.setlocal("xputil", globals[0]);
-        Object global = null;
         frame.setlocal("pnputil", globals[1]);
-        Object global0 = null;
         frame.setline(11);
 
         String[] globalNames0 = new String[1];
         globalNames0[0] = "DMBundleCfg";
         frame.setlocal("DMBundleCfg", imp.importFrom("core.manager.dm_bundlecfg", globalNames0, frame)[0]);
-        Object global1 = null;
         frame.setline(16);
 
         String[] globalNames1 = new String[1];
         globalNames1[0] = "DesktopCfg";
         frame.setlocal("DesktopCfg", imp.importFrom("core.manager.desktopcfg", globalNames1, frame)[0]);
-        Object global2 = null;
         frame.setline(17);
         // The class subclasses DesktopCfg through this _super name, and the methods call the base
         // through _super explicitly.
         frame.setlocal("_super", frame.getname("DesktopCfg"));
-        Object global3 = null;
         frame.setline(19);
 
         PyObject[] classBases = new PyObject[1];
         classBases[0] = frame.getname("_super");
         PyObject classObject = Py.makeClass("DMDesktopCfg", classBases, classBodyCode, null);
         frame.setlocal("DMDesktopCfg", classObject);
-        Object classRef = null;
         frame.setline(73);
 
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         frame.setlocal("test", function);
-        Object functionObj = null;
         return Py.None;
     }
 
@@ -159,27 +152,22 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
 
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object functionObj = null;
         frame.setline(35);
 
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, initPropertiesFromDictCode, (PyObject) null);
         frame.setlocal("initPropertiesFromDict", function);
-        Object functionObj0 = null;
         frame.setline(48);
 
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, processBundleCfgDataCode, (PyObject) null);
         frame.setlocal("processBundleCfgData", function);
-        Object functionObj1 = null;
         frame.setline(58);
 
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null);
         frame.setlocal("initialize", function);
-        Object functionObj2 = null;
         frame.setline(62);
 
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null);
         frame.setlocal("customize", function);
-        Object functionObj3 = null;
         // The class body's locals become the class namespace, so each function set above becomes a
         // method.
         return frame.getf_locals();
@@ -196,22 +184,18 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(24);
         frame.setlocal(3, frame.getglobal("pnputil").invoke("importModule", frame.getlocal(1)));
-        Object moduleObj = null;
         frame.setline(25);
 
         // Falls back to this module itself when the data module cannot be imported
         if (frame.getlocal(3).__not__().__nonzero__()) {
             frame.setline(26);
             frame.setlocal(4, imp.importOne("sys", frame));
-            Object sysObj = null;
             frame.setline(27);
             // This is this module's own entry in sys.modules, so the defaults below come from
             // whatever this module defines.
             frame.setlocal(2, frame.getlocal(4).__getattr__("modules").__getitem__(frame.getglobal("__name__")));
-            Object moduleNameObj = null;
             frame.setline(28);
             frame.setlocal(3, frame.getlocal(2));
-            Object dataModuleObj = null;
         }
 
         frame.setline(29);
@@ -219,20 +203,16 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
         // gives an empty dict, and every property read later falls back to its default or None.
         PyObject dictObj = frame.getlocal(3).__getattr__("__dict__").invoke("get", DESKTOP_PROPERTIES_ATTR, new PyDictionary(Py.EmptyObjects));
         frame.getlocal(0).__setattr__("desktopPropertyDict", dictObj);
-        Object dictObjRef = null;
         frame.setline(30);
         PyObject listObj = frame.getlocal(3).__getattr__("__dict__").invoke("get", CONFIG_LIST_ATTR, new PyList(Py.EmptyObjects));
         frame.getlocal(0).__setattr__("bundleCfgDataList", listObj);
-        Object listObjRef = null;
         frame.setline(31);
         // With no default, a data module without customize leaves None here.
         PyObject methodObj = frame.getlocal(3).__getattr__("__dict__").invoke("get", CUSTOMIZE_ATTR);
         frame.getlocal(0).__setattr__("customizeFunction", methodObj);
-        Object methodObjRef = null;
         frame.setline(32);
         PyObject dataModuleObjRef = frame.getlocal(3);
         frame.getlocal(0).__setattr__("dataModule", dataModuleObjRef);
-        Object dataModuleRef2 = null;
         frame.setline(33);
         // This must run after desktopPropertyDict is set above, since every property is read from
         // it.
@@ -244,52 +224,41 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(36);
         PyObject iconObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", ICON_KEY);
         frame.getlocal(0).__setattr__("icon", iconObj);
-        Object iconRef = null;
         frame.setline(37);
         PyObject versionObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", VERSION_KEY);
         frame.getlocal(0).__setattr__("version", versionObj);
-        Object versionRef = null;
         frame.setline(38);
         // Only the frame title, root label and the two visibility flags have defaults. The other
         // keys read as None when absent.
         PyObject frameTitleObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", FRAME_TITLE_KEY, DEFAULT_FRAME_TITLE);
         frame.getlocal(0).__setattr__("frameTitle", frameTitleObj);
-        Object frameTitleRef = null;
         frame.setline(39);
         PyObject rootLabelObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", ROOT_LABEL_KEY, DEFAULT_ROOT_LABEL);
         frame.getlocal(0).__setattr__("rootLabel", rootLabelObj);
-        Object rootLabelRef = null;
         frame.setline(40);
         // The default of 1 shows the root and navigator unless the dict sets a falsy value.
         PyObject rootVisibleObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", ROOT_VISIBLE_KEY, ONE);
         frame.getlocal(0).__setattr__("rootVisible", rootVisibleObj);
-        Object rootVisibleRef = null;
         frame.setline(41);
         PyObject navigatorVisibleObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", NAVIGATOR_VISIBLE_KEY, ONE);
         frame.getlocal(0).__setattr__("navigatorVisible", navigatorVisibleObj);
-        Object navigatorVisibleRef = null;
         frame.setline(42);
         PyObject frameBoundsObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", FRAME_BOUNDS_KEY);
         frame.getlocal(0).__setattr__("frameBounds", frameBoundsObj);
-        Object frameBoundsRef = null;
         frame.setline(43);
         PyObject lookAndFeelObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", LOOK_AND_FEEL_KEY);
         frame.getlocal(0).__setattr__("lookAndFeel", lookAndFeelObj);
-        Object lookAndFeelRef = null;
         frame.setline(44);
         PyObject themeObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", LOOK_AND_FEEL_THEME_KEY);
         frame.getlocal(0).__setattr__("theme", themeObj);
-        Object themeRef = null;
         frame.setline(45);
         PyObject onConnectBundleNameObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", ON_CONNECT_BUNDLE_NAME_KEY);
         // The ON_CONNECT_BUNDLE_NAME value is stored under the attribute onConnectBundleXPID, so
         // callers must use that name.
         frame.getlocal(0).__setattr__("onConnectBundleXPID", onConnectBundleNameObj);
-        Object onConnectBundleNameRef = null;
         frame.setline(46);
         PyObject expandPathObj = frame.getlocal(0).__getattr__("desktopPropertyDict").invoke("get", EXPAND_KEY);
         frame.getlocal(0).__setattr__("expandPath", expandPathObj);
-        Object expandPathRef = null;
         return Py.None;
     }
 
@@ -302,7 +271,6 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(50);
             PyObject configListObj = frame.getlocal(0).__getattr__("dataModule").invoke("getConfigList", frame.getlocal(0).invoke("getDesktop"));
             frame.getlocal(0).__setattr__("bundleCfgDataList", configListObj);
-            Object configListRef = null;
         }
 
         frame.setline(51);
@@ -322,7 +290,6 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
             // An entry with no IN_USE key counts as in use. Only a present, falsy value such as 0
             // skips it.
             frame.setlocal(1, frame.getlocal(2).invoke("get", IN_USE_KEY, ONE));
-            Object inUseObj = null;
             frame.setline(53);
 
             // Entries flagged as not in use are skipped
@@ -331,7 +298,6 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
                 // Each in-use dict is wrapped in a DMBundleCfg before it is appended, so the
                 // receiver gets wrapped entries, not raw dicts.
                 frame.setlocal(3, frame.getglobal("DMBundleCfg").__call__(frame.getlocal(2)));
-                Object bundleCfgRef = null;
                 frame.setline(56);
                 frame.getlocal(0).invoke("append", frame.getlocal(3));
             }
@@ -373,7 +339,6 @@ public class dm_desktopcfg$py extends PyFunctionTable implements PyRunnable {
     public PyObject test$7(PyFrame frame) {
         frame.setline(74);
         frame.setlocal(0, frame.getglobal("DMDesktopCfg").__call__(frame.getglobal("__name__")));
-        Object desktopCfgRef = null;
         frame.setline(75);
         return frame.getlocal(0);
     }

@@ -628,7 +628,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         String[] ss1 = new String[1];
         ss1[0] = "BlockingEventQueue";
         frame.setlocal("BlockingEventQueue", imp.importFrom("com.i2.ds.core.common.worker", ss1, frame)[0]);
-        Object o1 = null;
         frame.setline(10);
         // The queue is handed to xputil.invokeLater only while theQueue is falsy, so loading this
         // module again does not repeat it.
@@ -641,61 +640,49 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         String[] ss2 = new String[1];
         ss2[0] = "Worker";
         frame.setlocal("Worker", imp.importFrom("com.i2.ds.core.common.worker", ss2, frame)[0]);
-        Object o2 = null;
         frame.setline(15);
         frame.setlocal("time", imp.importOne("time", frame));
-        Object o3 = null;
         frame.setline(16);
         String[] ss3 = new String[1];
         ss3[0] = "System";
         frame.setlocal("System", imp.importFrom("java.lang", ss3, frame)[0]);
-        Object o4 = null;
         frame.setline(17);
         String[] ss4 = new String[1];
         ss4[0] = "Properties";
         frame.setlocal("Properties", imp.importFrom("java.util", ss4, frame)[0]);
-        Object o5 = null;
         frame.setline(18);
         imp.importAll("javax.swing", frame);
         frame.setline(20);
         String[] ss5 = new String[1];
         ss5[0] = "XLPNPMgr";
         frame.setlocal("XLPNPMgr", imp.importFrom("com.i2.ds.core.manager", ss5, frame)[0]);
-        Object o6 = null;
         frame.setline(21);
         String[] ss6 = new String[1];
         ss6[0] = "XLPNPInterMgr";
         frame.setlocal("XLPNPInterMgr", imp.importFrom("com.i2.ds.core.manager", ss6, frame)[0]);
-        Object o7 = null;
         frame.setline(22);
         String[] ss7 = new String[1];
         ss7[0] = "XPlugin";
         frame.setlocal("XPlugin", imp.importFrom("core.common.xplugin", ss7, frame)[0]);
-        Object o8 = null;
         frame.setline(23);
         String[] ss8 = new String[2];
         ss8[0] = "managerStrings";
         ss8[1] = "pnpdesktop_event";
         PyObject[] objects = imp.importFrom("core.manager", ss8, frame);
         frame.setlocal("managerStrings", objects[0]);
-        Object o9 = null;
         frame.setlocal("pnpdesktop_event", objects[1]);
-        Object o10 = null;
         frame.setline(25);
         // Start value for the counter behind getDefaultXPID.
         frame.setlocal("_xpidTag", ZERO);
-        Object o11 = null;
         frame.setline(30);
         PyObject[] objects1 = new PyObject[1];
         objects1[0] = frame.getname("XPlugin");
         frame.setlocal("PNPDesktop", Py.makeClass("PNPDesktop", objects1, classBodyCode, MODULE_DOC));
-        Object o12 = null;
 
         frame.setline(791);
         PyFunction function = new PyFunction(frame.f_globals, new PyObject[] { MAIN_MODULE_CFG_CLASS },
                 testCode, (PyObject) null);
         frame.setlocal("test", function);
-        Object o13 = null;
         frame.setline(796);
         // Runs test only when this module is the main program, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
@@ -716,7 +703,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o = null;
         frame.setline(35);
         frame.setlocal("WINDOW_CLOSING_EVENT", WINDOW_CLOSING_EVENT_NAME);
-        Object o1 = null;
         /** - Contructor and Desktop.start() related methods ------------------ */
         frame.setline(37);
         // The defaults line up with xpid, cfgClassPath, cfgParamDict, desktopCfg, configModule,
@@ -727,53 +713,39 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 frame.getname("None"), frame.getname("None"), DESKTOP_STARTING_TEXT, ONE, ONE, frame.getname("None"),
                 frame.getname("None"), frame.getname("None") }, __init__Code, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object o2 = null;
         frame.setline(189);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, (PyObject) null));
-        Object o3 = null;
         frame.setline(195);
         frame.setlocal("makeDesktopCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDesktopCfgCode, (PyObject) null));
-        Object o4 = null;
         /** - Desktop related methods ----------------------------------------- */
         frame.setline(222);
         frame.setlocal("getDefaultXPID", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultXPIDCode, (PyObject) null));
-        Object o5 = null;
         frame.setline(231);
         frame.setlocal("getSelectedBundle",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSelectedBundleCode, (PyObject) null));
-        Object o6 = null;
         frame.setline(237);
         frame.setlocal("getBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleCode, (PyObject) null));
-        Object o7 = null;
         frame.setline(243);
         frame.setlocal("getDesktopCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, getDesktopCfgCode, (PyObject) null));
-        Object o8 = null;
         frame.setline(249);
         frame.setlocal("displayManagerValueChanged",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, displayManagerValueChangedCode, (PyObject) null));
-        Object o9 = null;
         frame.setline(258);
         frame.setlocal("changeControlsUsingBundle",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsUsingBundleCode, (PyObject) null));
-        Object o10 = null;
         frame.setline(265);
         frame.setlocal("loadComponentOnDemand",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, loadComponentOnDemandCode, (PyObject) null));
-        Object o11 = null;
         frame.setline(276);
         frame.setlocal("changeControls", new PyFunction(frame.f_globals, Py.EmptyObjects, changeControlsCode, (PyObject) null));
-        Object o12 = null;
         frame.setline(282);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, addEventsCode, ADD_EVENTS_DOC);
         frame.setlocal("addEvents", function);
-        Object o13 = null;
         frame.setline(293);
         frame.setlocal("activateDisplayForPlugin",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, activateDisplayForPluginCode, (PyObject) null));
-        Object o14 = null;
         frame.setline(302);
         frame.setlocal("getVetoForm", new PyFunction(frame.f_globals, Py.EmptyObjects, getVetoFormCode, (PyObject) null));
-        Object o15 = null;
         frame.setline(305);
         frame.setlocal("getComponentForBundle",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getComponentForBundleCode, (PyObject) null));
@@ -826,156 +798,115 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(465);
         frame.setlocal("suspendDisplayManagerCallBacks",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, suspendDisplayManagerCallBacksCode, (PyObject) null));
-        Object o29 = null;
         frame.setline(468);
         frame.setlocal("resumeDisplayManagerCallBacks",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, resumeDisplayManagerCallBacksCode, (PyObject) null));
-        Object o30 = null;
         frame.setline(471);
         frame.setlocal("processBundleCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, processBundleCfgCode, (PyObject) null));
-        Object o31 = null;
         frame.setline(494);
         frame.setlocal("addAndStartBundle",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addAndStartBundleCode, (PyObject) null));
-        Object o32 = null;
         frame.setline(519);
         frame.setlocal("loadBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, loadBundleCode, (PyObject) null));
-        Object o33 = null;
         frame.setline(525);
         frame.setlocal("activateBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, activateBundleCode, (PyObject) null));
-        Object o34 = null;
         /** - JFrame Configuration ------------------------------- */
         frame.setline(546);
         frame.setlocal("changeMenuBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeMenuBarCode, (PyObject) null));
-        Object o35 = null;
         frame.setline(549);
         frame.setlocal("changeToolBar", new PyFunction(frame.f_globals, Py.EmptyObjects, changeToolBarCode, (PyObject) null));
-        Object o36 = null;
         frame.setline(561);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultTitleCode, GET_DEFAULT_TITLE_DOC);
         frame.setlocal("getDefaultTitle", function);
-        Object o37 = null;
         frame.setline(570);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultTitleCode, SET_DEFAULT_TITLE_DOC);
         frame.setlocal("setDefaultTitle", function);
-        Object o38 = null;
         frame.setline(577);
         frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitleCode, (PyObject) null));
-        Object o39 = null;
         frame.setline(581);
         frame.setlocal("setTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, setTitleCode, (PyObject) null));
-        Object o40 = null;
         frame.setline(586);
         frame.setlocal("setBounds", new PyFunction(frame.f_globals, Py.EmptyObjects, setBoundsCode, (PyObject) null));
-        Object o41 = null;
         frame.setline(591);
         frame.setlocal("setIcon", new PyFunction(frame.f_globals, Py.EmptyObjects, setIconCode, (PyObject) null));
-        Object o42 = null;
         frame.setline(600);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleTitleChangeCode, HANDLE_TITLE_CHANGE_DOC);
         frame.setlocal("handleTitleChange", function);
-        Object o43 = null;
         frame.setline(615);
         frame.setlocal("getApplet", new PyFunction(frame.f_globals, Py.EmptyObjects, getAppletCode, (PyObject) null));
-        Object o44 = null;
         frame.setline(618);
         frame.setlocal("getPythonInstance",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getPythonInstanceCode, (PyObject) null));
-        Object o45 = null;
         frame.setline(624);
         frame.setlocal("setStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, setStatusCode, (PyObject) null));
-        Object o46 = null;
         frame.setline(630);
         frame.setlocal("clearStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, clearStatusCode, (PyObject) null));
-        Object o47 = null;
         frame.setline(633);
         frame.setlocal("setSecondaryStatus",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setSecondaryStatusCode, (PyObject) null));
-        Object o48 = null;
         frame.setline(639);
         frame.setlocal("clearSecondaryStatus",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, clearSecondaryStatusCode, (PyObject) null));
-        Object o49 = null;
         frame.setline(645);
         frame.setlocal("getGlobalComponentWithFocus",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusCode, (PyObject) null));
-        Object o50 = null;
         frame.setline(648);
         frame.setlocal("setGlobalComponentWithFocus",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalComponentWithFocusCode, (PyObject) null));
-        Object o51 = null;
         frame.setline(651);
         frame.setlocal("getGlobalComponentWithFocusPlugin",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getGlobalComponentWithFocusPluginCode, (PyObject) null));
-        Object o52 = null;
         frame.setline(654);
         frame.setlocal("setGlobalComponentWithFocusPlugin",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setGlobalComponentWithFocusPluginCode, (PyObject) null));
-        Object o53 = null;
         frame.setline(660);
         frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, (PyObject) null));
-        Object o54 = null;
         /** - Plugin Methods ----------------------------------- */
         frame.setline(671);
         frame.setlocal("getPluginList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginListCode, (PyObject) null));
-        Object o55 = null;
         frame.setline(679);
         // Binds the function object as it is at this point. A subclass that overrides
         // getPluginList does not change getAllPlugins, which getPlugin uses.
         frame.setlocal("getAllPlugins", frame.getname("getPluginList"));
-        Object o56 = null;
         frame.setline(681);
         frame.setlocal("getPluginXPIDList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginXPIDListCode, (PyObject) null));
-        Object o57 = null;
         /** - Bundle Methods ----------------------------------- */
         frame.setline(689);
         frame.setlocal("getBundleList", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleListCode, (PyObject) null));
-        Object o58 = null;
         /** - Miscellaneous functions ------------------------------ */
         frame.setline(696);
         frame.setlocal("openURL", new PyFunction(frame.f_globals, Py.EmptyObjects, openURLCode, (PyObject) null));
-        Object o59 = null;
         frame.setline(714);
         frame.setlocal("_readSolutionProps",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _readSolutionPropsCode, (PyObject) null));
-        Object o60 = null;
         frame.setline(734);
         frame.setlocal("getSolutionPropsString",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropsStringCode, (PyObject) null));
-        Object o61 = null;
         frame.setline(737);
         frame.setlocal("getSolutionProps", new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropsCode, (PyObject) null));
-        Object o62 = null;
         frame.setline(740);
         frame.setlocal("getSolutionPropValue",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionPropValueCode, (PyObject) null));
-        Object o63 = null;
         frame.setline(746);
         frame.setlocal("_printSolutionProps",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _printSolutionPropsCode, (PyObject) null));
-        Object o64 = null;
         frame.setline(752);
         frame.setlocal("updateLaunchMonitor",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, updateLaunchMonitorCode, (PyObject) null));
-        Object o65 = null;
         frame.setline(758);
         frame.setlocal("printDebugInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printDebugInfoCode, (PyObject) null));
-        Object o66 = null;
         /** - SettingsManager Methods ---------------------------------- */
         frame.setline(768);
         frame.setlocal("getSettingsManager",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSettingsManagerCode, (PyObject) null));
-        Object o67 = null;
         frame.setline(771);
         frame.setlocal("showSettingsDialog",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, showSettingsDialogCode, (PyObject) null));
-        Object o68 = null;
         /** - Private methods ---------------------------------- */
         frame.setline(775);
         frame.setlocal("_getDisplayManager",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _getDisplayManagerCode, (PyObject) null));
-        Object o69 = null;
         return frame.getf_locals();
     }
 
@@ -1019,7 +950,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         // Must be set before the first updateLaunchMonitor call, because that method reads
         // self.launchMonitor.
         frame.getlocal(0).__setattr__("launchMonitor", object3);
-        Object o2 = null;
         frame.setline(58);
         frame.getlocal(0)
                 .invoke("updateLaunchMonitor", frame.getglobal("managerStrings").__getattr__("Starting_PNPDesktop"));
@@ -1030,12 +960,10 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.setline(60);
             PyObject object5 = frame.getlocal(4);
             frame.getlocal(0).__setattr__("desktopCfg", object5);
-            Object o3 = null;
         } else {
             frame.setline(62);
             PyObject object5 = frame.getlocal(0).invoke("makeDesktopCfg", frame.getlocal(2), frame.getlocal(5));
             frame.getlocal(0).__setattr__("desktopCfg", object5);
-            Object o3 = null;
         }
         frame.setline(63);
         frame.getlocal(0).__getattr__("desktopCfg").invoke("setSettingsManager",
@@ -1062,58 +990,45 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(71);
         PyObject object10 = frame.getlocal(7);
         frame.getlocal(0).__setattr__("autoExit", object10);
-        Object o3 = null;
 
         frame.setline(72);
         PyObject object11 = frame.getlocal(9);
         frame.getlocal(0).__setattr__("applet", object11);
-        Object o4 = null;
         frame.setline(73);
         PyObject object12 = frame.getlocal(10);
         frame.getlocal(0).__setattr__("pyInter", object12);
-        Object o5 = null;
 
         frame.setline(75);
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("bundleDict", dictionary);
-        Object o6 = null;
         frame.setline(76);
         PyDictionary dictionary1 = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("loadedBundleCfgDict", dictionary1);
-        Object o7 = null;
         frame.setline(77);
         PyObject object13 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("serverCfgDict", object13);
-        Object o8 = null;
         frame.setline(78);
         PyObject object14 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("vetoForm", object14);
-        Object o9 = null;
         frame.setline(79);
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("closingInProgress", integer);
-        Object o10 = null;
         frame.setline(80);
         PyInteger integer1 = ZERO;
         frame.getlocal(0).__setattr__("alreadyRunOnce", integer1);
-        Object o11 = null;
 
         frame.setline(82);
         PyObject object15 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("toolBar", object15);
-        Object o12 = null;
         frame.setline(83);
         PyObject object16 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("globalComponentWithFocus", object16);
-        Object o13 = null;
         frame.setline(84);
         PyObject object17 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("globalComponentWithFocusPlugin", object17);
-        Object o14 = null;
         frame.setline(85);
         PyObject object18 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("refreshCallbackMethod", object18);
-        Object o15 = null;
 
         // Runs after desktopCfg exists, because it reads the toolbar logo from it. It also runs
         // before the frame is built, so new Swing components pick up the look and feel.
@@ -1486,13 +1401,11 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             // Only the constructor call below is guarded. An error raised while importing the
             // class propagates to the caller.
             frame.setlocal(7, frame.getlocal(3).invoke("importClass", frame.getlocal(1)));
-            Object o2 = null;
             frame.setline(201);
             if (frame.getlocal(7).__nonzero__()) {
                 try {
                     frame.setline(203);
                     frame.setlocal(6, frame.getlocal(7).__call__());
-                    o2 = null;
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(205);
@@ -1569,7 +1482,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(225);
         frame.setlocal(1, XPID_PREFIX._add(frame.getglobal("str").__call__(
                 frame.getglobal("_xpidTag"))));
-        Object o1 = null;
         frame.setline(226);
         return frame.getlocal(1);
     }
@@ -1662,7 +1574,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o = null;
         frame.setline(260);
         frame.setlocal(2, frame.getlocal(1).invoke("getCurrentToolBar"));
-        Object o1 = null;
         frame.setline(261);
         frame.getlocal(0).invoke("changeControls", frame.getlocal(3), frame.getlocal(2));
 
@@ -1690,7 +1601,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(270);
         frame.setlocal(3, frame.getlocal(2).invoke("getDisplayComponent"));
-        Object o1 = null;
         frame.setline(271);
         return frame.getlocal(3);
     }
@@ -1741,7 +1651,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(297);
         frame.setlocal(3, frame.getlocal(0).invoke("getComponentForBundle", frame.getlocal(2)));
-        Object o1 = null;
         frame.setline(298);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(3), MISSING_DISPLAY_COMPONENT_MSG);
@@ -1776,7 +1685,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, objects[0]);
             Object o = null;
             frame.setlocal(2, objects[1]);
-            Object o1 = null;
             frame.setline(307);
 
             // Compares by identity, not equality.
@@ -1835,7 +1743,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         // for exactly this reason: so closing its window does not end the interpreter.
         frame.setline(327);
         frame.setlocal(2, imp.importOne("sys", frame));
-        Object o1 = null;
         frame.setline(328);
         frame.getlocal(2).invoke("exit");
         return Py.None;
@@ -1850,10 +1757,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(331);
         PyObject object = frame.getglobal("xputil").invoke("VetoForm");
         frame.getlocal(0).__setattr__("vetoForm", object);
-        Object o1 = null;
         frame.setline(332);
         frame.setlocal(4, ONE);
-        Object o2 = null;
 
         frame.setline(333);
         // Listeners cast their votes into self.vetoForm while handling this event. The votes are
@@ -1861,7 +1766,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).invoke("fireEvent", frame.getglobal("PNPDesktop").__getattr__("VETO_WINDOW_CLOSING_EVENT"));
         frame.setline(334);
         frame.setlocal(5, frame.getlocal(0).__getattr__("vetoForm").invoke("getVotes"));
-        Object o3 = null;
         frame.setline(335);
         PyObject object2 = frame.getlocal(5);
         int i = 0;
@@ -1879,7 +1783,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2).__nonzero__()) {
                 frame.setline(337);
                 frame.setlocal(4, ZERO);
-                Object o5 = null;
                 break;
             }
             i++;
@@ -1888,12 +1791,10 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4).__not__().__nonzero__()) {
             frame.setline(340);
             frame.setlocal(6, frame.getlocal(0).__getattr__("vetoForm").invoke("getMessages"));
-            Object o5 = null;
             frame.setline(341);
             String[] ss = new String[1];
             ss[0] = "XVetoApprovalDialog";
             frame.setlocal(1, imp.importFrom("core.dialogs.xvetoapproval", ss, frame)[0]);
-            Object o6 = null;
 
             frame.setline(342);
             PyObject object3 = frame.getlocal(1);
@@ -1905,14 +1806,12 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             String[] ss2 = new String[1];
             ss2[0] = "question";
             frame.setlocal(3, object3.__call__(objects, ss2));
-            Object o7 = null;
             frame.setline(344);
             frame.getlocal(3).invoke("show");
             frame.setline(345);
             // After a veto, the dialog result replaces okToShutdown. A user who agrees to discard
             // changes still allows the shutdown.
             frame.setlocal(4, frame.getlocal(3).invoke("canDiscardChanges"));
-            o7 = null;
         }
         frame.setline(346);
         return frame.getlocal(4);
@@ -1927,13 +1826,11 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "ToolTipManager";
         frame.setlocal(5, imp.importFrom("javax.swing", ss, frame)[0]);
-        Object o1 = null;
         frame.setline(353);
         // Tooltips stay up for 5000 ms, that is 5 seconds, before being dismissed.
         frame.getlocal(5).invoke("sharedInstance").invoke("setDismissDelay", DISMISS_DELAY);
         frame.setline(354);
         frame.setlocal(1, frame.getlocal(0).invoke("defaultLookAndFeel"));
-        Object o2 = null;
         frame.setline(355);
         // A falsy look and feel leaves the current one in place. The name reported below is
         // whichever look and feel is active afterward.
@@ -1943,7 +1840,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(357);
         frame.setlocal(4, frame.getglobal("UIManager").invoke("getLookAndFeel").invoke("getName"));
-        Object o3 = null;
         frame.setline(358);
         frame.setlocal(
                 2,
@@ -1953,13 +1849,11 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                         ._add(frame.getglobal("str").__call__(frame.getlocal(4)))
                         ._add(SPACE)
                         ._add(frame.getglobal("managerStrings").__getattr__("LookAndFeel")));
-        Object o4 = null;
         frame.setline(359);
         frame.getlocal(0).invoke("updateLaunchMonitor", frame.getlocal(2));
 
         frame.setline(361);
         frame.setlocal(3, frame.getlocal(0).__getattr__("desktopCfg").invoke("getToolBarLogo"));
-        Object o5 = null;
         frame.setline(362);
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(363);
@@ -1973,7 +1867,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "i2LookAndFeel";
         frame.setlocal(1, imp.importFrom("com.i2.plaf.frog", ss, frame)[0]);
-        Object o1 = null;
         frame.setline(367);
         return frame.getlocal(1).__call__();
     }
@@ -1986,10 +1879,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "UIChangeManager";
         frame.setlocal(3, imp.importFrom("com.i2.ds.core.plaf", ss, frame)[0]);
-        Object o1 = null;
         frame.setline(371);
         frame.setlocal(2, frame.getlocal(3).invoke("getInstance"));
-        Object o2 = null;
         try {
             frame.setline(373);
             frame.getlocal(2).invoke("setDefaultTexture", frame.getlocal(1));
@@ -2009,7 +1900,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "ImageIcon";
         frame.setlocal(2, imp.importFrom("javax.swing", ss, frame)[0]);
-        Object o1 = null;
         frame.setline(380);
         // Only an ImageIcon is stored under ToolBar.backgroundLogoIcon. Any other logo value is
         // ignored without a message.
@@ -2038,7 +1928,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(391);
         frame.setlocal(1, frame.getlocal(0).invoke("getSelectedBundle"));
-        Object o1 = null;
         frame.setline(392);
         // With no selected bundle, this returns before loadingBundles is cleared. Deferred
         // reconfigure or activateBundle requests are not replayed on this path, and later calls to
@@ -2060,7 +1949,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(399);
         PyInteger integer = ZERO;
         frame.getlocal(0).__setattr__("loadingBundles", integer);
-        o1 = null;
         frame.setline(400);
         // The flag is cleared before reconfigure runs. reconfigure calls configure again, so
         // leaving the flag set would repeat the reconfigure.
@@ -2068,7 +1956,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.setline(401);
             PyInteger integer1 = ZERO;
             frame.getlocal(0).__setattr__("delayReconfigure", integer1);
-            o1 = null;
             frame.setline(402);
             frame.getlocal(0).invoke("reconfigure");
         }
@@ -2093,7 +1980,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("alreadyRunOnce").__not__().__nonzero__()) {
             frame.setline(408);
             frame.setlocal(7, frame.getlocal(0).__getattr__("desktopCfg").invoke("getFrameTitle"));
-            Object o1 = null;
             frame.setline(409);
             frame.getlocal(0).invoke("setTitle", frame.getlocal(7));
             frame.setline(410);
@@ -2103,7 +1989,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(412);
             frame.setlocal(5, frame.getlocal(0).__getattr__("desktopCfg").invoke("getIcon"));
-            Object o2 = null;
 
             frame.setline(413);
             frame.getlocal(0).invoke("setIcon", frame.getlocal(5));
@@ -2124,31 +2009,26 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(419);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("desktopCfg").invoke("getFrameBounds"));
-                Object o3 = null;
                 frame.setline(420);
                 frame.getlocal(0).invoke("setBounds", frame.getlocal(2));
             }
             frame.setline(421);
             PyInteger integer = ONE;
             frame.getlocal(0).__setattr__("alreadyRunOnce", integer);
-            Object o4 = null;
         }
 
         frame.setline(423);
         frame.setlocal(6, frame.getlocal(0).__getattr__("desktopCfg").invoke("getRootLabel"));
-        Object o5 = null;
         frame.setline(424);
         frame.getlocal(0).__getattr__("displayManager").invoke("setRootLabel", frame.getlocal(6));
 
         frame.setline(425);
         frame.setlocal(9, frame.getlocal(0).__getattr__("desktopCfg").invoke("isRootVisible"));
-        Object o6 = null;
         frame.setline(426);
         frame.getlocal(0).__getattr__("displayManager").invoke("setRootVisible", frame.getlocal(9));
 
         frame.setline(427);
         frame.setlocal(8, frame.getlocal(0).__getattr__("desktopCfg").invoke("getExpandPath"));
-        Object o7 = null;
         frame.setline(428);
         frame.getlocal(0).__getattr__("displayManager").invoke("setExpansionList", frame.getlocal(8));
 
@@ -2159,7 +2039,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 SET_SOLUTIONS_LABEL_METHOD).__nonzero__()) {
             frame.setline(430);
             frame.setlocal(1, frame.getlocal(0).__getattr__("desktopCfg").invoke("getSolutionsLabel"));
-            Object o8 = null;
             frame.setline(431);
             frame.getlocal(0).__getattr__("displayManager").invoke("setSolutionsLabel", frame.getlocal(1));
         }
@@ -2169,14 +2048,12 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 SET_APPLICATIONS_LABEL_METHOD).__nonzero__()) {
             frame.setline(433);
             frame.setlocal(3, frame.getlocal(0).__getattr__("desktopCfg").invoke("getApplicationsLabel"));
-            Object o9 = null;
             frame.setline(434);
             frame.getlocal(0).__getattr__("displayManager").invoke("setApplicationsLabel", frame.getlocal(3));
         }
 
         frame.setline(435);
         frame.setlocal(4, frame.getlocal(0).__getattr__("desktopCfg").invoke("isNavigatorVisible"));
-        Object o10 = null;
         frame.setline(436);
         // A hidden navigator is shown as a collapsed divider.
         if (frame.getlocal(4).__not__().__nonzero__()) {
@@ -2245,13 +2122,10 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 }
                 PyObject object6 = object5;
                 frame.setlocal(2, object6);
-                Object o3 = null;
                 frame.setline(453);
                 frame.setlocal(1, frame.getlocal(3).invoke("getFolderPath"));
-                Object o4 = null;
                 frame.setline(454);
                 frame.setlocal(4, frame.getlocal(3).invoke("getIcon"));
-                Object o5 = null;
                 frame.setline(455);
                 PyObject object7 = frame.getlocal(0).__getattr__("displayManager");
                 PyObject[] objects = new PyObject[4];
@@ -2342,7 +2216,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("managerStrings").__getattr__("MissingBundleLabel"));
             frame.setline(478);
             frame.setlocal(6, frame.getglobal("managerStrings").__getattr__("DefaultBundleLabel"));
-            Object o1 = null;
         }
 
         frame.setline(479);
@@ -2357,10 +2230,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(480);
         frame.setlocal(5, frame.getlocal(1).invoke("getIcon"));
-        Object o2 = null;
         frame.setline(481);
         frame.setlocal(2, frame.getlocal(1).invoke("getFolderPath"));
-        Object o3 = null;
 
         // The settings manager is handed over before setup, and setup runs before
         // isDelayBundleLoading is asked.
@@ -2371,7 +2242,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(484);
         frame.setlocal(3, frame.getlocal(1).invoke("isDelayBundleLoading"));
-        Object o4 = null;
         frame.setline(485);
         // With delayed loading, the bundleCfg itself stands in as the component and no bundle is
         // started. A later selection finds no entry for it in bundleDict, and
@@ -2390,7 +2260,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(488);
         frame.setlocal(7, frame.getlocal(0).invoke("addAndStartBundle", frame.getlocal(1)));
-        Object o5 = null;
         frame.setline(489);
         // A falsy result from addAndStartBundle leaves this cfg out of the navigator entirely.
         if (frame.getlocal(7).__not__().__nonzero__()) {
@@ -2399,7 +2268,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(491);
         frame.setlocal(4, frame.getlocal(7).invoke("getDisplayComponent"));
-        Object o6 = null;
         frame.setline(492);
         PyObject object3 = frame.getlocal(0).__getattr__("displayManager");
         PyObject[] objects = new PyObject[4];
@@ -2431,7 +2299,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(498);
         frame.setlocal(3, frame.getglobal("time").invoke("time"));
-        Object o1 = null;
 
         try {
             frame.setline(500);
@@ -2455,7 +2322,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             String[] ss = new String[1];
             ss[0] = "PNPBundle";
             frame.setlocal(5, imp.importFrom("core.manager.pnpbundle", ss, frame)[0]);
-            Object o2 = null;
 
             frame.setline(505);
             PyObject object3 = frame.getlocal(5);
@@ -2469,7 +2335,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             // From here on slot 6 holds the new bundle. The finally block caches whatever slot 6
             // holds when it runs.
             frame.setlocal(6, object3.__call__(objects, ss2));
-            Object o3 = null;
 
             // The bundle joins the plugin manager before configure and initDisplay run. getPlugin
             // can therefore find it even if those later steps raise.
@@ -2477,7 +2342,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("pluginManager").invoke("addPlugin", frame.getlocal(6));
             frame.setline(507);
             frame.setlocal(4, frame.getlocal(6).invoke("getDisplayComponent"));
-            Object o4 = null;
 
             // bundleDict maps display component to bundle. getSelectedBundle and
             // displayManagerValueChanged rely on this to go from a selected component back to its
@@ -2485,7 +2349,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.setline(508);
             PyObject object6 = frame.getlocal(6);
             frame.getlocal(0).__getattr__("bundleDict").__setitem__(frame.getlocal(4), object6);
-            Object o5 = null;
 
             frame.setline(509);
             frame.getlocal(6).invoke("configure");
@@ -2507,13 +2370,11 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.setline(514);
             PyObject theObj2 = frame.getlocal(6);
             frame.getlocal(0).__getattr__("loadedBundleCfgDict").__setitem__(frame.getlocal(1), theObj2);
-            Object o2 = null;
             frame.setline(515);
             // The wait cursor shown at the start is always restored, even when loading raises.
             frame.getlocal(0).invoke("showDefaultCursor");
             frame.setline(516);
             frame.setlocal(2, frame.getglobal("time").invoke("time"));
-            Object o3 = null;
 
             // Elapsed wall-clock seconds as a float from time.time. For example, 12.50 - 10.25
             // prints 2.25. It is printed even when loading failed.
@@ -2558,28 +2419,22 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o = null;
         frame.setline(530);
         frame.setlocal(3, frame.getglobal("None"));
-        Object o1 = null;
 
         // The folder path and label always come from the cfg, whether or not the bundle was
         // already loaded.
         frame.setline(532);
         frame.setlocal(4, frame.getlocal(0).__getattr__("desktopCfg").invoke("getBundleCfgByXPID", frame.getlocal(1)));
-        Object o2 = null;
         frame.setline(533);
         frame.setlocal(2, frame.getlocal(4).invoke("getFolderPath"));
-        Object o3 = null;
         frame.setline(534);
         frame.setlocal(5, frame.getlocal(4).invoke("getLabel"));
-        Object o4 = null;
         frame.setline(535);
         if (frame.getlocal(6).__not__().__nonzero__()) {
             frame.setline(536);
             frame.setlocal(6, frame.getlocal(0).invoke("loadBundle", frame.getlocal(4)));
-            Object o5 = null;
         }
         frame.setline(537);
         frame.setlocal(3, frame.getlocal(0).invoke("getComponentForBundle", frame.getlocal(6)));
-        Object o5 = null;
 
         frame.setline(538);
         PyObject object = frame.getlocal(0).__getattr__("displayManager");
@@ -2622,10 +2477,8 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(553);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("toolBar", object);
-        Object o1 = null;
         frame.setline(554);
         frame.setlocal(2, frame.getlocal(0).__getattr__("desktopCfg").invoke("getToolBarLocation"));
-        Object o2 = null;
         frame.setline(555);
         // The location comes from desktopCfg and is used as the content pane's layout constraint.
         if (frame.getlocal(1).__nonzero__()) {
@@ -2662,7 +2515,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         frame.setline(575);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("defaultTitle", object);
-        Object o1 = null;
         return Py.None;
     }
 
@@ -2744,7 +2596,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(605);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource").invoke("getConnectionDisplayName"));
-        Object o1 = null;
         frame.setline(606);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(607);
@@ -2752,11 +2603,9 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                     3,
                     frame.getlocal(0).invoke("getDefaultTitle")._add(TITLE_SEPARATOR_OPEN)
                     ._add(frame.getglobal("str").__call__(frame.getlocal(2)))._add(CLOSE_BRACKET));
-            o1 = null;
         } else {
             frame.setline(609);
             frame.setlocal(3, frame.getlocal(0).invoke("getDefaultTitle"));
-            o1 = null;
         }
         frame.setline(610);
         frame.getlocal(0).invoke("setTitle", frame.getlocal(3));
@@ -2864,7 +2713,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(665);
         frame.setlocal(2, frame.getlocal(0).invoke("getAllPlugins"));
-        Object o1 = null;
 
         frame.setline(666);
         PyObject object = frame.getlocal(2);
@@ -2910,7 +2758,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(674);
             frame.setlocal(1, frame.getlocal(2).invoke("getPluginList"));
-            Object o2 = null;
             frame.setline(675);
             frame.getlocal(3).invoke("extend", frame.getlocal(1));
             frame.setline(676);
@@ -2931,7 +2778,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o = null;
         frame.setline(683);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object o1 = null;
         frame.setline(684);
         PyObject object = frame.getlocal(1);
         int i = 0;
@@ -2945,7 +2791,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(685);
             frame.setlocal(3, frame.getlocal(4).invoke("getID"));
-            Object o2 = null;
             frame.setline(686);
             frame.getlocal(2).invoke("append", frame.getlocal(3));
             i++;
@@ -2994,7 +2839,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "BrowserLauncher";
                 frame.setlocal(3, imp.importFrom("com.i2.ds.core.common", ss, frame)[0]);
-                Object o1 = null;
                 frame.setline(704);
                 frame.getlocal(3).invoke("openURL", frame.getlocal(1));
             } else {
@@ -3002,7 +2846,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 String[] ss = new String[1];
                 ss[0] = "URL";
                 frame.setlocal(2, imp.importFrom("java.net", ss, frame)[0]);
-                Object o2 = null;
                 frame.setline(707);
                 frame.getlocal(4).invoke("getAppletContext").invoke("showDocument",
                         frame.getlocal(2).__call__(frame.getlocal(1)), BLANK_TARGET);
@@ -3029,27 +2872,22 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
         Object o = null;
         frame.setline(716);
         frame.setlocal(1, CARET);
-        Object o1 = null;
 
         frame.setline(718);
         PyObject object = frame.getglobal("System").invoke("getProperty", SOLUTION_PROPS_PROPERTY, EMPTY);
         frame.getlocal(0).__setattr__("_solutionPropsString", object);
-        Object o2 = null;
         frame.setline(720);
         if (!frame.getlocal(0).__getattr__("_solutionPropsString")._eq(EMPTY).__nonzero__()) {
             frame.setline(723);
             PyObject object1 = frame.getglobal("Properties").__call__();
             frame.getlocal(0).__setattr__("_solutionProps", object1);
-            Object o3 = null;
             frame.setline(724);
             frame.setlocal(5, imp.importOne("string", frame));
-            Object o4 = null;
             frame.setline(725);
             frame.setlocal(
                     3,
                     frame.getlocal(5)
                     .invoke("split", frame.getlocal(0).__getattr__("_solutionPropsString"), frame.getlocal(4)));
-            Object o5 = null;
             frame.setline(727);
             PyObject object2 = frame.getlocal(3);
             int i = 0;
@@ -3072,7 +2910,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
                 if (object4.__nonzero__()) {
                     frame.setline(729);
                     frame.setlocal(2, frame.getlocal(5).invoke("split", frame.getlocal(6), frame.getlocal(1)));
-                    Object o6 = null;
                     frame.setline(730);
                     // Only the key is stripped, and only the first two pieces are used. For
                     // example, "k1^v1|k2 ^ v2|k3^a^b" gives k1="v1", k2=" v2" and k3="a"; the "b"
@@ -3088,7 +2925,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             frame.setline(721);
             PyObject object1 = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_solutionProps", object1);
-            Object o3 = null;
         }
         return Py.None;
     }
@@ -3203,7 +3039,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             Object o = null;
             frame.setline(779);
             frame.setlocal(4, frame.getlocal(2));
-            Object o1 = null;
         } else {
             frame.setline(781);
             String[] ss = new String[1];
@@ -3212,7 +3047,6 @@ public class pnpdesktop$py extends PyFunctionTable implements PyRunnable {
             Object o = null;
             frame.setline(782);
             frame.setlocal(4, frame.getlocal(3));
-            Object o1 = null;
         }
         frame.setline(783);
         PyObject object = frame.getlocal(4);

@@ -261,40 +261,30 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         importNames[1] = "xplugin";
         PyObject[] imported = imp.importFrom("core.common", importNames, frame);
         frame.setlocal("xputil", imported[0]);
-        Object unused = null;
         frame.setlocal("xplugin", imported[1]);
-        Object unused1 = null;
         frame.setline(5);
         String[] managerImportNames = new String[1];
         managerImportNames[0] = "managerStrings";
         frame.setlocal("managerStrings", imp.importFrom("core.manager", managerImportNames, frame)[0]);
-        Object unused2 = null;
         frame.setline(6);
         frame.setlocal("time", imp.importOne("time", frame));
-        Object unused3 = null;
         frame.setline(11);
         frame.setlocal("m_xpidBase", XPID_BASE_DEFAULT);
-        Object unused4 = null;
         frame.setline(12);
         // Module global, advanced by __init__ each time a manager is created without an xpid.
         frame.setlocal("m_xpidTag", ONE);
-        Object unused5 = null;
         frame.setline(15);
         frame.setlocal("m_tagSeparator", TAG_SEPARATOR_STRING);
-        Object unused6 = null;
         frame.setline(20);
         // Bound once at import, so __init__ always calls this XPlugin.__init__ even if the class
         // bases change later.
         frame.setlocal("_super", frame.getname("xplugin").__getattr__("XPlugin"));
-        Object unused7 = null;
         frame.setline(22);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("_super");
         frame.setlocal("XPluginManager", Py.makeClass("XPluginManager", bases, classBodyCode, null));
-        Object unused8 = null;
         frame.setline(251);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(255);
         if (frame.getname("__name__")._eq(MAIN_MODULE_NAME).__nonzero__()) {
             frame.setline(256);
@@ -314,24 +304,18 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(globals, initDefaults, pyInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(39);
         frame.setlocal("getOwner", new PyFunction(frame.f_globals, Py.EmptyObjects, getOwnerCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(43);
         frame.setlocal("getPluginList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginListCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(46);
         frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(61);
         frame.setlocal("getPluginByXPIDBase",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginByXPIDBaseCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(73);
         frame.setlocal("getPluginsByXPIDBase",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginsByXPIDBaseCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(88);
         PyObject globals1 = frame.f_globals;
         PyObject[] makePluginDefaults = new PyObject[3];
@@ -339,47 +323,34 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         makePluginDefaults[1] = frame.getname("None");
         makePluginDefaults[2] = frame.getname("None");
         frame.setlocal("makePlugin", new PyFunction(globals1, makePluginDefaults, makePluginCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(121);
         frame.setlocal("makeDynamicPluginXPID",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicPluginXPIDCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(147);
         frame.setlocal("extractPluginXPIDBase",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, extractPluginXPIDBaseCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(152);
         frame.setlocal("getPluginCfgByXPID",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCfgByXPIDCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(161);
         frame.setlocal("registerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, registerPluginCode, REGISTER_PLUGIN_DOC));
-        Object unused10 = null;
         frame.setline(175);
         frame.setlocal("addPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, addPluginCode, (PyObject) null));
-        Object unused11 = null;
         frame.setline(180);
         frame.setlocal("customizeAndStartPlugin",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, customizeAndStartPluginCode, (PyObject) null));
-        Object unused12 = null;
         frame.setline(189);
         frame.setlocal("addPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, addPluginsCode, (PyObject) null));
-        Object unused13 = null;
         frame.setline(194);
         frame.setlocal("removePlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, removePluginCode, (PyObject) null));
-        Object unused14 = null;
         frame.setline(203);
         frame.setlocal("removeAllPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, removeAllPluginsCode, (PyObject) null));
-        Object unused15 = null;
         frame.setline(214);
         frame.setlocal("configureBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, configureBundleCode, (PyObject) null));
-        Object unused16 = null;
         frame.setline(239);
         frame.setlocal("printPluginIDs", new PyFunction(frame.f_globals, Py.EmptyObjects, printPluginIDsCode, (PyObject) null));
-        Object unused17 = null;
         frame.setline(243);
         frame.setlocal("printDebugInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, printDebugInfoCode, (PyObject) null));
-        Object unused18 = null;
         return frame.getf_locals();
     }
 
@@ -393,10 +364,8 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.setline(27);
             frame.setlocal(1,
                     frame.getglobal("m_xpidBase")._add(frame.getglobal("str").__call__(frame.getglobal("m_xpidTag"))));
-            Object unused = null;
             frame.setline(28);
             frame.setglobal("m_xpidTag", frame.getglobal("m_xpidTag")._add(ONE));
-            Object unused1 = null;
         }
         frame.setline(29);
         // The base class is initialised first, so getID on self works when the manager registers
@@ -411,21 +380,17 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         frame.setline(30);
         PyObject owner = frame.getlocal(2);
         frame.getlocal(0).__setattr__("owner", owner);
-        Object unused2 = null;
         frame.setline(31);
         // pluginList and cfgList must exist before addPlugin runs, because registerPlugin reads
         // pluginList.
         PyList pluginList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("pluginList", pluginList);
-        Object unused3 = null;
         frame.setline(32);
         PyList cfgList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("cfgList", cfgList);
-        Object unused4 = null;
         frame.setline(33);
         PyDictionary xpidTagDict = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("xpidTagDict", xpidTagDict);
-        Object unused5 = null;
         frame.setline(34);
         // The manager registers itself as its own first plugin. It then gets owner as its manager
         // and is customized and started like any other plugin.
@@ -468,7 +433,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             if (item == null) {
                 frame.setline(54);
                 frame.setlocal(2, frame.getlocal(0).invoke("getPluginsByXPIDBase", frame.getlocal(1)));
-                Object unused = null;
                 frame.setline(55);
                 PyObject matches = frame.getlocal(2);
                 int index1 = 0;
@@ -494,7 +458,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, item);
             frame.setline(49);
             frame.setlocal(3, frame.getlocal(4).invoke("getID"));
-            Object unused1 = null;
             frame.setline(50);
             if (frame.getlocal(3)._eq(frame.getlocal(1)).__nonzero__()) {
                 frame.setline(51);
@@ -515,7 +478,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(63);
         frame.setlocal(4, imp.importOne("string", frame));
-        Object unused = null;
         frame.setline(64);
         PyObject pluginItems = frame.getlocal(0).__getattr__("pluginList");
         int index = 0;
@@ -529,7 +491,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, item);
             frame.setline(65);
             frame.setlocal(2, frame.getlocal(3).invoke("getID"));
-            Object unused1 = null;
             frame.setline(66);
             // Plugins whose ID is None are skipped. Other IDs are passed through str() so
             // non-string IDs can be split.
@@ -538,7 +499,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5,
                         frame.getglobal("str").__call__(frame.getlocal(2))
                         .invoke("split", frame.getglobal("m_tagSeparator")));
-                Object unused2 = null;
                 frame.setline(69);
                 if (frame.getlocal(5).__getitem__(ZERO)._eq(frame.getlocal(1)).__nonzero__()) {
                     frame.setline(70);
@@ -560,10 +520,8 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(75);
         frame.setlocal(4, imp.importOne("string", frame));
-        Object unused = null;
         frame.setline(76);
         frame.setlocal(6, new PyList(Py.EmptyObjects));
-        Object unused1 = null;
         frame.setline(77);
         PyObject pluginItems = frame.getlocal(0).__getattr__("pluginList");
         int index = 0;
@@ -577,14 +535,12 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, item);
             frame.setline(78);
             frame.setlocal(2, frame.getlocal(3).invoke("getID"));
-            Object unused2 = null;
             frame.setline(79);
             if (!frame.getlocal(2)._is(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(81);
                 frame.setlocal(5,
                         frame.getglobal("str").__call__(frame.getlocal(2))
                         .invoke("split", frame.getglobal("m_tagSeparator")));
-                Object unused3 = null;
                 frame.setline(82);
                 if (frame.getlocal(5).__getitem__(ZERO)._eq(frame.getlocal(1)).__nonzero__()) {
                     frame.setline(83);
@@ -608,7 +564,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(90);
         frame.setlocal(10, frame.getlocal(0).invoke("getPluginCfgByXPID", frame.getlocal(1)));
-        Object unused = null;
         frame.setline(91);
         if (frame.getlocal(10).__not__().__nonzero__()) {
             frame.setline(92);
@@ -621,7 +576,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(94);
         frame.setlocal(9, frame.getlocal(0).invoke("makeDynamicPluginXPID", frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(95);
         PyObject cloneMethod = frame.getlocal(10).__getattr__("clone");
         PyObject[] cloneArgs = new PyObject[1];
@@ -629,10 +583,8 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         String[] cloneKeywords = new String[1];
         cloneKeywords[0] = "xpid";
         frame.setlocal(7, cloneMethod.__call__(cloneArgs, cloneKeywords));
-        Object unused2 = null;
         frame.setline(96);
         frame.setlocal(5, ONE);
-        Object unused3 = null;
         // insertXPID starts at 1 and is cleared whenever the caller supplies its own xpid. That
         // happens through the first positional arg or through an "id" key in kargs or extraKargs.
         // loadPlugin receives the flag.
@@ -647,7 +599,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(7).invoke("setXPID", frame.getlocal(2).__getitem__(ZERO));
             frame.setline(100);
             frame.setlocal(5, ZERO);
-            Object unused4 = null;
         }
         frame.setline(101);
         // A false kargs, including None or an empty dict, becomes a new empty dict.
@@ -657,12 +608,10 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject kargsCopy = kargsOrDict;
         frame.setlocal(3, kargsCopy);
-        Object unused4 = null;
         frame.setline(102);
         // Copied before update so extraKargs never change the caller's kargs dict. Keys in
         // extraKargs win over the same keys in kargs.
         frame.setlocal(3, frame.getlocal(3).invoke("copy"));
-        Object unused5 = null;
         frame.setline(103);
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(104);
@@ -681,12 +630,10 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
                     // An "id" key is applied after all other kargs, so it overrides both the
                     // generated xpid and any positional one.
                     frame.setlocal(9, frame.getlocal(3).invoke("get", KEY_ID));
-                    Object unused6 = null;
                     frame.setline(109);
                     if (frame.getlocal(9)._isnot(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(110);
                         frame.setlocal(5, ZERO);
-                        Object unused7 = null;
                         frame.setline(111);
                         frame.getlocal(7).invoke("setXPID", frame.getlocal(9));
                     }
@@ -694,9 +641,7 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
                 }
                 PyObject[] pair = Py.unpackSequence(kargItem, 2);
                 frame.setlocal(13, pair[0]);
-                Object unused6 = null;
                 frame.setlocal(11, pair[1]);
-                Object unused7 = null;
                 frame.setline(107);
                 frame.getlocal(7).invoke("setKArg", frame.getlocal(13), frame.getlocal(11));
                 index++;
@@ -711,17 +656,14 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         loadKeywords[0] = "insertXPID";
         loadKeywords[1] = "desktopManager";
         frame.setlocal(6, loadMethod.__call__(loadArgs, loadKeywords));
-        Object unused6 = null;
         // The count is taken after loadPlugin and covers every managed plugin with the base of
         // name.
         frame.setline(114);
         frame.setlocal(12,
                 frame.getlocal(0)
                 .invoke("getPluginsByXPIDBase", frame.getlocal(0).invoke("extractPluginXPIDBase", frame.getlocal(1))));
-        Object unused7 = null;
         frame.setline(115);
         frame.setlocal(8, frame.getlocal(6).invoke("getDisplayName"));
-        Object unused8 = null;
         frame.setline(116);
         // A suffix is added only when more than one plugin shares the base. For example, display
         // name "Clock" with 3 matches becomes "Clock3", while a single match keeps "Clock".
@@ -730,7 +672,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(8,
                     frame.getlocal(8)
                     ._add(frame.getglobal("str").__call__(frame.getglobal("len").__call__(frame.getlocal(12)))));
-            Object unused9 = null;
         }
         frame.setline(118);
         frame.getlocal(6).invoke("setDisplayName", frame.getlocal(8));
@@ -746,7 +687,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
     public PyObject makeDynamicPluginXPID$9(PyFrame frame) {
         frame.setline(122);
         frame.setlocal(7, imp.importOne("string", frame));
-        Object unused = null;
         frame.setline(123);
         // An empty or false xpid is traced and replaced by "null_xpid", so the result is always a
         // string with a tag.
@@ -755,11 +695,9 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("xputil").invoke("trace", MISSING_XPID_MESSAGE);
             frame.setline(125);
             frame.setlocal(1, NULL_XPID);
-            Object unused1 = null;
         }
         frame.setline(126);
         frame.setlocal(1, frame.getglobal("str").__call__(frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(127);
         // A separator inside the requested xpid is turned into "__" before the lookup. For
         // example, "clock$$3" becomes base "clock__3", so the result is "clock__3$$0" and never
@@ -767,20 +705,15 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).invoke("find", frame.getglobal("m_tagSeparator"))._ge(ZERO).__nonzero__()) {
             frame.setline(128);
             frame.setlocal(8, frame.getlocal(1).invoke("split", frame.getglobal("m_tagSeparator")));
-            Object unused2 = null;
             frame.setline(129);
             frame.setlocal(1, frame.getlocal(7).invoke("join", frame.getlocal(8), DOUBLE_UNDERSCORE));
-            Object unused3 = null;
         }
         frame.setline(130);
         frame.setlocal(4, frame.getlocal(1));
-        Object unused2 = null;
         frame.setline(135);
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object unused3 = null;
         frame.setline(136);
         frame.setlocal(2, frame.getlocal(0).invoke("getPluginsByXPIDBase", frame.getlocal(1)));
-        Object unused4 = null;
         frame.setline(137);
         PyObject pluginItems = frame.getlocal(2);
         int index = 0;
@@ -790,7 +723,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             if (item == null) {
                 frame.setline(140);
                 frame.setlocal(3, ZERO);
-                Object unused5 = null;
                 // Picks the smallest free tag, counting up from 0. For example, if "clock$$0" and
                 // "clock$$2" already exist, the tags are [0, 2] and the new xpid is "clock$$1".
                 // With no match the result is "clock$$0".
@@ -803,7 +735,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(143);
                     frame.setlocal(3, frame.getlocal(3)._add(ONE));
-                    Object unused6 = null;
                 }
             }
             frame.setlocal(6, item);
@@ -831,7 +762,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(149);
         frame.setlocal(2, frame.getlocal(1).invoke("split", frame.getglobal("m_tagSeparator")));
-        Object unused = null;
         frame.setline(150);
         return frame.getlocal(2).__getitem__(ZERO);
     }
@@ -848,7 +778,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(155);
         frame.setlocal(1, frame.getlocal(0).invoke("extractPluginXPIDBase", frame.getlocal(1)));
-        Object unused = null;
         frame.setline(156);
         PyObject cfgItems = frame.getlocal(0).__getattr__("cfgList");
         int index = 0;
@@ -890,7 +819,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(167);
         frame.setlocal(2, frame.getlocal(1).invoke("getID"));
-        Object unused = null;
         frame.setline(168);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(2), MISSING_PLUGIN_ID_PREFIX._add(frame.getglobal("str").__call__(frame.getlocal(1))));
@@ -953,7 +881,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(1).invoke("start");
         frame.setline(185);
         frame.setlocal(2, frame.getlocal(1).invoke("getPluginCfg"));
-        Object unused = null;
         frame.setline(186);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(187);
@@ -1009,11 +936,9 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
     public PyObject removeAllPlugins$18(PyFrame frame) {
         frame.setline(204);
         frame.setlocal(2, frame.getlocal(0).invoke("getID"));
-        Object unused = null;
         frame.setline(205);
         // owner must be set, since its ID is read before any removal.
         frame.setlocal(4, frame.getlocal(0).__getattr__("owner").invoke("getID"));
-        Object unused1 = null;
         frame.setline(206);
         // Iterates over a copy because removePlugin shrinks pluginList during the loop.
         PyObject pluginItems = frame.getlocal(0).__getattr__("pluginList").__getslice__(null, null, null);
@@ -1027,7 +952,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, item);
             frame.setline(207);
             frame.setlocal(1, frame.getlocal(3).invoke("getID"));
-            Object unused2 = null;
             frame.setline(208);
             // The manager itself and its owner stay in the list, and every other plugin is
             // removed.
@@ -1054,14 +978,11 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(216);
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(218);
         frame.setlocal(6, frame.getlocal(1).invoke("getChildCfgList"));
-        Object unused1 = null;
         frame.setline(219);
         PyObject cfgList = frame.getlocal(6);
         frame.getlocal(0).__setattr__("cfgList", cfgList);
-        Object unused2 = null;
         frame.setline(220);
         PyObject cfgItems = frame.getlocal(6);
         int index = 0;
@@ -1098,7 +1019,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
                 if (!frame.getlocal(3).invoke("isInstanceEnabled").__not__().__nonzero__()) {
                     frame.setline(225);
                     frame.setlocal(2, frame.getlocal(0).invoke("getDesktopManager"));
-                    Object unused3 = null;
                     frame.setline(226);
                     PyObject loadMethod = frame.getlocal(3).__getattr__("loadPlugin");
                     PyObject[] loadArgs = new PyObject[1];
@@ -1106,7 +1026,6 @@ public class xpluginmgr$py extends PyFunctionTable implements PyRunnable {
                     String[] loadKeywords = new String[1];
                     loadKeywords[0] = "desktopManager";
                     frame.setlocal(4, loadMethod.__call__(loadArgs, loadKeywords));
-                    Object unused4 = null;
                     frame.setline(227);
                     if (!frame.getlocal(4).__not__().__nonzero__()) {
                         frame.setline(229);
