@@ -28,25 +28,21 @@ public class notesStrings$py extends PyFunctionTable implements PyRunnable {
         names[0] = "notesStrings";
         PyObject code = imp.importFrom("com.i2.ds.core.notes", names, frame)[0];
         frame.setlocal("notesStrings", code);
-        Object tmp = null;
         frame.setline(3);
         // The bundle is kept as the module global ResBundle; each of its keys later becomes a
         // module global of the same name.
         code = frame.getname("notesStrings").__getattr__("rb");
         frame.setlocal("ResBundle", code);
-        tmp = null;
         frame.setline(6);
         names = new String[1];
         names[0] = "System";
         code = imp.importFrom("java.lang", names, frame)[0];
         frame.setlocal("System", code);
-        tmp = null;
         frame.setline(7);
         // The empty default keeps marker a string when the property is unset, so the concatenation
         // below never meets None.
         code = frame.getname("System").invoke("getProperty", MARKER_KEY, EMPTY);
         frame.setlocal("marker", code);
-        tmp = null;
         // Insert all keys from ResBundle into the globals of this module,
         // each string followed by the PROPERTIES_STRING_MARKER
         frame.setline(9);
@@ -66,7 +62,6 @@ public class notesStrings$py extends PyFunctionTable implements PyRunnable {
             // equal to one of those names replaces it for the keys that follow.
             val = frame.getname("ResBundle").invoke("getString", frame.getname("key"))._add(frame.getname("marker"));
             frame.getname("globals").__call__().__setitem__(frame.getname("key"), val);
-            tmp = null;
             i++;
         }
         return Py.None;

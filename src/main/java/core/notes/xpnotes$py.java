@@ -857,74 +857,55 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         // Every function captures the module globals, so names used inside the methods resolve
         // against module scope, not against the class body.
         frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$14, _5));
-        Object initFn = null;
         frame.setline(186);
         // A null doc leaves __doc__ as None for this helper. Py.EmptyObjects gives it no default
         // arguments, so every parameter must be passed.
         frame.setlocal("_showPluginPopupMenu",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _showPluginPopupMenu$15, (PyObject) null));
-        Object showPluginPopupMenuFn = null;
         frame.setline(190);
         frame.setlocal("_getPluginHeaderMenu",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _getPluginHeaderMenu$16, (PyObject) null));
-        Object getPluginHeaderMenuFn = null;
         frame.setline(196);
         // start, paste, cut, copy and the other hooks given _12 carry only the short marker
         // docstring, not a parameter description.
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$17, _12));
-        Object startFn = null;
         frame.setline(208);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$18, _15));
-        Object stopFn = null;
         frame.setline(215);
         frame.setlocal("paste", new PyFunction(frame.f_globals, Py.EmptyObjects, paste$19, _12));
-        Object pasteFn = null;
         frame.setline(221);
         frame.setlocal("cut", new PyFunction(frame.f_globals, Py.EmptyObjects, cut$20, _12));
-        Object cutFn = null;
         frame.setline(227);
         frame.setlocal("copy", new PyFunction(frame.f_globals, Py.EmptyObjects, copy$21, _12));
-        Object copyFn = null;
         frame.setline(234);
         frame.setlocal("_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, _keyPressed$22, (PyObject) null));
-        Object keyPressedFn = null;
         frame.setline(242);
         // The attribute name is spelled _createDisplayCompoent, and that exact spelling is what
         // lookups on the class must use.
         frame.setlocal("_createDisplayCompoent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _createDisplayCompoent$23, _16));
-        Object createDisplayCompoentFn = null;
         frame.setline(262);
         frame.setlocal("_processConnection",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _processConnection$24, _17));
-        Object processConnectionFn = null;
         frame.setline(285);
         frame.setlocal("_enableTypePanelUI",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _enableTypePanelUI$25, _18));
-        Object enableTypePanelUIFn = null;
         frame.setline(327);
         frame.setlocal("_disableTypePanelUI",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _disableTypePanelUI$26, _19));
-        Object disableTypePanelUIFn = null;
         frame.setline(354);
         frame.setlocal("_doShowNotesForXDItem",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _doShowNotesForXDItem$27, _20));
-        Object doShowNotesForXDItemFn = null;
         frame.setline(397);
         frame.setlocal("_createNotesTree", new PyFunction(frame.f_globals, Py.EmptyObjects, _createNotesTree$28, _22));
-        Object createNotesTreeFn = null;
         frame.setline(436);
         frame.setlocal("_displayNotes", new PyFunction(frame.f_globals, Py.EmptyObjects, _displayNotes$29, _24));
-        Object displayNotesFn = null;
         frame.setline(484);
         frame.setlocal("_createBranch", new PyFunction(frame.f_globals, Py.EmptyObjects, _createBranch$30, _12));
-        Object createBranchFn = null;
         frame.setline(498);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$31, _12));
-        Object valueChangedFn = null;
         frame.setline(516);
         frame.setlocal("_clearNoteDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, _clearNoteDisplay$32, _29));
-        Object clearNoteDisplayFn = null;
         // Globals and defaults are prepared separately here only because this function, unlike its
         // neighbours, takes a default argument.
         frame.setline(534);
@@ -934,37 +915,27 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         // object is then used for every call that omits aselectedNode.
         defaults1[0] = frame.getname("None");
         frame.setlocal("_updateNotesTextUI", new PyFunction(globals1, defaults1, _updateNotesTextUI$33, _30));
-        Object updateNotesTextUIFn = null;
         frame.setline(571);
         frame.setlocal("_noteTextHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, _noteTextHandler$34, _12));
-        Object noteTextHandlerFn = null;
         frame.setline(580);
         frame.setlocal("_getSelectedNode", new PyFunction(frame.f_globals, Py.EmptyObjects, _getSelectedNode$35, _12));
-        Object getSelectedNodeFn = null;
         frame.setline(594);
         frame.setlocal("_selectEditedNote", new PyFunction(frame.f_globals, Py.EmptyObjects, _selectEditedNote$36, _31));
-        Object selectEditedNoteFn = null;
         frame.setline(637);
         frame.setlocal("handleCancelButton",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$37, _12));
-        Object handleCancelButtonFn = null;
         frame.setline(648);
         frame.setlocal("handleOkButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOkButton$38, _12));
-        Object handleOkButtonFn = null;
         frame.setline(665);
         frame.setlocal("getNoteOperationMode",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getNoteOperationMode$39, _33));
-        Object getNoteOperationModeFn = null;
         frame.setline(682);
         frame.setlocal("createNewNote", new PyFunction(frame.f_globals, Py.EmptyObjects, createNewNote$40, _34));
-        Object createNewNoteFn = null;
         frame.setline(792);
         frame.setlocal("editNote", new PyFunction(frame.f_globals, Py.EmptyObjects, editNote$41, _37));
-        Object editNoteFn = null;
         frame.setline(889);
         frame.setlocal("populateEditNoteDialogBox",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, populateEditNoteDialogBox$42, _39));
-        Object populateEditNoteDialogBoxFn = null;
         frame.setline(921);
         PyObject globals2 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
@@ -972,94 +943,67 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         // creation and shared by every call that omits it.
         defaults2[0] = frame.getname("None");
         frame.setlocal("_doEditNoteItem", new PyFunction(globals2, defaults2, _doEditNoteItem$43, _40));
-        Object doEditNoteItemFn = null;
         frame.setline(957);
         frame.setlocal("_doDeleteNoteItem", new PyFunction(frame.f_globals, Py.EmptyObjects, _doDeleteNoteItem$44, _43));
-        Object doDeleteNoteItemFn = null;
         frame.setline(1008);
         frame.setlocal("_doCreateNoteItem", new PyFunction(frame.f_globals, Py.EmptyObjects, _doCreateNoteItem$45, _45));
-        Object doCreateNoteItemFn = null;
         frame.setline(1035);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$46, _12));
-        Object actionPerformedFn = null;
         frame.setline(1057);
         // This binding is overwritten further down by a second vetoDisconnect. It is never visible
         // as a class attribute once the body has finished.
         frame.setlocal("vetoDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoDisconnect$47, _12));
-        Object vetoDisconnectFn = null;
         frame.setline(1073);
         frame.setlocal("_reset", new PyFunction(frame.f_globals, Py.EmptyObjects, _reset$48, _47));
-        Object resetFn = null;
         frame.setline(1113);
         frame.setlocal("handleConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$49, _12));
-        Object handleConnectFn = null;
         frame.setline(1127);
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$50, _12));
-        Object handleDisconnectFn = null;
         frame.setline(1134);
         // Binding vetoDisconnect a second time replaces the function bound earlier under the same
         // name, so only this one becomes the class method. Moving or deleting either binding
         // changes which function callers reach.
         frame.setlocal("vetoDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoDisconnect$51, _12));
-        Object vetoDisconnectFn2 = null;
         frame.setline(1148);
         frame.setlocal("canPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, canPrint$52, _48));
-        Object canPrintFn = null;
         frame.setline(1155);
         frame.setlocal("onPrintSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, onPrintSetup$53, _49));
-        Object onPrintSetupFn = null;
         frame.setline(1165);
         frame.setlocal("onPrintPreview", new PyFunction(frame.f_globals, Py.EmptyObjects, onPrintPreview$54, _50));
-        Object onPrintPreviewFn = null;
         frame.setline(1181);
         frame.setlocal("onPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, onPrint$55, _51));
-        Object onPrintFn = null;
         frame.setline(1197);
         frame.setlocal("_getPrintableNote",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _getPrintableNote$56, (PyObject) null));
-        Object getPrintableNoteFn = null;
         frame.setline(1228);
         frame.setlocal("selectNoteByTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, selectNoteByTitle$57, _52));
-        Object selectNoteByTitleFn = null;
         frame.setline(1266);
         frame.setlocal("setConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setConnection$58, _54));
-        Object setConnectionFn = null;
         frame.setline(1283);
         frame.setlocal("getConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, getConnection$59, _55));
-        Object getConnectionFn = null;
         frame.setline(1298);
         frame.setlocal("getdisplayComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getdisplayComponent$60, _56));
-        Object getdisplayComponentFn = null;
         frame.setline(1313);
         frame.setlocal("addToDefaultExtensionContainer",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addToDefaultExtensionContainer$61, _57));
-        Object addToDefaultExtensionContainerFn = null;
         frame.setline(1329);
         frame.setlocal("showNotesForXDItem",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, showNotesForXDItem$62, _59));
-        Object showNotesForXDItemFn = null;
         frame.setline(1348);
         frame.setlocal("editNoteItem", new PyFunction(frame.f_globals, Py.EmptyObjects, editNoteItem$63, _60));
-        Object editNoteItemFn = null;
         frame.setline(1365);
         frame.setlocal("deleteNoteItem", new PyFunction(frame.f_globals, Py.EmptyObjects, deleteNoteItem$64, _61));
-        Object deleteNoteItemFn = null;
         frame.setline(1380);
         frame.setlocal("createNoteItem", new PyFunction(frame.f_globals, Py.EmptyObjects, createNoteItem$65, _62));
-        Object createNoteItemFn = null;
         frame.setline(1397);
         frame.setlocal("isNoteSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, isNoteSelected$66, _63));
-        Object isNoteSelectedFn = null;
         frame.setline(1415);
         frame.setlocal("isNoteEdited", new PyFunction(frame.f_globals, Py.EmptyObjects, isNoteEdited$67, _64));
-        Object isNoteEditedFn = null;
         frame.setline(1433);
         frame.setlocal("isNewNoteEdited", new PyFunction(frame.f_globals, Py.EmptyObjects, isNewNoteEdited$68, _65));
-        Object isNewNoteEditedFn = null;
         frame.setline(1449);
         frame.setlocal("_getItemInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemInfo$69, (PyObject) null));
-        Object getItemInfoFn = null;
         // The returned locals mapping becomes the class namespace. Every name set above becomes a
         // class attribute, including the underscore-prefixed helpers, and for a repeated name the
         // last binding wins.
@@ -1082,11 +1026,9 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(137);
         PyInteger modeZero = _4;
         frame.getlocal(0).__setattr__("noteOperationMode", modeZero);
-        Object ignored1 = null;
         frame.setline(139);
         PyObject displayObject = frame.getglobal("XLNotes").__call__();
         frame.getlocal(0).__setattr__("displayComponent", displayObject);
-        Object ignored2 = null;
         frame.setline(140);
         // This replaces displayComponent with a fresh XLNotes, so every later step that configures
         // displayComponent must stay after this call.
@@ -1094,37 +1036,29 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(141);
         PyObject noneConnection = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_connection", noneConnection);
-        Object ignored3 = null;
         frame.setline(142);
         PyObject noneItem = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_xditem", noneItem);
-        Object ignored4 = null;
         frame.setline(143);
         PyObject noneRoot = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_rootNode", noneRoot);
-        Object ignored5 = null;
         frame.setline(144);
         // The type map goes from a type's getLabel() to the type object. It stays empty until
         // _enableTypePanelUI runs with a live connection.
         PyDictionary noteTypes = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("_noteTypes", noteTypes);
-        Object ignored6 = null;
         frame.setline(145);
         PyInteger typeOperationZero = _4;
         frame.getlocal(0).__setattr__("_noteTypeOperation", typeOperationZero);
-        Object ignored7 = null;
         frame.setline(146);
         PyObject noneNoteItem = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_currentNoteItem", noneNoteItem);
-        Object ignored8 = null;
         frame.setline(147);
         PyInteger newItemZero = _4;
         frame.getlocal(0).__setattr__("_newItemEdit", newItemZero);
-        Object ignored9 = null;
         frame.setline(148);
         PyObject isEdit = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_isEditNotes", isEdit);
-        Object ignored10 = null;
         frame.setline(150);
         frame.getlocal(0).__getattr__("xlnp").__getattr__("noteType").invoke("setRenderer", frame.getglobal("NoteTypeListCellRenderer").__call__());
         frame.setline(152);
@@ -1134,30 +1068,24 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(153);
         PyObject noneTree = frame.getglobal("None");
         frame.getlocal(0).__getattr__("displayComponent").__setattr__("notesTree", noneTree);
-        Object ignored11 = null;
         frame.setline(154);
         PyObject noneBotLabel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_botClassLabel", noneBotLabel);
-        Object ignored12 = null;
         frame.setline(157);
         PyObject cancelHandler = frame.getlocal(0).__getattr__("handleCancelButton");
         frame.getlocal(0).__getattr__("xlnp").__getattr__("jCancelButton").__setattr__("actionPerformed", cancelHandler);
-        Object ignored13 = null;
         frame.setline(158);
         PyObject okHandler = frame.getlocal(0).__getattr__("handleOkButton");
         frame.getlocal(0).__getattr__("xlnp").__getattr__("jOKButton").__setattr__("actionPerformed", okHandler);
-        Object ignored14 = null;
         frame.setline(159);
         // OK starts disabled. Only _keyPressed turns it on, once all three fields hold real input.
         frame.getlocal(0).__getattr__("xlnp").__getattr__("jOKButton").invoke("setEnabled", _4);
         frame.setline(160);
         PyObject titleKeyHandler = frame.getlocal(0).__getattr__("_keyPressed");
         frame.getlocal(0).__getattr__("xlnp").__getattr__("noteTitle").__setattr__("keyPressed", titleKeyHandler);
-        Object ignored15 = null;
         frame.setline(161);
         PyObject textKeyHandler = frame.getlocal(0).__getattr__("_keyPressed");
         frame.getlocal(0).__getattr__("xlnp").__getattr__("noteText").__setattr__("keyPressed", textKeyHandler);
-        Object ignored16 = null;
         frame.setline(162);
         // The edit text and the display text each get their own document, both built with the same
         // argument 2000.
@@ -1194,16 +1122,13 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
             frame.setline(180);
             PyObject noneHeaderMenu = frame.getglobal("None");
             frame.getlocal(0).__setattr__("_pluginHeaderMenu", noneHeaderMenu);
-            Object ignored17 = null;
             frame.setline(181);
             frame.getlocal(0).__getattr__("displayComponent").__getattr__("mainPanel").invoke("showContextMenuButton", _2);
             frame.setline(182);
             frame.setlocal(3, frame.getlocal(0).__getattr__("displayComponent").__getattr__("mainPanel").invoke("getContextMenuButton"));
-            Object ignored18 = null;
             frame.setline(183);
             PyObject showMenuHandler = frame.getlocal(0).__getattr__("_showPluginPopupMenu");
             frame.getlocal(3).__setattr__("actionPerformed", showMenuHandler);
-            Object ignored19 = null;
         }
         return Py.None;
     }
@@ -1240,7 +1165,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
             frame.setline(193);
             PyObject menu = frame.getlocal(1).__call__(frame.getlocal(0));
             frame.getlocal(0).__setattr__("_pluginHeaderMenu", menu);
-            Object ignored1 = null;
         }
         frame.setline(194);
         return frame.getlocal(0).__getattr__("_pluginHeaderMenu");
@@ -1315,10 +1239,8 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
             Object ignored = null;
             frame.setline(237);
             frame.setlocal(4, frame.getlocal(0).__getattr__("xlnp").__getattr__("noteTitle").invoke("getText")._ne(frame.getglobal("notesStrings").__getattr__("enterNoteTitleMsg")));
-            Object ignored1 = null;
             frame.setline(238);
             frame.setlocal(2, frame.getlocal(0).__getattr__("xlnp").__getattr__("noteText").invoke("getText")._ne(frame.getglobal("notesStrings").__getattr__("enterNoteTextMsg")));
-            Object ignored2 = null;
             frame.setline(239);
             // Enable OK only when type, title and text all differ from their placeholders
             PyObject condition = frame.getlocal(3);
@@ -1417,7 +1339,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("xlnp").__getattr__("noteType").invoke("addItem", frame.getglobal("notesStrings").__getattr__("SelectNoteType"));
         frame.setline(310);
         frame.setlocal(1, frame.getlocal(0).__getattr__("_connection").invoke("getXDNoteTypes"));
-        Object ignored1 = null;
         frame.setline(311);
         // _noteTypes is not reset here. Labels from an earlier enable stay in the map unless
         // _disableTypePanelUI ran in between.
@@ -1458,7 +1379,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
             // keeps only the later one. For example, types labelled "A", "B", "A" give three combo
             // entries after the placeholder but two map keys.
             frame.getlocal(0).__getattr__("_noteTypes").__setitem__(frame.getlocal(2).invoke("getLabel"), typeItem);
-            Object ignored2 = null;
             ++i;
         }
     }
@@ -3571,16 +3491,13 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         // The XDItem class is imported inside the method and is only needed for the isinstance
         // check below.
         frame.setlocal(5, imp.importFrom("com.i2.explore.xdapi", ss, frame)[0]);
-        Object placeholder1 = null;
         frame.setline(1452);
         if (frame.getglobal("isinstance").__call__(frame.getlocal(1), frame.getlocal(5)).__nonzero__()) {
             frame.setline(1453);
             // Property list of the item's form, read as a Python sequence.
             frame.setlocal(3, frame.getlocal(1).invoke("getXDForm").invoke("getXDFormProperties"));
-            Object placeholder2 = null;
             frame.setline(1455);
             frame.setlocal(6, _3);
-            Object placeholder3 = null;
             frame.setline(1457);
             PyObject object = frame.getlocal(3);
             int i = 0;
@@ -3600,7 +3517,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
                     try {
                         frame.setline(1460);
                         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(1).invoke("getStringValue", frame.getlocal(8)))._add(_66));
-                        Object placeholder4 = null;
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(1462);
@@ -3614,14 +3530,12 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
                 // Drops the trailing ", " left by the loop. For example, keys "A" and "B" give "A,
                 // B, ", and cutting the last two characters leaves "A, B".
                 frame.setlocal(6, frame.getlocal(6).__getslice__(_4, frame.getglobal("len").__call__(frame.getlocal(6))._sub(_32), null));
-                Object placeholder4 = null;
             }
             frame.setline(1468);
             if (frame.getlocal(6)._is(_3).__nonzero__()) {
                 frame.setline(1469);
                 // Takes the first four properties, or fewer if the form has fewer than four.
                 frame.setlocal(4, frame.getlocal(3).__getslice__(_4, _67, null));
-                Object placeholder4 = null;
                 frame.setline(1471);
                 PyObject object2 = frame.getlocal(4);
                 int i1 = 0;
@@ -3637,7 +3551,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
                     try {
                         frame.setline(1473);
                         frame.setlocal(6, frame.getlocal(6)._add(frame.getlocal(1).invoke("getStringValue", frame.getlocal(7)))._add(_66));
-                        Object placeholder5 = null;
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(1475);
@@ -3647,7 +3560,6 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1477);
                 // Removes the trailing ", " in the same way as the key case.
                 frame.setlocal(6, frame.getlocal(6).__getslice__(_4, frame.getglobal("len").__call__(frame.getlocal(6))._sub(_32), null));
-                Object placeholder5 = null;
             }
             frame.setline(1479);
             return frame.getlocal(2)._add(frame.getlocal(6));
@@ -3669,10 +3581,8 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         Object placeholder = null;
         frame.setline(1493);
         frame.setlocal("insertString", new PyFunction(frame.f_globals, Py.EmptyObjects, insertString$72, (PyObject) null));
-        Object placeholder1 = null;
         frame.setline(1504);
         frame.setlocal("remove", new PyFunction(frame.f_globals, Py.EmptyObjects, remove$73, (PyObject) null));
-        Object placeholder2 = null;
         return frame.getf_locals();
     }
 
@@ -3758,22 +3668,17 @@ public class xpnotes$py extends PyFunctionTable implements PyRunnable {
         String[] ss1 = new String[1];
         ss1[0] = "WindowAdapter";
         frame.setlocal(0, imp.importFrom("java.awt.event", ss1, frame)[0]);
-        Object placeholder1 = null;
         frame.setline(1513);
         String[] ss2 = new String[2];
         ss2[0] = "JFrame";
         ss2[1] = "WindowConstants";
         PyObject[] objects = imp.importFrom("javax.swing", ss2, frame);
         frame.setlocal(5, objects[0]);
-        Object placeholder2 = null;
         frame.setlocal(2, objects[1]);
-        Object placeholder3 = null;
         frame.setline(1515);
         frame.setlocal(4, frame.getglobal("PnpFrame").__call__(_68));
-        Object placeholder4 = null;
         frame.setline(1516);
         frame.setlocal(1, frame.getglobal("XPNotes").__call__());
-        Object placeholder5 = null;
         frame.setline(1517);
         frame.getlocal(4).invoke("getContentPane").invoke("add", frame.getlocal(1).invoke("getdisplayComponent"));
         frame.setline(1518);
