@@ -1344,82 +1344,67 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(146);
         PyObject defaultCommandBarEnabled = frame.getlocal(2);
         frame.getlocal(0).__setattr__("defaultCommandBarEnabled", defaultCommandBarEnabled);
-        Object slot1 = null;
         
         frame.setline(148);
         PyObject factTableTitle = frame.getglobal("None");
         frame.getlocal(0).__setattr__("factTableTitle", factTableTitle);
-        Object slot2 = null;
         
         frame.setline(149);
         PyObject makeResultsTableModelHelper = frame.getglobal("None");
         frame.getlocal(0).__setattr__("makeResultsTableModelHelper", makeResultsTableModelHelper);
-        Object slot3 = null;
         
         frame.setline(150);
         PyObject resultsPluginOwner = frame.getglobal("None");
         frame.getlocal(0).__setattr__("resultsPluginOwner", resultsPluginOwner);
-        Object slot4 = null;
         
         frame.setline(151);
         PyObject resultsPlugin = frame.getglobal("None");
         frame.getlocal(0).__setattr__("resultsPlugin", resultsPlugin);
-        Object slot5 = null;
         
         frame.setline(152);
         PyObject resultsTableModel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("resultsTableModel", resultsTableModel);
-        Object slot6 = null;
         
         frame.setline(153);
         // Each instance gets its own empty list rather than a shared one.
         PyList resultsTableModelList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("resultsTableModelList", resultsTableModelList);
-        Object slot7 = null;
         
         frame.setline(154);
         // m_maxPages is read once per instance here, so a later change to the global does not
         // reach existing instances.
         PyObject maxPages = frame.getglobal("m_maxPages");
         frame.getlocal(0).__setattr__("maxPages", maxPages);
-        Object slot8 = null;
         
         frame.setline(155);
         PyString headerText = _3;
         frame.getlocal(0).__setattr__("headerText", headerText);
-        Object slot9 = null;
         
         frame.setline(156);
         PyString footerText = _3;
         frame.getlocal(0).__setattr__("footerText", footerText);
-        Object slot10 = null;
         
         frame.setline(157);
         // Both options start enabled. initDisplayComponent reads refreshOptionEnabled, so a change
         // must be made before that call to take effect.
         PyInteger advancedOptionEnabled = _7;
         frame.getlocal(0).__setattr__("advancedOptionEnabled", advancedOptionEnabled);
-        Object slot11 = null;
         
         frame.setline(158);
         PyInteger refreshOptionEnabled = _7;
         frame.getlocal(0).__setattr__("refreshOptionEnabled", refreshOptionEnabled);
-        Object slot12 = null;
         
         frame.setline(159);
         PyObject chart = frame.getglobal("None");
         frame.getlocal(0).__setattr__("chart", chart);
-        Object slot13 = null;
         
         frame.setline(160);
         PyObject currentDirectory = frame.getglobal("None");
         frame.getlocal(0).__setattr__("currentDirectory", currentDirectory);
-        Object slot14 = null;
         
         frame.setline(162);
         PyObject displayComponent = frame.getglobal("XLChart").__call__();
         frame.getlocal(0).__setattr__("displayComponent", displayComponent);
-        Object slot15 = null;
         
         frame.setline(163);
         PyObject controlPanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1432,7 +1417,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         controlPanelKeywords[0] = "required";
         PyObject controlPanelResult = controlPanelFinder.__call__(controlPanelArgs, controlPanelKeywords);
         frame.getlocal(0).__setattr__("controlPanel", controlPanelResult);
-        Object slot16 = null;
         
         frame.setline(164);
         PyObject scrollPaneFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1443,7 +1427,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         scrollPaneKeywords[0] = "required";
         PyObject scrollPaneResult = scrollPaneFinder.__call__(scrollPaneArgs, scrollPaneKeywords);
         frame.getlocal(0).__setattr__("controlScrollPane", scrollPaneResult);
-        Object slot17 = null;
         
         frame.setline(165);
         PyObject chartPanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1454,7 +1437,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         chartPanelKeywords[0] = "required";
         PyObject chartPanelResult = chartPanelFinder.__call__(chartPanelArgs, chartPanelKeywords);
         frame.getlocal(0).__setattr__("chartPanel", chartPanelResult);
-        Object slot18 = null;
         
         frame.setline(166);
         PyObject chari2PanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1465,7 +1447,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         chari2PanelKeywords[0] = "required";
         PyObject chari2PanelResult = chari2PanelFinder.__call__(chari2PanelArgs, chari2PanelKeywords);
         frame.getlocal(0).__setattr__("chari2Panel", chari2PanelResult);
-        Object slot19 = null;
         
         frame.setline(167);
         PyObject selectionControlPanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1476,7 +1457,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         selectionControlPanelKeywords[0] = "required";
         PyObject selectionControlPanelResult = selectionControlPanelFinder.__call__(selectionControlPanelArgs, selectionControlPanelKeywords);
         frame.getlocal(0).__setattr__("selectionControlPanel", selectionControlPanelResult);
-        Object slot20 = null;
         
         frame.setline(168);
         PyObject currentPageFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1487,7 +1467,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         currentPageKeywords[0] = "required";
         PyObject currentPageResult = currentPageFinder.__call__(currentPageArgs, currentPageKeywords);
         frame.getlocal(0).__setattr__("currentPageRadioButton", currentPageResult);
-        Object slot21 = null;
         
         frame.setline(169);
         PyObject selectedItemsFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1498,7 +1477,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         selectedItemsKeywords[0] = "required";
         PyObject selectedItemsResult = selectedItemsFinder.__call__(selectedItemsArgs, selectedItemsKeywords);
         frame.getlocal(0).__setattr__("selectedItemsRadioButton", selectedItemsResult);
-        Object slot22 = null;
         
         frame.setline(170);
         PyObject allPagesFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1509,7 +1487,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         allPagesKeywords[0] = "required";
         PyObject allPagesResult = allPagesFinder.__call__(allPagesArgs, allPagesKeywords);
         frame.getlocal(0).__setattr__("allPagesRadioButton", allPagesResult);
-        Object slot23 = null;
         
         frame.setline(171);
         PyObject maxPagesLabelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1520,7 +1497,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         maxPagesLabelKeywords[0] = "required";
         PyObject maxPagesLabelResult = maxPagesLabelFinder.__call__(maxPagesLabelArgs, maxPagesLabelKeywords);
         frame.getlocal(0).__setattr__("maxPagesLabel", maxPagesLabelResult);
-        Object slot24 = null;
         
         frame.setline(172);
         PyObject chartTypeFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1531,7 +1507,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         chartTypeKeywords[0] = "required";
         PyObject chartTypeResult = chartTypeFinder.__call__(chartTypeArgs, chartTypeKeywords);
         frame.getlocal(0).__setattr__("chartTypeComboBox", chartTypeResult);
-        Object slot25 = null;
         
         frame.setline(173);
         PyObject transposedFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1542,7 +1517,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         transposedKeywords[0] = "required";
         PyObject transposedResult = transposedFinder.__call__(transposedArgs, transposedKeywords);
         frame.getlocal(0).__setattr__("transposedCheckBox", transposedResult);
-        Object slot26 = null;
         
         frame.setline(174);
         PyObject headerCheckBoxFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1553,7 +1527,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         headerCheckBoxKeywords[0] = "required";
         PyObject headerCheckBoxResult = headerCheckBoxFinder.__call__(headerCheckBoxArgs, headerCheckBoxKeywords);
         frame.getlocal(0).__setattr__("headerCheckBox", headerCheckBoxResult);
-        Object slot27 = null;
         
         frame.setline(175);
         PyObject footerCheckBoxFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1564,7 +1537,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         footerCheckBoxKeywords[0] = "required";
         PyObject footerCheckBoxResult = footerCheckBoxFinder.__call__(footerCheckBoxArgs, footerCheckBoxKeywords);
         frame.getlocal(0).__setattr__("footerCheckBox", footerCheckBoxResult);
-        Object slot28 = null;
         
         frame.setline(176);
         PyObject legendCheckBoxFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1575,7 +1547,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         legendCheckBoxKeywords[0] = "required";
         PyObject legendCheckBoxResult = legendCheckBoxFinder.__call__(legendCheckBoxArgs, legendCheckBoxKeywords);
         frame.getlocal(0).__setattr__("legendCheckBox", legendCheckBoxResult);
-        Object slot29 = null;
         
         frame.setline(177);
         PyObject dataListPanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1588,7 +1559,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         dataListPanelKeywords[0] = "required";
         PyObject dataListPanelResult = dataListPanelFinder.__call__(dataListPanelArgs, dataListPanelKeywords);
         frame.getlocal(0).__setattr__("dataListPanel", dataListPanelResult);
-        Object slot30 = null;
         
         frame.setline(178);
         PyObject labelListPanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1600,7 +1570,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         labelListPanelKeywords[0] = "required";
         PyObject labelListPanelResult = labelListPanelFinder.__call__(labelListPanelArgs, labelListPanelKeywords);
         frame.getlocal(0).__setattr__("labelListPanel", labelListPanelResult);
-        Object slot31 = null;
         
         frame.setline(179);
         PyObject controlButtonsPanelFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1614,7 +1583,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         controlButtonsPanelKeywords[0] = "required";
         PyObject controlButtonsPanelResult = controlButtonsPanelFinder.__call__(controlButtonsPanelArgs, controlButtonsPanelKeywords);
         frame.getlocal(0).__setattr__("controlButtonsPanel", controlButtonsPanelResult);
-        Object slot32 = null;
         
         frame.setline(180);
         PyObject advancedButtonFinder = frame.getlocal(0).__getattr__("getComponentNamed");
@@ -1625,12 +1593,10 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         advancedButtonKeywords[0] = "required";
         PyObject advancedButtonResult = advancedButtonFinder.__call__(advancedButtonArgs, advancedButtonKeywords);
         frame.getlocal(0).__setattr__("advancedButton", advancedButtonResult);
-        Object slot33 = null;
         
         frame.setline(181);
         PyObject closeButton = frame.getglobal("JButton").__call__(frame.getglobal("m_closeButtonLabel"));
         frame.getlocal(0).__setattr__("closeButton", closeButton);
-        Object slot34 = null;
         
         frame.setline(182);
         // The close button's label text doubles as its component name, so a lookup by name must
@@ -1640,13 +1606,11 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(184);
         PyList labelCheckBoxList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("labelCheckBoxList", labelCheckBoxList);
-        Object slot35 = null;
         
         frame.setline(185);
         // Starts at 0; nothing in this class sets it to 1.
         PyInteger displayComponentInitialized = _8;
         frame.getlocal(0).__setattr__("displayComponentInitialized", displayComponentInitialized);
-        Object slot36 = null;
         
         return Py.None;
     }
@@ -1660,14 +1624,12 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         // Sorting the keys gives the combo box a stable order, independent of dictionary iteration
         // order. For example, keys "Pie", "Bar", "Line" appear as Bar, Line, Pie.
         frame.setlocal(3, frame.getglobal("m_chartTypeDict").invoke("keys"));
-        Object slot1 = null;
         
         frame.setline(189);
         frame.getlocal(3).invoke("sort");
         
         frame.setline(190);
         frame.setlocal(2, frame.getglobal("DefaultComboBoxModel").__call__(frame.getlocal(3)));
-        Object slot2 = null;
         
         frame.setline(191);
         frame.getlocal(0).__getattr__("chartTypeComboBox").invoke("setModel", frame.getlocal(2));
@@ -1682,22 +1644,18 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         // Jython's event-property assignment attaches the bound method as an action listener on
         // the check box.
         frame.getlocal(0).__getattr__("headerCheckBox").__setattr__("actionPerformed", handleHeaderCheckBox);
-        Object slot3 = null;
         
         frame.setline(195);
         PyObject handleFooterCheckBox = frame.getlocal(0).__getattr__("handleFooterCheckBox");
         frame.getlocal(0).__getattr__("footerCheckBox").__setattr__("actionPerformed", handleFooterCheckBox);
-        Object slot4 = null;
         
         frame.setline(196);
         PyObject handleLegendCheckBox = frame.getlocal(0).__getattr__("handleLegendCheckBox");
         frame.getlocal(0).__getattr__("legendCheckBox").__setattr__("actionPerformed", handleLegendCheckBox);
-        Object slot5 = null;
         
         frame.setline(197);
         PyObject handleTransposedCheckBox = frame.getlocal(0).__getattr__("handleTransposedCheckBox");
         frame.getlocal(0).__getattr__("transposedCheckBox").__setattr__("actionPerformed", handleTransposedCheckBox);
-        Object slot6 = null;
         
         frame.setline(199);
         // If refreshOptionEnabled is true, the three radio buttons share one handler and a
@@ -1706,24 +1664,20 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             frame.setline(200);
             PyObject handleSelectionRadioButton = frame.getlocal(0).__getattr__("handleSelectionRadioButton");
             frame.getlocal(0).__getattr__("currentPageRadioButton").__setattr__("actionPerformed", handleSelectionRadioButton);
-            Object slot7 = null;
             
             frame.setline(201);
             PyObject handleSelectedItemsRadioButton = frame.getlocal(0).__getattr__("handleSelectionRadioButton");
             frame.getlocal(0).__getattr__("selectedItemsRadioButton").__setattr__("actionPerformed", handleSelectedItemsRadioButton);
-            Object slot8 = null;
             
             frame.setline(202);
             PyObject handleAllPagesRadioButton = frame.getlocal(0).__getattr__("handleSelectionRadioButton");
             frame.getlocal(0).__getattr__("allPagesRadioButton").__setattr__("actionPerformed", handleAllPagesRadioButton);
-            Object slot9 = null;
             
             frame.setline(203);
             // The ButtonGroup makes the three radio buttons mutually exclusive. It is held only in
             // local 5.
             PyObject buttonGroup = frame.getglobal("ButtonGroup").__call__();
             frame.setlocal(5, buttonGroup);
-            Object slot10 = null;
             
             frame.setline(204);
             frame.getlocal(5).invoke("add", frame.getlocal(0).__getattr__("currentPageRadioButton"));
@@ -1786,13 +1740,10 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             // The import happens only on this path, and the names live in locals 6 and 7.
             PyObject[] imported = imp.importFrom("javax.swing", importNames, frame);
             frame.setlocal(7, imported[0]);
-            Object jTextAreaSlot = null;
             frame.setlocal(6, imported[1]);
-            Object borderFactorySlot = null;
             frame.setline(225);
             PyObject jTextArea = frame.getlocal(7).__call__();
             frame.setlocal(1, jTextArea);
-            Object slot11 = null;
             
             // The text is read-only (0 passed as false). It is appended to controlPanel after
             // everything already there.
@@ -1802,7 +1753,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(1).invoke("setText", frame.getglobal("m_advancedControlsText"));
             frame.setline(228);
             frame.setlocal(4, frame.getlocal(6).invoke("createEtchedBorder"));
-            Object slot12 = null;
             
             frame.setline(229);
             frame.getlocal(1).invoke("setBorder", frame.getlocal(4));
@@ -1824,14 +1774,12 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(238);
         PyObject resultsTableModel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("resultsTableModel", resultsTableModel);
-        Object slot1 = null;
         
         frame.setline(239);
         // A new list is bound rather than the old one being cleared. Anyone still holding the old
         // list keeps its contents.
         PyList resultsTableModelList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("resultsTableModelList", resultsTableModelList);
-        Object slot2 = null;
         return Py.None;
     }
 
@@ -1850,7 +1798,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(245);
         PyObject chart = frame.getglobal("None");
         frame.getlocal(0).__setattr__("chart", chart);
-        Object slot1 = null;
         
         frame.setline(246);
         frame.getlocal(0).__getattr__("chartPanel").invoke("removeAll");
@@ -2407,7 +2354,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleHeaderCheckBox$35(PyFrame frame) {
         frame.setline(449);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object placeholder = null;
         frame.setline(450);
         frame.getlocal(0).invoke("setHeaderVisible", frame.getlocal(2).invoke("isSelected"));
         return Py.None;
@@ -2416,7 +2362,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleFooterCheckBox$36(PyFrame frame) {
         frame.setline(453);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object placeholder = null;
         frame.setline(454);
         frame.getlocal(0).invoke("setFooterVisible", frame.getlocal(2).invoke("isSelected"));
         return Py.None;
@@ -2425,7 +2370,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleLegendCheckBox$37(PyFrame frame) {
         frame.setline(457);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object placeholder = null;
         frame.setline(458);
         frame.getlocal(0).invoke("setLegendVisible", frame.getlocal(2).invoke("isSelected"));
         return Py.None;
@@ -2434,7 +2378,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleTransposedCheckBox$38(PyFrame frame) {
         frame.setline(461);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object placeholder = null;
         frame.setline(462);
         frame.getlocal(0).invoke("setTransposed", frame.getlocal(2).invoke("isSelected"));
         return Py.None;
@@ -2453,15 +2396,12 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(467);
         frame.setlocal(4, frame.getlocal(1).invoke("getSource"));
-        Object placeholder = null;
         frame.setline(468);
         frame.setlocal(3, frame.getlocal(4).invoke("getActionCommand"));
-        Object placeholder1 = null;
         frame.setline(469);
         frame.setlocal(2,
                 frame.getlocal(0).__getattr__("resultsTableModel").invoke("getIndexOfColumnByLabel",
                 frame.getlocal(3)));
-        Object placeholder2 = null;
         frame.setline(470);
         // A label the model no longer knows yields None, and the click is ignored rather than
         // passed on as a column index.
@@ -2494,12 +2434,10 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         PyString docString = _41;
         frame.setline(481);
         frame.setlocal(1, _8);
-        Object placeholder = null;
         frame.setline(482);
         if (frame.getlocal(0).invoke("getResultsTableModel").__nonzero__()) {
             frame.setline(483);
             frame.setlocal(1, _7);
-            Object placeholder1 = null;
         }
         frame.setline(484);
         return frame.getlocal(1);
@@ -2518,10 +2456,8 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         imp_accu = null;
         frame.setline(492);
         frame.setlocal(2, frame.getlocal(1).__call__());
-        Object placeholder = null;
         frame.setline(493);
         frame.setlocal(3, frame.getlocal(0).invoke("getPrintableImage"));
-        Object placeholder1 = null;
         frame.setline(494);
         frame.getlocal(2).invoke("doPrintJpgPreview",
                 frame.getlocal(3),
@@ -2538,10 +2474,8 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         imp_accu = null;
         frame.setline(502);
         frame.setlocal(2, frame.getlocal(1).__call__());
-        Object placeholder = null;
         frame.setline(503);
         frame.setlocal(3, frame.getlocal(0).invoke("getPrintableImage"));
-        Object placeholder1 = null;
         frame.setline(504);
         frame.getlocal(2).invoke("doPrintJpg",
                 frame.getlocal(3),
@@ -2586,7 +2520,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("chart").invoke("setBatched", _7);
                     frame.setline(520);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("chart").invoke("getDataView"));
-                    Object placeholder = null;
                     frame.setline(521);
                     PyObject sequence = frame.getlocal(2);
                     // An empty or None data view is treated as an empty list, so the loop ends at
@@ -2611,7 +2544,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(4, item);
                         frame.setline(522);
                         frame.setlocal(3, frame.getlocal(4).invoke("getDataSource"));
-                        Object placeholder1 = null;
                         frame.setline(523);
                         // Views with no data source are skipped. The rest each get a RELOAD event
                         // with both extra arguments set to 0.
@@ -2622,7 +2554,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("ChartDataEvent").__getattr__("RELOAD"),
                                     _8,
                                     _8));
-                            Object placeholder2 = null;
                             frame.setline(526);
                             frame.getlocal(3).invoke("fireChartDataEvent", frame.getlocal(1));
                         }
@@ -2663,11 +2594,9 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("dataListPanel").invoke("removeAll");
         frame.setline(539);
         frame.setlocal(2, frame.getlocal(0).__getattr__("resultsTableModel").invoke("getColumnLabelList"));
-        Object placeholder = null;
         frame.setline(540);
         // First-item flag; it is cleared after the first checkbox is selected.
         frame.setlocal(4, _7);
-        Object placeholder1 = null;
         frame.setline(541);
         PyObject sequence = frame.getlocal(2);
         int i = 0;
@@ -2682,11 +2611,9 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, item);
             frame.setline(542);
             frame.setlocal(3, frame.getlocal(0).invoke("makeCheckBox", frame.getlocal(1)));
-            Object placeholder2 = null;
             frame.setline(543);
             PyObject handler = frame.getlocal(0).__getattr__("handleDataListCheckBox");
             frame.getlocal(3).__setattr__("actionPerformed", handler);
-            Object placeholder3 = null;
             frame.setline(544);
             frame.getlocal(3).invoke("setActionCommand", frame.getlocal(1));
             frame.setline(545);
@@ -2695,7 +2622,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3).invoke("setSelected", _7);
                 frame.setline(547);
                 frame.setlocal(4, _8);
-                Object placeholder4 = null;
             }
             frame.setline(548);
             frame.getlocal(0).__getattr__("dataListPanel").invoke("add", frame.getlocal(3));
@@ -2716,12 +2642,10 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(554);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("labelCheckBoxList", list);
-        Object placeholder = null;
         frame.setline(555);
         frame.getlocal(0).__getattr__("labelListPanel").invoke("removeAll");
         frame.setline(556);
         frame.setlocal(2, frame.getlocal(0).__getattr__("resultsTableModel").invoke("getNonNumericColumnLabelList"));
-        Object placeholder1 = null;
         frame.setline(557);
         PyObject sequence = frame.getlocal(2);
         int i = 0;
@@ -2736,11 +2660,9 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, item);
             frame.setline(558);
             frame.setlocal(3, frame.getlocal(0).invoke("makeCheckBox", frame.getlocal(1)));
-            Object placeholder2 = null;
             frame.setline(559);
             PyObject handler = frame.getlocal(0).__getattr__("handleLabelListCheckBox");
             frame.getlocal(3).__setattr__("actionPerformed", handler);
-            Object placeholder3 = null;
             frame.setline(560);
             frame.getlocal(3).invoke("setActionCommand", frame.getlocal(1));
             frame.setline(561);
@@ -2762,7 +2684,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(568);
         frame.setlocal(2, frame.getlocal(0).invoke("getFileNameForExport"));
-        Object placeholder = null;
         frame.setline(569);
         if (frame.getlocal(2).__not__().__nonzero__()) {
             frame.setline(570);
@@ -2773,7 +2694,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             // A failure to open and a false-valued open result are reported separately. Both end
             // the export before any encoding.
             frame.setlocal(1, frame.getglobal("open").__call__(frame.getlocal(2), _44));
-            Object placeholder1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(574);
@@ -2798,13 +2718,11 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         // JPEG is the default. Only a name ending in the PNG extension switches to PNG. Example:
         // "sales.png" is written as PNG, while "sales.jpg" or "sales" is written as JPEG.
         frame.setlocal(3, frame.getglobal("JCEncodeComponent").__getattr__("JPEG"));
-        Object placeholder2 = null;
         frame.setline(580);
         if (frame.getglobal("endsWith").__call__(frame.getlocal(2),
                 new PyList(new PyObject[]{ frame.getglobal("m_pngExtension") })).__nonzero__()) {
             frame.setline(581);
             frame.setlocal(3, frame.getglobal("JCEncodeComponent").__getattr__("PNG"));
-            Object placeholder3 = null;
         }
         // Encoding errors are shown as an export error and not raised, so the close below is
         // reached whether or not encoding succeeded.
@@ -2840,11 +2758,9 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(593);
             frame.setlocal(3, imp.importOne("java.io.ByteArrayOutputStream", frame));
-            Object placeholder = null;
             frame.setline(594);
             // The stream class is reached through its dotted path from the imported name.
             frame.setlocal(5, frame.getlocal(3).__getattr__("io").invoke("ByteArrayOutputStream"));
-            Object placeholder1 = null;
             frame.setline(596);
             frame.getglobal("JCEncodeComponent").invoke("encode",
                     new PyObject[]{ frame.getglobal("JCEncodeComponent").__getattr__("PNG"),
@@ -2852,7 +2768,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(5) });
             frame.setline(597);
             frame.setlocal(4, frame.getglobal("ImageIcon").__call__(frame.getlocal(5).invoke("toByteArray")));
-            Object placeholder2 = null;
             frame.setline(599);
             PyObject[] imp_accu = imp.importFrom("com.i2.ds.core.print",
                     new String[]{ "PrintableImage" },
@@ -2861,7 +2776,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             imp_accu = null;
             frame.setline(600);
             frame.setlocal(1, frame.getlocal(2).__call__(frame.getlocal(4)));
-            Object placeholder3 = null;
             frame.setline(601);
             // The application frame is set as the image observer, so drawing has a component to
             // report to.
@@ -2894,7 +2808,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(612);
         frame.setlocal(3, frame.getlocal(4).invoke("showSaveDialog", frame.getglobal("JOptionPane").invoke("getRootFrame")));
-        Object ignored1 = null;
         frame.setline(613);
         // Any result other than APPROVE_OPTION, such as cancel or close, ends with None and leaves
         // the remembered directory as it was.
@@ -2907,10 +2820,8 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.setline(615);
         PyObject currentDir = frame.getlocal(4).invoke("getCurrentDirectory");
         frame.getlocal(0).__setattr__("currentDirectory", currentDir);
-        Object ignored2 = null;
         frame.setline(616);
         frame.setlocal(1, frame.getlocal(4).invoke("getSelectedFile"));
-        Object ignored3 = null;
         frame.setline(617);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(618);
@@ -2923,7 +2834,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, frame.getglobal("JOptionPane").invoke("showConfirmDialog",
                                                                     frame.getglobal("JOptionPane").invoke("getRootFrame"),
                                                                     frame.getglobal("olapStrings").__getattr__("XPChartFileExistsWarning")._mod(frame.getglobal("str").__call__(frame.getlocal(1).invoke("getName")))));
-            Object ignored4 = null;
             frame.setline(622);
             if (frame.getlocal(5)._ne(frame.getglobal("JOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                 frame.setline(623);
@@ -2932,7 +2842,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(624);
         frame.setlocal(2, frame.getlocal(1).invoke("getAbsolutePath"));
-        Object ignored5 = null;
         frame.setline(625);
         return frame.getlocal(2);
     }
@@ -2959,7 +2868,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         Object ignored = null;
         frame.setline(634);
         frame.setlocal(1, frame.getlocal(0).__getattr__("resultsTableModel").invoke("getRowCount"));
-        Object ignored1 = null;
         frame.setline(635);
         // Labels are 1-based: a model with 3 rows gives ["1", "2", "3"]; a model with 0 rows gives
         // an empty list.
@@ -3011,10 +2919,8 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(5).invoke("setVisible", frame.getlocal(2));
         frame.setline(650);
         frame.setlocal(4, frame.getlocal(0).__getattr__("chart").invoke("getChartArea"));
-        Object ignored1 = null;
         frame.setline(651);
         frame.setlocal(3, frame.getlocal(4).invoke("getYAxis", frame.getlocal(1)));
-        Object ignored2 = null;
         frame.setline(652);
         frame.getlocal(3).invoke("setVisible", frame.getlocal(2));
         frame.setline(653);
@@ -3047,13 +2953,11 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             dataViews = new PyList(Py.EmptyObjects);
         }
         frame.setlocal(4, dataViews);
-        Object ignored1 = null;
         frame.setline(661);
         // This counter only advances for visible views, so hidden views do not break the
         // alternation. Example: visible, hidden, visible gives MIN for the first and MAX for the
         // third.
         frame.setlocal(1, _8);
-        Object ignored2 = null;
         frame.setline(662);
         PyObject indexed = frame.getlocal(4);
         int idx = 0;
@@ -3068,7 +2972,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             if (!frame.getlocal(5).invoke("isVisible").__not__().__nonzero__()) {
                 frame.setline(665);
                 frame.setlocal(2, frame.getlocal(5).invoke("getYAxis"));
-                Object ignored3 = null;
                 frame.setline(666);
                 // Visible axes alternate between the MIN and MAX side
                 if (frame.getlocal(1)._mod(_45)._eq(_8).__nonzero__()) {
@@ -3080,7 +2983,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(670);
                 frame.setlocal(1, frame.getlocal(1)._add(_7));
-                Object ignored4 = null;
             }
             idx += 1;
         }
@@ -3110,7 +3012,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(678);
             frame.setlocal(3, frame.getglobal("str").__call__(frame.getlocal(1))._add(frame.getglobal("m_labelDelimiter"))._add(frame.getglobal("str").__call__(frame.getlocal(2))));
-            Object ignored1 = null;
             frame.setline(679);
             return frame.getlocal(3);
         }
@@ -3259,10 +3160,8 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             if (!frame.getlocal(1).invoke("isSelected").__not__().__nonzero__()) {
                 frame.setline(723);
                 frame.setlocal(3, frame.getlocal(1).invoke("getText"));
-                Object ignored1 = null;
                 frame.setline(724);
                 frame.setlocal(6, frame.getlocal(0).__getattr__("resultsTableModel").invoke("getValueListFromColumnByLabel", frame.getlocal(3)));
-                Object ignored2 = null;
                 frame.setline(725);
                 // A column that yields no values is skipped, and the labels built so far stay
                 // unchanged.
@@ -3274,7 +3173,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
                     // just str(value). Example: columns giving ["x","y"] then ["1","2"] yield ["x"
                     // + delimiter + "1", "y" + delimiter + "2"].
                     frame.setlocal(5, frame.getglobal("map").__call__(frame.getlocal(0).__getattr__("appendLabel"), frame.getlocal(5), frame.getlocal(6)));
-                    Object ignored3 = null;
                 }
             }
             idx += 1;
@@ -3285,19 +3183,16 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(5).__not__().__nonzero__()) {
             frame.setline(729);
             frame.setlocal(5, frame.getlocal(0).invoke("makeDefaultPointLabelList"));
-            Object ignored4 = null;
         }
         frame.setline(730);
         // The Python list is passed to the chart as a java.util.List built by Arrays.asList.
         frame.setlocal(2, frame.getglobal("Arrays").invoke("asList", frame.getlocal(5)));
-        Object ignored5 = null;
         frame.setline(731);
         // All views get their labels between setBatched(1) and setBatched(0), so the chart
         // receives them as one batch.
         frame.getlocal(0).__getattr__("chart").invoke("setBatched", _7);
         frame.setline(732);
         frame.setlocal(7, frame.getlocal(0).__getattr__("chart").invoke("getDataView"));
-        Object ignored6 = null;
         frame.setline(733);
         PyObject indexed = frame.getlocal(7);
         int viewIdx = 0;
@@ -3353,19 +3248,16 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         PyObject resultsPlugin;
         resultsPlugin = frame.getlocal(1);
         frame.getlocal(0).__setattr__("resultsPlugin", resultsPlugin);
-        Object ignored1 = null;
         frame.setline(752);
         // Formatters are rebuilt only when the plugin has getConnection and returns a truthy
         // connection; otherwise the existing ones stay.
         if (frame.getglobal("hasattr").__call__(frame.getlocal(1), _46).__nonzero__()) {
             frame.setline(753);
             frame.setlocal(5, frame.getlocal(1).invoke("getConnection"));
-            Object ignored2 = null;
             frame.setline(754);
             if (frame.getlocal(5).__nonzero__()) {
                 frame.setline(755);
                 frame.setlocal(4, frame.getlocal(5).invoke("getXDLocaleInfo").invoke("getLocale"));
-                Object ignored3 = null;
                 frame.setline(756);
                 frame.getglobal("xputil").invoke("makeFormatters", frame.getlocal(4));
             }
@@ -3386,7 +3278,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
             PyInteger dispCompInit;
             dispCompInit = _7;
             frame.getlocal(0).__setattr__("displayComponentInitialized", dispCompInit);
-            Object ignored4 = null;
         }
         frame.setline(765);
         frame.getlocal(0).invoke("resetResultsTableModels");
@@ -3400,7 +3291,6 @@ public class xpchart$py extends PyFunctionTable implements PyRunnable {
         PyObject resultsPluginOwner;
         resultsPluginOwner = frame.getlocal(2);
         frame.getlocal(0).__setattr__("resultsPluginOwner", resultsPluginOwner);
-        Object ignored5 = null;
         frame.setline(770);
         // A falsy owner gets no listener; otherwise handleBaseFormChanged is registered for
         // "BaseFormChanged".

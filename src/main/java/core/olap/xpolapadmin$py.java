@@ -506,14 +506,11 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // match its name.
         PyObject[] xdapiObjects = imp.importFrom("com.i2.explore.xdapi", xdapiNames, frame);
         frame.setlocal("XDException", xdapiObjects[0]);
-        Object xdExceptionPad = null;
         frame.setlocal("XDRelationDirectionENC", xdapiObjects[1]);
-        Object xdRelationPad = null;
         frame.setline(29);
         String[] olapNames = new String[1];
         olapNames[0] = "XLOlapAdmin";
         frame.setlocal("XLOlapAdmin", imp.importFrom("com.i2.ds.core.olap", olapNames, frame)[0]);
-        Object xlOlapAdminPad = null;
         frame.setline(31);
         String[] commonNames = new String[3];
         commonNames[0] = "xplugin";
@@ -521,63 +518,48 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         commonNames[2] = "pnputil";
         PyObject[] commonObjects = imp.importFrom("core.common", commonNames, frame);
         frame.setlocal("xplugin", commonObjects[0]);
-        Object xpluginPad = null;
         frame.setlocal("xputil", commonObjects[1]);
-        Object xputilPad = null;
         frame.setlocal("pnputil", commonObjects[2]);
-        Object pnputilPad = null;
         frame.setline(32);
         String[] xpluginNames = new String[1];
         xpluginNames[0] = "XPlugin";
         frame.setlocal("XPlugin", imp.importFrom("core.common.xplugin", xpluginNames, frame)[0]);
-        Object xPluginPad = null;
         frame.setline(34);
         String[] eventNames = new String[1];
         eventNames[0] = "XEventManager";
         frame.setlocal("XEventManager", imp.importFrom("core.common.xeventmanager", eventNames, frame)[0]);
-        Object xEventManagerPad = null;
         frame.setline(36);
         String[] listCommonNames = new String[2];
         listCommonNames[0] = "XLHWrapLayout";
         listCommonNames[1] = "JTextAreaEx";
         PyObject[] listCommonObjects = imp.importFrom("com.i2.ds.core.common", listCommonNames, frame);
         frame.setlocal("XLHWrapLayout", listCommonObjects[0]);
-        Object xlHWrapLayoutPad = null;
         frame.setlocal("JTextAreaEx", listCommonObjects[1]);
-        Object jTextAreaExPad = null;
         frame.setline(37);
         String[] plafNames = new String[1];
         plafNames[0] = "PnpOptionPane";
         frame.setlocal("PnpOptionPane", imp.importFrom("com.i2.ds.core.plaf", plafNames, frame)[0]);
-        Object pnpOptionPanePad = null;
         frame.setline(38);
         String[] frogNames = new String[1];
         frogNames[0] = "i2ContentPanel";
         frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", frogNames, frame)[0]);
-        Object i2ContentPanelPad = null;
         frame.setline(40);
         String[] olapStringsNames = new String[1];
         olapStringsNames[0] = "olapStrings";
         frame.setlocal("olapStrings", imp.importFrom("core.olap", olapStringsNames, frame)[0]);
-        Object olapStringsPad = null;
         frame.setline(41);
         // This brings every public name of olapinfo into the module namespace.
         imp.importAll("core.olap.olapinfo", frame);
         frame.setline(43);
         // os, string and sys are bound as module objects, not as names taken from them.
         frame.setlocal("os", imp.importOne("os", frame));
-        Object osPad = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object stringPad = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object sysPad = null;
         frame.setline(47);
         // The group name base and its numeric tag, which starts at 0, are module globals.
         frame.setlocal("m_groupNameBase", _2);
-        Object groupNameBasePad = null;
         frame.setline(48);
         frame.setlocal("m_groupNameTag", _3);
-        Object groupNameTagPad = null;
         frame.setline(54);
         PyObject[] bases = new PyObject[2];
         bases[0] = frame.getname("XPlugin");
@@ -585,11 +567,9 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // import above, so that import must run before the class is built.
         bases[1] = frame.getname("ComponentListener");
         frame.setlocal("XPOlapAdmin", Py.makeClass("XPOlapAdmin", bases, XPOlapAdmin$1, _4));
-        Object xpOlapAdminPad = null;
         frame.setline(1583);
         // LinkEditorDialog is built with no base classes and no doc string.
         frame.setlocal("LinkEditorDialog", Py.makeClass("LinkEditorDialog", Py.EmptyObjects, LinkEditorDialog$69, null));
-        Object linkEditorDialogPad = null;
         return Py.None;
     }
 
@@ -975,17 +955,14 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject object = frame.getglobal("DefaultMutableTreeNode").__call__(frame.
                 getglobal("olapStrings").__getattr__("FactTablesDimensions"));
         frame.getlocal(0).__setattr__("factTableTreeRootNode", object);
-        Object o = null;
         frame.setline(261);
         PyObject object1 = frame.getglobal("DefaultTreeModel").__call__(frame.
                 getlocal(0).__getattr__("factTableTreeRootNode"));
         frame.getlocal(0).__setattr__("factTableTreeModel", object1);
-        Object o1 = null;
         frame.setline(262);
         PyObject object2 = frame.getglobal("JTree").__call__(frame.getlocal(0).
                 __getattr__("factTableTreeModel"));
         frame.getlocal(0).__setattr__("factTableTree", object2);
-        Object o2 = null;
         frame.setline(263);
 
         // Labels can only be changed through the Change Label button, not by in-place editing.
@@ -1001,7 +978,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject object6 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).
                 __getattr__("factTableTree"));
         frame.getlocal(0).__setattr__("factTableTreeView", object6);
-        Object o3 = null;
         frame.setline(267);
 
         frame.getlocal(0).__getattr__("factTableTreeView").
@@ -1012,24 +988,20 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject object8 = frame.getlocal(0).__getattr__("_handleDeletePressed");
         frame.getlocal(0).__getattr__("factTableTree").
                 __setattr__("keyReleased", object8);
-        Object o4 = null;
         frame.setline(270);
         PyObject object9 = frame.getlocal(0).
                 __getattr__("_handleFactTableSelection");
         frame.getlocal(0).__getattr__("factTableTree").
                 __setattr__("valueChanged", object9);
-        Object o5 = null;
         frame.setline(272);
         frame.setlocal(7, frame.getlocal(0).__getattr__("displayComponent").
                 invoke("getCenterPanel"));
-        Object o6 = null;
         frame.setline(273);
 
         frame.getlocal(7).invoke("setLayout", frame.
                 getglobal("GridBagLayout").__call__());
         frame.setline(275);
         frame.setlocal(8, frame.getglobal("i2ContentPanel").__call__());
-        Object o7 = null;
         frame.setline(276);
 
         frame.getlocal(8).invoke("setCenterPanel", frame.
@@ -1038,7 +1010,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // UIManager.getInt gives 0 when the key holds no Integer, which removes the gap between
         // the two trees.
         frame.setlocal(11, frame.getglobal("UIManager").invoke("getInt", _32));
-        Object o8 = null;
         frame.setline(278);
 
         // GridBagConstraints arguments are gridx, gridy, gridwidth, gridheight, weightx, weighty,
@@ -1068,17 +1039,14 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject object16 = frame.getglobal("DefaultMutableTreeNode").__call__(frame.
                 getglobal("olapStrings").__getattr__("DimensionsLevelsLinks"));
         frame.getlocal(0).__setattr__("dimensionTreeRootNode", object16);
-        Object o9 = null;
         frame.setline(284);
         PyObject object17 = frame.getglobal("DefaultTreeModel").__call__(frame.
                 getlocal(0).__getattr__("dimensionTreeRootNode"));
         frame.getlocal(0).__setattr__("dimensionTreeModel", object17);
-        Object o10 = null;
         frame.setline(285);
         PyObject object18 = frame.getglobal("JTree").__call__(frame.getlocal(0).
                 __getattr__("dimensionTreeModel"));
         frame.getlocal(0).__setattr__("dimensionTree", object18);
-        Object o11 = null;
         frame.setline(286);
 
         frame.getlocal(0).__getattr__("dimensionTree").invoke("setEditable", _3);
@@ -1093,7 +1061,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject object22 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).
                 __getattr__("dimensionTree"));
         frame.getlocal(0).__setattr__("dimensionTreeView", object22);
-        Object o12 = null;
         frame.setline(290);
 
         frame.getlocal(0).__getattr__("dimensionTreeView").
@@ -1103,16 +1070,13 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         PyObject object24 = frame.getlocal(0).__getattr__("_handleDeletePressed");
         frame.getlocal(0).__getattr__("dimensionTree").
                 __setattr__("keyReleased", object24);
-        Object o13 = null;
         frame.setline(293);
         PyObject object25 = frame.getlocal(0).
                 __getattr__("_handleDimensionSelection");
         frame.getlocal(0).__getattr__("dimensionTree").
                 __setattr__("valueChanged", object25);
-        Object o14 = null;
         frame.setline(295);
         frame.setlocal(9, frame.getglobal("i2ContentPanel").__call__());
-        Object o15 = null;
         frame.setline(296);
 
         frame.getlocal(9).invoke("setCenterPanel", frame.
@@ -1144,7 +1108,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // calls sets the order of the buttons.
         frame.setlocal(3, frame.getglobal("JPanel").
                 __call__(frame.getglobal("XLHWrapLayout").__call__()));
-        Object o16 = null;
         frame.setline(305);
 
         frame.getlocal(8).invoke("setFooter", frame.getlocal(3));
@@ -1152,24 +1115,20 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal(15, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("AddTable")));
-        Object o17 = null;
         frame.setline(308);
         PyObject object32 = frame.getlocal(0).
                 __getattr__("_handleAddFactTableButton");
         frame.getlocal(15).__setattr__("actionPerformed", object32);
-        Object o18 = null;
         frame.setline(309);
 
         frame.getlocal(3).invoke("add", frame.getlocal(15));
         frame.setline(311);
         frame.setlocal(1, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("AddDimension")));
-        Object o19 = null;
         frame.setline(312);
         PyObject object34 = frame.getlocal(0).
                 __getattr__("_handleAddDimensionButton");
         frame.getlocal(1).__setattr__("actionPerformed", object34);
-        Object o20 = null;
         frame.setline(313);
 
         frame.getlocal(3).invoke("add", frame.getlocal(1));
@@ -1177,7 +1136,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // Footer under the dimension tree: Add Level, then Add/Edit Link.
         frame.setlocal(2, frame.getglobal("JPanel").
                 __call__(frame.getglobal("XLHWrapLayout").__call__()));
-        Object o21 = null;
         frame.setline(316);
 
         frame.getlocal(9).invoke("setFooter", frame.getlocal(2));
@@ -1185,12 +1143,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal(13, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("AddLevel")));
-        Object o22 = null;
         frame.setline(319);
         PyObject object37 = frame.getlocal(0).
                 __getattr__("_handleAddLevelButton");
         frame.getlocal(13).__setattr__("actionPerformed", object37);
-        Object o23 = null;
         frame.setline(320);
 
         frame.getlocal(2).invoke("add", frame.getlocal(13));
@@ -1198,12 +1154,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal(14, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("AddEditLink")));
-        Object o24 = null;
         frame.setline(323);
         PyObject object39 = frame.getlocal(0).
                 __getattr__("_handleAddEditLinkButton");
         frame.getlocal(14).__setattr__("actionPerformed", object39);
-        Object o25 = null;
         frame.setline(324);
 
         frame.getlocal(2).invoke("add", frame.getlocal(14));
@@ -1212,16 +1166,13 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // Footer for the whole display: rename and delete, a divider, then new file and save.
         frame.setlocal(4, frame.getglobal("JPanel").
                 __call__(frame.getglobal("XLHWrapLayout").__call__()));
-        Object o26 = null;
         frame.setline(328);
 
         frame.setlocal(12, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("ChangeLabel")));
-        Object o27 = null;
         frame.setline(329);
         PyObject object41 = frame.getlocal(0).__getattr__("_handleChangeName");
         frame.getlocal(12).__setattr__("actionPerformed", object41);
-        Object o28 = null;
         frame.setline(330);
 
         frame.getlocal(4).invoke("add", frame.getlocal(12));
@@ -1229,11 +1180,9 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
 
         frame.setlocal(6, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("DeleteItem")));
-        Object o29 = null;
         frame.setline(333);
         PyObject object43 = frame.getlocal(0).__getattr__("_handleDeleteButton");
         frame.getlocal(6).__setattr__("actionPerformed", object43);
-        Object o30 = null;
         frame.setline(334);
 
         frame.getlocal(4).invoke("add", frame.getlocal(6));
@@ -1246,24 +1195,20 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.setline(338);
         frame.setlocal(10, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("CreateNewFile")));
-        Object o31 = null;
         frame.setline(339);
         PyObject object46 = frame.getlocal(0).
                 __getattr__("_handleNewConfigButton");
         frame.getlocal(10).__setattr__("actionPerformed", object46);
-        Object o32 = null;
         frame.setline(340);
 
         frame.getlocal(4).invoke("add", frame.getlocal(10));
         frame.setline(342);
         frame.setlocal(5, frame.getglobal("JButton").
                 __call__(frame.getglobal("olapStrings").__getattr__("SaveConfigFile")));
-        Object o33 = null;
         frame.setline(343);
         PyObject object48 = frame.getlocal(0).
                 __getattr__("_handleSaveConfigButton");
         frame.getlocal(5).__setattr__("actionPerformed", object48);
-        Object o34 = null;
         frame.setline(344);
 
         frame.getlocal(4).invoke("add", frame.getlocal(5));
@@ -1272,35 +1217,27 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // them later.
         PyObject object50 = frame.getlocal(15);
         frame.getlocal(0).__setattr__("addFactTableButton", object50);
-        Object o35 = null;
         frame.setline(347);
         PyObject object51 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addDimensionButton", object51);
-        Object o36 = null;
         frame.setline(348);
         PyObject object52 = frame.getlocal(13);
         frame.getlocal(0).__setattr__("addLevelButton", object52);
-        Object o37 = null;
         frame.setline(349);
         PyObject object53 = frame.getlocal(14);
         frame.getlocal(0).__setattr__("addEditLinkButton", object53);
-        Object o38 = null;
         frame.setline(350);
         PyObject object54 = frame.getlocal(10);
         frame.getlocal(0).__setattr__("newConfigButton", object54);
-        Object o39 = null;
         frame.setline(351);
         PyObject object55 = frame.getlocal(12);
         frame.getlocal(0).__setattr__("renameButton", object55);
-        Object o40 = null;
         frame.setline(352);
         PyObject object56 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("deleteButton", object56);
-        Object o41 = null;
         frame.setline(353);
         PyObject object57 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("saveConfigButton", object57);
-        Object o42 = null;
         frame.setline(355);
 
         frame.getlocal(0).__getattr__("displayComponent").
@@ -1309,7 +1246,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.setline(356);
         PyObject object59 = frame.getlocal(7);
         frame.getlocal(0).__setattr__("mainPanel", object59);
-        Object o43 = null;
         return Py.None;
     }
 
@@ -1322,16 +1258,13 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "JLabel";
         frame.setlocal(3, imp.importFrom("javax.swing", ss, frame)[0]);
-        Object o = null;
         frame.setline(361);
         String[] ss1 = new String[1];
         ss1[0] = "XLImages";
         frame.setlocal(2, imp.importFrom("core.sharedimages.XLImages", ss1, frame)[0]);
-        Object o1 = null;
         frame.setline(362);
         frame.setlocal(1, frame.getlocal(3).
                 __call__(frame.getlocal(2).__getattr__("button_blue_divider")));
-        Object o2 = null;
         frame.setline(363);
         return frame.getlocal(1);
     }
@@ -1359,11 +1292,9 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // Add Dimension stays off when there is no selection, when the root is selected, or when
         // the selected node's user object is not in allFactTables.
         frame.setlocal(2, _3);
-        Object o = null;
         frame.setline(376);
         frame.setlocal(4, frame.getlocal(0).__getattr__("factTableTree").
                 invoke("getLastSelectedPathComponent"));
-        Object o1 = null;
         frame.setline(377);
         PyObject object2 = frame.getlocal(4);
         // If there is no selection, the node test fails before getUserObject is called.
@@ -1373,12 +1304,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         if (object2.__nonzero__()) {
             frame.setline(378);
             frame.setlocal(3, frame.getlocal(4).invoke("getUserObject"));
-            Object o2 = null;
             frame.setline(379);
             frame.setlocal(2, frame.getlocal(0).invoke("inOlapList",
                     frame.getlocal(3),
                     frame.getlocal(0).__getattr__("allFactTables")));
-            Object o3 = null;
         }
         frame.setline(380);
 
@@ -1389,7 +1318,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // Rename and delete are turned on whenever the selected node is not this tree's root.
         frame.setlocal(2, frame.getlocal(4)._ne(frame.getlocal(0).
                 __getattr__("factTableTreeRootNode")));
-        Object o2 = null;
         frame.setline(384);
 
         frame.getlocal(0).__getattr__("renameButton").invoke("setEnabled", frame.
@@ -1428,14 +1356,11 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // Both flags start false, so Add Level and Add/Edit Link stay off when there is no
         // selection or when the root is selected.
         frame.setlocal(5, _3);
-        Object o = null;
         frame.setline(397);
         frame.setlocal(2, _3);
-        Object o1 = null;
         frame.setline(398);
         frame.setlocal(4, frame.getlocal(0).__getattr__("dimensionTree").
                 invoke("getLastSelectedPathComponent"));
-        Object o2 = null;
         frame.setline(399);
         PyObject object2 = frame.getlocal(4);
         if (object2.__nonzero__())
@@ -1444,13 +1369,11 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         if (object2.__nonzero__()) {
             frame.setline(400);
             frame.setlocal(6, frame.getlocal(4).invoke("getUserObject"));
-            Object o3 = null;
             frame.setline(401);
             // Add Level is on only for nodes whose user object is in allDimensions.
             frame.setlocal(5, frame.getlocal(0).invoke("inOlapList",
                     frame.getlocal(6),
                     frame.getlocal(0).__getattr__("allDimensions")));
-            Object o4 = null;
             frame.setline(402);
             // Add/Edit Link is on for any node isLink accepts, and for any other non-root node
             // that is not a dimension. It is off for the dimension nodes themselves.
@@ -1460,7 +1383,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 object3 = frame.getlocal(5).__not__();
             PyObject object4 = object3;
             frame.setlocal(2, object4);
-            Object o5 = null;
         }
         frame.setline(403);
 
@@ -1476,7 +1398,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // tree's root.
         frame.setlocal(3, frame.getlocal(4)._ne(frame.getlocal(0).
                 __getattr__("dimensionTreeRootNode")));
-        Object o3 = null;
         frame.setline(408);
         frame.getlocal(0).__getattr__("renameButton").invoke("setEnabled", frame.
                 getlocal(3));
@@ -2997,12 +2918,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, objects[0]);
         Object slot = null;
         frame.setlocal(21, objects[1]);
-        Object slot1 = null;
         frame.setline(1115);
         // The 0 becomes append=false, so an existing file at this path is overwritten, not
         // extended.
         frame.setlocal(14, frame.getlocal(21).__call__(frame.getlocal(1), _3));
-        Object slot2 = null;
         try {
         frame.setline(1117);
         // These import lines make NumberFormat, DimensionInfo, FactTableInfo and
@@ -3026,13 +2945,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(14).invoke("flush");
         frame.setline(1127);
         frame.setlocal(15, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByDBName", frame.getlocal(0).__getattr__("FACT_TABLE_DB_NAME")));
-        Object slot3 = null;
         frame.setline(1128);
         frame.setlocal(17, frame.getlocal(15).invoke("getDefaultXDForm"));
-        Object slot4 = null;
         frame.setline(1129);
         frame.setlocal(3, frame.getlocal(17).invoke("getXDItemSet"));
-        Object slot5 = null;
         frame.setline(1130);
         // The item set is aimed at the fact table class before executeQuery, so the query returns
         // fact table rows.
@@ -3041,17 +2957,14 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // On each fact table row, the FACT_TABLE property points at a class. The S_CLS_LABEL key's
         // string value is used below as a class name for getXDClassByName.
         frame.setlocal(7, frame.getlocal(17).invoke("getXDFormPropertyByDBName", _37).invoke("getPointedPrimaryKeyByDBName", _38));
-        Object slot6 = null;
         frame.setline(1134);
         frame.getlocal(3).invoke("executeQuery");
         frame.setline(1136);
         // executeQuery runs only once. The second pass calls allItems again on the same query, so
         // both passes walk the same rows in the same order.
         frame.setlocal(26, frame.getlocal(3).invoke("allItems"));
-        Object slot7 = null;
         frame.setline(1138);
         frame.setlocal(25, new PyList(Py.EmptyObjects));
-        Object slot8 = null;
         frame.setline(1140);
         frame.getlocal(14).invoke("write", _75);
         frame.setline(1141);
@@ -3059,7 +2972,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // all_dimensions_list follows the order in which dimensions first appear across fact
         // tables.
         frame.setlocal(30, new PyList(Py.EmptyObjects));
-        Object slot9 = null;
         frame.setline(1143);
         PyObject item11 = frame.getlocal(26);
         int index = 0;
@@ -3091,12 +3003,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(14).invoke("write", _85);
                         frame.setline(1194);
                         frame.setlocal(28, new PyList(Py.EmptyObjects));
-                        Object slot10 = null;
                         frame.setline(1196);
                         // Second pass: one fact table block per row, written after all dimensions
                         // exist.
                         frame.setlocal(26, frame.getlocal(3).invoke("allItems"));
-                        Object slot11 = null;
                         frame.setline(1198);
                         PyObject item20 = frame.getlocal(26);
                         int index2 = 0;
@@ -3138,20 +3048,16 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(16, item21);
                                 frame.setline(1199);
                                 frame.setlocal(9, frame.getlocal(16).invoke("getXDValue", frame.getlocal(7)).invoke("getString"));
-                                Object slot12 = null;
                                 frame.setline(1200);
                                 frame.setlocal(22, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(9)));
-                                Object slot13 = null;
                                 frame.setline(1202);
                                 if (frame.getlocal(22)._isnot(frame.getglobal("None")).__nonzero__()) {
                                     frame.setline(1201);
                                     frame.setlocal(23, frame.getlocal(22).invoke("getDBName"));
-                                    Object slot14 = null;
                                     frame.setline(1203);
                                     // Dimension variable names for this fact table only, rebuilt
                                     // for every row.
                                     frame.setlocal(8, new PyList(Py.EmptyObjects));
-                                    Object slot15 = null;
                                     frame.setline(1204);
                                     frame.getlocal(28).invoke("append", frame.getlocal(23));
                                     frame.setline(1205);
@@ -3159,7 +3065,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                     frame.getlocal(14).invoke("write", _92._add(frame.getlocal(9))._add(_93));
                                     frame.setline(1206);
                                     frame.setlocal(13, frame.getlocal(22).invoke("getDefaultXDForm").invoke("getXDFormProperties"));
-                                    Object slot16 = null;
                                     frame.setline(1207);
                                     PyObject item24 = frame.getlocal(13);
                                     int index3 = 0;
@@ -3203,16 +3108,12 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                             if (frame.getlocal(6).invoke("isPrimaryKey").__nonzero__()) {
                                                 frame.setline(1211);
                                                 frame.setlocal(29, frame.getlocal(6).invoke("getPointedAtXDClass"));
-                                                Object slot17 = null;
                                                 frame.setline(1212);
                                                 frame.setlocal(12, frame.getlocal(6).invoke("getDBName"));
-                                                Object slot18 = null;
                                                 frame.setline(1213);
                                                 frame.setlocal(20, frame.getlocal(29).invoke("getLabel"));
-                                                Object slot19 = null;
                                                 frame.setline(1214);
                                                 frame.setlocal(24, frame.getlocal(0).invoke("makeDimensionClassName", frame.getlocal(20)));
-                                                Object slot20 = null;
                                                 frame.setline(1215);
                                                 frame.getlocal(8).invoke("append", frame.getlocal(24));
                                             }
@@ -3227,7 +3128,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(20, item16);
                         frame.setline(1187);
                         frame.setlocal(24, frame.getlocal(0).invoke("makeDimensionClassName", frame.getlocal(20)));
-                        Object slot10 = null;
                         frame.setline(1188);
                         frame.getlocal(14).invoke("write", _82._add(frame.getlocal(24))._add(_83));
                         index1++;
@@ -3237,24 +3137,18 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(16, item12);
                 frame.setline(1144);
                 frame.setlocal(8, new PyList(Py.EmptyObjects));
-                Object slot10 = null;
                 frame.setline(1145);
                 frame.setlocal(9, frame.getlocal(16).invoke("getXDValue", frame.getlocal(7)).invoke("getString"));
-                Object slot11 = null;
                 frame.setline(1146);
                 frame.setlocal(22, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", frame.getlocal(9)));
-                Object slot12 = null;
                 frame.setline(1148);
                 if (frame.getlocal(22)._isnot(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(1147);
                     frame.setlocal(23, frame.getlocal(22).invoke("getDBName"));
-                    Object slot13 = null;
                     frame.setline(1149);
                     frame.setlocal(8, new PyList(Py.EmptyObjects));
-                    Object slot14 = null;
                     frame.setline(1150);
                     frame.setlocal(13, frame.getlocal(22).invoke("getDefaultXDForm").invoke("getXDFormProperties"));
-                    Object slot15 = null;
                     frame.setline(1151);
                     PyObject item13 = frame.getlocal(13);
                     int index1 = 0;
@@ -3269,16 +3163,12 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(6).invoke("isPrimaryKey").__nonzero__()) {
                             frame.setline(1155);
                             frame.setlocal(29, frame.getlocal(6).invoke("getPointedAtXDClass"));
-                            Object slot16 = null;
                             frame.setline(1156);
                             frame.setlocal(12, frame.getlocal(6).invoke("getDBName"));
-                            Object slot17 = null;
                             frame.setline(1157);
                             frame.setlocal(20, frame.getlocal(29).invoke("getLabel"));
-                            Object slot18 = null;
                             frame.setline(1158);
                             frame.setlocal(24, frame.getlocal(0).invoke("makeDimensionClassName", frame.getlocal(20)));
-                            Object slot19 = null;
                             frame.setline(1159);
                             frame.getlocal(8).invoke("append", frame.getlocal(24));
                             frame.setline(1160);
@@ -3299,7 +3189,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                 frame.getlocal(14).invoke("write", frame.getlocal(24)._add(_76)._add(frame.getlocal(20))._add(_77)._add(frame.getlocal(12))._add(_78));
                                 frame.setline(1163);
                                 frame.setlocal(10, frame.getlocal(29).invoke("getChildren"));
-                                Object slot20 = null;
                                 frame.setline(1164);
                                 // No children (None) and an empty list are treated the same: the
                                 // else branch makes the pointed class itself the only level.
@@ -3326,7 +3215,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                         if (!frame.getlocal(2).invoke("isBottomClass").__nonzero__()) {
                                             frame.setline(1175);
                                             frame.setlocal(19, frame.getlocal(2).invoke("getChildren"));
-                                            Object slot21 = null;
                                             frame.setline(1176);
                                             PyObject item21 = frame.getlocal(19);
                                             int index3 = 0;
@@ -3350,7 +3238,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                                 // linkMap is keyed by level label. A label with no
                                                 // entry gives None, and no link lines are written.
                                                 frame.setlocal(4, frame.getlocal(0).__getattr__("linkMap").invoke("get", frame.getlocal(2).invoke("getLabel"), frame.getglobal("None")));
-                                                Object slot22 = null;
                                                 frame.setline(1179);
                                                 if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
                                                     frame.setline(1180);
@@ -3379,7 +3266,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                                             frame.getlocal(14).invoke("write", _79._add(frame.getlocal(2).invoke("getLabel"))._add(_77)._add(frame.getlocal(2).invoke("getDBName"))._add(_78));
                                             frame.setline(1170);
                                             frame.setlocal(4, frame.getlocal(0).__getattr__("linkMap").invoke("get", frame.getlocal(2).invoke("getLabel"), frame.getglobal("None")));
-                                            Object slot21 = null;
                                             frame.setline(1171);
                                             if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
                                                 frame.setline(1172);

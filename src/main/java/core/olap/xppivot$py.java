@@ -829,11 +829,9 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
     public PyObject HeaderCellRenderer$1(PyFrame frame) {
         frame.setline(27);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
-        Object unused = null;
         frame.setline(31);
         frame.setlocal("getTableCellRendererComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$3, (PyObject) null));
-        Object unused1 = null;
         return frame.getf_locals();
     }
 
@@ -847,7 +845,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         frame.setline(29);
         PyObject pivotTable = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pivotTable", pivotTable);
-        Object unused = null;
         return Py.None;
     }
 
@@ -875,7 +872,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                     .__nonzero__()) {
                 frame.setline(36);
                 frame.setlocal(8, frame.getglobal("JLabel").__call__(frame.getlocal(2)));
-                Object unused = null;
                 frame.setline(37);
                 frame.getlocal(8)
                         .invoke("setHorizontalAlignment", frame.getglobal("SwingConstants").__getattr__("LEFT"));
@@ -896,7 +892,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         args[5] = frame.getlocal(5);
         args[6] = frame.getlocal(6);
         frame.setlocal(8, defaultRenderer.invoke("getTableCellRendererComponent", args));
-        Object unused1 = null;
         // DefaultTableCellRenderer hands back the same component for every cell, so the alignment
         // is reset to LEFT on each call; otherwise one right-aligned number would leave later
         // cells right-aligned too.
@@ -910,7 +905,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // Alignment is decided by the raw value stored under the (row, column) tuple, not by the
         // displayed text; a missing key yields None.
         frame.setlocal(7, unformattedValueDict.invoke("get", new PyTuple(key)));
-        Object unused2 = null;
         frame.setline(43);
         // Only a present, non-string raw value switches the cell to RIGHT; absent values and
         // strings stay left-aligned.
@@ -952,7 +946,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
     public PyObject sum$5(PyFrame frame) {
         frame.setline(66);
         frame.setlocal(1, _2);
-        Object unused = null;
         frame.setline(67);
         // Empty or otherwise false input returns 0 before element 0 is read, which would fail on
         // an empty sequence.
@@ -972,7 +965,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         if (isList.__nonzero__()) {
             frame.setline(70);
             frame.setlocal(0, frame.getlocal(0).__getitem__(_2));
-            Object unused1 = null;
         }
         frame.setline(71);
         PyObject values = frame.getlocal(0);
@@ -994,11 +986,9 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
             if (isEmpty.__nonzero__()) {
                 frame.setline(73);
                 frame.setlocal(2, _2);
-                Object unused2 = null;
             }
             frame.setline(74);
             frame.setlocal(1, frame.getlocal(1)._add(frame.getlocal(2)));
-            Object unused3 = null;
             i++;
         }
     }
@@ -1020,14 +1010,11 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         if (isList.__nonzero__()) {
             frame.setline(79);
             frame.setlocal(0, frame.getlocal(0).__getitem__(_2));
-            Object unused = null;
         }
         frame.setline(80);
         frame.setlocal(1, frame.getglobal("sum").__call__(frame.getlocal(0)));
-        Object unused1 = null;
         frame.setline(81);
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
-        Object unused2 = null;
         frame.setline(82);
         // With one element the total is returned unchanged, keeping its original type instead of
         // turning it into a float.
@@ -1039,7 +1026,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // Adding 0.0 forces float division, so [1, 2] gives 3 + 0.0 = 3.0, then 3.0 / 2 = 1.5,
         // rather than the integer result 1.
         frame.setlocal(1, frame.getlocal(1)._add(_5)._div(frame.getlocal(2)));
-        Object unused3 = null;
         frame.setline(85);
         return frame.getlocal(1);
     }
@@ -1053,16 +1039,12 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // The base table class is stored as the attribute "super" so methods can call its __init__
         // and other methods explicitly.
         frame.setlocal("super", frame.getname("XLTable").__getattr__("XLTable"));
-        Object unused = null;
         frame.setline(92);
         frame.setlocal("rollupLabel", _6);
-        Object unused1 = null;
         frame.setline(94);
         frame.setlocal("columnLabelBase", _7);
-        Object unused2 = null;
         frame.setline(96);
         frame.setlocal("dittoStr", _8);
-        Object unused3 = null;
         frame.setline(98);
         // Aggregate names mapped to helpers; "ave", "mean" and "average" are three aliases for the
         // same function. The dict lives on the class and is shared by every instance.
@@ -1076,125 +1058,93 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         functionPairs[6] = _12;
         functionPairs[7] = frame.getname("average");
         frame.setlocal("functions", new PyDictionary(functionPairs));
-        Object unused4 = null;
         frame.setline(105);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
-        Object unused5 = null;
         frame.setline(129);
         frame.setlocal("newTableModel", new PyFunction(frame.f_globals, Py.EmptyObjects, newTableModel$9, (PyObject) null));
-        Object unused6 = null;
         frame.setline(132);
         frame.setlocal("setStdColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setStdColumnNameList$10, (PyObject) null));
-        Object unused7 = null;
         frame.setline(135);
         frame.setlocal("setPivotColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotColumnNameList$11, (PyObject) null));
-        Object unused8 = null;
         frame.setline(138);
         frame.setlocal("setRollupColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setRollupColumnNameList$12, (PyObject) null));
-        Object unused9 = null;
         frame.setline(141);
         frame.setlocal("setAllColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setAllColumnNameList$13, (PyObject) null));
-        Object unused10 = null;
         frame.setline(144);
         frame.setlocal("setCurrencyColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrencyColumnNameList$14, (PyObject) null));
-        Object unused11 = null;
         frame.setline(147);
         frame.setlocal("setDataRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, setDataRowList$15, (PyObject) null));
-        Object unused12 = null;
         frame.setline(151);
         frame.setlocal("setCalcColumnLabel",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcColumnLabel$16, (PyObject) null));
-        Object unused13 = null;
         frame.setline(154);
         frame.setlocal("setCalcColumnCurrencyFormatEnabled",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcColumnCurrencyFormatEnabled$17, (PyObject) null));
-        Object unused14 = null;
         frame.setline(157);
         frame.setlocal("setFormula", new PyFunction(frame.f_globals, Py.EmptyObjects, setFormula$18, (PyObject) null));
-        Object unused15 = null;
         frame.setline(160);
         frame.setlocal("setDittoEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setDittoEnabled$19, (PyObject) null));
-        Object unused16 = null;
         frame.setline(163);
         frame.setlocal("getCalcColumnIndex",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getCalcColumnIndex$20, (PyObject) null));
-        Object unused17 = null;
         frame.setline(169);
         frame.setlocal("refreshCalcColumnLabel",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCalcColumnLabel$21, (PyObject) null));
-        Object unused18 = null;
         frame.setline(176);
         frame.setlocal("refreshCalcColumn",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCalcColumn$22, (PyObject) null));
-        Object unused19 = null;
         frame.setline(189);
         frame.setlocal("getCalculatedValueAt",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getCalculatedValueAt$23, (PyObject) null));
-        Object unused20 = null;
         frame.setline(222);
         frame.setlocal("getItemListFromColumn",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getItemListFromColumn$24, (PyObject) null));
-        Object unused21 = null;
         frame.setline(237);
         frame.setlocal("unique", new PyFunction(frame.f_globals, Py.EmptyObjects, unique$25, (PyObject) null));
-        Object unused22 = null;
         frame.setline(242);
         // The first parameter of refreshTable defaults to 0.
         PyObject moduleGlobals = frame.f_globals;
         PyObject[] refreshArgs = new PyObject[1];
         refreshArgs[0] = _2;
         frame.setlocal("refreshTable", new PyFunction(moduleGlobals, refreshArgs, refreshTable$26, (PyObject) null));
-        Object unused23 = null;
         frame.setline(251);
         frame.setlocal("_refreshTable", new PyFunction(frame.f_globals, Py.EmptyObjects, _refreshTable$27, (PyObject) null));
-        Object unused24 = null;
         frame.setline(279);
         frame.setlocal("buildSpreadColumnMappingDict",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, buildSpreadColumnMappingDict$28, _15));
-        Object unused25 = null;
         frame.setline(306);
         frame.setlocal("refreshDataRows", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshDataRows$29, (PyObject) null));
-        Object unused26 = null;
         frame.setline(331);
         frame.setlocal("setValuesForStdColumns",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setValuesForStdColumns$30, (PyObject) null));
-        Object unused27 = null;
         frame.setline(344);
         frame.setlocal("makeCommonRowList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, makeCommonRowList$31, (PyObject) null));
-        Object unused28 = null;
         frame.setline(367);
         frame.setlocal("spreadDataInRow", new PyFunction(frame.f_globals, Py.EmptyObjects, spreadDataInRow$32, (PyObject) null));
-        Object unused29 = null;
         frame.setline(380);
         frame.setlocal("getSpreadColumnIndex",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getSpreadColumnIndex$33, (PyObject) null));
-        Object unused30 = null;
         frame.setline(396);
         frame.setlocal("makeSortedRowList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, makeSortedRowList$34, (PyObject) null));
-        Object unused31 = null;
         frame.setline(418);
         frame.setlocal("calcTotalColumns", new PyFunction(frame.f_globals, Py.EmptyObjects, calcTotalColumns$35, (PyObject) null));
-        Object unused32 = null;
         frame.setline(422);
         // The last parameter of putColumnDataInTable defaults to 1.
         PyObject moduleGlobals1 = frame.f_globals;
         PyObject[] putArgs = new PyObject[1];
         putArgs[0] = _4;
         frame.setlocal("putColumnDataInTable", new PyFunction(moduleGlobals1, putArgs, putColumnDataInTable$36, (PyObject) null));
-        Object unused33 = null;
         frame.setline(455);
         frame.setlocal("getValueFromRow", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueFromRow$37, (PyObject) null));
-        Object unused34 = null;
         frame.setline(461);
         frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAt$38, (PyObject) null));
-        Object unused35 = null;
         frame.setline(465);
         // The last two parameters of setValueAt both default to 0.
         PyObject moduleGlobals2 = frame.f_globals;
@@ -1202,7 +1152,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         setArgs[0] = _2;
         setArgs[1] = _2;
         frame.setlocal("setValueAt", new PyFunction(moduleGlobals2, setArgs, setValueAt$39, (PyObject) null));
-        Object unused36 = null;
         return frame.getf_locals();
     }
 
@@ -1216,7 +1165,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // it. It is obtained through self, so a subclass can override newTableModel.
         PyObject tableModel = frame.getlocal(0).invoke("newTableModel");
         frame.getlocal(0).__setattr__("tableModel", tableModel);
-        Object unused = null;
         frame.setline(107);
         frame.getlocal(0).__getattr__("super")
                 .invoke("__init__", frame.getlocal(0), frame.getlocal(0).__getattr__("tableModel"));
@@ -1231,69 +1179,53 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // tables.
         PyList stdColumnNameList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("stdColumnNameList", stdColumnNameList);
-        Object unused1 = null;
         frame.setline(111);
         PyList pivotColumnNameList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("pivotColumnNameList", pivotColumnNameList);
-        Object unused2 = null;
         frame.setline(112);
         PyList rollupColumnNameList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("rollupColumnNameList", rollupColumnNameList);
-        Object unused3 = null;
         frame.setline(113);
         PyList allColumnNameList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("allColumnNameList", allColumnNameList);
-        Object unused4 = null;
         frame.setline(114);
         PyList currencyColumnNameList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("currencyColumnNameList", currencyColumnNameList);
-        Object unused5 = null;
         frame.setline(115);
         PyList dataRowList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("dataRowList", dataRowList);
-        Object unused6 = null;
         frame.setline(116);
         PyDictionary unformattedValueDict = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("unformattedValueDict", unformattedValueDict);
-        Object unused7 = null;
         // Index 0 with a count of 0 means no row is treated as a header row until both values are
         // set.
         frame.setline(117);
         PyInteger firstHeaderRowIndex = _2;
         frame.getlocal(0).__setattr__("firstHeaderRowIndex", firstHeaderRowIndex);
-        Object unused8 = null;
         frame.setline(118);
         PyInteger headerRowCount = _2;
         frame.getlocal(0).__setattr__("headerRowCount", headerRowCount);
-        Object unused9 = null;
         frame.setline(119);
         PyObject lastTableRowIndex = frame.getglobal("None");
         frame.getlocal(0).__setattr__("lastTableRowIndex", lastTableRowIndex);
-        Object unused10 = null;
         frame.setline(120);
         PyDictionary spreadColumnMappingDict = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("spreadColumnMappingDict", spreadColumnMappingDict);
-        Object unused11 = null;
         frame.setline(121);
         PyInteger dittoEnabled = _4;
         frame.getlocal(0).__setattr__("dittoEnabled", dittoEnabled);
-        Object unused12 = null;
         frame.setline(122);
         PyString calcColumnLabel = _3;
         frame.getlocal(0).__setattr__("calcColumnLabel", calcColumnLabel);
-        Object unused13 = null;
         frame.setline(123);
         PyInteger calcColumnCurrencyFormatEnabled = _2;
         frame.getlocal(0).__setattr__("calcColumnCurrencyFormatEnabled", calcColumnCurrencyFormatEnabled);
-        Object unused14 = null;
         frame.setline(124);
         PyString formula = _3;
         frame.getlocal(0).__setattr__("formula", formula);
-        Object unused15 = null;
         frame.setline(125);
         PyInteger refreshOnThread = _2;
         frame.getlocal(0).__setattr__("refreshOnThread", refreshOnThread);
-        Object unused16 = null;
         // The renderer is registered last because it reads firstHeaderRowIndex, headerRowCount,
         // allColumnNameList and unformattedValueDict from this table. Those must already exist
         // when the first cell is painted.
@@ -1318,7 +1250,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // up in this table.
         PyObject stdColumnNameList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("stdColumnNameList", stdColumnNameList);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1328,7 +1259,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // up in this table.
         PyObject pivotColumnNameList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pivotColumnNameList", pivotColumnNameList);
-        Object unused = null;
         return Py.None;
     }
 
@@ -2508,34 +2438,28 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // XPlugin is looked up when the class body runs. The xplugin module must already be bound
         // in the module namespace by then, or class creation fails with a NameError.
         frame.setlocal("_super", frame.getname("xplugin").__getattr__("XPlugin"));
-        Object unused = null;
         frame.setline(510);
         // maxPages defaults to 50 for every instance. An assignment on self shadows it for that
         // instance only.
         frame.setlocal("maxPages", _18);
-        unused = null;
         frame.setline(511);
         // olapStrings must also be bound before the class body runs, because the label is read
         // once here rather than per instance.
         frame.setlocal("maxPagesText", frame.getname("olapStrings").__getattr__("MaxPages"));
-        unused = null;
         frame.setline(512);
         // By default the names period, month, week and day are kept out of sorting. The list is
         // built once and shared by every instance that does not rebind it, so mutating it in place
         // affects them all.
         PyObject[] defaults = new PyObject[]{_19, _20, _21, _22};
         frame.setlocal("defaultNoSortNameList", new PyList(defaults));
-        unused = null;
         frame.setline(513);
         // "amount" is the only name formatted as currency by default. It is shared across
         // instances in the same way as the no-sort list.
         defaults = new PyObject[]{_23};
         frame.setlocal("defaultCurrencyNameList", new PyList(defaults));
-        unused = null;
         frame.setline(514);
         // formulaListMax caps the remembered formulas at 10 unless an instance overrides it.
         frame.setlocal("formulaListMax", _24);
-        unused = null;
         frame.setline(516);
         // Python binds defaults to the trailing parameters, so the last four parameters of
         // __init__ default to "xppivot", None, 1 and 1. Adding a parameter after them without
@@ -2545,16 +2469,13 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // maxPages and the other attributes only through self or the class, never as bare names.
         PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$44, (PyObject)null);
         frame.setlocal("__init__", function);
-        unused = null;
         frame.setline(603);
         // Py.EmptyObjects means no parameter has a default, so callers must pass every argument.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplay$45, (PyObject)null);
         frame.setlocal("initDisplay", function);
-        unused = null;
         frame.setline(653);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetControlPanels$46, (PyObject)null);
         frame.setlocal("resetControlPanels", function);
-        unused = null;
         frame.setline(691);
         // Each method with a default gets a fresh array assigned to defaults. Functions built
         // earlier keep their own arrays, so reassigning the variable here never changes their
@@ -2562,243 +2483,187 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         defaults = new PyObject[]{_4};
         function = new PyFunction(frame.f_globals, defaults, resetPivotData$47, (PyObject)null);
         frame.setlocal("resetPivotData", function);
-        unused = null;
         frame.setline(721);
         defaults = new PyObject[]{_4};
         function = new PyFunction(frame.f_globals, defaults, reset$48, (PyObject)null);
         frame.setlocal("reset", function);
-        unused = null;
         frame.setline(725);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetDisplay$49, (PyObject)null);
         frame.setlocal("resetDisplay", function);
-        unused = null;
         frame.setline(735);
         defaults = new PyObject[]{_4};
         function = new PyFunction(frame.f_globals, defaults, resetPivotTable$50, (PyObject)null);
         frame.setlocal("resetPivotTable", function);
-        unused = null;
         frame.setline(751);
         defaults = new PyObject[]{_4};
         function = new PyFunction(frame.f_globals, defaults, buildControlPanel$51, (PyObject)null);
         frame.setlocal("buildControlPanel", function);
-        unused = null;
         frame.setline(762);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, removeColumnWithName$52, (PyObject)null);
         frame.setlocal("removeColumnWithName", function);
-        unused = null;
         frame.setline(782);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateShowColumnControlStatus$53, (PyObject)null);
         frame.setlocal("updateShowColumnControlStatus", function);
-        unused = null;
         frame.setline(788);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getCheckBoxWithLabel$54, (PyObject)null);
         frame.setlocal("getCheckBoxWithLabel", function);
-        unused = null;
         frame.setline(795);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreColumnWithName$55, (PyObject)null);
         frame.setlocal("restoreColumnWithName", function);
-        unused = null;
         frame.setline(813);
         defaults = new PyObject[]{_4};
         function = new PyFunction(frame.f_globals, defaults, convertFormatOnColumnWithName$56, (PyObject)null);
         frame.setlocal("convertFormatOnColumnWithName", function);
-        unused = null;
         frame.setline(823);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, doSortFormatForColumnWithName$57, (PyObject)null);
         frame.setlocal("doSortFormatForColumnWithName", function);
-        unused = null;
         frame.setline(847);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetFormulaList$58, (PyObject)null);
         frame.setlocal("resetFormulaList", function);
-        unused = null;
         frame.setline(852);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetFormulaComboBox$59, (PyObject)null);
         frame.setlocal("resetFormulaComboBox", function);
-        unused = null;
         frame.setline(861);
         // componentResized, componentMoved, componentHidden and componentShown are all bound so
         // the class can serve as a full component listener. A listener interface expects all four
         // even when some do nothing.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, componentResized$60, (PyObject)null);
         frame.setlocal("componentResized", function);
-        unused = null;
         frame.setline(864);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustDividerLocations$61, (PyObject)null);
         frame.setlocal("adjustDividerLocations", function);
-        unused = null;
         frame.setline(870);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, componentMoved$62, (PyObject)null);
         frame.setlocal("componentMoved", function);
-        unused = null;
         frame.setline(871);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, componentHidden$63, (PyObject)null);
         frame.setlocal("componentHidden", function);
-        unused = null;
         frame.setline(872);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, componentShown$64, (PyObject)null);
         frame.setlocal("componentShown", function);
-        unused = null;
         frame.setline(877);
         // valueChanged is bound as a class method so instances can act as list selection
         // listeners.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$65, (PyObject)null);
         frame.setlocal("valueChanged", function);
-        unused = null;
         frame.setline(883);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableUpDownMoveControls$66, (PyObject)null);
         frame.setlocal("enableUpDownMoveControls", function);
-        unused = null;
         frame.setline(918);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleFormulaTextFieldKeyReleased$67, (PyObject)null);
         frame.setlocal("handleFormulaTextFieldKeyReleased", function);
-        unused = null;
         frame.setline(926);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCalcColumnLabelTextCompnentKeyReleased$68, (PyObject)null);
         frame.setlocal("handleCalcColumnLabelTextCompnentKeyReleased", function);
-        unused = null;
         frame.setline(933);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, start$69, (PyObject)null);
         frame.setlocal("start", function);
-        unused = null;
         frame.setline(939);
         // The fourth argument becomes the function's __doc__. The ".restricted" text in these
         // docstrings is data that other code may read, so editing the wording can change
         // behaviour, not just help text.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, canPrint$70, _65);
         frame.setlocal("canPrint", function);
-        unused = null;
         frame.setline(946);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, onPrintPreview$71, _66);
         frame.setlocal("onPrintPreview", function);
-        unused = null;
         frame.setline(956);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, onPrint$72, _67);
         frame.setlocal("onPrint", function);
-        unused = null;
         frame.setline(965);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getPrintTitle$73, (PyObject)null);
         frame.setlocal("getPrintTitle", function);
-        unused = null;
         frame.setline(976);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$74, (PyObject)null);
         frame.setlocal("handleConnect", function);
-        unused = null;
         frame.setline(979);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$75, (PyObject)null);
         frame.setlocal("handleDisconnect", function);
-        unused = null;
         frame.setline(982);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSetColumnLabelButton$76, (PyObject)null);
         frame.setlocal("handleSetColumnLabelButton", function);
-        unused = null;
         frame.setline(987);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCurrencyCheckBox$77, (PyObject)null);
         frame.setlocal("handleCurrencyCheckBox", function);
-        unused = null;
         frame.setline(992);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSetFormulaButton$78, (PyObject)null);
         frame.setlocal("handleSetFormulaButton", function);
-        unused = null;
         frame.setline(1007);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleClearFormulaButton$79, (PyObject)null);
         frame.setlocal("handleClearFormulaButton", function);
-        unused = null;
         frame.setline(1015);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowColumnControlCheckBox$80, (PyObject)null);
         frame.setlocal("handleShowColumnControlCheckBox", function);
-        unused = null;
         frame.setline(1024);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleSortColumnControlCheckBox$81, (PyObject)null);
         frame.setlocal("handleSortColumnControlCheckBox", function);
-        unused = null;
         frame.setline(1033);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCurrencyColumnControlCheckBox$82, (PyObject)null);
         frame.setlocal("handleCurrencyColumnControlCheckBox", function);
-        unused = null;
         frame.setline(1042);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRadioButton$83, (PyObject)null);
         frame.setlocal("handleRadioButton", function);
-        unused = null;
         frame.setline(1053);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleStdColumnsUpButton$84, (PyObject)null);
         frame.setlocal("handleStdColumnsUpButton", function);
-        unused = null;
         frame.setline(1058);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleStdColumnsDownButton$85, (PyObject)null);
         frame.setlocal("handleStdColumnsDownButton", function);
-        unused = null;
         frame.setline(1063);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleStdColumnsMoveButton$86, (PyObject)null);
         frame.setlocal("handleStdColumnsMoveButton", function);
-        unused = null;
         frame.setline(1069);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePivotColumnsUpButton$87, (PyObject)null);
         frame.setlocal("handlePivotColumnsUpButton", function);
-        unused = null;
         frame.setline(1074);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePivotColumnsDownButton$88, (PyObject)null);
         frame.setlocal("handlePivotColumnsDownButton", function);
-        unused = null;
         frame.setline(1079);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handlePivotColumnsMoveButton$89, (PyObject)null);
         frame.setlocal("handlePivotColumnsMoveButton", function);
-        unused = null;
         frame.setline(1085);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRollupColumnsUpButton$90, (PyObject)null);
         frame.setlocal("handleRollupColumnsUpButton", function);
-        unused = null;
         frame.setline(1090);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleRollupColumnsDownButton$91, (PyObject)null);
         frame.setlocal("handleRollupColumnsDownButton", function);
-        unused = null;
         frame.setline(1095);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleMoveToRollupButton$92, (PyObject)null);
         frame.setlocal("handleMoveToRollupButton", function);
-        unused = null;
         frame.setline(1101);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleMoveToStdButton$93, (PyObject)null);
         frame.setlocal("handleMoveToStdButton", function);
-        unused = null;
         frame.setline(1109);
         // updateModel takes one trailing argument that defaults to 1.
         defaults = new PyObject[]{_4};
         function = new PyFunction(frame.f_globals, defaults, updateModel$94, (PyObject)null);
         frame.setlocal("updateModel", function);
-        unused = null;
         frame.setline(1112);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, moveJListItemUp$95, (PyObject)null);
         frame.setlocal("moveJListItemUp", function);
-        unused = null;
         frame.setline(1125);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, moveJListItemDown$96, (PyObject)null);
         frame.setlocal("moveJListItemDown", function);
-        unused = null;
         frame.setline(1138);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, moveJListItemFromTo$97, (PyObject)null);
         frame.setlocal("moveJListItemFromTo", function);
-        unused = null;
         frame.setline(1152);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, doExport$98, (PyObject)null);
         frame.setlocal("doExport", function);
-        unused = null;
         frame.setline(1170);
         // The doc "_public_" is attached the same way as the ".restricted" docstrings. Keep the
         // exact text if anything matches on it.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, export$99, _1);
         frame.setlocal("export", function);
-        unused = null;
         frame.setline(1174);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotData$100, (PyObject)null);
         frame.setlocal("setPivotData", function);
-        unused = null;
         frame.setline(1177);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getPivotData$101, (PyObject)null);
         frame.setlocal("getPivotData", function);
-        unused = null;
         frame.setline(1180);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, resetFromResultsPlugin$102, (PyObject)null);
         frame.setlocal("resetFromResultsPlugin", function);
-        unused = null;
         // The returned locals mapping becomes the XPPivot class dictionary, so every name set
         // above is a class attribute or method. A later setlocal with the same name would silently
         // replace the earlier one.
@@ -4552,7 +4417,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // here keeps rollupColumnNameList in the same order as the JList.
         PyObject reordered = frame.getlocal(0).invoke("moveJListItemUp", frame.getlocal(0).__getattr__("rollupColumnsJList"), frame.getlocal(0).__getattr__("rollupColumnNameList"));
         frame.getlocal(0).__setattr__("rollupColumnNameList", reordered);
-        Object released = null;
         frame.setline(1088);
         frame.getlocal(0).invoke("updateModel");
         return Py.None;
@@ -4564,7 +4428,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // and the JList fall out of step.
         PyObject reordered = frame.getlocal(0).invoke("moveJListItemDown", frame.getlocal(0).__getattr__("rollupColumnsJList"), frame.getlocal(0).__getattr__("rollupColumnNameList"));
         frame.getlocal(0).__setattr__("rollupColumnNameList", reordered);
-        Object released = null;
         frame.setline(1093);
         frame.getlocal(0).invoke("updateModel");
         return Py.None;
@@ -4609,7 +4472,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
     public PyObject moveJListItemUp$95(PyFrame frame) {
         frame.setline(1113);
         frame.setlocal(3, frame.getlocal(1).invoke("getSelectedIndex"));
-        Object released = null;
         frame.setline(1114);
         // Index 0 is the top item and cannot move up. No selection gives -1, which is also caught
         // here. In both cases the list comes back unchanged.
@@ -4623,7 +4485,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
             // list[1:2] + list[3:], which is [a, c, b, d]. The result is a new list and the
             // argument is left as it was, so the caller has to keep the return value.
             frame.setlocal(4, frame.getlocal(2).__getslice__((PyObject)null, frame.getlocal(3)._sub(_4), (PyObject)null)._add(frame.getlocal(2).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(_4), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._sub(_4), frame.getlocal(3), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_4), (PyObject)null, (PyObject)null)));
-            Object released1 = null;
             frame.setline(1121);
             // Replacing the JList data drops its selection. The selection is set again on the next
             // line so that it follows the moved item and repeated clicks keep moving the same
@@ -4639,7 +4500,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
     public PyObject moveJListItemDown$96(PyFrame frame) {
         frame.setline(1126);
         frame.setlocal(3, frame.getlocal(1).invoke("getSelectedIndex"));
-        Object released = null;
         frame.setline(1127);
         // The last item cannot move lower, so the list is returned unchanged.
         if (Py.newInteger(frame.getlocal(3)._eq(frame.getglobal("len").__call__(frame.getlocal(2))._sub(_4)).__nonzero__() ? 1 : 0).__nonzero__()) {
@@ -4652,7 +4512,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
             // list[1:2] + list[3:], which is [a, c, b, d]. As with moving up, a new list is
             // returned and the argument is untouched.
             frame.setlocal(4, frame.getlocal(2).__getslice__((PyObject)null, frame.getlocal(3), (PyObject)null)._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_4), frame.getlocal(3)._add(_16), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(_4), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_16), (PyObject)null, (PyObject)null)));
-            Object released1 = null;
             frame.setline(1134);
             frame.getlocal(1).invoke("setListData", frame.getlocal(4));
             frame.setline(1135);
@@ -4670,7 +4529,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
     public PyObject moveJListItemFromTo$97(PyFrame frame) {
         frame.setline(1139);
         frame.setlocal(5, frame.getlocal(1).invoke("getSelectedIndex"));
-        Object released = null;
         frame.setline(1140);
         // With no selection there is nothing to move, and both lists stay as they are.
         if (Py.newInteger(frame.getlocal(5)._lt(_2).__nonzero__() ? 1 : 0).__nonzero__()) {
@@ -4679,7 +4537,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(1142);
             frame.setlocal(6, frame.getlocal(3).__getitem__(frame.getlocal(5)));
-            released = null;
             frame.setline(1143);
             // The rollup label itself is never moved between lists
             if (Py.newInteger(frame.getlocal(6)._eq(frame.getglobal("PivotTable").__getattr__("rollupLabel")).__nonzero__() ? 1 : 0).__nonzero__()) {
@@ -5618,47 +5475,35 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = frame.getname("None");
         defaults[1] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$131, (PyObject) null));
-        Object ignored1 = null;
         frame.setline(1443);
         frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$132, (PyObject) null));
-        Object ignored2 = null;
         frame.setline(1451);
         frame.setlocal("getDataRowList", new PyFunction(frame.f_globals, Py.EmptyObjects, getDataRowList$133, (PyObject) null));
-        Object ignored3 = null;
         frame.setline(1454);
         frame.setlocal("getStdColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getStdColumnNameList$134, (PyObject) null));
-        Object ignored4 = null;
         frame.setline(1457);
         frame.setlocal("getRollupColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getRollupColumnNameList$135, (PyObject) null));
-        Object ignored5 = null;
         frame.setline(1460);
         frame.setlocal("getPivotColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getPivotColumnNameList$136, (PyObject) null));
-        Object ignored6 = null;
         frame.setline(1463);
         frame.setlocal("getCurrencyColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getCurrencyColumnNameList$137, (PyObject) null));
-        Object ignored7 = null;
         frame.setline(1466);
         frame.setlocal("getAllColumnNameList",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getAllColumnNameList$138, (PyObject) null));
-        Object ignored8 = null;
         frame.setline(1469);
         frame.setlocal("setSelectedRowsOptionEnabled",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectedRowsOptionEnabled$139, (PyObject) null));
-        Object ignored9 = null;
         frame.setline(1471);
         frame.setlocal("setMultiPageOptionEnabled",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setMultiPageOptionEnabled$140, (PyObject) null));
-        Object ignored10 = null;
         frame.setline(1473);
         frame.setlocal("build", new PyFunction(frame.f_globals, Py.EmptyObjects, build$141, (PyObject) null));
-        Object ignored11 = null;
         frame.setline(1475);
         frame.setlocal("show", new PyFunction(frame.f_globals, Py.EmptyObjects, show$142, (PyObject) null));
-        Object ignored12 = null;
         return frame.getf_locals();
     }
 
@@ -5677,7 +5522,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject dataRowsValue = dataRows;
         frame.getlocal(0).__setattr__("dataRowList", dataRowsValue);
-        Object ignored1 = null;
         frame.setline(1426);
         PyObject stdColumnNames = frame.getlocal(2);
         if (!stdColumnNames.__nonzero__()) {
@@ -5685,7 +5529,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject stdColumnNamesValue = stdColumnNames;
         frame.getlocal(0).__setattr__("stdColumnNameList", stdColumnNamesValue);
-        Object ignored2 = null;
         frame.setline(1427);
         PyObject rollupColumnNames = frame.getlocal(3);
         if (!rollupColumnNames.__nonzero__()) {
@@ -5693,7 +5536,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject rollupColumnNamesValue = rollupColumnNames;
         frame.getlocal(0).__setattr__("rollupColumnNameList", rollupColumnNamesValue);
-        Object ignored3 = null;
         frame.setline(1428);
         PyObject pivotColumnNames = frame.getlocal(4);
         // With no pivot columns the list holds just PivotTable.rollupLabel, so the pivot axis
@@ -5705,7 +5547,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject pivotColumnNamesValue = pivotColumnNames;
         frame.getlocal(0).__setattr__("pivotColumnNameList", pivotColumnNamesValue);
-        Object ignored4 = null;
         frame.setline(1429);
         PyObject currencyColumnNames = frame.getlocal(5);
         if (!currencyColumnNames.__nonzero__()) {
@@ -5713,7 +5554,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         }
         PyObject currencyColumnNamesValue = currencyColumnNames;
         frame.getlocal(0).__setattr__("currencyColumnNameList", currencyColumnNamesValue);
-        Object ignored5 = null;
         frame.setline(1430);
         // Concatenation builds a new list in the order standard, pivot, rollup. Editing
         // allColumnNameList does not touch the source lists. Example:
@@ -5723,7 +5563,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                 ._add(frame.getlocal(0).__getattr__("pivotColumnNameList"))
                 ._add(frame.getlocal(0).__getattr__("rollupColumnNameList"));
         frame.getlocal(0).__setattr__("allColumnNameList", allColumnNames);
-        Object ignored6 = null;
         frame.setline(1434);
         // The rollup label is placeholder text, not a data column, so it is dropped from the
         // combined names. remove deletes only the first match. In the example this leaves the six
@@ -5738,44 +5577,32 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // The snapshots are taken after the label is removed, so they match the live lists.
         // Slicing copies the row list, but the row objects inside it are still shared.
         frame.getlocal(0).__setattr__("savedDataRowList", frame.getlocal(0).__getattr__("dataRowList").__getslice__(null, null, null));
-        Object ignored7 = null;
         frame.setline(1437);
         frame.getlocal(0).__setattr__("savedStdColumnNameList", frame.getlocal(0).__getattr__("stdColumnNameList").__getslice__(null, null, null));
-        Object ignored8 = null;
         frame.setline(1438);
         frame.getlocal(0).__setattr__("savedRollupColumnNameList", frame.getlocal(0).__getattr__("rollupColumnNameList").__getslice__(null, null, null));
-        Object ignored9 = null;
         frame.setline(1439);
         frame.getlocal(0).__setattr__("savedPivotColumnNameList", frame.getlocal(0).__getattr__("pivotColumnNameList").__getslice__(null, null, null));
-        Object ignored10 = null;
         frame.setline(1440);
         frame.getlocal(0).__setattr__("savedCurrencyColumnNameList", frame.getlocal(0).__getattr__("currencyColumnNameList").__getslice__(null, null, null));
-        Object ignored11 = null;
         frame.setline(1441);
         frame.getlocal(0).__setattr__("savedAllColumnNameList", frame.getlocal(0).__getattr__("allColumnNameList").__getslice__(null, null, null));
-        Object ignored12 = null;
         return Py.None;
     }
 
     public PyObject reset$132(PyFrame frame) {
         frame.setline(1444);
         frame.getlocal(0).__setattr__("dataRowList", frame.getlocal(0).__getattr__("savedDataRowList").__getslice__(null, null, null));
-        Object ignored1 = null;
         frame.setline(1445);
         frame.getlocal(0).__setattr__("stdColumnNameList", frame.getlocal(0).__getattr__("savedStdColumnNameList").__getslice__(null, null, null));
-        Object ignored2 = null;
         frame.setline(1446);
         frame.getlocal(0).__setattr__("rollupColumnNameList", frame.getlocal(0).__getattr__("savedRollupColumnNameList").__getslice__(null, null, null));
-        Object ignored3 = null;
         frame.setline(1447);
         frame.getlocal(0).__setattr__("pivotColumnNameList", frame.getlocal(0).__getattr__("savedPivotColumnNameList").__getslice__(null, null, null));
-        Object ignored4 = null;
         frame.setline(1448);
         frame.getlocal(0).__setattr__("currencyColumnNameList", frame.getlocal(0).__getattr__("savedCurrencyColumnNameList").__getslice__(null, null, null));
-        Object ignored5 = null;
         frame.setline(1449);
         frame.getlocal(0).__setattr__("allColumnNameList", frame.getlocal(0).__getattr__("savedAllColumnNameList").__getslice__(null, null, null));
-        Object ignored6 = null;
         return Py.None;
     }
 
@@ -5887,10 +5714,8 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
     public PyObject makeDataRowList$143(PyFrame frame) {
         frame.setline(1542);
         frame.setlocal(1, imp.importOne("random", frame));
-        Object ignored1 = null;
         frame.setline(1543);
         frame.setlocal(3, new PyList(Py.EmptyObjects));
-        Object ignored2 = null;
         frame.setline(1544);
         // Rows are read from the module global rowListx, not from an argument.
         PyObject rowListx = frame.getglobal("rowListx");
@@ -5910,7 +5735,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
             if (!frame.getlocal(0).__nonzero__()) {
                 frame.setline(1549);
                 frame.setlocal(5, _3);
-                Object ignored3 = null;
                 frame.setline(1550);
                 PyObject cells = frame.getlocal(8);
                 int cellIndex = 0;
@@ -5920,10 +5744,8 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                     if (cell == null) {
                         frame.setline(1552);
                         frame.setlocal(4, _94._add(frame.getlocal(5)));
-                        Object ignored4 = null;
                         frame.setline(1553);
                         frame.setlocal(2, _95._add(frame.getlocal(5)));
-                        Object ignored5 = null;
                         break;
                     }
                     frame.setlocal(7, cell);
@@ -5931,7 +5753,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(5,
                             frame.getlocal(5)._add(frame.getlocal(7).__getitem__(_2))
                             ._add(frame.getlocal(7).__getitem__(_4.__neg__())));
-                    Object ignored6 = null;
                     cellIndex++;
                 }
             } else {
@@ -5939,16 +5760,13 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
                 // randint includes both ends, so each value is a whole-number float from 0.0 to
                 // 1000.0.
                 frame.setlocal(4, frame.getglobal("float").__call__(frame.getlocal(1).invoke("randint", _2, _93)));
-                Object ignored7 = null;
                 frame.setline(1547);
                 frame.setlocal(2, frame.getglobal("float").__call__(frame.getlocal(1).invoke("randint", _2, _93)));
-                Object ignored8 = null;
             }
             frame.setline(1554);
             // Appends go to a slice copy of the row, so the rows in rowListx are never lengthened.
             // Each output row is two cells longer than its source row.
             frame.setlocal(6, frame.getlocal(8).__getslice__(null, null, null));
-            Object ignored9 = null;
             frame.setline(1555);
             frame.getlocal(6).invoke("append", frame.getlocal(4));
             frame.setline(1556);
@@ -5971,16 +5789,13 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         headers[2] = _98;
         headers[3] = _99;
         frame.setlocal(2, new PyList(headers));
-        Object ignored1 = null;
         frame.setline(1562);
         PyObject[] measures = new PyObject[2];
         measures[0] = _100;
         measures[1] = _101;
         frame.setlocal(0, new PyList(measures));
-        Object ignored2 = null;
         frame.setline(1563);
         frame.setlocal(1, frame.getglobal("makeDataRowList").__call__());
-        Object ignored3 = null;
         frame.setline(1564);
         PyObject[] testData = new PyObject[3];
         testData[0] = frame.getlocal(2);
@@ -5995,12 +5810,8 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         // measure names as rollup columns, rows.
         PyObject[] parts = Py.unpackSequence(frame.getglobal("getTestData").__call__(), 3);
         frame.setlocal(5, parts[0]);
-        Object ignored1 = null;
         frame.setlocal(2, parts[1]);
-        Object ignored2 = null;
         frame.setlocal(4, parts[2]);
-        Object ignored3 = null;
-        Object ignored4 = null;
         frame.setline(1568);
         // Passed by keyword because DefaultPivotData's parameter order is dataRowList,
         // stdColumnNameList, rollupColumnNameList, pivotColumnNameList, currencyColumnNameList.
@@ -6014,7 +5825,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         pivotKeywords[1] = "stdColumnNameList";
         pivotKeywords[2] = "rollupColumnNameList";
         frame.setlocal(3, defaultPivotData.__call__(pivotArgs, pivotKeywords));
-        Object ignored5 = null;
         frame.setline(1572);
         PyObject xppivot = frame.getglobal("XPPivot");
         PyObject[] pivotOptionArgs = new PyObject[2];
@@ -6025,7 +5835,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         pivotOptionKeywords[0] = "pivotData";
         pivotOptionKeywords[1] = "moveXOption";
         frame.setlocal(1, xppivot.__call__(pivotOptionArgs, pivotOptionKeywords));
-        Object ignored6 = null;
         frame.setline(1573);
         return frame.getlocal(1);
     }
@@ -6038,15 +5847,12 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         headers[2] = _98;
         headers[3] = _99;
         frame.setlocal(5, new PyList(headers));
-        Object ignored1 = null;
         frame.setline(1577);
         // No rollup columns here, so allColumnNameList ends up as the four standard names only,
         // after the rollup label is removed.
         frame.setlocal(1, new PyList(Py.EmptyObjects));
-        Object ignored2 = null;
         frame.setline(1578);
         frame.setlocal(3, frame.getglobal("makeDataRowList").__call__());
-        Object ignored3 = null;
         frame.setline(1579);
         PyObject defaultPivotData = frame.getglobal("DefaultPivotData");
         PyObject[] pivotArgs = new PyObject[3];
@@ -6058,7 +5864,6 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         pivotKeywords[1] = "stdColumnNameList";
         pivotKeywords[2] = "rollupColumnNameList";
         frame.setlocal(2, defaultPivotData.__call__(pivotArgs, pivotKeywords));
-        Object ignored4 = null;
         frame.setline(1583);
         PyObject xppivot = frame.getglobal("XPPivot");
         PyObject[] pivotArgs1 = new PyObject[1];
@@ -6066,11 +5871,9 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         String[] pivotKeywords1 = new String[1];
         pivotKeywords1[0] = "pivotData";
         frame.setlocal(0, xppivot.__call__(pivotArgs1, pivotKeywords1));
-        Object ignored5 = null;
         frame.setline(1584);
         // Passes the built XPPivot to the global test function and returns whatever that returns.
         frame.setlocal(4, frame.getglobal("test").__call__(frame.getlocal(0)));
-        Object ignored6 = null;
         frame.setline(1585);
         return frame.getlocal(4);
     }
@@ -6084,12 +5887,10 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
         String[] lookAndFeelNames = new String[1];
         lookAndFeelNames[0] = "i2LookAndFeel";
         frame.setlocal(1, imp.importFrom("com.i2.plaf.frog", lookAndFeelNames, frame)[0]);
-        Object ignored1 = null;
         frame.setline(1589);
         String[] uiManagerNames = new String[1];
         uiManagerNames[0] = "UIManager";
         frame.setlocal(0, imp.importFrom("javax.swing", uiManagerNames, frame)[0]);
-        Object ignored2 = null;
         frame.setline(1590);
         // Installs a new instance as the Swing look and feel. Only components created after this
         // call pick it up.

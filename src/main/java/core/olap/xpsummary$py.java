@@ -2307,7 +2307,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(633);
         frame.setlocal(1, frame.getlocal(0).invoke("getXDForm"));
-        Object unused = null;
         frame.setline(634);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(635);
@@ -2327,7 +2326,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, b);
             frame.setline(638);
             frame.setlocal(4, frame.getlocal(6).invoke("getValueListFunctions"));
-            Object unused1 = null;
             frame.setline(639);
             // Properties without value-list functions get no FunctionInputInfo. Every cache loop
             // skips properties that have none.
@@ -2336,13 +2334,11 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(641);
             frame.setlocal(2, frame.getlocal(6).invoke("getName"));
-            Object unused2 = null;
             // A property the form cannot resolve by its DB name (XDException) or resolves to a
             // falsy value is skipped without a message. Other exceptions propagate.
             try {
                 frame.setline(643);
                 frame.setlocal(5, frame.getlocal(1).invoke("getXDFormPropertyByDBName", frame.getlocal(2)));
-                Object unused3 = null;
             } catch (Throwable t) {
                 PyException p = Py.setException(t, frame);
                 if (Py.matchException(p, frame.getglobal("XDException"))) {
@@ -2358,21 +2354,17 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             // the entry is first created.
             frame.setline(648);
             frame.setlocal(3, frame.getlocal(0).__getattr__("functionInputInfoDict").invoke("get", frame.getlocal(6)));
-            Object unused4 = null;
             frame.setline(649);
             if (frame.getlocal(3).__not__().__nonzero__()) {
                 frame.setline(650);
                 frame.setlocal(3, frame.getglobal("FunctionInputInfo").__call__());
-                Object unused5 = null;
                 frame.setline(651);
                 PyObject value = frame.getlocal(3);
                 frame.getlocal(0).__getattr__("functionInputInfoDict").__setitem__(frame.getlocal(6), value);
-                Object unused6 = null;
                 frame.setline(652);
                 PyObject target = frame.getlocal(3);
                 PyObject value1 = frame.getlocal(5);
                 target.__setattr__("xdformProperty", value1);
-                Object unused7 = null;
             }
         }
         // The caches are refilled only for the scope whose radio button is selected.
@@ -2415,27 +2407,22 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("currentPageRadioButton").invoke("isSelected").__nonzero__()) {
             frame.setline(669);
             frame.setlocal(5, frame.getlocal(3).__getattr__("currentPageValueList"));
-            Object unused = null;
         }
         frame.setline(670);
         if (frame.getlocal(0).__getattr__("selectedItemsRadioButton").invoke("isSelected").__nonzero__()) {
             frame.setline(671);
             frame.setlocal(5, frame.getlocal(3).__getattr__("selectedItemsValueList"));
-            Object unused1 = null;
         }
         frame.setline(672);
         if (frame.getlocal(0).__getattr__("allPagesRadioButton").invoke("isSelected").__nonzero__()) {
             frame.setline(673);
             frame.setlocal(5, frame.getlocal(3).__getattr__("allPagesValueList"));
-            Object unused2 = null;
         }
         frame.setline(674);
         frame.setlocal(6, frame.getlocal(5));
-        Object unused3 = null;
         try {
             frame.setline(676);
             frame.setlocal(4, frame.getlocal(2).invoke("execFunctionByLabel", frame.getlocal(1), frame.getlocal(6)));
-            Object unused4 = null;
         } catch (Throwable t) {
             Py.setException(t, frame);
             frame.setline(678);
@@ -2447,7 +2434,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             displayFunction.__call__(args, keywords);
             frame.setline(679);
             frame.setlocal(4, frame.getglobal("None"));
-            Object unused8 = null;
         }
         frame.setline(680);
         return frame.getlocal(4);
@@ -2470,39 +2456,33 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         // If the property supplies no formatter method, NumberFormat.getNumberInstance is used
         // instead.
         frame.setlocal(5, frame.getlocal(2).invoke("getFormatterInstanceMethod"));
-        Object unused = null;
         frame.setline(688);
         if (frame.getlocal(5).__not__().__nonzero__()) {
             frame.setline(689);
             frame.setlocal(5, frame.getglobal("NumberFormat").__getattr__("getNumberInstance"));
-            Object unused1 = null;
         }
         try {
             frame.setline(691);
             // apply with an empty list calls the factory with no arguments.
             frame.setlocal(4, frame.getglobal("apply").__call__(frame.getlocal(5), new PyList(Py.EmptyObjects)));
-            Object unused2 = null;
         } catch (Throwable t) {
             Py.setException(t, frame);
             frame.setline(693);
             frame.getglobal("xputil").invoke("showMessage", frame.getglobal("olapStrings").__getattr__("XPSummaryFormattingError"));
             frame.setline(694);
             frame.setlocal(3, frame.getglobal("str").__call__(frame.getlocal(1)));
-            Object unused3 = null;
             frame.setline(701);
             return frame.getlocal(3);
         }
         try {
             frame.setline(697);
             frame.setlocal(3, frame.getlocal(4).invoke("format", frame.getlocal(1)));
-            Object unused4 = null;
         } catch (Throwable t) {
             Py.setException(t, frame);
             frame.setline(699);
             frame.getglobal("xputil").invoke("showMessage", frame.getglobal("olapStrings").__getattr__("XPSummaryFormattingError"));
             frame.setline(700);
             frame.setlocal(3, frame.getglobal("str").__call__(frame.getlocal(1)));
-            Object unused5 = null;
         }
         frame.setline(701);
         return frame.getlocal(3);
@@ -2530,7 +2510,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, b);
             frame.setline(707);
             frame.setlocal(2, frame.getlocal(0).__getattr__("functionInputInfoDict").invoke("get", frame.getlocal(1)));
-            Object unused1 = null;
             frame.setline(708);
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 continue;
@@ -2540,7 +2519,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             // duplicate values.
             PyList emptyList = new PyList(Py.EmptyObjects);
             frame.getlocal(2).__setattr__("currentPageValueList", emptyList);
-            Object unused3 = null;
         }
         frame.setline(711);
         // allPages=0 routes the values into currentPageValueList and skips the inactive-item-set
@@ -2556,7 +2534,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.setline(712);
         PyInteger value1 = _23;
         frame.getlocal(0).__setattr__("isCurrentPageCacheValid", value1);
-        Object unused7 = null;
         return Py.None;
     }
 
@@ -2574,7 +2551,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(716);
         frame.setlocal(2, frame.getlocal(0).__getattr__("resultsPlugin").invoke("getXDItemSet"));
-        Object unused1 = null;
         frame.setline(717);
         // Stops when there is no item set, or when allPages is true and the set is inactive. With
         // allPages false the inactive check never runs.
@@ -2592,7 +2568,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(720);
             frame.setlocal(7, frame.getlocal(2).invoke("getNumberOfRows"));
-            Object unused3 = null;
         } catch (Throwable t) {
             PyException p = Py.setException(t, frame);
             if (Py.matchException(p, frame.getglobal("XDException"))) {
@@ -2632,7 +2607,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, subB);
                 frame.setline(726);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("functionInputInfoDict").invoke("get", frame.getlocal(6)));
-                Object unused6 = null;
                 frame.setline(727);
                 if (frame.getlocal(3).__not__().__nonzero__()) {
                     continue;
@@ -2640,7 +2614,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
                 try {
                     frame.setline(730);
                     frame.setlocal(4, frame.getlocal(2).invoke("getXDValue", frame.getlocal(5), frame.getlocal(3).__getattr__("xdformProperty")));
-                    Object unused7 = null;
                 } catch (Throwable t) {
                     PyException p = Py.setException(t, frame);
                     if (!Py.matchException(p, frame.getglobal("XDException"))) {
@@ -2662,7 +2635,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(734);
                     PyInteger value = _23;
                     frame.getlocal(0).__setattr__("dataErrorFound", value);
-                    Object unused10 = null;
                     // The failing value is skipped, so that property's list ends up shorter than
                     // the row count.
                     continue;
@@ -2702,11 +2674,9 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         String[] fromlist = new String[1];
         fromlist[0] = "XDDataTypeENC";
         frame.setlocal(5, imp.importFrom("com.i2.explore.xdapi", fromlist, frame)[0]);
-        Object unused = null;
         try {
             frame.setline(748);
             frame.setlocal(4, frame.getlocal(1).invoke("getDouble"));
-            Object unused1 = null;
             frame.setline(749);
             // For a null double, convertNullsToZero wins over errorOnNull. Zero is appended, or
             // else None is appended, or else nothing is appended and the list gets shorter.
@@ -2773,7 +2743,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, b);
             frame.setline(770);
             frame.setlocal(5, frame.getlocal(0).__getattr__("functionInputInfoDict").invoke("get", frame.getlocal(3)));
-            Object unused = null;
             frame.setline(771);
             if (frame.getlocal(5).__not__().__nonzero__()) {
                 continue;
@@ -2781,7 +2750,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
             frame.setline(773);
             PyList emptyList = new PyList(Py.EmptyObjects);
             frame.getlocal(5).__setattr__("selectedItemsValueList", emptyList);
-            Object unused2 = null;
         }
         frame.setline(774);
         if (frame.getglobal("__debug__").__nonzero__()) {
@@ -2793,7 +2761,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         // selection.
         PyObject value2 = selectedItemsList.__nonzero__() ? selectedItemsList : new PyList(Py.EmptyObjects);
         frame.setlocal(4, value2);
-        Object unused3 = null;
         frame.setline(776);
         PyObject iter1 = frame.getlocal(4);
         int index1 = 0;
@@ -2816,7 +2783,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, subB);
                 frame.setline(778);
                 frame.setlocal(5, frame.getlocal(0).__getattr__("functionInputInfoDict").invoke("get", frame.getlocal(3)));
-                Object unused4 = null;
                 frame.setline(779);
                 if (frame.getlocal(5).__not__().__nonzero__()) {
                     continue;
@@ -2826,7 +2792,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
                 // from scratch.
                 frame.setline(782);
                 frame.setlocal(2, frame.getlocal(1).invoke("getXDValue", frame.getlocal(5).__getattr__("xdformProperty")));
-                Object unused5 = null;
                 frame.setline(783);
                 PyObject target = frame.getlocal(0);
                 PyObject[] args = new PyObject[3];
@@ -2840,7 +2805,6 @@ public class xpsummary$py extends PyFunctionTable implements PyRunnable {
         frame.setline(786);
         PyInteger value3 = _23;
         frame.getlocal(0).__setattr__("isSelectedItemsCacheValid", value3);
-        Object unused9 = null;
         return Py.None;
     }
 
