@@ -2047,13 +2047,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _handleOrganizerListMouseClicked$30(PyFrame frame) {
         frame.setline(484);
         frame.setlocal(4, frame.getlocal(1).invoke("getClickCount"));
-        Object marker = null;
         frame.setline(485);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object marker1 = null;
         frame.setline(486);
         frame.setlocal(5, frame.getlocal(2).invoke("getSelectedValue"));
-        Object marker2 = null;
         frame.setline(491);
         if (frame.getlocal(5)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(492);
@@ -2061,28 +2058,23 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(493);
             frame.setlocal(3, frame.getlocal(5).invoke("getXDOrganizerItem"));
-            Object marker3 = null;
             frame.setline(494);
             if (frame.getlocal(3).invoke("getType")._eq(frame.getglobal("XDOrganizerItemTypeENC").__getattr__("FOLDER")).__nonzero__()) {
                 frame.setline(495);
                 PyObject item = frame.getlocal(3);
                 frame.getlocal(0).__setattr__("selectedOrgFolder", item);
-                Object marker4 = null;
                 frame.setline(496);
                 PyObject item1 = frame.getlocal(3);
                 frame.getlocal(0).__setattr__("selectedOrgItem", item1);
-                Object marker5 = null;
                 frame.setline(497);
                 frame.getlocal(0).invoke("fireStateChange");
             } else {
                 frame.setline(499);
                 PyObject item = frame.getlocal(3);
                 frame.getlocal(0).__setattr__("selectedOrgItem", item);
-                Object marker4 = null;
                 frame.setline(500);
                 PyObject item1 = frame.getlocal(3);
                 frame.getlocal(0).__setattr__("selectedOrgFolder", item1);
-                Object marker5 = null;
                 frame.setline(501);
                 frame.getlocal(0).invoke("fireStateChange");
             }
@@ -2126,17 +2118,14 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(524);
             frame.setlocal(2, frame.getlocal(1).invoke("getAction"));
-            Object marker = null;
             frame.setline(525);
             if (frame.getlocal(2)._eq(frame.getglobal("XDOrganizerActionTypeENC").__getattr__("NONE")).__nonzero__()) {
                 frame.setline(526);
                 frame.setlocal(2, frame.getlocal(1).invoke("getType"));
-                Object marker1 = null;
                 frame.setline(527);
                 if (frame.getlocal(2)._eq(frame.getglobal("XDOrganizerItemTypeENC").__getattr__("SCRIPT")).__not__().__nonzero__()) {
                     frame.setline(528);
                     frame.setlocal(2, frame.getglobal("None"));
-                    Object marker2 = null;
                 }
             }
 
@@ -2159,7 +2148,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleConnect$33(PyFrame frame) {
         frame.setline(535);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource").invoke("getConnection"));
-        Object marker = null;
         frame.setline(536);
         frame.getlocal(0).invoke("setConnection", frame.getlocal(2));
         return Py.None;
@@ -2183,122 +2171,94 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(547);
         PyObject rootNode = frame.getglobal("None");
         frame.getlocal(0).__setattr__("oraganizerTreerootNode", rootNode);
-        Object marker = null;
         frame.setline(548);
         PyObject connection = frame.getglobal("None");
         frame.getlocal(0).__setattr__("connection", connection);
-        Object marker1 = null;
         frame.setline(549);
         PyObject listModel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("listModel", listModel);
-        Object marker2 = null;
         frame.setline(550);
         PyObject treeModel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("treeModel", treeModel);
-        Object marker3 = null;
         frame.setline(551);
         PyList lastSelectedPath = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("lastSelectedPath", lastSelectedPath);
-        Object marker4 = null;
         frame.setline(552);
         PyObject htmlPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("htmlPanel", htmlPanel);
-        Object marker5 = null;
         frame.setline(553);
         PyObject htmlViewer = frame.getglobal("None");
         frame.getlocal(0).__setattr__("htmlViewer", htmlViewer);
-        Object marker6 = null;
         frame.setline(554);
         PyObject script = frame.getglobal("None");
         frame.getlocal(0).__setattr__("script", script);
-        Object marker7 = null;
         frame.setline(555);
         PyObject comboBoxModel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("comboBoxModel", comboBoxModel);
-        Object marker8 = null;
         frame.setline(556);
         PyObject currentURL = frame.getglobal("None");
         frame.getlocal(0).__setattr__("currentURL", currentURL);
-        Object marker9 = null;
         frame.setline(557);
         PyObject table = frame.getglobal("None");
         frame.getlocal(0).__setattr__("table", table);
-        Object marker10 = null;
         frame.setline(558);
         PyInteger currentView = _3;
         frame.getlocal(0).__setattr__("currentview", currentView);
-        Object marker11 = null;
         frame.setline(559);
         PyObject selectedOrgFolderFromTree = frame.getglobal("None");
         frame.getlocal(0).__setattr__("selectedOrgFolderFromTree", selectedOrgFolderFromTree);
-        Object marker12 = null;
         frame.setline(560);
         PyObject selectedOrgFolder = frame.getglobal("None");
         frame.getlocal(0).__setattr__("selectedOrgFolder", selectedOrgFolder);
-        Object marker13 = null;
         frame.setline(561);
         PyObject largIconPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("LargIconPanel", largIconPanel);
-        Object marker14 = null;
         frame.setline(562);
         PyObject lastSelectedLargeIconItem = frame.getglobal("None");
         frame.getlocal(0).__setattr__("lastSelectedLargeIconItem", lastSelectedLargeIconItem);
-        Object marker15 = null;
         frame.setline(563);
         PyDictionary selectedFolders = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("SelectedFolders", selectedFolders);
-        Object marker16 = null;
         frame.setline(566);
         PyList orgItemList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("orgItemList", orgItemList);
-        Object marker17 = null;
         frame.setline(567);
         PyObject dashboardFolderItem = frame.getglobal("None");
         frame.getlocal(0).__setattr__("DashboardFolderItem", dashboardFolderItem);
-        Object marker18 = null;
         frame.setline(568);
         PyObject toolsFolderItem = frame.getglobal("None");
         frame.getlocal(0).__setattr__("ToolsFolderItem", toolsFolderItem);
-        Object marker19 = null;
         return Py.None;
     }
 
     public PyObject valueChanged$37(PyFrame frame) {
         frame.setline(586);
         frame.setlocal(2, frame.getlocal(1).invoke("getPath"));
-        Object marker = null;
         frame.setline(587);
         PyObject lastComponent = frame.getlocal(2).invoke("getLastPathComponent");
         frame.getlocal(0).__setattr__("cl", lastComponent);
-        Object marker1 = null;
         frame.setline(588);
         PyObject parentPath = frame.getlocal(2).invoke("getParentPath");
         frame.getlocal(0).__setattr__("parentpath", parentPath);
-        Object marker2 = null;
         frame.setline(590);
         PyObject selected = frame.getlocal(0).__getattr__("cl");
         frame.getlocal(0).__setattr__("LastSelectedFldr", selected);
-        Object marker3 = null;
         frame.setline(591);
         frame.setlocal(3, frame.getlocal(0).__getattr__("cl").invoke("getXDOrganizerFolder"));
-        Object marker4 = null;
         frame.setline(592);
         PyObject folder = frame.getlocal(3);
         frame.getlocal(0).__setattr__("selectedOrgItem", folder);
-        Object marker5 = null;
         frame.setline(593);
         frame.getlocal(0).invoke("fireStateChange");
         frame.setline(594);
         PyObject folder1 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("selectedOrgFolder", folder1);
-        Object marker6 = null;
         frame.setline(595);
         Py.printComma(_37);
         Py.println(frame.getlocal(3).invoke("getLabel"));
         frame.setline(596);
         PyObject folder2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("selectedOrgFolderFromTree", folder2);
-        Object marker7 = null;
         frame.setline(600);
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("jDescriptionLabel").invoke("setText", frame.getglobal("organizerStrings").__getattr__("contentsOf")._add(_38)._add(frame.getlocal(3).invoke("getLabel")));
         frame.setline(601);
@@ -2315,7 +2275,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getRootNode$38(PyFrame frame) {
         frame.setline(610);
         frame.setlocal(2, frame.getlocal(1).invoke("getLabel"));
-        Object marker = null;
         frame.setline(611);
         if (frame.getlocal(1).invoke("getLabel")._eq(_18).__nonzero__()) {
             frame.setline(612);
@@ -2344,15 +2303,12 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(624);
             frame.setlocal(4, frame.getglobal("JEditorPane").__call__());
-            Object marker = null;
             frame.setline(625);
             String[] names = new String[1];
             names[0] = "URL";
             frame.setlocal(3, imp.importFrom("java.net", names, frame)[0]);
-            Object marker1 = null;
             frame.setline(626);
             frame.setlocal(2, frame.getlocal(3).__call__(frame.getlocal(1)));
-            Object marker2 = null;
             frame.setline(627);
             frame.getlocal(4).invoke("setPage", frame.getlocal(2));
             frame.setline(628);
@@ -2360,7 +2316,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(629);
             PyObject handler = frame.getlocal(0).__getattr__("handleHyperlinkUpdate");
             frame.getlocal(4).__setattr__("hyperlinkUpdate", handler);
-            Object marker3 = null;
             frame.setline(631);
             frame.getglobal("core").__getattr__("common").__getattr__("xputil").invoke("showDefaultCursor");
             frame.setline(632);
@@ -2385,11 +2340,9 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(644);
                 frame.setlocal(3, frame.getlocal(1).invoke("getURL").invoke("toString"));
-                Object marker = null;
                 frame.setline(645);
                 // Last three characters of the URL, compared with the script extension
                 frame.setlocal(2, frame.getlocal(3).__getitem__(_40.__neg__())._add(frame.getlocal(3).__getitem__(_15.__neg__()))._add(frame.getlocal(3).__getitem__(_3.__neg__())));
-                Object marker1 = null;
                 frame.setline(646);
                 if (frame.getlocal(2)._eq(_41).__nonzero__()) {
                     frame.setline(647);
@@ -2424,12 +2377,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(657);
             frame.setlocal(1, frame.getlocal(0).__getattr__("selectedOrgFolder"));
-            Object o = null;
             frame.setline(658);
             if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(659);
                 frame.setlocal(1, frame.getlocal(0).__getattr__("selectedOrgItem"));
-                Object o1 = null;
                 frame.setline(660);
                 if (frame.getlocal(1)._eq(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(661);
@@ -2443,7 +2394,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1).invoke("getType")._eq(frame.getglobal("XDOrganizerItemTypeENC").__getattr__("FOLDER")).__nonzero__()) {
             frame.setline(663);
             frame.setlocal(3, frame.getlocal(1).invoke("getURL"));
-            Object o = null;
             frame.setline(664);
             // A folder with a URL is shown as HTML. A folder without one shows its contents in the
             // current view.
@@ -2459,7 +2409,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
                 } else {
                     frame.setline(674);
                     frame.setlocal(4, frame.getlocal(0).invoke("_getHtmlPane", frame.getlocal(3)));
-                    Object o1 = null;
                     frame.setline(675);
                     if (frame.getlocal(4).__nonzero__()) {
                         frame.setline(676);
@@ -2490,7 +2439,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
                 // The divider position is saved here and restored after the view is rebuilt, so
                 // swapping the right component keeps the divider where it was.
                 frame.setlocal(5, frame.getlocal(0).__getattr__("displayComponent").__getattr__("splitPanel").invoke("getDividerLocation"));
-                Object o1 = null;
                 frame.setline(690);
                 if (frame.getlocal(0).__getattr__("currentview")._eq(_1).__nonzero__()) {
                     frame.setline(691);
@@ -2542,7 +2490,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(716);
         PyObject object = frame.getlocal(0).__getattr__("connection").invoke("getOrganizerRootNode");
         frame.getlocal(0).__setattr__("oraganizerTreerootNode", object);
-        Object o = null;
         frame.setline(723);
         frame.getlocal(0).invoke("setUpTree");
         frame.setline(724);
@@ -2560,13 +2507,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _buildSelectionPathAfterRefresh$43(PyFrame frame) {
         frame.setline(729);
         frame.setlocal(2, frame.getlocal(0).__getattr__("lastSelectedPath").invoke("getPathCount"));
-        Object o = null;
         frame.setline(730);
         frame.setlocal(5, _1);
-        Object o1 = null;
         frame.setline(731);
         frame.setlocal(4, frame.getlocal(0).__getattr__("treeModel").invoke("getRoot"));
-        Object o2 = null;
         while (true) {
             frame.setline(732);
             if (!frame.getlocal(5)._ne(frame.getlocal(2)).__nonzero__()) {
@@ -2574,24 +2518,20 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(733);
             frame.setlocal(3, frame.getlocal(0).__getattr__("lastSelectedPath").invoke("getPathComponent", frame.getlocal(5)).invoke("getXDOrganizerFolder"));
-            Object o3 = null;
             frame.setline(735);
             frame.setlocal(4, frame.getlocal(0).invoke("_findNodeFromModel", frame.getlocal(4), frame.getlocal(3)));
-            Object o4 = null;
             frame.setline(736);
             if (frame.getlocal(3).invoke("getObjectID")._eq(frame.getlocal(1).invoke("getObjectID")).__nonzero__()) {
                 break;
             }
             frame.setline(738);
             frame.setlocal(5, frame.getlocal(5)._add(_3));
-            Object o5 = null;
         }
         frame.setline(740);
         // The rebuilt path replaces lastSelectedPath, so later lookups use nodes from the new
         // model.
         PyObject object = frame.getglobal("TreePath").__call__(frame.getlocal(0).__getattr__("treeModel").invoke("getPathToRoot", frame.getlocal(4)));
         frame.getlocal(0).__setattr__("lastSelectedPath", object);
-        Object o3 = null;
         frame.setline(741);
         frame.getlocal(0).invoke("_selectPath", frame.getlocal(0).__getattr__("lastSelectedPath"));
         return Py.None;
@@ -2649,7 +2589,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject actionPerformed$46(PyFrame frame) {
         frame.setline(765);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object o = null;
         frame.setline(766);
         if (frame.getglobal("isinstance").__call__(frame.getlocal(2), frame.getglobal("JComboBox")).__nonzero__()) {
             frame.setline(767);
@@ -2664,7 +2603,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject jOrganizerComboBoxActionPerformed$47(PyFrame frame) {
         frame.setline(770);
         frame.setlocal(3, frame.getlocal(0).__getattr__("displayComponent").__getattr__("jOrganizerComboBox").invoke("getSelectedItem"));
-        Object o = null;
         frame.setline(771);
         // getSelectedItem returns None when nothing is selected.
         if (frame.getlocal(3)._eq(frame.getglobal("None")).__nonzero__()) {
@@ -2679,12 +2617,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(775);
                 frame.setlocal(2, frame.getglobal("None"));
-                Object o1 = null;
                 frame.setline(776);
                 if (frame.getlocal(0).__getattr__("selectedOrgFolderFromTree")._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(777);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("selectedOrgFolderFromTree"));
-                    Object o2 = null;
                 }
                 // selectedOrgFolder is assigned second, so it takes precedence over
                 // selectedOrgFolderFromTree when both are set.
@@ -2692,7 +2628,6 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("selectedOrgFolder")._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(779);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("selectedOrgFolder"));
-                    Object o2 = null;
                 }
                 frame.setline(781);
                 // Picking the folder that is already current does nothing, which also keeps a
@@ -2720,10 +2655,8 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         // The model is emptied above, before this count is read, so entries from the previous path
         // do not stay.
         frame.setlocal(2, frame.getlocal(1).invoke("getPathCount"));
-        Object o = null;
         frame.setline(789);
         frame.setlocal(4, _1);
-        Object o1 = null;
         while (true) {
             frame.setline(790);
             if (!frame.getlocal(4)._ne(frame.getlocal(2)).__nonzero__()) {
@@ -2731,15 +2664,12 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(791);
             frame.setlocal(5, frame.getlocal(1).invoke("getPathComponent", frame.getlocal(4)).invoke("getXDOrganizerFolder"));
-            Object o2 = null;
             frame.setline(792);
             frame.setlocal(3, frame.getglobal("OrganizerItem").__call__(frame.getlocal(5)));
-            Object o3 = null;
             frame.setline(793);
             frame.getlocal(0).__getattr__("comboBoxModel").invoke("addElement", frame.getlocal(3));
             frame.setline(794);
             frame.setlocal(4, frame.getlocal(4)._add(_3));
-            Object o4 = null;
         }
         frame.setline(795);
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("jOrganizerComboBox").invoke("setModel", frame.getlocal(0).__getattr__("comboBoxModel"));
@@ -2747,11 +2677,9 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
         // currentComboSlectItem is the last entry, the deepest folder. For Root/A/B it is B at
         // index 2.
         frame.setlocal(2, frame.getlocal(0).__getattr__("comboBoxModel").invoke("getSize"));
-        Object o2 = null;
         frame.setline(797);
         PyObject object = frame.getlocal(0).__getattr__("comboBoxModel").invoke("getElementAt", frame.getlocal(2)._sub(_3));
         frame.getlocal(0).__setattr__("currentComboSlectItem", object);
-        Object o3 = null;
         return Py.None;
     }
 
@@ -2764,13 +2692,10 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _buildSelectionPath$49(PyFrame frame) {
         frame.setline(801);
         frame.setlocal(2, frame.getlocal(0).__getattr__("comboBoxModel").invoke("getSize"));
-        Object o = null;
         frame.setline(802);
         frame.setlocal(5, _3);
-        Object o1 = null;
         frame.setline(803);
         frame.setlocal(4, frame.getlocal(0).__getattr__("treeModel").invoke("getRoot"));
-        Object o2 = null;
         while (true) {
             frame.setline(804);
             if (!frame.getlocal(5)._ne(frame.getlocal(2)).__nonzero__()) {
@@ -2778,23 +2703,19 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(805);
             frame.setlocal(3, frame.getlocal(0).__getattr__("comboBoxModel").invoke("getElementAt", frame.getlocal(5)).invoke("getXDOrganizerItem"));
-            Object o3 = null;
             frame.setline(806);
             frame.setlocal(4, frame.getlocal(0).invoke("_findNodeFromModel", frame.getlocal(4), frame.getlocal(3)));
-            Object o4 = null;
             frame.setline(807);
             if (frame.getlocal(3).invoke("getObjectID")._eq(frame.getlocal(1).invoke("getObjectID")).__nonzero__()) {
                 break;
             }
             frame.setline(809);
             frame.setlocal(5, frame.getlocal(5)._add(_3));
-            Object o5 = null;
         }
         frame.setline(811);
         // The resolved node becomes the new lastSelectedPath and is selected in the tree.
         PyObject object = frame.getglobal("TreePath").__call__(frame.getlocal(0).__getattr__("treeModel").invoke("getPathToRoot", frame.getlocal(4)));
         frame.getlocal(0).__setattr__("lastSelectedPath", object);
-        Object o3 = null;
         frame.setline(812);
         frame.getlocal(0).invoke("_selectPath", frame.getlocal(0).__getattr__("lastSelectedPath"));
         return Py.None;
@@ -2807,27 +2728,21 @@ public class xporganizer$py extends PyFunctionTable implements PyRunnable {
     public PyObject mouseClicked$50(PyFrame frame) {
         frame.setline(815);
         frame.setlocal(3, frame.getlocal(1).invoke("getSource"));
-        Object o = null;
         frame.setline(816);
         if (frame.getglobal("isinstance").__call__(frame.getlocal(3), frame.getglobal("JTree")).__nonzero__()) {
             frame.setline(817);
             frame.setlocal(2, frame.getlocal(1).invoke("getX"));
-            Object o1 = null;
             frame.setline(818);
             frame.setlocal(4, frame.getlocal(1).invoke("getY"));
-            Object o2 = null;
             frame.setline(819);
             PyObject object = frame.getlocal(0).__getattr__("displayComponent").__getattr__("organizerTree").invoke("getLeadSelectionPath");
             frame.getlocal(0).__setattr__("lastSelectedPath", object);
-            Object o3 = null;
             frame.setline(820);
             PyObject object1 = frame.getlocal(0).__getattr__("lastSelectedPath").invoke("getLastPathComponent").invoke("getXDOrganizerFolder");
             frame.getlocal(0).__setattr__("selectedOrgFolderFromTree", object1);
-            Object o4 = null;
             frame.setline(821);
             PyObject object2 = frame.getlocal(0).__getattr__("lastSelectedPath").invoke("getLastPathComponent");
             frame.getlocal(0).__setattr__("LastSelectedFldr", object2);
-            Object o5 = null;
         }
         frame.setline(822);
         if (frame.getglobal("isinstance").__call__(frame.getlocal(3), frame.getglobal("JButton")).__nonzero__()) {
