@@ -62,32 +62,25 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     frame.setline(14);
     String[] names = { "PageFormat" };
     frame.setlocal("PageFormat", imp.importFrom("java.awt.print", names, frame)[0]);
-    Object unused = null;
     frame.setline(16);
     String[] names1 = { "PnpDialog" };
     frame.setlocal("PnpDialog", imp.importFrom("com.i2.ds.core.plaf", names1, frame)[0]);
-    Object unused1 = null;
     frame.setline(17);
     String[] names2 = { "XLPrintSetupPanel" };
     frame.setlocal("XLPrintSetupPanel",
         imp.importFrom("com.i2.ds.core.print", names2, frame)[0]);
-    Object unused2 = null;
     frame.setline(19);
     String[] names3 = { "xputil" };
     frame.setlocal("xputil", imp.importFrom("core.common", names3, frame)[0]);
-    Object unused3 = null;
     frame.setline(20);
     String[] names4 = { "printStrings" };
     frame.setlocal("printStrings", imp.importFrom("core.print", names4, frame)[0]);
-    Object unused4 = null;
     frame.setline(22);
     frame.setlocal("os", imp.importOne("os", frame));
-    Object unused5 = null;
     frame.setline(29);
     frame.setlocal(
         "XPPrintSetupDialog",
         Py.makeClass("XPPrintSetupDialog", Py.EmptyObjects, classCode, null));
-    Object unused6 = null;
     return Py.None;
   }
 
@@ -99,47 +92,36 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     frame.setline(31);
     frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects,
         __init__$2, (PyObject) null));
-    Object unused = null;
     frame.setline(50);
     frame.setlocal("showDialog", new PyFunction(frame.f_globals, Py.EmptyObjects,
         showDialog$3, XPPrintSetupDialog$py.SHOW_DIALOG_DOC));
-    Object unused1 = null;
     frame.setline(77);
     frame.setlocal("_optionSelected", new PyFunction(frame.f_globals, Py.EmptyObjects,
         _optionSelected$4, (PyObject) null));
-    Object unused2 = null;
     frame.setline(86);
     frame.setlocal("getPageOrientation", new PyFunction(frame.f_globals, Py.EmptyObjects,
         getPageOrientation$5, (PyObject) null));
-    Object unused3 = null;
     frame.setline(89);
     frame.setlocal("getPrintRangeType", new PyFunction(frame.f_globals, Py.EmptyObjects,
         getPrintRangeType$6, (PyObject) null));
-    Object unused4 = null;
     frame.setline(92);
     frame.setlocal("getPrintFromItem", new PyFunction(frame.f_globals, Py.EmptyObjects,
         getPrintFromItem$7, (PyObject) null));
-    Object unused5 = null;
     frame.setline(95);
     frame.setlocal("getPrintToItem", new PyFunction(frame.f_globals, Py.EmptyObjects,
         getPrintToItem$8, (PyObject) null));
-    Object unused6 = null;
     frame.setline(98);
     frame.setlocal("getAutoCalcColWidths", new PyFunction(frame.f_globals, Py.EmptyObjects,
         getAutoCalcColWidths$9, (PyObject) null));
-    Object unused7 = null;
     frame.setline(101);
     frame.setlocal("wasOkClicked", new PyFunction(frame.f_globals, Py.EmptyObjects,
         wasOkClicked$10, XPPrintSetupDialog$py.WAS_OK_CLICKED_DOC));
-    Object unused8 = null;
     frame.setline(105);
     frame.setlocal(
         "_onOK", new PyFunction(frame.f_globals, Py.EmptyObjects, _onOK$11, (PyObject) null));
-    Object unused9 = null;
     frame.setline(139);
     frame.setlocal("_onCancel", new PyFunction(frame.f_globals, Py.EmptyObjects,
         _onCancel$12, (PyObject) null));
-    Object unused10 = null;
     return frame.getf_locals();
   }
 
@@ -153,64 +135,50 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     frame.setline(33);
     PyObject t = frame.getglobal("None");
     frame.getlocal(0).__setattr__("_displayComponent", t);
-    Object unused = null;
     frame.setline(34);
     t = frame.getglobal("None");
     frame.getlocal(0).__setattr__("_printSetupPanel", t);
-    Object unused1 = null;
     frame.setline(35);
     t = XPPrintSetupDialog$py.ZERO;
     frame.getlocal(0).__setattr__("_okClicked", t);
-    Object unused2 = null;
     frame.setline(36);
     t = frame.getlocal(1);
     frame.getlocal(0).__setattr__("_orientation", t);
-    Object unused3 = null;
     frame.setline(37);
     t = frame.getlocal(2);
     frame.getlocal(0).__setattr__("_minItem", t);
-    Object unused4 = null;
     frame.setline(38);
     t = frame.getlocal(3);
     frame.getlocal(0).__setattr__("_maxItem", t);
-    Object unused5 = null;
     frame.setline(39);
     t = frame.getglobal("None");
     frame.getlocal(0).__setattr__("_printRangeType", t);
-    Object unused6 = null;
     frame.setline(40);
     // Column widths are auto-calculated unless an OK picks current page or selected items.
     t = XPPrintSetupDialog$py.ONE;
     frame.getlocal(0).__setattr__("_autoCalcColWidths", t);
-    Object unused7 = null;
     // The range-type codes 0 to 3 are stored on each instance. _onOK copies one of them into
     // _printRangeType, which stays None until then.
     frame.setline(42);
     t = XPPrintSetupDialog$py.ZERO;
     frame.getlocal(0).__setattr__("CURRENT_PAGE", t);
-    Object unused8 = null;
     frame.setline(43);
     t = XPPrintSetupDialog$py.ONE;
     frame.getlocal(0).__setattr__("SELECTED_ITEMS", t);
-    Object unused9 = null;
     frame.setline(44);
     t = XPPrintSetupDialog$py.TWO;
     frame.getlocal(0).__setattr__("ALL_ITEMS", t);
-    Object unused10 = null;
     frame.setline(45);
     t = XPPrintSetupDialog$py.THREE;
     frame.getlocal(0).__setattr__("ITEM_RANGE", t);
-    Object unused11 = null;
     // fromItem and toItem start at the full range, so the getters return minItem and maxItem when
     // no range was entered.
     frame.setline(47);
     t = frame.getlocal(2);
     frame.getlocal(0).__setattr__("fromItem", t);
-    Object unused12 = null;
     frame.setline(48);
     t = frame.getlocal(3);
     frame.getlocal(0).__setattr__("toItem", t);
-    Object unused13 = null;
     return Py.None;
   }
 
@@ -228,11 +196,9 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
           frame.getglobal("printStrings").__getattr__("PrintSetup"),
           XPPrintSetupDialog$py.ONE);
       frame.getlocal(0).__setattr__("_displayComponent", t);
-      Object unused = null;
       frame.setline(54);
       t = frame.getglobal("XLPrintSetupPanel").__call__();
       frame.getlocal(0).__setattr__("_printSetupPanel", t);
-      Object unused1 = null;
       frame.setline(55);
       frame.getlocal(0).__getattr__("_printSetupPanel").invoke(
           "setCurrentOrientation", frame.getlocal(0).__getattr__("_orientation"));
@@ -246,32 +212,26 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
       t = frame.getlocal(0).__getattr__("_onOK");
       frame.getlocal(0).__getattr__("_printSetupPanel").__getattr__("jOKButton")
           .__setattr__("actionPerformed", t);
-      Object unused2 = null;
       frame.setline(58);
       t = frame.getlocal(0).__getattr__("_onCancel");
       frame.getlocal(0).__getattr__("_printSetupPanel").__getattr__("jCancelButton")
           .__setattr__("actionPerformed", t);
-      Object unused3 = null;
       frame.setline(60);
       t = frame.getlocal(0).__getattr__("_optionSelected");
       frame.getlocal(0).__getattr__("_printSetupPanel").__getattr__("jCurrentPageButton")
           .__setattr__("actionPerformed", t);
-      Object unused4 = null;
       frame.setline(61);
       t = frame.getlocal(0).__getattr__("_optionSelected");
       frame.getlocal(0).__getattr__("_printSetupPanel").__getattr__("jSelectedItemsButton")
           .__setattr__("actionPerformed", t);
-      Object unused5 = null;
       frame.setline(62);
       t = frame.getlocal(0).__getattr__("_optionSelected");
       frame.getlocal(0).__getattr__("_printSetupPanel").__getattr__("jAllItemsButton")
           .__setattr__("actionPerformed", t);
-      Object unused6 = null;
       frame.setline(63);
       t = frame.getlocal(0).__getattr__("_optionSelected");
       frame.getlocal(0).__getattr__("_printSetupPanel").__getattr__("jItemRangeButton")
           .__setattr__("actionPerformed", t);
-      Object unused7 = null;
       // The from and to fields start disabled and are enabled only while the item range button is
       // selected.
       frame.setline(65);
@@ -394,13 +354,11 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
       frame.setline(107);
       PyObject t = frame.getlocal(0).__getattr__("CURRENT_PAGE");
       frame.getlocal(0).__setattr__("_printRangeType", t);
-      Object unused = null;
       frame.setline(108);
       // Current page and selected items turn automatic column widths off. All items and an item
       // range turn them on.
       t = XPPrintSetupDialog$py.ZERO;
       frame.getlocal(0).__setattr__("_autoCalcColWidths", t);
-      Object unused1 = null;
     } else {
       frame.setline(109);
       if (frame.getlocal(0).__getattr__("_printSetupPanel")
@@ -408,11 +366,9 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(110);
         PyObject t = frame.getlocal(0).__getattr__("SELECTED_ITEMS");
         frame.getlocal(0).__setattr__("_printRangeType", t);
-        Object unused2 = null;
         frame.setline(111);
         t = XPPrintSetupDialog$py.ZERO;
         frame.getlocal(0).__setattr__("_autoCalcColWidths", t);
-        Object unused3 = null;
       } else {
         frame.setline(112);
         if (frame.getlocal(0).__getattr__("_printSetupPanel")
@@ -420,11 +376,9 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
           frame.setline(113);
           PyObject t = frame.getlocal(0).__getattr__("ALL_ITEMS");
           frame.getlocal(0).__setattr__("_printRangeType", t);
-          Object unused4 = null;
           frame.setline(114);
           t = XPPrintSetupDialog$py.ONE;
           frame.getlocal(0).__setattr__("_autoCalcColWidths", t);
-          Object unused5 = null;
         } else {
           frame.setline(115);
           if (frame.getlocal(0).__getattr__("_printSetupPanel")
@@ -432,11 +386,9 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
             frame.setline(116);
             PyObject t = frame.getlocal(0).__getattr__("ITEM_RANGE");
             frame.getlocal(0).__setattr__("_printRangeType", t);
-            Object unused6 = null;
             frame.setline(117);
             t = XPPrintSetupDialog$py.ONE;
             frame.getlocal(0).__setattr__("_autoCalcColWidths", t);
-            Object unused7 = null;
             // Both fields go through int(), so empty or non-numeric text raises and shows
             // NonNumberRange. Every early return below skips dispose and leaves _okClicked
             // unchanged, so the dialog stays open for another try.
@@ -446,13 +398,11 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
                   frame.getlocal(0).__getattr__("_printSetupPanel")
                       .__getattr__("jFromTextField").invoke("getText"));
               frame.getlocal(0).__setattr__("fromItem", t);
-              Object unused8 = null;
               frame.setline(120);
               t = frame.getglobal("int").__call__(
                   frame.getlocal(0).__getattr__("_printSetupPanel")
                       .__getattr__("jToTextField").invoke("getText"));
               frame.getlocal(0).__setattr__("toItem", t);
-              Object unused9 = null;
             } catch (Throwable exception) {
               Py.setException(exception, frame);
               frame.setline(122);
@@ -524,7 +474,6 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
       frame.setline(132);
       PyObject t = frame.getglobal("PageFormat").__getattr__("PORTRAIT");
       frame.getlocal(0).__setattr__("_orientation", t);
-      Object unused10 = null;
     } else {
       frame.setline(133);
       if (frame.getlocal(0).__getattr__("_printSetupPanel")
@@ -532,7 +481,6 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
         frame.setline(134);
         PyObject t = frame.getglobal("PageFormat").__getattr__("LANDSCAPE");
         frame.getlocal(0).__setattr__("_orientation", t);
-        Object unused11 = null;
       }
     }
     // Reached only when no range check rejected the input. _okClicked becomes 1 only on this path.
@@ -541,7 +489,6 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     frame.setline(137);
     PyObject t = XPPrintSetupDialog$py.ONE;
     frame.getlocal(0).__setattr__("_okClicked", t);
-    Object unused12 = null;
     return Py.None;
   }
 
@@ -556,7 +503,6 @@ public class XPPrintSetupDialog$py extends PyFunctionTable implements PyRunnable
     frame.setline(142);
     PyObject t = XPPrintSetupDialog$py.ZERO;
     frame.getlocal(0).__setattr__("_okClicked", t);
-    Object unused = null;
     return Py.None;
   }
 
