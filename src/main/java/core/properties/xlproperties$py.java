@@ -719,7 +719,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(37);
             PyObject settings = frame.getlocal(1);
             frame.getlocal(0).__setattr__("_settings", settings);
-            Object unused = null;
             frame.setline(40);
             frame.getlocal(0).invoke("_initMembers");
             frame.setline(41);
@@ -782,7 +781,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(73);
                 PyObject range = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("ptModel").invoke("getColumnCount"));
                 frame.setlocal(1, range);
-                Object unused = null;
             }
             frame.setline(74);
             // An edit in progress in a refreshed column is cancelled first, so its pending value
@@ -864,17 +862,14 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             // column indices still hold, so the layout can be restored after the structure change.
             PyObject rowHeights = frame.getlocal(0).__getattr__("pt").invoke("getRowHeights");
             frame.setlocal(3, rowHeights);
-            Object unused = null;
             frame.setline(111);
             PyObject colWidths = frame.getlocal(0).__getattr__("pt").invoke("getColumnWidths");
             frame.setlocal(2, colWidths);
-            Object unused1 = null;
             frame.setline(112);
             // The new width map is built from the old widths and the removed indices, before the
             // model drops those columns; it replaces the old widths in local 2.
             PyObject newColWidths = frame.getlocal(0).invoke("_getNewColumnWidthMap", frame.getlocal(1), frame.getlocal(2));
             frame.setlocal(2, newColWidths);
-            Object unused2 = null;
             frame.setline(114);
             frame.getlocal(0).__getattr__("ptModel").invoke("removeColumns", frame.getlocal(1));
             frame.setline(115);
@@ -1003,7 +998,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // A new pair replaces any earlier attachments listener; only one is kept at a time.
         PyObject jylist = new PyList(new PyObject[] {frame.getlocal(1), frame.getlocal(2)});
         frame.getlocal(0).__setattr__("attachmentsListener", jylist);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1026,7 +1020,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // replacing any earlier one.
         PyObject jylist = new PyList(new PyObject[] {frame.getlocal(1), frame.getlocal(2)});
         frame.getlocal(0).__setattr__("notesListener", jylist);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1134,7 +1127,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(255);
             PyObject jylist = new PyList(Py.EmptyObjects);
             frame.setlocal(2, jylist);
-            Object unused = null;
             frame.setline(256);
             PyObject columns = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("ptModel").invoke("getColumnCount"));
             int index = 0;
@@ -1156,7 +1148,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(259);
             PyObject jylist = new PyList(Py.EmptyObjects);
             frame.setlocal(2, jylist);
-            Object unused = null;
         }
 
         frame.setline(260);
@@ -1191,15 +1182,12 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             PyList list;
             list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("propertyData", list);
-            Object tmp = null;
             frame.setline(273);
             // Local 5 collects the current row. It is appended to propertyData and replaced with a
             // new list once all columns are read.
             frame.setlocal(5, new PyList(Py.EmptyObjects));
-            Object tmp1 = null;
             frame.setline(274);
             frame.setlocal(4, _21);
-            Object tmp2 = null;
             frame.setline(275);
             PyObject rowRange =
                     frame.getglobal("range")
@@ -1230,7 +1218,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                                 .invoke("append", frame.getlocal(5));
                         frame.setline(281);
                         frame.setlocal(5, new PyList(Py.EmptyObjects));
-                        Object tmp3 = null;
                         i++;
                         break;
                     }
@@ -1242,14 +1229,12 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                             1,
                             frame.getlocal(0).__getattr__("pt").invoke(
                                     "convertColumnIndexToModel", frame.getlocal(2)));
-                    Object tmp4 = null;
                     frame.setline(278);
                     frame.setlocal(
                             4,
                             frame.getlocal(0)
                             .__getattr__("ptModel")
                             .invoke("getValueAt", frame.getlocal(3), frame.getlocal(1)));
-                    Object tmp5 = null;
                     frame.setline(279);
                     frame.getlocal(5).invoke("append", frame.getlocal(4));
                     i1++;
@@ -1263,7 +1248,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             // Replaced rather than cleared, so a failed pass leaves an empty list instead of rows
             // from this attempt.
             frame.getlocal(0).__setattr__("propertyData", list);
-            Object tmp = null;
         }
         frame.setline(284);
         return frame.getlocal(0).__getattr__("propertyData");
@@ -1280,7 +1264,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(289);
             frame.setlocal(
                     1, frame.getlocal(0).__getattr__("pt").invoke("getTableHeader").invoke("getHeight"));
-            Object tmp = null;
             frame.setline(290);
             PyObject[] items = new PyObject[1];
             items[0] = frame.getlocal(1);
@@ -1303,10 +1286,8 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(297);
             frame.setlocal(2, frame.getlocal(0).__getattr__("ht").invoke("getColumnWidths").invoke("values"));
-            Object tmp = null;
             frame.setline(298);
             frame.setlocal(1, frame.getlocal(0).__getattr__("pt").invoke("getColumnWidths").invoke("values"));
-            Object tmp1 = null;
             frame.setline(299);
             return frame.getlocal(2)._add(frame.getlocal(1));
         } catch (Throwable e) {
@@ -1334,7 +1315,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             PyObject menu;
             menu = frame.getlocal(1).__call__(frame.getlocal(0).__getattr__("plugin"));
             frame.getlocal(0).__setattr__("_pluginHeaderMenu", menu);
-            Object tmp = null;
         }
         frame.setline(307);
         return frame.getlocal(0).__getattr__("_pluginHeaderMenu");
@@ -1357,7 +1337,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             PyObject menu;
             menu = frame.getlocal(1).__call__(frame.getlocal(0).__getattr__("plugin"));
             frame.getlocal(0).__setattr__("_rowHeaderMenu", menu);
-            Object tmp = null;
         }
         frame.setline(313);
         return frame.getlocal(0).__getattr__("_rowHeaderMenu");
@@ -1385,7 +1364,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         PyObject plugin;
         plugin = frame.getlocal(1);
         frame.getlocal(0).__setattr__("plugin", plugin);
-        Object tmp = null;
         frame.setline(327);
         // pt may not exist yet. When it is created later, it does not get the plugin from this
         // call.
@@ -1414,24 +1392,20 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                     .__nonzero__()) {
                 frame.setline(336);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("pt").invoke("rowAtPoint", frame.getlocal(1)));
-                Object tmp = null;
             } else {
                 frame.setline(337);
                 if (frame.getlocal(0).__getattr__("ht").invoke("contains", frame.getlocal(1)).__nonzero__()) {
                     frame.setline(338);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("ht").invoke("rowAtPoint", frame.getlocal(1)));
-                    Object tmp1 = null;
                 } else {
                     frame.setline(340);
                     frame.setlocal(2, _6.__neg__());
-                    Object tmp2 = null;
                 }
             }
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(342);
             frame.setlocal(2, _6.__neg__());
-            Object tmp = null;
         }
         frame.setline(343);
         return frame.getlocal(2);
@@ -1453,24 +1427,20 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                     .__nonzero__()) {
                 frame.setline(351);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("pt").invoke("columnAtPoint", frame.getlocal(1)));
-                Object tmp = null;
             } else {
                 frame.setline(352);
                 if (frame.getlocal(0).__getattr__("ht").invoke("contains", frame.getlocal(1)).__nonzero__()) {
                     frame.setline(353);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("ht").invoke("columnAtPoint", frame.getlocal(1)));
-                    Object tmp1 = null;
                 } else {
                     frame.setline(355);
                     frame.setlocal(2, _6.__neg__());
-                    Object tmp2 = null;
                 }
             }
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(357);
             frame.setlocal(2, _6.__neg__());
-            Object tmp = null;
         }
         frame.setline(358);
         return frame.getlocal(2);
@@ -1489,7 +1459,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(365);
             frame.setlocal(2, frame.getlocal(0).invoke("rowAtPoint", frame.getlocal(1)));
-            Object tmp = null;
             frame.setline(366);
             // A row of -1 (no row) gives None. Any other row index goes to propertyAtRow.
             if (frame.getlocal(2)._gt(_6.__neg__()).__nonzero__()) {
@@ -1573,7 +1542,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(406);
             frame.setlocal(
                     1, frame.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", frame.getlocal(1)));
-            Object tmp = null;
             frame.setline(407);
             frame.getlocal(0)
                     .__getattr__("ptModel").invoke("setColumnSelected", frame.getlocal(1), frame.getlocal(2));
@@ -1721,15 +1689,12 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(478);
             frame.setlocal(2, frame.getlocal(0).__getattr__("pt").invoke("getModel"));
-            Object tmp = null;
             frame.setline(479);
             frame.setlocal(4, frame.getlocal(1).invoke("getSource"));
-            Object tmp1 = null;
             frame.setline(480);
             if (frame.getlocal(2).invoke("getColumnCount")._gt(_7).__nonzero__()) {
                 frame.setline(481);
                 frame.setlocal(3, frame.getlocal(4).invoke("isSelected"));
-                Object tmp2 = null;
                 frame.setline(482);
                 frame.getlocal(0).invoke("setEditable", frame.getlocal(3));
                 frame.setline(483);
@@ -1792,10 +1757,8 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         PyString docString =_30;
         frame.setline(508);
         frame.setlocal(2, frame.getlocal(0).invoke("getSelectedIndices").__getitem__(_7));
-        Object tmp = null;
         frame.setline(509);
         frame.setlocal(1, frame.getlocal(0).__getattr__("ptModel").invoke("getXDItemAt", frame.getlocal(2)));
-        Object tmp1 = null;
         frame.setline(510);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(511);
@@ -2270,72 +2233,56 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         frame.setline(720);
         PyObject object = frame.getglobal("None");
         frame.getlocal(0).__setattr__("plugin", object);
-        Object unused = null;
         frame.setline(721);
         PyObject object1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("browserPane", object1);
-        Object unused1 = null;
         frame.setline(722);
         PyObject object2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("externalBrowser", object2);
-        Object unused2 = null;
         frame.setline(723);
         PyObject object3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("imagePane", object3);
-        Object unused3 = null;
         frame.setline(724);
         PyInteger integer = _7;
         frame.getlocal(0).__setattr__("editable", integer);
-        Object unused4 = null;
         frame.setline(725);
         PyObject object4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("pt", object4);
-        Object unused5 = null;
         frame.setline(726);
         PyObject object5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_pluginHeaderMenu", object5);
-        Object unused6 = null;
         frame.setline(727);
         PyObject object6 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_rowHeaderMenu", object6);
-        Object unused7 = null;
         frame.setline(729);
         PyInteger integer1 = _7;
         frame.getlocal(0).__setattr__("_onURL", integer1);
-        Object unused8 = null;
         frame.setline(730);
         PyObject object7 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("currentCursor", object7);
-        Object unused9 = null;
         frame.setline(731);
         // Each instance builds its own hand cursor once, so cursor switching later does not
         // rebuild it.
         PyObject object8 = frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("HAND_CURSOR"));
         frame.getlocal(0).__setattr__("handCursor", object8);
-        Object unused10 = null;
         frame.setline(732);
         PyObject object9 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("attachmentsListener", object9);
-        Object unused11 = null;
         frame.setline(733);
         PyObject object10 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("notesListener", object10);
-        Object unused12 = null;
         frame.setline(734);
         // Each instance gets a fresh list, so URL listeners are never shared between instances.
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("urlListeners", list);
-        Object unused13 = null;
         frame.setline(735);
         // This stays 0 until _createTablePane finishes, which keeps the table pane from being
         // built twice.
         PyInteger integer2 = _7;
         frame.getlocal(0).__setattr__("tableInitiated", integer2);
-        Object unused14 = null;
         frame.setline(736);
         PyInteger integer3 = _7;
         frame.getlocal(0).__setattr__("_htDragged", integer3);
-        Object unused15 = null;
         frame.setline(738);
         // Panel creation runs last, so the listener slots, flags and the pt placeholder above
         // already exist when the tables are built and hooked up.
@@ -2352,31 +2299,24 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "i2ContentPanel";
         frame.setlocal(1, imp.importFrom("com.i2.plaf.frog", ss, frame)[0]);
-        Object unused = null;
         frame.setline(745);
         PyObject object = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("southPanel", object);
-        Object unused1 = null;
         frame.setline(746);
         PyObject object1 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("northPanel", object1);
-        Object unused2 = null;
         frame.setline(747);
         PyObject object2 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("eastPanel", object2);
-        Object unused3 = null;
         frame.setline(748);
         PyObject object3 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("westPanel", object3);
-        Object unused4 = null;
         frame.setline(749);
         PyObject object4 = frame.getlocal(1).__call__();
         frame.getlocal(0).__setattr__("contentPanel", object4);
-        Object unused5 = null;
         frame.setline(750);
         PyObject object5 = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("blankPanel", object5);
-        Object unused6 = null;
         frame.setline(752);
         frame.getlocal(0).__getattr__("southPanel").invoke("setName", _39);
         frame.setline(753);
@@ -2407,13 +2347,11 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("contentPanel").invoke("showContextMenuButton", _6);
         frame.setline(766);
         frame.setlocal(1, frame.getlocal(0).__getattr__("contentPanel").invoke("getContextMenuButton"));
-        Object unused = null;
         frame.setline(767);
         // This overwrites the button's actionPerformed attribute with the bound method, so
         // clicking the button opens the plugin popup.
         PyObject object2 = frame.getlocal(0).__getattr__("_showPluginPopupMenu");
         frame.getlocal(1).__setattr__("actionPerformed", object2);
-        Object unused1 = null;
         frame.setline(769);
         frame.getlocal(0).invoke("_setFormPanel", frame.getlocal(0).__getattr__("contentPanel"));
         frame.setline(770);
@@ -2428,7 +2366,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "XLHWrapLayout";
         frame.setlocal(1, imp.importFrom("com.i2.ds.core.common", ss, frame)[0]);
-        Object unused = null;
         frame.setline(777);
         // Only north keeps its default JPanel layout. South, east and west each get a separate
         // XLHWrapLayout instance, because a layout manager is not shared between containers.
@@ -2465,7 +2402,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // contentPanel is wrapped in its own BorderLayout panel that fills the centre. The wrapper
         // is given the same name as contentPanel.
         frame.setlocal(1, frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__()));
-        Object unused = null;
         frame.setline(791);
         frame.getlocal(1).invoke("setName", _43);
         frame.setline(792);
@@ -2486,27 +2422,22 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // A missing key or a value of 0 is falsy, so it falls back below. The inset falls back to
         // 6 and the header inset falls back to 8.
         frame.setlocal(3, frame.getname("UIManager").invoke("get", _45));
-        Object unused = null;
         frame.setline(801);
         frame.setlocal(5, frame.getname("UIManager").invoke("get", _46));
-        Object unused1 = null;
         frame.setline(802);
         if (frame.getlocal(3).__not__().__nonzero__()) {
             frame.setline(802);
             frame.setlocal(3, _47);
-            Object unused2 = null;
         }
         frame.setline(803);
         if (frame.getlocal(5).__not__().__nonzero__()) {
             frame.setline(803);
             frame.setlocal(5, _48);
-            Object unused3 = null;
         }
         frame.setline(805);
         // self.gbl and self.gbc must already exist on the instance. Changes to gbc persist after
         // this method, so later users inherit gridx=1, weightx=0 and anchor EAST.
         frame.setlocal(2, frame.getname("JPanel").__call__(frame.getlocal(0).__getattr__("gbl")));
-        Object unused4 = null;
         frame.setline(806);
         // 0 turns opacity off, so the header strip shows the background of the panel it is added
         // to.
@@ -2514,38 +2445,30 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         frame.setline(807);
         PyInteger integer = _7;
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", integer);
-        Object unused5 = null;
         frame.setline(808);
         PyInteger integer1 = _7;
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridy", integer1);
-        Object unused6 = null;
         frame.setline(809);
         PyInteger integer2 = _6;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weightx", integer2);
-        Object unused7 = null;
         frame.setline(810);
         PyInteger integer3 = _6;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weighty", integer3);
-        Object unused8 = null;
         frame.setline(811);
         PyObject object1 = frame.getname("GridBagConstraints").__getattr__("WEST");
         frame.getlocal(0).__getattr__("gbc").__setattr__("anchor", object1);
-        Object unused9 = null;
         frame.setline(812);
         PyObject object2 = frame.getname("GridBagConstraints").__getattr__("BOTH");
         frame.getlocal(0).__getattr__("gbc").__setattr__("fill", object2);
-        Object unused10 = null;
         frame.setline(813);
         // The top and bottom insets are 1 and the sides use the header inset. With no UI value the
         // result is Insets(1, 8, 1, 8).
         PyObject object3 = frame.getname("Insets").__call__(_6, frame.getlocal(5), _6, frame.getlocal(5));
         frame.getlocal(0).__getattr__("gbc").__setattr__("insets", object3);
-        Object unused11 = null;
         frame.setline(814);
         // The first cell sits at gridx 0 with weightx 1, so the class label takes all the extra
         // width, anchored west.
         frame.setlocal(4, frame.getlocal(0).invoke("_makeClassLabel"));
-        Object unused12 = null;
         frame.setline(815);
         frame.getlocal(4).invoke("setFont", frame.getname("UIManager").invoke("getFont", _49));
         frame.setline(816);
@@ -2555,15 +2478,12 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // 0 and anchor east, the form label stays at its preferred width on the right.
         PyInteger integer4 = _6;
         frame.getlocal(0).__getattr__("gbc").__setattr__("gridx", integer4);
-        Object unused13 = null;
         frame.setline(819);
         PyInteger integer5 = _7;
         frame.getlocal(0).__getattr__("gbc").__setattr__("weightx", integer5);
-        Object unused14 = null;
         frame.setline(820);
         PyObject object6 = frame.getname("GridBagConstraints").__getattr__("EAST");
         frame.getlocal(0).__getattr__("gbc").__setattr__("anchor", object6);
-        Object unused15 = null;
         frame.setline(821);
         frame.getlocal(2)
                 .invoke("add", frame.getlocal(0).invoke("_makeFormLabel"), frame.getlocal(0).__getattr__("gbc"));
@@ -2580,7 +2500,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "XLTablePane";
         frame.setlocal(1, imp.importFrom("core.common.table.XLTablePane", ss, frame)[0]);
-        Object unused = null;
         frame.setline(830);
         // Everything below runs at most once per instance. If any step raises, the flag stays 0,
         // so a later call runs the whole sequence again, including the reset of xdItemSet.
@@ -2588,7 +2507,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(831);
             PyObject object = frame.getglobal("None");
             frame.getlocal(0).__setattr__("xdItemSet", object);
-            Object unused1 = null;
             frame.setline(832);
             // The order matters: _createTables reads htModel and ptModel, so the models must be
             // created first.
@@ -2600,7 +2518,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(837);
             PyObject object4 = frame.getlocal(1).__call__();
             frame.getlocal(0).__setattr__("ptPane", object4);
-            Object unused2 = null;
             frame.setline(838);
             // The header table goes in before the main table. Both ht and pt come from
             // _createTables above.
@@ -2617,7 +2534,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = _6;
             // The flag is set only after the pane has been added to contentPanel.
             frame.getlocal(0).__setattr__("tableInitiated", integer);
-            Object unused3 = null;
         }
         return Py.None;
     }
@@ -2629,11 +2545,9 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         String[] ss = new String[1];
         ss[0] = "XLPropertyTable";
         frame.setlocal(2, imp.importFrom("core.properties.XLPropertyTable", ss, frame)[0]);
-        Object unused = null;
         frame.setline(847);
         PyObject object = frame.getglobal("XLTable").__call__(frame.getlocal(0).__getattr__("htModel"));
         frame.getlocal(0).__setattr__("ht", object);
-        Object unused1 = null;
         frame.setline(848);
         // Zero intercell spacing lets the header table's rows line up with the main table's cell
         // edges.
@@ -2645,7 +2559,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         frame.setline(851);
         PyObject object4 = frame.getlocal(0).__getattr__("ht").invoke("getTableHeader");
         frame.getlocal(0).__setattr__("htColumnHeader", object4);
-        Object unused2 = null;
         frame.setline(852);
         // getTableHeader may return no header, so the listeners are attached only when one exists.
         if (frame.getlocal(0).__getattr__("htColumnHeader").__nonzero__()) {
@@ -2657,7 +2570,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         frame.setline(856);
         PyObject object5 = frame.getlocal(2).__call__(frame.getlocal(0).__getattr__("ptModel"));
         frame.getlocal(0).__setattr__("pt", object5);
-        Object unused3 = null;
         frame.setline(857);
         // With auto-resize off, columns keep their set widths and the table scrolls horizontally
         // instead of squeezing them.
@@ -2681,16 +2593,13 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         PyObject object12 = frame.getglobal("i2EditableTableHeader")
                 .__call__(frame.getlocal(0).__getattr__("pt").invoke("getColumnModel"));
         frame.getlocal(0).__setattr__("ptColumnHeader", object12);
-        Object unused4 = null;
         frame.setline(866);
         String[] ss1 = new String[1];
         ss1[0] = "XLMouseListener";
         frame.setlocal(1, imp.importFrom("core.common.XLMouseListener", ss1, frame)[0]);
-        Object unused5 = null;
         frame.setline(867);
         PyObject object13 = frame.getlocal(1).__call__();
         frame.getlocal(0).__setattr__("ptColumnHeaderListener", object13);
-        Object unused6 = null;
         frame.setline(868);
         PyObject object14 = frame.getlocal(0).__getattr__("ptColumnHeaderListener");
         // Of the five monitor flags, only the third is set.
@@ -3153,7 +3062,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // a reordered header would select the wrong column.
         frame.setline(1052);
         frame.setlocal(1, frame.getlocal(0).__getattr__("pt").invoke("convertColumnIndexToModel", frame.getlocal(1)));
-        Object unused = null;
         frame.setline(1055);
         // Comparison mode allows only one selected column, so everything is cleared before the
         // chosen column is set.
@@ -3195,7 +3103,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         fromList[0] = "XPValidValues";
         // The dialog class is imported only when this method runs, not when the module loads.
         frame.setlocal(3, imp.importFrom("core.dialogs.xpvalidvalues", fromList, frame)[0]);
-        Object unused = null;
         frame.setline(1071);
         PyObject dialogClass = frame.getlocal(3);
         PyObject[] args = new PyObject[4];
@@ -3208,7 +3115,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         String[] keywords = new String[1];
         keywords[0] = "aforSearch";
         frame.setlocal(2, dialogClass.__call__(args, keywords));
-        Object unused1 = null;
         frame.setline(1072);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(1073);
@@ -3233,13 +3139,10 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         // or the lookup below raises IndexError.
         frame.setline(1082);
         frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(2)));
-        Object unused = null;
         frame.setline(1083);
         frame.setlocal(3, frame.getlocal(0).invoke("_getNewColumnIndexList", frame.getlocal(6), frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(1085);
         frame.setlocal(5, new PyDictionary(Py.EmptyObjects));
-        Object unused2 = null;
         frame.setline(1086);
         PyObject keys = frame.getlocal(2).invoke("keys");
         int index = 0;
@@ -3258,7 +3161,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1088);
                 PyObject value = frame.getlocal(2).__getitem__(frame.getlocal(4));
                 frame.getlocal(5).__setitem__(frame.getlocal(3).__getitem__(frame.getlocal(4)), value);
-                Object unused3 = null;
             }
             index++;
         }
@@ -3274,7 +3176,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _65;
         frame.setline(1094);
         frame.setlocal(3, frame.getglobal("range").__call__(frame.getlocal(1)));
-        Object unused = null;
         // Removed indices are compared with original positions, not shifted values, so they must
         // be original indices and their order doesn't matter. A duplicate index shifts later
         // entries a second time.
@@ -3306,7 +3207,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1098);
                     PyObject newIndex = _6.__neg__();
                     frame.getlocal(3).__setitem__(frame.getlocal(5), newIndex);
-                    Object unused1 = null;
                 } else {
                     frame.setline(1099);
                     // Every column to the right of a removed one moves left by one.
@@ -3314,7 +3214,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1100);
                         PyObject newIndex = frame.getlocal(3).__getitem__(frame.getlocal(5))._sub(_6);
                         frame.getlocal(3).__setitem__(frame.getlocal(5), newIndex);
-                        Object unused2 = null;
                     }
                 }
                 innerIndex++;
@@ -3336,7 +3235,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1107);
             frame.setlocal(5, frame.getlocal(1).invoke("getValueAt", frame.getlocal(2), frame.getlocal(3)));
-            Object unused = null;
             frame.setline(1108);
             // An empty cell ends here before the cell class is read.
             if (frame.getlocal(5)._eq(frame.getglobal("None")).__nonzero__()) {
@@ -3346,7 +3244,6 @@ public class xlproperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1109);
             frame.setlocal(4,
                     frame.getlocal(1).invoke("getModel").invoke("getCellClass", frame.getlocal(2), frame.getlocal(1).invoke("convertColumnIndexToModel", frame.getlocal(3))));
-            Object unused1 = null;
             frame.setline(1110);
             if (frame.getlocal(4)._eq(frame.getglobal("XLTableModel").__getattr__("CLASS_URL")).__nonzero__()) {
                 frame.setline(1111);
