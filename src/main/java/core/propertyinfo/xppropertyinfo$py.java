@@ -208,11 +208,8 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         pnpNames[2] = "PnpOptionPane";
         PyObject[] pnpObjects = imp.importFrom("com.i2.ds.core.plaf", pnpNames, frame);
         frame.setlocal("PnpFrame", pnpObjects[0]);
-        Object unused = null;
         frame.setlocal("PnpDialog", pnpObjects[1]);
-        Object unused1 = null;
         frame.setlocal("PnpOptionPane", pnpObjects[2]);
-        Object unused2 = null;
         frame.setline(13);
         imp.importAll("com.i2.explore.xdapi", frame);
         frame.setline(14);
@@ -221,37 +218,29 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         commonNames[1] = "xputil";
         PyObject[] commonObjects = imp.importFrom("core.common", commonNames, frame);
         frame.setlocal("commonStrings", commonObjects[0]);
-        Object unused3 = null;
         frame.setlocal("xputil", commonObjects[1]);
-        Object unused4 = null;
         frame.setline(15);
         String[] propNames = new String[1];
         propNames[0] = "propertyinfoStrings";
         frame.setlocal("propertyinfoStrings", imp.importFrom("core.propertyinfo", propNames, frame)[0]);
-        Object unused5 = null;
         frame.setline(16);
         imp.importAll("core.propertyinfo.xdproperty_methods", frame);
         frame.setline(18);
         // Module-wide shared instance, created lazily by showPropertyInfo or getPropertyInfo; both
         // functions hand out this same object.
         frame.setlocal("_propertyInfo", frame.getname("None"));
-        Object unused6 = null;
         frame.setline(19);
         frame.setlocal("XPPropertyInfo", Py.makeClass("XPPropertyInfo", Py.EmptyObjects, classCode, null));
-        Object unused7 = null;
         frame.setline(100);
         PyObject f_globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         // modal defaults to 1, so showPropertyInfo(prop) opens a modal dialog unless 0 is passed.
         defaults[0] = ONE;
         frame.setlocal("showPropertyInfo", new PyFunction(f_globals, defaults, showPropertyInfoCode, DOC));
-        Object unused8 = null;
         frame.setline(113);
         frame.setlocal("getPropertyInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyInfoCode, DOC));
-        Object unused9 = null;
         frame.setline(126);
         frame.setlocal("_test", Py.makeClass("_test", Py.EmptyObjects, testClassCode, null));
-        Object unused10 = null;
         return Py.None;
     }
 
@@ -262,31 +251,23 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
     public PyObject classBody(PyFrame frame) {
         frame.setline(21);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initPropertyInfoCode, (PyObject) null));
-        Object unused = null;
         frame.setline(27);
         PyObject f_globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = ONE;
         frame.setlocal("showPropInfoDlg", new PyFunction(f_globals, defaults, showPropInfoDlgCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(32);
         frame.setlocal("getPropertyDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyDialogCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(52);
         frame.setlocal("getPropertyPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyPanelCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(60);
         frame.setlocal("handleClose", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(67);
         frame.setlocal("_addCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, addCloseButtonCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(75);
         frame.setlocal("_getCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, getCloseButtonCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(82);
         frame.setlocal("_customizePanel", new PyFunction(frame.f_globals, Py.EmptyObjects, customizePanelCode, (PyObject) null));
-        Object unused7 = null;
         return frame.getf_locals();
     }
 
@@ -298,20 +279,16 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(22);
         PyObject propInfoPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("propInfoPanel", propInfoPanel);
-        Object unused = null;
         frame.setline(23);
         PyObject propInfoDlg = frame.getglobal("None");
         frame.getlocal(0).__setattr__("propInfoDlg", propInfoDlg);
-        Object unused1 = null;
         frame.setline(24);
         PyObject closeButton = frame.getglobal("None");
         frame.getlocal(0).__setattr__("closeButton", closeButton);
-        Object unused2 = null;
         frame.setline(25);
         // Default dialog size, 390 wide by 439 high, applied on every getPropertyDialog call.
         PyObject size = frame.getglobal("Dimension").__call__(DIALOG_WIDTH, DIALOG_HEIGHT);
         frame.getlocal(0).__setattr__("_size", size);
-        Object unused3 = null;
         return Py.None;
     }
 
@@ -342,7 +319,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
             PyObject propInfoDlg = frame.getglobal("PnpDialog")
                     .__call__(frame.getglobal("PnpOptionPane").invoke("getRootFrame"));
             frame.getlocal(0).__setattr__("propInfoDlg", propInfoDlg);
-            Object unused = null;
             frame.setline(36);
             frame.getlocal(0).__getattr__("propInfoDlg").invoke("setModal", ZERO);
             frame.setline(37);
@@ -350,7 +326,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
             // Assigning a callable to the windowClosing event property registers handleClose as a
             // window listener.
             frame.getlocal(0).__getattr__("propInfoDlg").__setattr__("windowClosing", closeHandler);
-            Object unused1 = null;
         }
         frame.setline(39);
         // The shared panel may have been added to another container through getPropertyInfo; it is
@@ -365,12 +340,10 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         // Example title: property_Info, then " - ", then the property label; with no property only
         // property_Info is shown.
         frame.setlocal(2, frame.getglobal("propertyinfoStrings").__getattr__("property_Info"));
-        Object unused2 = null;
         frame.setline(43);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(44);
             frame.setlocal(2, frame.getlocal(2)._add(SEPARATOR)._add(frame.getlocal(1).invoke("getLabel")));
-            Object unused3 = null;
         }
         frame.setline(45);
         frame.getlocal(0).__getattr__("propInfoDlg").invoke("setTitle", frame.getlocal(2));
@@ -394,14 +367,12 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         xlNames[0] = "XLPropertyInfo";
         // Imported at call time instead of at module load.
         frame.setlocal(2, imp.importFrom("core.propertyinfo.xlpropertyinfo", xlNames, frame)[0]);
-        Object unused = null;
         frame.setline(54);
         // The panel is built once; later calls reuse it and only change what it shows.
         if (frame.getlocal(0).__getattr__("propInfoPanel").__not__().__nonzero__()) {
             frame.setline(55);
             PyObject propInfoPanel = frame.getlocal(2).__call__();
             frame.getlocal(0).__setattr__("propInfoPanel", propInfoPanel);
-            Object unused1 = null;
         }
         frame.setline(56);
         // Both steps run on every call, so the close button and the tab layout follow the current
@@ -438,14 +409,12 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
             frame.setline(69);
             PyObject closeButton = frame.getlocal(0).invoke("_getCloseButton");
             frame.getlocal(0).__setattr__("closeButton", closeButton);
-            Object unused = null;
         }
         frame.setline(70);
         // The south panel is found by its component name; the button is placed only if that panel
         // exists and is not already its parent.
         frame.setlocal(1,
                 frame.getglobal("xputil").invoke("getComponent", frame.getlocal(0).__getattr__("propInfoPanel"), SOUTH_PANEL_NAME));
-        Object unused1 = null;
         frame.setline(71);
         PyObject needsAdd = frame.getlocal(1);
         if (needsAdd.__nonzero__()) {
@@ -463,7 +432,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
     public PyObject getCloseButton(PyFrame frame) {
         frame.setline(76);
         frame.setlocal(1, frame.getglobal("JButton").__call__(frame.getglobal("commonStrings").__getattr__("Close")));
-        Object unused = null;
         frame.setline(77);
         // The component name "Close" lets the button be found by name the same way as the south
         // panel.
@@ -474,7 +442,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(79);
         PyObject handler = frame.getlocal(0).__getattr__("handleClose");
         frame.getlocal(1).__setattr__("actionPerformed", handler);
-        Object unused1 = null;
         frame.setline(80);
         return frame.getlocal(1);
     }
@@ -514,7 +481,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         // The current tab is kept only while the dialog exists and is visible; otherwise None is
         // passed, so a newly shown dialog does not reopen an old tab.
         frame.setlocal(2, frame.getlocal(0).__getattr__("propInfoPanel").invoke("getSelectedTabName"));
-        Object unused = null;
         frame.setline(92);
         PyObject dlgVisible = frame.getlocal(0).__getattr__("propInfoDlg");
         if (dlgVisible.__nonzero__()) {
@@ -523,7 +489,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         if (dlgVisible.__not__().__nonzero__()) {
             frame.setline(93);
             frame.setlocal(2, frame.getglobal("None"));
-            Object unused1 = null;
         }
         frame.setline(94);
         // The tab lists above must be set before the property is assigned, because the panel lays
@@ -552,7 +517,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("_propertyInfo").__not__().__nonzero__()) {
             frame.setline(108);
             frame.setglobal("_propertyInfo", frame.getglobal("XPPropertyInfo").__call__());
-            Object unused = null;
         }
         frame.setline(110);
         // Both arguments are passed on: the property in slot 0 and modal in slot 1.
@@ -575,7 +539,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("_propertyInfo").__not__().__nonzero__()) {
             frame.setline(121);
             frame.setglobal("_propertyInfo", frame.getglobal("XPPropertyInfo").__call__());
-            Object unused = null;
         }
         frame.setline(123);
         // This is the same panel the dialog uses; adding it to another container takes it out of
@@ -593,19 +556,14 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[1];
         defaults[0] = ZERO;
         frame.setlocal("__init__", new PyFunction(f_globals, defaults, initTestCode, (PyObject) null));
-        Object unused = null;
         frame.setline(145);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(169);
         frame.setlocal("connect", new PyFunction(frame.f_globals, Py.EmptyObjects, connectCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(196);
         frame.setlocal("disconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, disconnectCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(210);
         frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingCode, (PyObject) null));
-        Object unused4 = null;
         return frame.getf_locals();
     }
 
@@ -620,30 +578,24 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
             lafNames[1] = "i2LookAndFeel";
             PyObject[] lafObjects = imp.importFrom("com.i2.plaf.frog", lafNames, frame);
             frame.setlocal(5, lafObjects[0]);
-            Object unused = null;
             frame.setlocal(2, lafObjects[1]);
-            Object unused1 = null;
             frame.setline(131);
             String[] uiNames = new String[1];
             uiNames[0] = "UIManager";
             frame.setlocal(4, imp.importFrom("javax.swing", uiNames, frame)[0]);
-            Object unused2 = null;
             frame.setline(132);
             frame.setlocal(3, frame.getlocal(2).__call__());
-            Object unused3 = null;
             frame.setline(133);
             frame.getlocal(4).invoke("setLookAndFeel", frame.getlocal(3));
         }
         frame.setline(135);
         PyObject connection = frame.getglobal("None");
         frame.getlocal(0).__setattr__("connection", connection);
-        Object unused = null;
         frame.setline(137);
         // Test window: 600 by 400 at (100, 100); closing it runs windowClosing, which disconnects
         // before disposing.
         PyObject pnpFrame = frame.getglobal("PnpFrame").__call__(TEST_TITLE);
         frame.getlocal(0).__setattr__("frame", pnpFrame);
-        Object unused1 = null;
         frame.setline(138);
         frame.getlocal(0).__getattr__("frame").invoke("setSize", FRAME_WIDTH, FRAME_HEIGHT);
         frame.setline(139);
@@ -651,14 +603,12 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(140);
         PyObject windowHandler = frame.getlocal(0).__getattr__("windowClosing");
         frame.getlocal(0).__getattr__("frame").__setattr__("windowClosing", windowHandler);
-        Object unused2 = null;
         frame.setline(141);
         // Makes this frame the root frame, so the property dialog created later is owned by it.
         frame.getglobal("PnpOptionPane").invoke("setRootFrame", frame.getlocal(0).__getattr__("frame"));
         frame.setline(142);
         PyObject contentPane = frame.getlocal(0).__getattr__("frame").invoke("getContentPane");
         frame.getlocal(0).__setattr__("contentPane", contentPane);
-        Object unused3 = null;
         frame.setline(143);
         frame.getlocal(0).__getattr__("contentPane").invoke("setLayout", frame.getglobal("BorderLayout").__call__());
         return Py.None;
@@ -677,25 +627,20 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
                 // Looks up the class named "User", takes its default form, and runs its item set
                 // query before showing anything.
                 frame.setlocal(2, frame.getlocal(0).__getattr__("connection").invoke("getXDClassByName", USER_CLASS_NAME));
-                Object unused = null;
                 frame.setline(151);
                 Py.printComma(GOT_CLASS_MSG);
                 Py.println(frame.getlocal(2));
                 frame.setline(153);
                 frame.setlocal(1, frame.getlocal(2).invoke("getDefaultXDForm"));
-                Object unused1 = null;
                 frame.setline(154);
                 PyObject xdProps = frame.getlocal(1).invoke("getXDFormProperties");
                 frame.getlocal(0).__setattr__("xdProps", xdProps);
-                Object unused2 = null;
                 frame.setline(155);
                 PyObject xdItemSet = frame.getlocal(1).invoke("getXDItemSet");
                 frame.getlocal(0).__setattr__("xdItemSet", xdItemSet);
-                Object unused3 = null;
                 frame.setline(156);
                 PyObject numRows = frame.getlocal(0).__getattr__("xdItemSet").invoke("executeQuery");
                 frame.getlocal(0).__setattr__("numRows", numRows);
-                Object unused4 = null;
                 frame.setline(157);
                 Py.printComma(GOT_ITEMSET_MSG);
                 Py.println(frame.getlocal(0).__getattr__("xdItemSet"));
@@ -730,27 +675,20 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         String[] fileNames = new String[1];
         fileNames[0] = "File";
         frame.setlocal(3, imp.importFrom("java.io", fileNames, frame)[0]);
-        Object unused = null;
         frame.setline(173);
         frame.setlocal(4, DB_CREDENTIAL);
-        Object unused1 = null;
         frame.setline(174);
         frame.setlocal(7, DB_CREDENTIAL);
-        Object unused2 = null;
         frame.setline(175);
         // Config file path is the PnP home directory followed by "/configs/xdapi.cfg".
         frame.setlocal(8, frame.getglobal("xputil").invoke("getPnpHome")._add(CONFIG_PATH));
-        Object unused3 = null;
         frame.setline(176);
         PyObject file = frame.getlocal(3).__call__(frame.getlocal(8));
         frame.getlocal(0).__setattr__("file", file);
-        Object unused4 = null;
         frame.setline(177);
         frame.setlocal(1, frame.getglobal("XDManager").invoke("readConfig", frame.getlocal(0).__getattr__("file")));
-        Object unused5 = null;
         frame.setline(179);
         frame.setlocal(2, ZERO);
-        Object unused6 = null;
         frame.setline(180);
         PyObject entries = frame.getlocal(1);
         // The Java counter walks the sequence, while local slot 2 holds the printed index; both
@@ -765,13 +703,11 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(185);
                     // read the typed index as plain text; int() below converts it
                     frame.setlocal(5, frame.getglobal("raw_input").__call__(INDEX_PROMPT));
-                    Object unused7 = null;
                     frame.setline(186);
                     // Input that is not an integer, or is out of range, falls through to the
                     // handler and picks entry 0.
                     PyObject configEntry = frame.getlocal(1).__getitem__(frame.getglobal("int").__call__(frame.getlocal(5)));
                     frame.getlocal(0).__setattr__("config", configEntry);
-                    Object unused8 = null;
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(189);
@@ -779,7 +715,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
                     // connect.
                     PyObject configEntry = frame.getlocal(1).__getitem__(ZERO);
                     frame.getlocal(0).__setattr__("config", configEntry);
-                    Object unused7 = null;
                 }
                 frame.setline(191);
                 Py.printComma(CONNECTING_MSG);
@@ -796,7 +731,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
                 // The config entry, the user name and the password are passed in that order.
                 PyObject connection = xdManager.invoke("createXDConnection", createArgs);
                 frame.getlocal(0).__setattr__("connection", connection);
-                Object unused7 = null;
                 frame.setline(193);
                 // Success is only printed; a false result leaves self.connection false, which test
                 // reports as a failed connection.
@@ -813,7 +747,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
             Py.println(frame.getlocal(6).invoke("getLabel"));
             frame.setline(182);
             frame.setlocal(2, frame.getlocal(2)._add(ONE));
-            Object unused7 = null;
             entryIndex++;
         }
     }
@@ -836,7 +769,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(202);
                 PyObject noConnection = frame.getglobal("None");
                 frame.getlocal(0).__setattr__("connection", noConnection);
-                Object unused = null;
                 frame.setline(203);
                 Py.println(DISCONNECTED_MSG);
             } catch (Throwable e) {
@@ -850,7 +782,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(207);
                     PyObject noConnection = frame.getglobal("None");
                     frame.getlocal(0).__setattr__("connection", noConnection);
-                    Object unused1 = null;
                     frame.setline(208);
                     Py.println(DISCONNECTED_MSG);
                 }
@@ -867,7 +798,6 @@ public class xppropertyinfo$py extends PyFunctionTable implements PyRunnable {
         // The window comes from the event, so this handler can serve any window it is registered
         // on.
         frame.setlocal(2, frame.getlocal(1).invoke("getWindow"));
-        Object unused = null;
         frame.setline(213);
         frame.getlocal(2).invoke("setVisible", ZERO);
         frame.setline(214);
