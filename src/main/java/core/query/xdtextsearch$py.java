@@ -316,36 +316,28 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(2);
         frame.setlocal("string", imp.importOne("string", frame));
-        Object obj = null;
         frame.setline(4);
         String[] names = new String[1];
         names[0] = "PnpOptionPane";
         frame.setlocal("PnpOptionPane", imp.importFrom("com.i2.ds.core.plaf", names, frame)[0]);
-        Object obj1 = null;
         frame.setline(6);
         imp.importAll("com.i2.explore.xdapi", frame);
         frame.setline(8);
         String[] names1 = new String[1];
         names1[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", names1, frame)[0]);
-        Object obj2 = null;
         frame.setline(9);
         String[] names2 = new String[1];
         names2[0] = "queryStrings";
         frame.setlocal("queryStrings", imp.importFrom("core.query", names2, frame)[0]);
-        Object obj3 = null;
         frame.setline(12);
         frame.setlocal("_wildcardChar", WILDCARD_CHAR);
-        Object obj4 = null;
         frame.setline(13);
         frame.setlocal("_andChar", AND_CHAR);
-        Object obj5 = null;
         frame.setline(14);
         frame.setlocal("_orChar", OR_CHAR);
-        Object obj6 = null;
         frame.setline(15);
         frame.setlocal("_notChar", NOT_CHAR);
-        Object obj7 = null;
         frame.setline(16);
         // Includes _wildcardChar, so a bare "*" token counts as an operator: addWildcards leaves
         // it alone and addSearchOperators drops it.
@@ -354,13 +346,10 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
                     frame.getname("_wildcardChar"), frame.getname("_andChar"), frame.getname("_orChar"), frame.getname("_notChar")
                 });
         frame.setlocal("_operatorCharList", operatorCharList);
-        Object obj8 = null;
         frame.setline(19);
         frame.setlocal("_BEST_MATCH_SYTLE", BEST_MATCH_STYLE_NAME);
-        Object obj9 = null;
         frame.setline(20);
         frame.setlocal("_ALL_WORDS", ALL_WORDS_NAME);
-        Object obj10 = null;
         frame.setline(21);
         frame.setlocal("_ANY_WORD", ANY_WORD_NAME);
         Object _ANY_WORD = null;
@@ -1887,7 +1876,6 @@ public class xdtextsearch$py extends PyFunctionTable implements PyRunnable {
     public PyObject XDTextSearchTester$32(PyFrame frame) {
         frame.setline(412);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, testerInitCode, (PyObject) null));
-        Object testerInit = null;
         frame.setline(423);
         frame.setlocal("makeConnectionFrame", new PyFunction(frame.f_globals, Py.EmptyObjects, makeConnectionFrameCode, (PyObject) null));
         Object makeConnectionFrame = null;
