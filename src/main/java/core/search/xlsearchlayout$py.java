@@ -70,17 +70,14 @@ public class xlsearchlayout$py extends PyFunctionTable implements PyRunnable {
         names[0] = "i2ContentPanel";
         // importFrom returns one object per requested name; [0] is the only one asked for.
         frame.setlocal("i2ContentPanel", imp.importFrom("com.i2.plaf.frog", names, frame)[0]);
-        Object ignored = null;
         frame.setline(9);
         String[] names1 = new String[1];
         names1[0] = "XLHWrapLayout";
         frame.setlocal("XLHWrapLayout", imp.importFrom("com.i2.ds.core.common", names1, frame)[0]);
-        Object ignored1 = null;
         frame.setline(14);
         PyObject[] objects = new PyObject[1];
         objects[0] = frame.getname("JPanel");
         frame.setlocal("XLSearchLayout", Py.makeClass("XLSearchLayout", objects, classBodyCode, classDoc));
-        Object ignored2 = null;
         return Py.None;
     }
 
@@ -89,10 +86,8 @@ public class xlsearchlayout$py extends PyFunctionTable implements PyRunnable {
         PyString docString = classDoc;
         frame.setline(17);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, initDoc));
-        Object ignored = null;
         frame.setline(51);
         frame.setlocal("setVerticalScrollUnitSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setVerticalScrollUnitSizeCode, setVerticalScrollUnitSizeDoc));
-        Object ignored1 = null;
         return frame.getf_locals();
     }
 
@@ -104,12 +99,10 @@ public class xlsearchlayout$py extends PyFunctionTable implements PyRunnable {
         PyString docString = initDoc;
         frame.setline(20);
         frame.setlocal(1, frame.getglobal("BorderLayout").__call__());
-        Object ignored = null;
         frame.setline(21);
         // UIManager.getInt gives 0 when the key has no Integer value, so both gaps then collapse
         // to 0.
         frame.setlocal(2, frame.getglobal("UIManager").invoke("getInt", insetKey));
-        Object ignored1 = null;
         frame.setline(22);
         frame.getlocal(1).invoke("setHgap", frame.getlocal(2));
         frame.setline(23);
@@ -121,23 +114,18 @@ public class xlsearchlayout$py extends PyFunctionTable implements PyRunnable {
         frame.setline(26);
         PyObject southPanel = frame.getglobal("JPanel").__call__(frame.getglobal("XLHWrapLayout").__call__());
         frame.getlocal(0).__setattr__("southPanel", southPanel);
-        Object ignored2 = null;
         frame.setline(27);
         PyObject northPanel = frame.getglobal("JPanel").__call__(frame.getglobal("XLHWrapLayout").__call__());
         frame.getlocal(0).__setattr__("northPanel", northPanel);
-        Object ignored3 = null;
         frame.setline(28);
         PyObject mainPanel = frame.getglobal("JScrollPane").__call__();
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object ignored4 = null;
         frame.setline(29);
         PyObject eastPanel = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("eastPanel", eastPanel);
-        Object ignored5 = null;
         frame.setline(30);
         PyObject westPanel = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("westPanel", westPanel);
-        Object ignored6 = null;
         frame.setline(32);
         frame.getlocal(0).__getattr__("southPanel").invoke("setName", southPanelName);
         frame.setline(33);
@@ -154,7 +142,6 @@ public class xlsearchlayout$py extends PyFunctionTable implements PyRunnable {
         frame.setline(40);
         PyObject contentPanel = frame.getglobal("i2ContentPanel").__call__();
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object ignored7 = null;
         frame.setline(41);
         // The scroll pane is not added to this panel directly; it sits inside contentPanel, which
         // takes CENTER below.
@@ -196,7 +183,6 @@ public class xlsearchlayout$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("mainPanel").__nonzero__()) {
                 frame.setline(61);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("mainPanel").invoke("getVerticalScrollBar"));
-                Object ignored = null;
                 frame.setline(62);
                 // Sets how far one arrow click or wheel step scrolls the vertical bar.
                 frame.getlocal(2).invoke("setUnitIncrement", frame.getlocal(1));
