@@ -74,7 +74,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         String[] settingsEntryName = new String[1];
         settingsEntryName[0] = "SettingsEntry";
         frame.setlocal("SettingsEntry", imp.importFrom("core.settings.SettingsEntry", settingsEntryName, frame)[0]);
-        Object settingsEntry = null;
         frame.setline(12);
         // _super must be bound before the class is built. The class uses it as its base, and
         // __init__ looks it up as a global at call time.
@@ -84,7 +83,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("_super");
         frame.setlocal("ConnectSettingsEntry", Py.makeClass("ConnectSettingsEntry", bases, classBodyCode, DOC));
-        Object connectSettingsEntry = null;
         return Py.None;
     }
 
@@ -98,28 +96,20 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         initDefaults[1] = frame.getname("None");
         // Both defaults are None, covering settingsLabel and defaultValue.
         frame.setlocal("__init__", new PyFunction(fGlobals, initDefaults, initCode, (PyObject) null));
-        Object initMethod = null;
         frame.setline(28);
         frame.setlocal("getDisplayComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, (PyObject) null));
-        Object getDisplayComponentMethod = null;
         frame.setline(41);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, (PyObject) null));
-        Object getValueMethod = null;
         frame.setline(47);
         frame.setlocal("setValue", new PyFunction(frame.f_globals, Py.EmptyObjects, setValueCode, (PyObject) null));
-        Object setValueMethod = null;
         frame.setline(56);
         frame.setlocal("getLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, (PyObject) null));
-        Object getLabelMethod = null;
         frame.setline(59);
         frame.setlocal("setLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, setLabelCode, (PyObject) null));
-        Object setLabelMethod = null;
         frame.setline(64);
         frame.setlocal("veto", new PyFunction(frame.f_globals, Py.EmptyObjects, vetoCode, (PyObject) null));
-        Object vetoMethod = null;
         frame.setline(112);
         frame.setlocal("getDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultValueCode, (PyObject) null));
-        Object getDefaultValueMethod = null;
         // The returned locals become the class namespace, so every method must be bound into the
         // frame before this line.
         return frame.getf_locals();
@@ -140,7 +130,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(26);
         PyObject connectPluginValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("connectPlugin", connectPluginValue);
-        Object connectPluginInit = null;
         return Py.None;
     }
 
@@ -153,7 +142,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(29);
         PyObject displayPanelValue = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("displayPanel", displayPanelValue);
-        Object displayPanelInit = null;
         frame.setline(31);
         frame.getlocal(0).__getattr__("displayPanel").invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(32);
@@ -162,11 +150,9 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         // below depend on them.
         PyObject connectPanelValue = frame.getlocal(0).__getattr__("connectPlugin").invoke("getSettingsPanel");
         frame.getlocal(0).__setattr__("connectPanel", connectPanelValue);
-        Object connectPanelInit = null;
         frame.setline(33);
         PyObject settingsLabelValue = frame.getlocal(0).invoke("getComponentByName", frame.getlocal(0).__getattr__("connectPanel"), CONNECT_LABEL_NAME).invoke("getText");
         frame.getlocal(0).__setattr__("settingsLabel", settingsLabelValue);
-        Object bindLocal = null;
         frame.setline(35);
         PyObject displayPanel = frame.getlocal(0).__getattr__("displayPanel");
         PyObject connectPanel = frame.getlocal(0).__getattr__("connectPanel");
@@ -200,12 +186,10 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
     public PyObject getValue$4(PyFrame frame) {
         frame.setline(42);
         frame.setlocal(1, frame.getlocal(0).__getattr__("defaultValue"));
-        Object resultValue = null;
         frame.setline(43);
         if (frame.getlocal(0).__getattr__("displayPanel").__nonzero__()) {
             frame.setline(44);
             frame.setlocal(1, frame.getlocal(0).invoke("getComponentByName", frame.getlocal(0).__getattr__("connectPanel"), FILE_NAME_FIELD_NAME).invoke("getSelectedItem"));
-            Object selectedItem = null;
         }
         frame.setline(45);
         return frame.getlocal(1);
@@ -221,13 +205,11 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
             frame.setline(49);
             PyObject defaultValueArg = frame.getlocal(1);
             frame.getlocal(0).__setattr__("defaultValue", defaultValueArg);
-            Object defaultValueSet = null;
             frame.setline(50);
             return Py.None;
         } else {
             frame.setline(52);
             frame.setlocal(2, frame.getlocal(0).invoke("getComponentByName", frame.getlocal(0).__getattr__("connectPanel"), FILE_NAME_FIELD_NAME));
-            Object fileNameField = null;
             frame.setline(53);
             // The plugin panel receives the path before defaultValue is updated, so if
             // addConfigFilePath raises, defaultValue keeps its old value.
@@ -235,7 +217,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
             frame.setline(54);
             PyObject defaultValueResult = frame.getlocal(1);
             frame.getlocal(0).__setattr__("defaultValue", defaultValueResult);
-            Object defaultValueFinal = null;
             return Py.None;
         }
     }
@@ -257,7 +238,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(62);
         PyObject settingsLabelArg = frame.getlocal(1);
         frame.getlocal(0).__setattr__("settingsLabel", settingsLabelArg);
-        Object settingsLabelSet = null;
         return Py.None;
     }
 
@@ -278,7 +258,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
             String[] importXdManager = new String[1];
             importXdManager[0] = "XDManager";
             frame.setlocal(13, imp.importFrom("com.i2.explore.xdapi", importXdManager, frame)[0]);
-            Object xdManager = null;
             frame.setline(69);
             String[] importString = new String[1];
             importString[0] = "String";
@@ -317,17 +296,13 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
             if (object.__nonzero__()) {
                 frame.setline(80);
                 frame.setlocal(4, frame.getlocal(6).__call__(frame.getlocal(16)));
-                Object urlObj = null;
                 frame.setline(81);
                 frame.setlocal(9, frame.getlocal(13).invoke("readConfig", frame.getlocal(4)));
-                Object config = null;
             } else {
                 frame.setline(83);
                 frame.setlocal(14, frame.getlocal(3).__call__(frame.getlocal(16)));
-                Object fileObj = null;
                 frame.setline(84);
                 frame.setlocal(9, frame.getlocal(13).invoke("readConfig", frame.getlocal(14)));
-                Object config2 = null;
             }
             frame.setline(86);
             // A None or otherwise false result from readConfig counts as an empty server
@@ -337,7 +312,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
                 String[] importPnp = new String[1];
                 importPnp[0] = "PnpException";
                 frame.setlocal(5, imp.importFrom("core.common.pnpexception", importPnp, frame)[0]);
-                Object pnpException = null;
                 frame.setline(88);
                 String[] importSettings = new String[1];
                 importSettings[0] = "settingsStrings";
@@ -346,7 +320,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
                 frame.setline(89);
                 // Message text is EmptyServerCfgMsg with the file name appended.
                 frame.setlocal(2, frame.getlocal(8).__getattr__("EmptyServerCfgMsg")._add(frame.getlocal(16)));
-                Object errorText = null;
                 frame.setline(90);
                 // Raised inside the same try, so the catch block below turns it into the vote-1
                 // path with this message.
@@ -362,13 +335,10 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
             Py.setException(e, frame);
             frame.setline(93);
             frame.setlocal(7, imp.importOne("sys", frame));
-            Object sysLocal = null;
             frame.setline(94);
             frame.setlocal(12, frame.getlocal(7).invoke("exc_info"));
-            Object exceptionInfo = null;
             frame.setline(95);
             frame.setlocal(10, frame.getglobal("str").__call__(frame.getlocal(12).__getitem__(ONE)));
-            Object messageText = null;
             frame.setline(96);
             PyObject object = frame.getlocal(12);
             // The message stays str(value) unless exc_info is non-empty and has a value.
@@ -387,7 +357,6 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
                 if (hasName.__nonzero__()) {
                     frame.setline(100);
                     frame.setlocal(10, frame.getglobal("str").__call__(frame.getlocal(12).__getitem__(ONE)));
-                    Object updatedText = null;
                 }
                 frame.setline(101);
                 // Java exceptions with a non-empty localized message use that message, and their
@@ -399,13 +368,11 @@ public class ConnectSettingsEntry$py extends PyFunctionTable implements PyRunnab
                 if (hasLocalized.__nonzero__()) {
                     frame.setline(104);
                     frame.setlocal(10, frame.getlocal(12).__getitem__(ONE).invoke("getLocalizedMessage"));
-                    Object localizedText = null;
                     frame.setline(105);
                     frame.getlocal(12).__getitem__(ONE).invoke("printStackTrace");
                 } else {
                     frame.setline(108);
                     frame.setlocal(10, frame.getglobal("str").__call__(frame.getlocal(12).__getitem__(ONE)));
-                    Object fallbackText = null;
                 }
             }
             frame.setline(109);

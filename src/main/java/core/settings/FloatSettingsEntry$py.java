@@ -122,7 +122,6 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         fromlist[0] = "System";
         PyObject[] importFrom = imp.importFrom("java.lang", fromlist, frame);
         frame.setlocal("System", importFrom[0]);
-        Object obj = null;
         frame.setline(8);
         imp.importAll("javax.swing", frame);
         frame.setline(9);
@@ -134,16 +133,13 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         fromlist2[0] = "SettingsEntry";
         PyObject[] importFrom2 = imp.importFrom("core.settings.SettingsEntry", fromlist2, frame);
         frame.setlocal("SettingsEntry", importFrom2[0]);
-        Object obj2 = null;
         frame.setline(14);
         frame.setlocal("_super", frame.getname("SettingsEntry"));
-        Object obj3 = null;
         frame.setline(16);
         PyObject[] superClasses = new PyObject[1];
         superClasses[0] = frame.getname("_super");
         PyObject newClass = Py.makeClass("FloatSettingsEntry", superClasses, classCode, DOCSTRING);
         frame.setlocal("FloatSettingsEntry", newClass);
-        Object obj4 = null;
         return Py.None;
     }
 
@@ -159,35 +155,27 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         defaults[1] = frame.getname("None");
         PyFunction function = new PyFunction(globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object obj = null;
         frame.setline(28);
         PyFunction function2 = new PyFunction(frame.f_globals, Py.EmptyObjects, getDisplayComponentCode, (PyObject) null);
         frame.setlocal("getDisplayComponent", function2);
-        Object obj2 = null;
         frame.setline(55);
         PyFunction function3 = new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, (PyObject) null);
         frame.setlocal("getValue", function3);
-        Object obj3 = null;
         frame.setline(61);
         PyFunction function4 = new PyFunction(frame.f_globals, Py.EmptyObjects, setValueCode, (PyObject) null);
         frame.setlocal("setValue", function4);
-        Object obj4 = null;
         frame.setline(66);
         PyFunction function5 = new PyFunction(frame.f_globals, Py.EmptyObjects, getLabelCode, (PyObject) null);
         frame.setlocal("getLabel", function5);
-        Object obj5 = null;
         frame.setline(69);
         PyFunction function6 = new PyFunction(frame.f_globals, Py.EmptyObjects, setLabelCode, (PyObject) null);
         frame.setlocal("setLabel", function6);
-        Object obj6 = null;
         frame.setline(74);
         PyFunction function7 = new PyFunction(frame.f_globals, Py.EmptyObjects, vetoCode, (PyObject) null);
         frame.setlocal("veto", function7);
-        Object obj7 = null;
         frame.setline(94);
         PyFunction function8 = new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultValueCode, (PyObject) null);
         frame.setlocal("getDefaultValue", function8);
-        Object obj8 = null;
         return frame.getf_locals();
     }
 
@@ -205,20 +193,17 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         // being updated by setValue and setLabel.
         PyObject newJPanel = frame.getglobal("JPanel").__call__();
         frame.getlocal(0).__setattr__("displayPanel", newJPanel);
-        Object obj = null;
         frame.setline(30);
         frame.getlocal(0).__getattr__("displayPanel").invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(31);
         PyObject newJTextField = frame.getglobal("JTextField").__call__(TEXT_FIELD_COLUMNS);
         frame.setlocal(1, newJTextField);
-        Object obj2 = null;
         frame.setline(32);
         // The field starts with str(defaultValue); a None default shows as the text "None".
         frame.getlocal(1).invoke("setText", frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("defaultValue")));
         frame.setline(33);
         PyObject newJLabel = frame.getglobal("JLabel").__call__(frame.getlocal(0).__getattr__("settingsLabel"));
         frame.setlocal(2, newJLabel);
-        Object obj3 = null;
         frame.setline(35);
         // These names are how getValue, setValue and setLabel find the components again through
         // getComponentByName; renaming either one breaks those lookups.
@@ -275,13 +260,11 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         // is returned, so callers may get a string rather than the original type.
         PyObject def = frame.getlocal(0).__getattr__("defaultValue");
         frame.setlocal(1, def);
-        Object obj = null;
         frame.setline(57);
         if (frame.getlocal(0).__getattr__("displayPanel").__nonzero__()) {
             frame.setline(58);
             PyObject text = frame.getlocal(0).invoke("getComponentByName", frame.getlocal(0).__getattr__("displayPanel"), TEXT_FIELD_NAME).invoke("getText");
             frame.setlocal(1, text);
-            Object obj2 = null;
         }
         frame.setline(59);
         return frame.getlocal(1);
@@ -300,7 +283,6 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         // Also updates what getDefaultValue returns, so that method reports the last value set,
         // not the one given at construction.
         frame.getlocal(0).__setattr__("defaultValue", val);
-        Object obj = null;
         return Py.None;
     }
 
@@ -320,7 +302,6 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
         frame.setline(72);
         PyObject lbl = frame.getlocal(1);
         frame.getlocal(0).__setattr__("settingsLabel", lbl);
-        Object obj = null;
         return Py.None;
     }
 
@@ -331,7 +312,6 @@ public class FloatSettingsEntry$py extends PyFunctionTable implements PyRunnable
             // these end in the handler below.
             PyObject fVal = frame.getglobal("float").__call__(frame.getlocal(0).invoke("getValue"));
             frame.setlocal(2, fVal);
-            Object obj = null;
             frame.setline(79);
             // Compared against the integer 0. A value of -0.0 is not less than 0, so it falls
             // through to the zero check.
