@@ -198,29 +198,23 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         importNames[0] = "xputil";
         PyObject[] xputilModule = imp.importFrom("core.common", importNames, frame);
         frame.setlocal("xputil", xputilModule[0]);
-        Object unused = null;
         frame.setline(34);
         String[] importNames1 = new String[2];
         importNames1[0] = "XDValue";
         importNames1[1] = "XDDataTypeENC";
         PyObject[] xdImports = imp.importFrom("com.i2.explore.xdapi", importNames1, frame);
         frame.setlocal("XDValue", xdImports[0]);
-        Object unused1 = null;
         frame.setlocal("XDDataTypeENC", xdImports[1]);
-        Object unused2 = null;
         frame.setline(35);
         String[] importNames2 = new String[2];
         importNames2[0] = "Integer";
         importNames2[1] = "Double";
         PyObject[] langImports = imp.importFrom("java.lang", importNames2, frame);
         frame.setlocal("Integer", langImports[0]);
-        Object unused3 = null;
         frame.setlocal("Double", langImports[1]);
-        Object unused4 = null;
         frame.setline(38);
         // The class has no base classes, and its namespace is whatever XPDictParser$1 returns.
         frame.setlocal("XPDictParser", Py.makeClass("XPDictParser", Py.EmptyObjects, classBodyCode, null));
-        Object unused5 = null;
         return Py.None;
     }
 
@@ -230,25 +224,18 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
     public PyObject XPDictParser$1(PyFrame frame) {
         frame.setline(39);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__Code, (PyObject) null));
-        Object unused = null;
         frame.setline(55);
         frame.setlocal("getBottomClassLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, getBottomClassLabelCode, BOTTOM_CLASS_LABEL_DOC));
-        Object unused1 = null;
         frame.setline(64);
         frame.setlocal("getXDFormName", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDFormNameCode, XD_FORM_NAME_DOC));
-        Object unused2 = null;
         frame.setline(73);
         frame.setlocal("getEditOperation", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditOperationCode, EDIT_OPERATION_DOC));
-        Object unused3 = null;
         frame.setline(81);
         frame.setlocal("getPropertyDictionaryList", new PyFunction(frame.f_globals, Py.EmptyObjects, getPropertyDictionaryListCode, PROP_DICT_LIST_DOC));
-        Object unused4 = null;
         frame.setline(90);
         frame.setlocal("getAttachmentList", new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachmentListCode, ATTACHMENT_LIST_DOC));
-        Object unused5 = null;
         frame.setline(99);
         frame.setlocal("_getItemFromDict", new PyFunction(frame.f_globals, Py.EmptyObjects, _getItemFromDictCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(124);
         PyString doc = GET_ITEM_FROM_DICT_SOURCE;
         frame.setline(148);
@@ -258,29 +245,23 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
         frame.setlocal("_setFormPropValuesForQuery", new PyFunction(globals, defaults, _setFormPropValuesForQueryCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(184);
         PyObject globals1 = frame.f_globals;
         PyObject[] defaults1 = new PyObject[1];
         defaults1[0] = frame.getname("None");
         frame.setlocal("_getFormPropFromPKeyList", new PyFunction(globals1, defaults1, _getFormPropFromPKeyListCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(197);
         PyObject globals2 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
         // Here too the default belongs to pkeys, so isExist before it stays mandatory.
         defaults2[0] = frame.getname("None");
         frame.setlocal("_populateItemFromDictList", new PyFunction(globals2, defaults2, _populateItemFromDictListCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(259);
         frame.setlocal("_getXDUOMForName", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDUOMForNameCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(269);
         frame.setlocal("_getXDValueWithUOM", new PyFunction(frame.f_globals, Py.EmptyObjects, _getXDValueWithUOMCode, (PyObject) null));
-        Object unused11 = null;
         frame.setline(291);
         frame.setlocal("_getMasteredInExploreAttribute", new PyFunction(frame.f_globals, Py.EmptyObjects, _getMasteredInExploreAttributeCode, (PyObject) null));
-        Object unused12 = null;
         return frame.getf_locals();
     }
 
@@ -294,50 +275,40 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         frame.setline(40);
         PyObject noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("bottomClassLabel", noneValue);
-        Object unused = null;
         frame.setline(41);
         noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("xdFormName", noneValue);
-        Object unused1 = null;
         frame.setline(42);
         noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("propList", noneValue);
-        Object unused2 = null;
         frame.setline(43);
         noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("attachmentList", noneValue);
-        Object unused3 = null;
         frame.setline(44);
         // INSERT is the operation used when the dictionary gives none.
         PyString insertOp = INSERT_OPERATION;
         frame.getlocal(0).__setattr__("editOperation", insertOp);
-        Object unused4 = null;
 
         try {
             frame.setline(46);
             PyObject labelValue = frame.getlocal(1).__getitem__(CLASS_LABEL_KEY);
             frame.getlocal(0).__setattr__("bottomClassLabel", labelValue);
-            Object unused5 = null;
 
             frame.setline(47);
             labelValue = frame.getlocal(1).__getitem__(FORM_LABEL_KEY);
             frame.getlocal(0).__setattr__("xdFormName", labelValue);
-            Object unused6 = null;
 
             frame.setline(48);
             labelValue = frame.getlocal(1).__getitem__(PROP_LIST_KEY);
             frame.getlocal(0).__setattr__("propList", labelValue);
-            Object unused7 = null;
 
             frame.setline(49);
             labelValue = frame.getlocal(1).__getitem__(EDIT_OPERATION_KEY);
             frame.getlocal(0).__setattr__("editOperation", labelValue);
-            Object unused8 = null;
 
             frame.setline(50);
             labelValue = frame.getlocal(1).__getitem__(ATTACHMENT_LIST_KEY);
             frame.getlocal(0).__setattr__("attachmentList", labelValue);
-            Object unused9 = null;
 
             frame.setline(51);
             // Runs only when every key was found and assertions are enabled. An empty or None
@@ -411,7 +382,6 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
     public PyObject _getItemFromDict$8(PyFrame frame) {
         frame.setline(100);
         frame.setlocal(7, frame.getglobal("None"));
-        Object unused = null;
 
         try {
             frame.setline(104);
@@ -427,7 +397,6 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
             if (condition.__nonzero__()) {
                 frame.setline(106);
                 frame.setlocal(4, frame.getlocal(2).invoke("getXDItemSet"));
-                Object unused1 = null;
                 frame.setline(107);
                 // The new row goes at index 0, so the fetch below returns it.
                 frame.getlocal(4).invoke("insertRow", ZERO);
@@ -454,10 +423,8 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(112);
                 frame.setlocal(4, frame.getlocal(2).invoke("getXDItemSet"));
-                Object unused1 = null;
                 frame.setline(113);
                 frame.setlocal(5, frame.getlocal(4).invoke("executeQuery"));
-                Object unused2 = null;
                 frame.setline(114);
                 // No match: MODIFY needs an existing row, so it stops here, while other operations
                 // fall through to create one.
@@ -478,7 +445,6 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
             frame.setline(119);
             // Row 0 is either the first query result or the row just inserted.
             frame.setlocal(7, frame.getlocal(4).invoke("getXDItem", ZERO));
-            Object unused3 = null;
         } catch (Throwable exc) {
             // Every exception is caught here, not only KeyError.
             Py.setException(exc, frame);
@@ -501,12 +467,10 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
     public PyObject _setFormPropValuesForQuery$9(PyFrame frame) {
         frame.setline(149);
         frame.setlocal(4, frame.getglobal("None"));
-        Object unused = null;
 
         try {
             frame.setline(151);
             frame.setlocal(4, frame.getlocal(2).__getitem__(PROP_LABEL_KEY));
-            Object unused1 = null;
         } catch (Throwable exc) {
             PyException pyEx = Py.setException(exc, frame);
             if (Py.matchException(pyEx, frame.getglobal("KeyError"))) {
@@ -522,12 +486,10 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4).__nonzero__()) {
             frame.setline(155);
             frame.setlocal(6, frame.getglobal("None"));
-            Object unused2 = null;
 
             try {
                 frame.setline(157);
                 frame.setlocal(6, frame.getlocal(2).__getitem__(VALUE_KEY));
-                Object unused3 = null;
             } catch (Throwable exc) {
                 PyException pyEx = Py.setException(exc, frame);
                 if (Py.matchException(pyEx, frame.getglobal("KeyError"))) {
@@ -557,12 +519,10 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(165);
             frame.setlocal(7, frame.getglobal("None"));
-            Object unused4 = null;
 
             try {
                 frame.setline(167);
                 frame.setlocal(7, frame.getlocal(2).__getitem__(PTR_LABEL_KEY));
-                Object unused5 = null;
             } catch (Throwable exc) {
                 PyException pyEx = Py.setException(exc, frame);
                 // An entry with neither PROP_LABEL nor PTR_LABEL is skipped.
@@ -608,12 +568,10 @@ public class dictParser$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(176);
                 frame.setlocal(9, frame.getglobal("None"));
-                Object unused7 = null;
 
                 try {
                     frame.setline(178);
                     frame.setlocal(9, frame.getlocal(2).__getitem__(PRIMARY_KEYS_KEY));
-                    Object unused8 = null;
                 } catch (Throwable exc) {
                     PyException pyEx = Py.setException(exc, frame);
                     if (Py.matchException(pyEx, frame.getglobal("KeyError"))) {

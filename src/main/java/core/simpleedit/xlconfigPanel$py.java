@@ -63,7 +63,6 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
         // setline records the Python source line so tracebacks point into xlconfigPanel.py.
         frame.setline(10);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initMethod, (PyObject) null));
-        Object localVar = null;
         return frame.getf_locals();
     }
 
@@ -99,28 +98,23 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).invoke("setBorder", frame.getglobal("MatteBorder").__call__(matteBorderArgs));
         frame.setline(18);
         frame.getlocal(0).__setattr__("label1", frame.getglobal("JLabel").__call__(frame.getglobal("editStrings").__getattr__("Class_Label")));
-        Object localVar18 = null;
         frame.setline(19);
         frame.getlocal(0).__setattr__("classLabelTxt", frame.getglobal("JLabel").__call__());
-        Object localVar19 = null;
         frame.setline(24);
         // Label text is the shared "Form" string with ": " appended. For example, "Form" becomes
         // "Form: ".
         frame.getlocal(0).__setattr__("formLabel", frame.getglobal("JLabel").__call__(frame.getglobal("commonStrings").__getattr__("Form")._add(COLON_SPACE)));
-        Object localVar20 = null;
         frame.setline(25);
         frame.getlocal(0).__getattr__("formLabel").invoke("setHorizontalAlignment", frame.getglobal("SwingConstants").__getattr__("RIGHT"));
         frame.setline(26);
         // Starts as a single space rather than an empty string, so the label has text height
         // before a name is set.
         frame.getlocal(0).__setattr__("configNameTxt", frame.getglobal("JLabel").__call__(SPACE));
-        Object localVar21 = null;
         frame.setline(27);
         frame.getlocal(0).__getattr__("configNameTxt").invoke("setHorizontalAlignment", frame.getglobal("SwingConstants").__getattr__("RIGHT"));
         frame.setline(28);
         // Icon-only button with no text. The zero EmptyBorder below keeps it the size of the icon.
         frame.getlocal(0).__setattr__("configNameBtn", frame.getglobal("JButton").__call__(EMPTY, frame.getglobal("XLImages").__getattr__("dropdown")));
-        Object localVar22 = null;
         frame.setline(29);
         frame.getlocal(0).__getattr__("configNameBtn").invoke("setBorder", frame.getglobal("EmptyBorder").__call__(frame.getglobal("Insets").__call__(ZERO, ZERO, ZERO, ZERO)));
         frame.setline(30);
@@ -219,26 +213,18 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
         importNames1[6] = "SwingConstants";
         PyObject[] imports1 = imp.importFrom("javax.swing", importNames1, frame);
         frame.setlocal("Box", imports1[0]);
-        Object importedClass1 = null;
         frame.setlocal("JPanel", imports1[1]);
-        Object importedClass2 = null;
         frame.setlocal("JButton", imports1[2]);
-        Object importedClass3 = null;
         frame.setlocal("JLabel", imports1[3]);
-        Object importedClass4 = null;
         frame.setlocal("JTextField", imports1[4]);
-        Object importedClass5 = null;
         frame.setlocal("UIManager", imports1[5]);
-        Object importedClass6 = null;
         frame.setlocal("SwingConstants", imports1[6]);
-        Object importedClass7 = null;
 
         frame.setline(2);
         String[] importNames2 = new String[1];
         importNames2[0] = "MatteBorder";
         PyObject[] imports2 = imp.importFrom("javax.swing.border", importNames2, frame);
         frame.setlocal("MatteBorder", imports2[0]);
-        Object importedClass8 = null;
         frame.setline(3);
 
         String[] importNames3 = new String[4];
@@ -248,41 +234,33 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
         importNames3[3] = "Cursor";
         PyObject[] imports3 = imp.importFrom("java.awt", importNames3, frame);
         frame.setlocal("GridBagLayout", imports3[0]);
-        Object importedClass9 = null;
         frame.setlocal("GridBagConstraints", imports3[1]);
-        Object importedClass10 = null;
         frame.setlocal("Insets", imports3[2]);
-        Object importedClass11 = null;
         frame.setlocal("Cursor", imports3[3]);
-        Object importedClass12 = null;
         frame.setline(4);
 
         String[] importNames4 = new String[1];
         importNames4[0] = "commonStrings";
         PyObject[] imports4 = imp.importFrom("core.common", importNames4, frame);
         frame.setlocal("commonStrings", imports4[0]);
-        Object importedClass13 = null;
         frame.setline(5);
 
         String[] importNames5 = new String[1];
         importNames5[0] = "editStrings";
         PyObject[] imports5 = imp.importFrom("core.simpleedit", importNames5, frame);
         frame.setlocal("editStrings", imports5[0]);
-        Object importedClass14 = null;
         frame.setline(6);
 
         String[] importNames6 = new String[1];
         importNames6[0] = "XLImages";
         PyObject[] imports6 = imp.importFrom("core.sharedimages.XLImages", importNames6, frame);
         frame.setlocal("XLImages", imports6[0]);
-        Object importedClass15 = null;
         frame.setline(7);
 
         String[] importNames7 = new String[1];
         importNames7[0] = "EmptyBorder";
         PyObject[] imports7 = imp.importFrom("javax.swing.border", importNames7, frame);
         frame.setlocal("EmptyBorder", imports7[0]);
-        Object importedClass16 = null;
 
         frame.setline(9);
 
@@ -290,7 +268,6 @@ public class xlconfigPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("JPanel");
         frame.setlocal("XLConfigPanel", Py.makeClass("XLConfigPanel", bases, classBody, null));
-        Object importedClass17 = null;
         return Py.None;
     }
 
