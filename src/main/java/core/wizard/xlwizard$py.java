@@ -98,14 +98,11 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         // call time. Renaming one breaks those lookups only when the method runs.
         PyObject[] imported = imp.importFrom("java.awt", names, pyFrame);
         pyFrame.setlocal("BorderLayout", imported[0]);
-        Object obj = null;
         pyFrame.setlocal("Color", imported[1]);
-        Object obj2 = null;
         pyFrame.setline(12);
         String[] names2 = new String[1];
         names2[0] = "MouseListener";
         pyFrame.setlocal("MouseListener", imp.importFrom("java.awt.event", names2, pyFrame)[0]);
-        Object obj3 = null;
         pyFrame.setline(13);
         String[] names3 = new String[4];
         names3[0] = "JPanel";
@@ -114,37 +111,28 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         names3[3] = "JTextPane";
         PyObject[] imported2 = imp.importFrom("javax.swing", names3, pyFrame);
         pyFrame.setlocal("JPanel", imported2[0]);
-        Object obj4 = null;
         pyFrame.setlocal("JScrollPane", imported2[1]);
-        Object obj5 = null;
         pyFrame.setlocal("JSplitPane", imported2[2]);
-        Object obj6 = null;
         pyFrame.setlocal("JTextPane", imported2[3]);
-        Object obj7 = null;
         pyFrame.setline(14);
         String[] names4 = new String[2];
         names4[0] = "SimpleAttributeSet";
         names4[1] = "StyleConstants";
         PyObject[] imported3 = imp.importFrom("javax.swing.text", names4, pyFrame);
         pyFrame.setlocal("SimpleAttributeSet", imported3[0]);
-        Object obj8 = null;
         pyFrame.setlocal("StyleConstants", imported3[1]);
-        Object obj9 = null;
         pyFrame.setline(16);
         String[] names5 = new String[1];
         names5[0] = "XLHWrapLayout";
         pyFrame.setlocal("XLHWrapLayout", imp.importFrom("com.i2.ds.core.common", names5, pyFrame)[0]);
-        Object obj10 = null;
         pyFrame.setline(17);
         String[] names6 = new String[1];
         names6[0] = "xputil";
         pyFrame.setlocal("xputil", imp.importFrom("core.common", names6, pyFrame)[0]);
-        Object obj11 = null;
         pyFrame.setline(18);
         String[] names7 = new String[1];
         names7[0] = "PnpException";
         pyFrame.setlocal("PnpException", imp.importFrom("core.common.pnpexception", names7, pyFrame)[0]);
-        Object obj12 = null;
         pyFrame.setline(20);
         PyObject[] bases = new PyObject[2];
         bases[0] = pyFrame.getname("JPanel");
@@ -153,7 +141,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         // attributes.
         PyObject wizardClass = Py.makeClass("XLWizard", bases, classCode, CLASS_DOC);
         pyFrame.setlocal("XLWizard", wizardClass);
-        Object obj13 = null;
         return Py.None;
     }
 
@@ -164,19 +151,15 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(25);
         PyObject showDescription = pyFrame.getlocal(1);
         pyFrame.getlocal(0).__setattr__("showDescriptionPanel", showDescription);
-        Object obj2 = null;
         pyFrame.setline(26);
         PyObject useNorth = pyFrame.getlocal(2);
         pyFrame.getlocal(0).__setattr__("useNorthPanel", useNorth);
-        Object obj4 = null;
         pyFrame.setline(27);
         PyObject useEast = pyFrame.getlocal(3);
         pyFrame.getlocal(0).__setattr__("useEastPanel", useEast);
-        Object obj6 = null;
         pyFrame.setline(28);
         PyObject useWest = pyFrame.getlocal(4);
         pyFrame.getlocal(0).__setattr__("useWestPanel", useWest);
-        Object obj8 = null;
         pyFrame.setline(29);
         // The four flags are stored before this call because _createPanels and _createMainPanel
         // read them from self.
@@ -223,7 +206,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(47);
         PyObject plugin = pyFrame.getlocal(1);
         pyFrame.getlocal(0).__setattr__("_wizardPlugin", plugin);
-        Object obj2 = null;
         return Py.None;
     }
 
@@ -263,7 +245,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(62);
             PyObject page = pyFrame.getlocal(1);
             pyFrame.getlocal(0).__setattr__("currentPage", page);
-            Object obj2 = null;
         }
         pyFrame.setline(64);
         if (pyFrame.getlocal(2).__nonzero__()) {
@@ -384,7 +365,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         // One XLHWrapLayout instance is shared by every side panel created below.
         PyObject wrapLayout = pyFrame.getglobal("XLHWrapLayout").__call__();
         pyFrame.getlocal(0).__setattr__("wrapLayout", wrapLayout);
-        Object obj = null;
         pyFrame.setline(120);
         // South and main panels are always built. North, east and west are built only when their
         // flags are true, so their getters may return None.
@@ -415,7 +395,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(129);
         PyObject panel = pyFrame.getglobal("JPanel").__call__();
         pyFrame.getlocal(0).__setattr__("northPanel", panel);
-        Object obj = null;
         pyFrame.setline(130);
         pyFrame.getlocal(0).__getattr__("northPanel").invoke("setName", NORTH_NAME);
         pyFrame.setline(131);
@@ -431,7 +410,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(137);
         PyObject panel = pyFrame.getglobal("JPanel").__call__();
         pyFrame.getlocal(0).__setattr__("southPanel", panel);
-        Object obj = null;
         pyFrame.setline(138);
         pyFrame.getlocal(0).__getattr__("southPanel").invoke("setName", SOUTH_NAME);
         pyFrame.setline(139);
@@ -447,7 +425,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(145);
         PyObject panel = pyFrame.getglobal("JPanel").__call__();
         pyFrame.getlocal(0).__setattr__("eastPanel", panel);
-        Object obj = null;
         pyFrame.setline(146);
         pyFrame.getlocal(0).__getattr__("eastPanel").invoke("setName", EAST_NAME);
         pyFrame.setline(147);
@@ -463,7 +440,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(153);
         PyObject panel = pyFrame.getglobal("JPanel").__call__();
         pyFrame.getlocal(0).__setattr__("westPanel", panel);
-        Object obj = null;
         pyFrame.setline(154);
         pyFrame.getlocal(0).__getattr__("westPanel").invoke("setName", WEST_NAME);
         pyFrame.setline(155);
@@ -481,11 +457,9 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(162);
             PyObject leftPanel = pyFrame.getglobal("JScrollPane").__call__();
             pyFrame.getlocal(0).__setattr__("leftPanel", leftPanel);
-            Object obj = null;
             pyFrame.setline(163);
             PyObject textPane = pyFrame.getglobal("JTextPane").__call__();
             pyFrame.getlocal(0).__setattr__("textPane", textPane);
-            Object obj2 = null;
             pyFrame.setline(164);
             // Styles are created here, and only in split-pane mode, which is the only mode in
             // which addWizardPage inserts styled text.
@@ -496,7 +470,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
             // The second argument, 0, is continuousLayout false.
             PyObject splitPane = pyFrame.getglobal("JSplitPane").__call__(pyFrame.getglobal("JSplitPane").__getattr__("HORIZONTAL_SPLIT"), ZERO);
             pyFrame.getlocal(0).__setattr__("mainPanel", splitPane);
-            Object obj3 = null;
             pyFrame.setline(168);
             pyFrame.getlocal(0).__getattr__("mainPanel").invoke("setLeftComponent", pyFrame.getlocal(0).__getattr__("leftPanel"));
             pyFrame.setline(170);
@@ -507,7 +480,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
             pyFrame.setline(173);
             PyObject scrollPane = pyFrame.getglobal("JScrollPane").__call__();
             pyFrame.getlocal(0).__setattr__("mainPanel", scrollPane);
-            Object obj4 = null;
             pyFrame.setline(174);
             pyFrame.getlocal(0).__getattr__("mainPanel").invoke("setName", MAIN_NAME);
             pyFrame.setline(175);
@@ -515,7 +487,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
             // The scroll pane doubles as the first currentPage so addWizardPage has a component to
             // remove.
             pyFrame.getlocal(0).__setattr__("currentPage", mainPanel);
-            Object obj6 = null;
         }
         pyFrame.setline(176);
         // Both branches place mainPanel in CENTER. In single-page mode addWizardPage later removes
@@ -532,7 +503,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         // 12) and in boldness, since only the title sets bold.
         PyObject titleAttributes = pyFrame.getglobal("SimpleAttributeSet").__call__();
         pyFrame.getlocal(0).__setattr__("title_att", titleAttributes);
-        Object obj = null;
         pyFrame.setline(181);
         pyFrame.getglobal("StyleConstants").invoke("setForeground", pyFrame.getlocal(0).__getattr__("title_att"), pyFrame.getglobal("Color").__getattr__("red"));
         pyFrame.setline(182);
@@ -544,7 +514,6 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         pyFrame.setline(186);
         PyObject textAttributes = pyFrame.getglobal("SimpleAttributeSet").__call__();
         pyFrame.getlocal(0).__setattr__("text_att", textAttributes);
-        Object obj2 = null;
         pyFrame.setline(187);
         pyFrame.getglobal("StyleConstants").invoke("setForeground", pyFrame.getlocal(0).__getattr__("text_att"), pyFrame.getglobal("Color").__getattr__("black"));
         pyFrame.setline(188);
@@ -622,77 +591,59 @@ public class xlwizard$py extends PyFunctionTable implements PyRunnable {
         // the south panel beside it.
         PyFunction pyFunction = new PyFunction(pyFrame.f_globals, new PyObject[]{ONE, ZERO, ZERO, ZERO}, initCode, (PyObject) null);
         pyFrame.setlocal("__init__", pyFunction);
-        Object obj2 = null;
         pyFrame.setline(31);
         PyFunction pyFunction2 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, startCode, START_DOC);
         pyFrame.setlocal("start", pyFunction2);
-        Object obj3 = null;
         pyFrame.setline(36);
         PyFunction pyFunction3 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, insertTextCode, (PyObject) null);
         pyFrame.setlocal("insertText", pyFunction3);
-        Object obj4 = null;
         pyFrame.setline(43);
         PyFunction pyFunction4 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, setPluginCode, SET_PLUGIN_DOC);
         pyFrame.setlocal("setPlugin", pyFunction4);
-        Object obj5 = null;
         pyFrame.setline(49);
         // The single default binds to updateSoutPanel, so the south buttons are rebuilt unless a
         // caller passes a false value.
         PyFunction pyFunction5 = new PyFunction(pyFrame.f_globals, new PyObject[]{ONE}, addWizardPageCode, (PyObject) null);
         pyFrame.setlocal("addWizardPage", pyFunction5);
-        Object obj6 = null;
         pyFrame.setline(72);
         PyFunction pyFunction6 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, setDividerLocationCode, (PyObject) null);
         pyFrame.setlocal("setDividerLocation", pyFunction6);
-        Object obj7 = null;
         pyFrame.setline(76);
         PyFunction pyFunction7 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getNorthPanelCode, NO_DOC);
         pyFrame.setlocal("getNorthPanel", pyFunction7);
-        Object obj8 = null;
         pyFrame.setline(84);
         PyFunction pyFunction8 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getSouthPanelCode, NO_DOC);
         pyFrame.setlocal("getSouthPanel", pyFunction8);
-        Object obj9 = null;
         pyFrame.setline(92);
         PyFunction pyFunction9 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getEastPanelCode, NO_DOC);
         pyFrame.setlocal("getEastPanel", pyFunction9);
-        Object obj10 = null;
         pyFrame.setline(100);
         PyFunction pyFunction10 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getWestPanelCode, NO_DOC);
         pyFrame.setlocal("getWestPanel", pyFunction10);
-        Object obj11 = null;
         pyFrame.setline(108);
         PyFunction pyFunction11 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getMainPanelCode, NO_DOC);
         pyFrame.setlocal("getMainPanel", pyFunction11);
-        Object obj12 = null;
         pyFrame.setline(114);
         PyFunction pyFunction12 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createPanelsCode, NO_DOC);
         pyFrame.setlocal("_createPanels", pyFunction12);
-        Object obj13 = null;
         pyFrame.setline(126);
         PyFunction pyFunction13 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createNorthPanelCode, NO_DOC);
         pyFrame.setlocal("_createNorthPanel", pyFunction13);
-        Object obj14 = null;
         pyFrame.setline(134);
         PyFunction pyFunction14 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createSouthPanelCode, NO_DOC);
         pyFrame.setlocal("_createSouthPanel", pyFunction14);
-        Object obj15 = null;
         pyFrame.setline(142);
         PyFunction pyFunction15 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createEastPanelCode, NO_DOC);
         pyFrame.setlocal("_createEastPanel", pyFunction15);
-        Object obj16 = null;
         pyFrame.setline(150);
         PyFunction pyFunction16 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createWestPanelCode, NO_DOC);
         pyFrame.setlocal("_createWestPanel", pyFunction16);
-        Object obj17 = null;
         pyFrame.setline(158);
         PyFunction pyFunction17 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createMainPanelCode, NO_DOC);
         pyFrame.setlocal("_createMainPanel", pyFunction17);
-        Object obj18 = null;
         pyFrame.setline(178);
         PyFunction pyFunction18 = new PyFunction(pyFrame.f_globals, Py.EmptyObjects, createStylesCode, STYLES_DOC);
         pyFrame.setlocal("_createStyles", pyFunction18);
-        Object obj19 = null;
         // The collected locals become the class namespace that Py.makeClass receives.
         return pyFrame.getf_locals();
     }

@@ -190,31 +190,24 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
 
         PyObject[] imported = imp.importFrom("core.common", new String[] { "commonStrings", "xplugin", "xputil" }, frame);
         frame.setlocal("commonStrings", imported[0]);
-        Object cleared = null;
         frame.setlocal("xplugin", imported[1]);
-        cleared = null;
         frame.setlocal("xputil", imported[2]);
-        cleared = null;
 
         frame.setline(13);
         imported = imp.importFrom("core.common.pnpexception", new String[] { "PnpException" }, frame);
         frame.setlocal("PnpException", imported[0]);
-        cleared = null;
         frame.setline(14);
         imported = imp.importFrom("core.manager.pnpcontrolmgr", new String[] { "ControlRolloverMouseListener" }, frame);
         frame.setlocal("ControlRolloverMouseListener", imported[0]);
-        cleared = null;
         frame.setline(15);
         imported = imp.importFrom("core.wizard.xlwizard", new String[] { "XLWizard" }, frame);
         frame.setlocal("XLWizard", imported[0]);
-        cleared = null;
 
         frame.setline(17);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("xplugin").__getattr__("XPlugin");
         PyObject xpWizardClass = Py.makeClass("XPWizard", bases, xpWizardClassCode, null);
         frame.setlocal("XPWizard", xpWizardClass);
-        cleared = null;
 
         frame.setline(163);
 
@@ -222,13 +215,11 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
         // an instance is created, so this later import is enough.
         imported = imp.importFrom("com.i2.ds.core.plaf", new String[] { "PnpFrame" }, frame);
         frame.setlocal("PnpFrame", imported[0]);
-        Object cleared1 = null;
 
         frame.setline(164);
         bases = new PyObject[0];
         PyObject testClass = Py.makeClass("Test", bases, testClassCode, null);
         frame.setlocal("Test", testClass);
-        cleared1 = null;
 
         frame.setline(188);
         PyObject isMain = frame.getname("__name__")._eq(MAIN_MODULE_NAME);
@@ -254,102 +245,82 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
         PyObject function = new PyFunction(globals, new PyObject[] { ZERO, ONE, ZERO, ZERO, ZERO },
                 initCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object cleared = null;
 
         frame.setline(32);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, startCode, (PyObject) null);
         frame.setlocal("start", function);
-        cleared = null;
 
         frame.setline(43);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, stopCode, (PyObject) null);
         frame.setlocal("stop", function);
-        cleared = null;
 
         frame.setline(46);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, displayWizardCode, DISPLAY_WIZARD_DOC);
         frame.setlocal("displayWizard", function);
-        cleared = null;
 
         frame.setline(54);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, goToPageCode, GO_TO_PAGE_DOC);
         frame.setlocal("goToPage", function);
-        cleared = null;
 
         frame.setline(62);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, getCurrentPageCode, (PyObject) null);
         frame.setlocal("getCurrentPage", function);
-        cleared = null;
 
         frame.setline(65);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, setCurrentPageCode, (PyObject) null);
         frame.setlocal("setCurrentPage", function);
-        cleared = null;
 
         frame.setline(68);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, getCurrentPageClassCode, (PyObject) null);
         frame.setlocal("getCurrentPageClass", function);
-        cleared = null;
 
         frame.setline(74);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, closeCode, (PyObject) null);
         frame.setlocal("close", function);
-        cleared = null;
 
         frame.setline(79);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, getWizardPageCode, GET_WIZARD_PAGE_DOC);
         frame.setlocal("getWizardPage", function);
-        cleared = null;
 
         frame.setline(98);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, setConnectionCode, SET_CONNECTION_DOC);
         frame.setlocal("setConnection", function);
-        cleared = null;
 
         frame.setline(116);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, getConnectionCode, GET_CONNECTION_DOC);
         frame.setlocal("getConnection", function);
-        cleared = null;
 
         frame.setline(120);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, getLogFilePathCode, (PyObject) null);
         frame.setlocal("getLogFilePath", function);
-        cleared = null;
 
         frame.setline(125);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, setLogFilePathCode, (PyObject) null);
         frame.setlocal("setLogFilePath", function);
-        cleared = null;
 
         frame.setline(128);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, handleConnectCode, (PyObject) null);
         frame.setlocal("handleConnect", function);
-        cleared = null;
 
         frame.setline(132);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, handleDisconnectCode, (PyObject) null);
         frame.setlocal("handleDisconnect", function);
-        cleared = null;
 
         frame.setline(135);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, vetoDisconnectCode, (PyObject) null);
         frame.setlocal("vetoDisconnect", function);
-        cleared = null;
 
         frame.setline(145);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, _initMembersCode, (PyObject) null);
         frame.setlocal("_initMembers", function);
-        cleared = null;
 
         frame.setline(152);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, _resetCode, (PyObject) null);
         frame.setlocal("_reset", function);
-        cleared = null;
 
         frame.setline(156);
         function = new PyFunction(frame.f_globals, new PyObject[] {}, _addStatesCode, (PyObject) null);
         frame.setlocal("_addStates", function);
-        cleared = null;
         return frame.getf_locals();
     }
 
@@ -890,7 +861,6 @@ public class xpwizard$py extends PyFunctionTable implements PyRunnable {
 
         PyObject[] imported = imp.importFrom("core.wizard.XLWizardPage", new String[] { "XLWizardPage" }, frame);
         frame.setlocal(1, imported[0]);
-        Object cleared = null;
 
         frame.setline(178);
 
