@@ -102,40 +102,33 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         String[] importNames = new String[1];
         importNames[0] = "xml_parsersStrings";
         frame.setlocal("xml_parsersStrings", imp.importFrom("core.xml_parsers", importNames, frame)[0]);
-        Object unused = null;
 
         frame.setline(14);
         String[] importNames1 = new String[1];
         importNames1[0] = "Node";
         frame.setlocal("Node", imp.importFrom("org.w3c.dom", importNames1, frame)[0]);
-        Object unused1 = null;
         frame.setline(15);
         String[] importNames2 = new String[1];
         importNames2[0] = "PnpOptionPane";
         frame.setlocal("PnpOptionPane", imp.importFrom("com.i2.ds.core.plaf", importNames2, frame)[0]);
-        Object unused2 = null;
         frame.setline(16);
         String[] importNames3 = new String[1];
         importNames3[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", importNames3, frame)[0]);
-        Object unused3 = null;
         frame.setline(17);
         String[] importNames4 = new String[1];
         importNames4[0] = "StopParsingException";
         frame.setlocal("StopParsingException", imp.importFrom("core.common.PropertyDictParser", importNames4, frame)[0]);
-        Object unused4 = null;
         frame.setline(18);
         String[] importNames5 = new String[1];
         importNames5[0] = "Constants";
         frame.setlocal("Constants", imp.importFrom("core.xml_parsers.Constants", importNames5, frame)[0]);
-        Object unused5 = null;
         frame.setline(20);
         PyString docString = MODULE_DOC;
         frame.setline(26);
         // The class has no base classes; its body runs through classCode, index 1.
         PyObject classObj = Py.makeClass("XMLDictionaryCreator", Py.EmptyObjects, classCode, null);
         frame.setlocal("XMLDictionaryCreator", classObj);
-        Object unused6 = null;
         return Py.None;
     }
 
@@ -153,7 +146,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         defaults[1] = frame.getname("None");
         PyFunction initFn = new PyFunction(fGlobals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", initFn);
-        Object unused = null;
         frame.setline(36);
         PyObject resultsFnGlobals = frame.f_globals;
         // isItemID defaults to None and usePermNameForLabel to 0, which reads labels from Label
@@ -163,15 +155,12 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         resultsDefaults[1] = ZERO;
         PyFunction resultsFn = new PyFunction(resultsFnGlobals, resultsDefaults, createResultsDictListCode, RESULTS_DICT_LIST_DOC);
         frame.setlocal("createResultsDictList", resultsFn);
-        Object unused1 = null;
         frame.setline(56);
         PyObject attachFn = new PyFunction(frame.f_globals, Py.EmptyObjects, createAttachmentDictCode, (PyObject) null);
         frame.setlocal("createAttachmentDict", attachFn);
-        Object unused2 = null;
         frame.setline(79);
         PyObject notesFn = new PyFunction(frame.f_globals, Py.EmptyObjects, createNotesDictCode, NOTES_DICT_DOC);
         frame.setlocal("createNotesDict", notesFn);
-        Object unused3 = null;
         frame.setline(100);
         PyString docString = PROPERTY_DICT_DOC;
         frame.setline(104);
@@ -181,7 +170,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         propDefaults[1] = ZERO;
         PyFunction propFn = new PyFunction(propFnGlobals, propDefaults, createPropertyDictCode, (PyObject) null);
         frame.setlocal("_createPropertyDict", propFn);
-        Object unused4 = null;
         frame.setline(136);
         PyString ptrDocString = POINTER_DICT_DOC;
         frame.setline(140);
@@ -191,43 +179,34 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         ptrDefaults[1] = ZERO;
         PyFunction ptrFn = new PyFunction(ptrFnGlobals, ptrDefaults, createPointerDictCode, (PyObject) null);
         frame.setlocal("_createPointerDict", ptrFn);
-        Object unused5 = null;
         frame.setline(184);
         PyObject areNecessaryPtrFn = new PyFunction(frame.f_globals, Py.EmptyObjects, areNecessaryPtrKeysSpecifiedCode, (PyObject) null);
         frame.setlocal("_areNecessaryPtrKeysSpecified", areNecessaryPtrFn);
-        Object unused6 = null;
         frame.setline(201);
         PyObject areNecessaryPropFn = new PyFunction(frame.f_globals, Py.EmptyObjects, areNecessaryPropKeysSpecifiedCode, (PyObject) null);
         frame.setlocal("_areNecessaryPropKeysSpecified", areNecessaryPropFn);
-        Object unused7 = null;
         frame.setline(211);
         PyObject raiseExceptionFn = new PyFunction(frame.f_globals, Py.EmptyObjects, raiseExceptionCode, (PyObject) null);
         frame.setlocal("_raiseException", raiseExceptionFn);
-        Object unused8 = null;
         frame.setline(230);
         PyString textValueDoc = GET_TEXT_VALUE_DOC;
         frame.setline(231);
         PyObject getTextValueFn = new PyFunction(frame.f_globals, Py.EmptyObjects, getTextValueCode, (PyObject) null);
         frame.setlocal("_getTextValue", getTextValueFn);
-        Object unused9 = null;
         frame.setline(240);
         PyObject setLabelFn = new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyLabelCode, (PyObject) null);
         frame.setlocal("_setPropertyLabel", setLabelFn);
-        Object unused10 = null;
         frame.setline(251);
         PyObject setValueFn = new PyFunction(frame.f_globals, Py.EmptyObjects, setPropertyValueCode, (PyObject) null);
         frame.setlocal("_setPropertyValue", setValueFn);
-        Object unused11 = null;
         frame.setline(270);
         PyObject setAttrsFn = new PyFunction(frame.f_globals, Py.EmptyObjects, setAttributesCode, (PyObject) null);
         frame.setlocal("_setAttributes", setAttrsFn);
-        Object unused12 = null;
         frame.setline(287);
         PyString childDataDoc = GET_CHILD_DATA_DOC;
         frame.setline(288);
         PyObject getChildDataFn = new PyFunction(frame.f_globals, Py.EmptyObjects, getChildDataCode, (PyObject) null);
         frame.setlocal("_getChildData", getChildDataFn);
-        Object unused13 = null;
         return frame.getf_locals();
     }
 
@@ -244,7 +223,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(30);
             PyInteger flag = ONE;
             frame.getlocal(0).__setattr__("_writeErrorsToFile", flag);
-            Object unused = null;
             frame.setline(31);
             PyObject value = frame.getlocal(3);
             frame.getlocal(0).__setattr__("_errFileName", value);
@@ -253,7 +231,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(33);
             PyInteger flag = ZERO;
             frame.getlocal(0).__setattr__("_writeErrorsToFile", flag);
-            Object unused = null;
         }
         frame.setline(34);
         PyObject mode = frame.getlocal(1);
@@ -277,7 +254,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         }
         frame.setline(42);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(43);
         // The index range is built once from getLength(); __finditem__ returns null past the end,
         // which ends the loop.
@@ -294,10 +270,8 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setlocal(6, nextIndex);
             frame.setline(44);
             frame.setlocal(5, frame.getlocal(1).invoke("item", frame.getlocal(6)));
-            Object unused1 = null;
             frame.setline(45);
             frame.setlocal(8, frame.getlocal(5).invoke("getNodeName"));
-            Object unused2 = null;
             frame.setline(46);
             // Only Property and PointerProperty children are used. Whitespace text nodes and other
             // elements are skipped.
@@ -311,7 +285,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                 args[2] = frame.getlocal(3);
                 PyObject result = callArgs.invoke("_createPropertyDict", args);
                 frame.setlocal(4, result);
-                Object unused3 = null;
                 frame.setline(48);
                 // A None dict means the child failed its required-key check or was dropped after
                 // an error, so it is left out.
@@ -330,7 +303,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                     ptrArgs[2] = frame.getlocal(3);
                     PyObject result = callArgs.invoke("_createPointerDict", ptrArgs);
                     frame.setlocal(4, result);
-                    Object unused3 = null;
                     frame.setline(52);
                     if (frame.getlocal(4)._isnot(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(53);
@@ -354,7 +326,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         }
         frame.setline(58);
         frame.setlocal(5, new PyDictionary(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(59);
         PyObject rangeCall = frame.getglobal("range").__call__(frame.getlocal(1).invoke("getLength"));
         int idx = 0;
@@ -369,52 +340,44 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setlocal(3, nextIndex);
             frame.setline(60);
             frame.setlocal(2, frame.getlocal(1).invoke("item", frame.getlocal(3)));
-            Object unused1 = null;
             frame.setline(61);
             frame.setlocal(4, frame.getlocal(2).invoke("getNodeName"));
-            Object unused2 = null;
             frame.setline(62);
             // A repeated element overwrites the earlier entry for the same key.
             if (frame.getlocal(4)._eq(TITLE).__nonzero__()) {
                 frame.setline(63);
                 PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(2));
                 frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("filetitle"), textValue);
-                Object unused3 = null;
             } else {
                 frame.setline(64);
                 if (frame.getlocal(4)._eq(LOCAL_FILE_PATH).__nonzero__()) {
                     frame.setline(65);
                     PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(2));
                     frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("localfilewtpath"), textValue);
-                    Object unused3 = null;
                 } else {
                     frame.setline(66);
                     if (frame.getlocal(4)._eq(FILE_NAME).__nonzero__()) {
                         frame.setline(67);
                         PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(2));
                         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("file_name"), textValue);
-                        Object unused3 = null;
                     } else {
                         frame.setline(68);
                         if (frame.getlocal(4)._eq(GRAPHICS_CMD_NAME).__nonzero__()) {
                             frame.setline(69);
                             PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(2));
                             frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("syscmdname"), textValue);
-                            Object unused3 = null;
                         } else {
                             frame.setline(70);
                             if (frame.getlocal(4)._eq(SUB_DIRECTORY).__nonzero__()) {
                                 frame.setline(71);
                                 PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(2));
                                 frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("subdirname"), textValue);
-                                Object unused3 = null;
                             } else {
                                 frame.setline(72);
                                 if (frame.getlocal(4)._eq(ATTACH_TO_CLASS).__nonzero__()) {
                                     frame.setline(73);
                                     PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(2));
                                     frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("attach_to_class"), textValue);
-                                    Object unused3 = null;
                                 } else {
                                     frame.setline(74);
                                     if (frame.getlocal(4)._eq(PREFERRED).__nonzero__()) {
@@ -423,11 +386,9 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                                         // children; a missing child stores None.
                                         PyObject levelValue = frame.getlocal(0).invoke("_getChildData", frame.getlocal(2), LEVEL);
                                         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("preflevel"), levelValue);
-                                        Object unused3 = null;
                                         frame.setline(76);
                                         PyObject userGroupValue = frame.getlocal(0).invoke("_getChildData", frame.getlocal(2), USER_GROUP);
                                         frame.getlocal(5).__setitem__(frame.getglobal("Constants").__getattr__("prefusrgrp"), userGroupValue);
-                                        Object unused4 = null;
                                     }
                                 }
                             }
@@ -453,7 +414,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         }
         frame.setline(83);
         frame.setlocal(2, new PyDictionary(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(84);
         PyObject rangeCall = frame.getglobal("range").__call__(frame.getlocal(1).invoke("getLength"));
         int idx = 0;
@@ -468,30 +428,25 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setlocal(4, nextIndex);
             frame.setline(85);
             frame.setlocal(3, frame.getlocal(1).invoke("item", frame.getlocal(4)));
-            Object unused1 = null;
             frame.setline(86);
             frame.setlocal(5, frame.getlocal(3).invoke("getNodeName"));
-            Object unused2 = null;
             frame.setline(87);
             if (frame.getlocal(5)._eq(TITLE).__nonzero__()) {
                 frame.setline(88);
                 PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(3));
                 frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("title"), textValue);
-                Object unused3 = null;
             } else {
                 frame.setline(89);
                 if (frame.getlocal(5)._eq(TYPE).__nonzero__()) {
                     frame.setline(90);
                     PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(3));
                     frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("captype"), textValue);
-                    Object unused3 = null;
                 } else {
                     frame.setline(91);
                     if (frame.getlocal(5)._eq(TEXT).__nonzero__()) {
                         frame.setline(92);
                         PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(3));
                         frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("text"), textValue);
-                        Object unused3 = null;
                     }
                 }
             }
@@ -512,10 +467,8 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         }
         frame.setline(106);
         frame.setlocal(8, new PyDictionary(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(107);
         frame.setlocal(10, frame.getlocal(1).invoke("getChildNodes"));
-        Object unused1 = null;
         frame.setline(108);
         // The test is != None, so an isItemID of 0 is still stored; only None leaves the key out.
         if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
@@ -523,7 +476,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             PyObject isItemIdValue = frame.getlocal(2);
 
             frame.getlocal(8).__setitem__(frame.getglobal("Constants").__getattr__("isitemid"), isItemIdValue);
-            Object unused2 = null;
         }
         frame.setline(110);
         PyObject rangeCall = frame.getglobal("range").__call__(frame.getlocal(10).invoke("getLength"));
@@ -539,11 +491,9 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(111);
             PyObject node = frame.getlocal(10).invoke("item", frame.getlocal(7));
             frame.setlocal(6, node);
-            Object unused2 = null;
             frame.setline(112);
             PyObject nodeNameValue = frame.getlocal(6).invoke("getNodeName");
             frame.setlocal(9, nodeNameValue);
-            Object unused3 = null;
             frame.setline(113);
 
             // "Label" always names the label; "PermanentName" only when permanent names are used
@@ -579,12 +529,10 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                             frame.setline(121);
                             PyObject uomLabelValue = frame.getlocal(0).invoke("_getChildData", frame.getlocal(6), PERMANENT_NAME);
                             frame.setlocal(5, uomLabelValue);
-                            Object unused4 = null;
                         } else {
                             frame.setline(123);
                             PyObject uomLabelValue = frame.getlocal(0).invoke("_getChildData", frame.getlocal(6), LABEL);
                             frame.setlocal(5, uomLabelValue);
-                            Object unused4 = null;
                         }
                         frame.setline(124);
                         if (frame.getlocal(5).__nonzero__()) {
@@ -599,7 +547,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                             // uomlabel key.
                             PyObject errorMsg = frame.getglobal("xml_parsersStrings").__getattr__("warning")._mod(frame.getglobal("xml_parsersStrings").__getattr__("emptyUomLabel"));
                             frame.setlocal(4, errorMsg);
-                            Object unused5 = null;
                             frame.setline(128);
                             frame.getlocal(0).invoke("_raiseException", frame.getlocal(4));
                             errorMsg = null;
@@ -644,11 +591,9 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         }
         frame.setline(142);
         frame.setlocal(9, new PyDictionary(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(143);
         nodeListObj = frame.getlocal(1).invoke("getChildNodes");
         frame.setlocal(11, nodeListObj);
-        Object unused1 = null;
         frame.setline(144);
         if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(145);
@@ -670,11 +615,9 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(148);
             PyObject node = frame.getlocal(11).invoke("item", frame.getlocal(8));
             frame.setlocal(7, node);
-            Object unused2 = null;
             frame.setline(149);
             PyObject nodeNameValue = frame.getlocal(7).invoke("getNodeName");
             frame.setlocal(10, nodeNameValue);
-            Object unused3 = null;
             frame.setline(150);
             // Same rule as for properties: Label always gives the pointer label, and PermanentName
             // does only when usePermNameForLabel is true. A later match overwrites an earlier one.
@@ -700,7 +643,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                     frame.setline(156);
                     PyObject formattedErrorMsg = frame.getglobal("xml_parsersStrings").__getattr__("error")._mod(frame.getglobal("xml_parsersStrings").__getattr__("emptyPtrLabel"));
                     frame.setlocal(5, formattedErrorMsg);
-                    Object unused5 = null;
                     frame.setline(157);
                     frame.getlocal(0).invoke("_raiseException", frame.getlocal(5));
                     frame.setline(158);
@@ -813,7 +755,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(188);
             PyObject errorMessage = frame.getglobal("xml_parsersStrings").__getattr__("error")._mod(frame.getglobal("xml_parsersStrings").__getattr__("missingPtrLabel"));
             frame.setlocal(2, errorMessage);
-            Object unused = null;
             frame.setline(189);
             frame.getlocal(0).invoke("_raiseException", frame.getlocal(2));
             frame.setline(190);
@@ -825,7 +766,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(192);
             PyObject errorMessage = frame.getglobal("xml_parsersStrings").__getattr__("error")._mod(frame.getglobal("xml_parsersStrings").__getattr__("missingPtrClassLabel"));
             frame.setlocal(2, errorMessage);
-            Object unused = null;
             frame.setline(193);
             frame.getlocal(0).invoke("_raiseException", frame.getlocal(2));
             frame.setline(194);
@@ -837,7 +777,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(196);
             PyObject errorMessage = frame.getglobal("xml_parsersStrings").__getattr__("error")._mod(frame.getglobal("xml_parsersStrings").__getattr__("missingItemIdElement"));
             frame.setlocal(2, errorMessage);
-            Object unused = null;
             frame.setline(197);
             frame.getlocal(0).invoke("_raiseException", frame.getlocal(2));
             frame.setline(198);
@@ -861,7 +800,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(205);
             PyObject errorMessage = frame.getglobal("xml_parsersStrings").__getattr__("error")._mod(frame.getglobal("xml_parsersStrings").__getattr__("missingPropLabel"));
             frame.setlocal(2, errorMessage);
-            Object unused = null;
             frame.setline(206);
             frame.getlocal(0).invoke("_raiseException", frame.getlocal(2));
             frame.setline(207);
@@ -982,7 +920,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         // whitespace included.
         PyObject childNode = frame.getlocal(1).invoke("getChildNodes").invoke("item", ZERO);
         frame.setlocal(2, childNode);
-        Object unused = null;
         frame.setline(234);
         if (childNode.__nonzero__()) {
             frame.setline(235);
@@ -1011,7 +948,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         frame.setline(242);
         PyObject propLabel = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(1));
         frame.setlocal(3, propLabel);
-        Object unused = null;
 
         // If there is a non empty label then use it.
         frame.setline(243);
@@ -1019,7 +955,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(244);
             frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("proplabel"), frame.getlocal(3));
-            Object unused1 = null;
             frame.setline(245);
             // Returns 0 when the label was stored and 1 when it was empty. _createPropertyDict
             // drops the property on 1.
@@ -1028,7 +963,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(247);
             PyObject warningMessage = frame.getglobal("xml_parsersStrings").__getattr__("warning"). _mod(frame.getglobal("xml_parsersStrings").__getattr__("emptyPropLabel"));
             frame.setlocal(4, warningMessage);
-            Object unused1 = null;
             frame.setline(248);
             frame.getlocal(0).invoke("_raiseException", frame.getlocal(4));
             frame.setline(249);
@@ -1050,17 +984,14 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         frame.setline(253);
         PyObject nodeAttributes = frame.getlocal(1).invoke("getAttributes");
         frame.setlocal(3,nodeAttributes);
-        Object unused = null;
 
         frame.setline(254);
         PyObject namedItem = frame.getlocal(3).invoke("getNamedItem", DATA_TYPE);
         frame.setlocal(6, namedItem);
-        Object unused1 = null;
 
         frame.setline(255);
         PyObject nodeValue = frame.getlocal(6).invoke("getValue");
         frame.setlocal(4, nodeValue);
-        Object unused2 = null;
 
         // Set the datatype.
         frame.setline(256);
@@ -1069,18 +1000,15 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(257);
             PyObject capDatatype = frame.getlocal(4);
             frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("capdatatype"), capDatatype);
-            Object unused3 = null;
         } else {
             frame.setline(259);
             PyObject defaultString = frame.getglobal("Constants").__getattr__("string");
             frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("capdatatype"), defaultString);
-            Object unused3 = null;
         }
 
         frame.setline(260);
         PyObject textValue = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(1));
         frame.setlocal(5, textValue);
-        Object unused3 = null;
 
         // Set the value.
         frame.setline(261);
@@ -1137,22 +1065,18 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         frame.setline(272);
         PyObject childNodes = frame.getlocal(1).invoke("getChildNodes");
         frame.setlocal(8, childNodes);
-        Object unused = null;
 
         frame.setline(273);
         PyObject attrsList = new PyList(Py.EmptyObjects);
         frame.setlocal(7, attrsList);
-        Object unused1 = null;
 
         frame.setline(274);
         PyObject noneValue = frame.getglobal("None");
         frame.setlocal(3, noneValue);
-        Object unused2 = null;
 
         frame.setline(275);
         PyObject noneValue2 = frame.getglobal("None");
         frame.setlocal(6, noneValue2);
-        Object unused3 = null;
 
         // Set the attributes.
         frame.setline(276);
@@ -1169,7 +1093,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(277);
             PyObject node = frame.getlocal(8).invoke("item", frame.getlocal(5));
             frame.setlocal(4, node);
-            Object unused4 = null;
 
             frame.setline(278);
             PyObject nodeName = frame.getlocal(4).invoke("getNodeName");
@@ -1188,7 +1111,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
                     frame.setline(281);
                     PyObject valueText = frame.getlocal(0).invoke("_getTextValue", frame.getlocal(4));
                     frame.setlocal(6, valueText);
-                    Object unused5 = null;
                     frame.setline(282);
                     PyObject nameNotNone = frame.getlocal(3)._isnot(frame.getglobal("None"));
                     if (nameNotNone.__nonzero__()) {
@@ -1214,7 +1136,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         // The list is stored even when empty, and it replaces any list from an earlier Dictionary
         // element.
         frame.getlocal(2).__setitem__(frame.getglobal("Constants").__getattr__("attrs"), attrsDictionary);
-        Object unused5 = null;
         return Py.None;
     }
 
@@ -1237,7 +1158,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
         frame.setline(291);
         PyObject childNodes = frame.getlocal(1).invoke("getChildNodes");
         frame.setlocal(4, childNodes);
-        Object unused2 = null;
 
         frame.setline(292);
         PyObject indicesContainer = frame.getglobal("range").__call__(frame.getlocal(4).invoke("getLength"));
@@ -1253,7 +1173,6 @@ public class XMLDictionaryCreator$py extends PyFunctionTable implements PyRunnab
             frame.setline(293);
             PyObject childNode = frame.getlocal(4).invoke("item", frame.getlocal(3));
             frame.setlocal(5, childNode);
-            Object unused3 = null;
 
             frame.setline(294);
             PyObject nodeName = frame.getlocal(5).invoke("getNodeName");
