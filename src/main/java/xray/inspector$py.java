@@ -66,7 +66,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] importNames = new String[1];
         importNames[0] = "BlockingEventQueue";
         frame.setlocal("BlockingEventQueue", imp.importFrom("com.i2.ds.core.common.worker", importNames, frame)[0]);
-        Object unused = null;
         frame.setline(19);
         // Make sure the blocking event queue is installed before any UI is built
         if (frame.getname("BlockingEventQueue").__getattr__("theQueue").__not__().__nonzero__()) {
@@ -74,7 +73,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
             String[] xputilNames = new String[1];
             xputilNames[0] = "xputil";
             frame.setlocal("xputil", imp.importFrom("core.common", xputilNames, frame)[0]);
-            Object unused1 = null;
             frame.setline(21);
             PyObject xputil = frame.getname("xputil");
             PyObject[] invokeArgs = new PyObject[3];
@@ -89,31 +87,24 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] tabspanelNames = new String[1];
         tabspanelNames[0] = "tabspanel";
         frame.setlocal("tabspanel", imp.importFrom("xray", tabspanelNames, frame)[0]);
-        Object unused2 = null;
         frame.setline(34);
         frame.setlocal("_super", frame.getname("tabspanel").__getattr__("TabsPanel"));
-        Object unused3 = null;
         frame.setline(36);
         PyObject[] superArgs = new PyObject[1];
         superArgs[0] = frame.getname("_super");
         // Inspector takes TabsPanel, via _super, as its base.
         frame.setlocal("Inspector", Py.makeClass("Inspector", superArgs, inspectorBodyCode, moduleDoc));
-        Object unused4 = null;
         frame.setline(227);
         PyObject[] testerArgs = new PyObject[1];
         testerArgs[0] = frame.getname("tabspanel").__getattr__("Tester");
         frame.setlocal("Tester", Py.makeClass("Tester", testerArgs, testerBodyCode, null));
-        Object unused5 = null;
         frame.setline(235);
         // A single Tester instance built for Inspector, shared by test, launchWith and run.
         frame.setlocal("tester", frame.getname("Tester").__call__(frame.getname("Inspector")));
-        Object unused6 = null;
         frame.setline(237);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(240);
         frame.setlocal("launch", new PyFunction(frame.f_globals, Py.EmptyObjects, launchCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(243);
         PyObject globals = frame.f_globals;
         // Defaults for objectWrapper and label, both None.
@@ -121,10 +112,8 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         launchWithDefaults[0] = frame.getname("None");
         launchWithDefaults[1] = frame.getname("None");
         frame.setlocal("launchWith", new PyFunction(globals, launchWithDefaults, launchWithCode, launchWithDoc));
-        Object unused9 = null;
         frame.setline(250);
         frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, runCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(260);
         // run, and with it the test window, starts only when this module is executed directly.
         if (frame.getname("__name__")._eq(mainModuleName).__nonzero__()) {
@@ -143,75 +132,54 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         PyString docString = moduleDoc;
         frame.setline(39);
         frame.setlocal("homeLabel", homeLabel);
-        Object unused = null;
         frame.setline(40);
         frame.setlocal("tracerLabel", tracerLabel);
-        Object unused1 = null;
         frame.setline(41);
         frame.setlocal("moduleBrowserLabel", moduleBrowserLabel);
-        Object unused2 = null;
         frame.setline(42);
         frame.setlocal("execPadLabel", execPadLabel);
-        Object unused3 = null;
         frame.setline(43);
         frame.setlocal("labelMax", labelMax);
-        Object unused4 = null;
         frame.setline(45);
         PyObject globals = frame.f_globals;
         PyObject[] initDefaults = new PyObject[2];
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = defaultLabel;
         frame.setlocal("__init__", new PyFunction(globals, initDefaults, initCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(90);
         frame.setlocal("addControlsToObjectEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, addControlsToObjectEditorCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(98);
         frame.setlocal("addControlToObjectWrapper", new PyFunction(frame.f_globals, Py.EmptyObjects, addControlToObjectWrapperCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(110);
         frame.setlocal("makeCurriedActionHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCurriedActionHandlerCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(118);
         frame.setlocal("getTracer", new PyFunction(frame.f_globals, Py.EmptyObjects, getTracerCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(121);
         frame.setlocal("getModuleBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, getModuleBrowserCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(124);
         frame.setlocal("getExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, getExecPadCode, (PyObject) null));
-        Object unused11 = null;
         frame.setline(130);
         frame.setlocal("showTracer", new PyFunction(frame.f_globals, Py.EmptyObjects, showTracerCode, (PyObject) null));
-        Object unused12 = null;
         frame.setline(136);
         frame.setlocal("showExecPad", new PyFunction(frame.f_globals, Py.EmptyObjects, showExecPadCode, (PyObject) null));
-        Object unused13 = null;
         frame.setline(144);
         frame.setlocal("makeObjectEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectEditorCode, (PyObject) null));
-        Object unused14 = null;
         frame.setline(150);
         frame.setlocal("addTab", new PyFunction(frame.f_globals, Py.EmptyObjects, addTabCode, (PyObject) null));
-        Object unused15 = null;
         frame.setline(161);
         frame.setlocal("makeObjectEditorAndLabel", new PyFunction(frame.f_globals, Py.EmptyObjects, makeObjectEditorAndLabelCode, (PyObject) null));
-        Object unused16 = null;
         frame.setline(188);
         frame.setlocal("inspect", new PyFunction(frame.f_globals, Py.EmptyObjects, inspectCode, (PyObject) null));
-        Object unused17 = null;
         frame.setline(195);
         frame.setlocal("handleCloseButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseButtonCode, (PyObject) null));
-        Object unused18 = null;
         frame.setline(199);
         frame.setlocal("handleInspectButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleInspectButtonCode, (PyObject) null));
-        Object unused19 = null;
         frame.setline(206);
         PyObject globals1 = frame.f_globals;
         // Default trace button label is "Trace".
         PyObject[] configureTraceDefaults = new PyObject[1];
         configureTraceDefaults[0] = traceLabelDefault;
         frame.setlocal("configureTrace", new PyFunction(globals1, configureTraceDefaults, configureTraceCode, (PyObject) null));
-        Object unused20 = null;
         return frame.getf_locals();
     }
 
@@ -231,45 +199,36 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         buttonDataHolder[0] = new PyTuple(buttonData);
         PyList buttonDataList = new PyList(buttonDataHolder);
         frame.getlocal(0).__setattr__("buttonDataList", buttonDataList);
-        Object unused = null;
         frame.setline(50);
         PyObject noneTracer = frame.getglobal("None");
         frame.getlocal(0).__setattr__("tracer", noneTracer);
-        Object unused1 = null;
         frame.setline(51);
         // object defaults to self and is only used to build the Tracer, which exists only when a
         // wrapper is given.
         frame.setlocal(7, frame.getlocal(0));
-        Object unused2 = null;
         frame.setline(52);
         // With no wrapper, tracer stays None, so showTracer and the trace button do nothing.
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(53);
             frame.setlocal(7, frame.getlocal(1).invoke("getObject"));
-            Object unused3 = null;
             frame.setline(54);
             String[] tracerNames = new String[1];
             tracerNames[0] = "tracer";
             frame.setlocal(10, imp.importFrom("xray", tracerNames, frame)[0]);
-            Object unused4 = null;
             frame.setline(55);
             PyObject tracerObject = frame.getlocal(10).invoke("Tracer", frame.getlocal(7));
             frame.getlocal(0).__setattr__("tracer", tracerObject);
-            Object unused5 = null;
         }
         frame.setline(56);
         // The same two dictionaries go to both the module browser and the scratchpad, so changes
         // made through one are seen by the other.
         frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
-        Object unused3 = null;
         frame.setline(57);
         frame.setlocal(12, new PyDictionary(Py.EmptyObjects));
-        Object unused4 = null;
         frame.setline(58);
         String[] moduleBrowserImportNames = new String[1];
         moduleBrowserImportNames[0] = "modulebrowser";
         frame.setlocal(6, imp.importFrom("xray", moduleBrowserImportNames, frame)[0]);
-        Object unused5 = null;
         frame.setline(59);
         PyObject moduleBrowserFactory = frame.getlocal(6).__getattr__("ModuleBrowser");
         PyObject[] moduleBrowserArgs = new PyObject[2];
@@ -280,12 +239,10 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         moduleBrowserCallNames[1] = "localsDict";
         PyObject moduleBrowserObject = moduleBrowserFactory.__call__(moduleBrowserArgs, moduleBrowserCallNames);
         frame.getlocal(0).__setattr__("moduleBrowser", moduleBrowserObject);
-        Object unused6 = null;
         frame.setline(61);
         String[] execPadImportNames = new String[1];
         execPadImportNames[0] = "execpad";
         frame.setlocal(5, imp.importFrom("xray", execPadImportNames, frame)[0]);
-        Object unused7 = null;
         frame.setline(62);
         PyObject execPadFactory = frame.getlocal(5).__getattr__("ExecPad");
         PyObject[] execPadArgs = new PyObject[3];
@@ -298,16 +255,13 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         execPadCallNames[1] = "localsDict";
         PyObject execPadObject = execPadFactory.__call__(execPadArgs, execPadCallNames);
         frame.getlocal(0).__setattr__("execPad", execPadObject);
-        Object unused8 = null;
         frame.setline(64);
         String[] tabbedPaneImportNames = new String[1];
         tabbedPaneImportNames[0] = "JTabbedPane";
         frame.setlocal(9, imp.importFrom("javax.swing", tabbedPaneImportNames, frame)[0]);
-        Object unused9 = null;
         frame.setline(65);
         PyObject homeTabbedPaneObject = frame.getlocal(9).__call__();
         frame.getlocal(0).__setattr__("homeTabbedPane", homeTabbedPaneObject);
-        Object unused10 = null;
         frame.setline(69);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(70);
@@ -338,15 +292,12 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] jPanelImportNames = new String[1];
         jPanelImportNames[0] = "JPanel";
         frame.setlocal(8, imp.importFrom("javax.swing", jPanelImportNames, frame)[0]);
-        Object unused11 = null;
         frame.setline(79);
         frame.setlocal(3, frame.getlocal(8).__call__());
-        Object unused12 = null;
         frame.setline(80);
         String[] borderLayoutImportNames = new String[1];
         borderLayoutImportNames[0] = "BorderLayout";
         frame.setlocal(11, imp.importFrom("java.awt", borderLayoutImportNames, frame)[0]);
-        Object unused13 = null;
         frame.setline(81);
         frame.getlocal(3).invoke("setLayout", frame.getlocal(11).__call__());
         frame.setline(82);
@@ -381,7 +332,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
             }
             PyObject value1 = value;
             frame.setlocal(2, value1);
-            Object unused = null;
         } catch (Throwable error) {
             PyException pyError = Py.setException(error, frame);
             // An editor without getInspectList gets no extra controls. An AttributeError raised
@@ -412,7 +362,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject addControlToObjectWrapper$4(PyFrame frame) {
         frame.setline(99);
         frame.setlocal(4, frame.getlocal(1).invoke("getDisplayComponent").invoke("getControlPanel"));
-        Object unused = null;
         frame.setline(100);
         // buttonDataList holds one tuple per button: label, handler, control panel position,
         // required attribute name.
@@ -432,11 +381,9 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                 String[] names = new String[1];
                 names[0] = "JButton";
                 frame.setlocal(2, imp.importFrom("javax.swing", names, frame)[0]);
-                Object unused1 = null;
                 frame.setline(104);
                 // The button text is the first tuple item.
                 frame.setlocal(5, frame.getlocal(2).__call__(frame.getlocal(6).__getitem__(zero)));
-                Object unused2 = null;
                 frame.setline(105);
                 PyObject value2 = frame.getlocal(0).__getattr__("makeCurriedActionHandler");
                 PyObject[] args = new PyObject[2];
@@ -449,11 +396,9 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                 // Assigning a callable to actionPerformed on a Swing button makes Jython run it as
                 // the button's action listener.
                 frame.getlocal(5).__setattr__("actionPerformed", value3);
-                Object unused3 = null;
                 frame.setline(107);
                 // The third tuple item is the position passed to the control panel's add.
                 frame.setlocal(3, frame.getlocal(6).__getitem__(two));
-                Object unused4 = null;
                 frame.setline(108);
                 frame.getlocal(4).invoke("add", frame.getlocal(5), frame.getlocal(3));
             }
@@ -472,7 +417,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         args[1] = frame.getlocal(1);
         // A new function object per call, so each button keeps its own method and arg pair.
         frame.setlocal(3, new PyFunction(globals, args, curriedActionHandlerCode, (PyObject) null));
-        Object unused = null;
         frame.setline(113);
         return frame.getlocal(3);
     }
@@ -532,10 +476,8 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "objecteditor";
         frame.setlocal(3, imp.importFrom("xray", names, frame)[0]);
-        Object unused = null;
         frame.setline(146);
         frame.setlocal(2, frame.getlocal(3).invoke("ObjectEditor"));
-        Object unused1 = null;
         frame.setline(147);
         frame.getlocal(2).invoke("setObject", frame.getlocal(1));
         frame.setline(148);
@@ -545,7 +487,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject addTab$13(PyFrame frame) {
         frame.setline(151);
         frame.setlocal(5, frame.getlocal(2).invoke("getDisplayComponent"));
-        Object unused = null;
         frame.setline(152);
         // New editors go into the outer pane next to Home, not into the home tabs.
         frame.getlocal(0).__getattr__("jtabbedPane").invoke("addTab", frame.getlocal(1), frame.getlocal(5));
@@ -558,10 +499,8 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "JButton";
         frame.setlocal(3, imp.importFrom("javax.swing", names, frame)[0]);
-        Object unused1 = null;
         frame.setline(156);
         frame.setlocal(4, frame.getlocal(3).__call__(closeLabel));
-        Object unused2 = null;
         frame.setline(157);
         PyObject value3 = frame.getlocal(0).__getattr__("makeCurriedActionHandler");
         PyObject[] args = new PyObject[2];
@@ -572,7 +511,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         names1[1] = "arg";
         PyObject value4 = value3.__call__(args, names1);
         frame.getlocal(4).__setattr__("actionPerformed", value4);
-        Object unused3 = null;
         frame.setline(159);
         // Position -1 appends the Close button after any controls added for the editor, where the
         // control panel is a Swing container.
@@ -586,23 +524,18 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject makeObjectEditorAndLabel$14(PyFrame frame) {
         frame.setline(162);
         frame.setlocal(2, frame.getglobal("None"));
-        Object unused = null;
         frame.setline(163);
         frame.setlocal(4, frame.getglobal("None"));
-        Object unused1 = null;
         frame.setline(164);
         frame.setlocal(2, frame.getlocal(0).invoke("makeObjectEditor", frame.getlocal(1)));
-        Object unused2 = null;
         frame.setline(165);
         frame.setlocal(4, unknownName);
-        Object unused3 = null;
         // Label falls back from getID() to __name__, then the class name, then str()
         l1: {
             try {
                 frame.setline(167);
                 // A label from getID is kept whole after stripping; it is not split on dots.
                 frame.setlocal(4, frame.getglobal("str").__call__(frame.getlocal(1).invoke("getID")).invoke("strip"));
-                Object unused4 = null;
             } catch (Throwable error) {
                 PyException pyError = Py.setException(error, frame);
                 PyObject[] args = new PyObject[2];
@@ -616,7 +549,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                     // Names with dots keep only the last part, stripped: "java.util.HashMap"
                     // becomes "HashMap".
                     frame.setlocal(4, frame.getlocal(1).__getattr__("__name__"));
-                    Object unused4 = null;
                 } catch (Throwable error2) {
                     PyException pyError2 = Py.setException(error2, frame);
                     PyObject[] args1 = new PyObject[2];
@@ -629,7 +561,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                             // part plus "()": an instance of "java.util.ArrayList" becomes
                             // "ArrayList()".
                             frame.setlocal(4, frame.getlocal(1).__getattr__("__class__").__getattr__("__name__"));
-                            Object unused4 = null;
                         } catch (Throwable error4) {
                             PyException pyError4 = Py.setException(error4, frame);
                             PyObject[] args2 = new PyObject[2];
@@ -640,19 +571,16 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                                 // The str() fallback is used as is, without the dot split or the
                                 // "()" suffix.
                                 frame.setlocal(4, frame.getglobal("str").__call__(frame.getlocal(1)).invoke("strip"));
-                                Object unused4 = null;
                                 break l1;
                             }
                             throw pyError4;
                         }
                         frame.setline(177);
                         frame.setlocal(3, frame.getlocal(4).invoke("split", dot));
-                        Object unused4 = null;
                         frame.setline(178);
                         if (frame.getlocal(3).__nonzero__()) {
                             frame.setline(179);
                             frame.setlocal(4, frame.getlocal(3).__getitem__(one.__neg__()).invoke("strip")._add(parens));
-                            Object unused5 = null;
                         }
                         break l1;
                     }
@@ -660,12 +588,10 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(181);
                 frame.setlocal(3, frame.getlocal(4).invoke("split", dot));
-                Object unused4 = null;
                 frame.setline(182);
                 if (frame.getlocal(3).__nonzero__()) {
                     frame.setline(183);
                     frame.setlocal(4, frame.getlocal(3).__getitem__(one.__neg__()).invoke("strip"));
-                    Object unused5 = null;
                 }
             }
         }
@@ -676,7 +602,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
             // Keeps the first and last 10 characters around " ... ", so a 40-character label
             // becomes 25 characters.
             frame.setlocal(4, frame.getlocal(4).__getslice__(zero, ten, null)._add(ellipsis)._add(frame.getlocal(4).__getslice__(ten.__neg__(), null, null)));
-            Object unused4 = null;
         }
         frame.setline(186);
         PyObject[] args = new PyObject[2];
@@ -694,10 +619,7 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         // unpacking fails.
         PyObject[] splitList = Py.unpackSequence(frame.getlocal(0).invoke("makeObjectEditorAndLabel", frame.getlocal(1)), 2);
         frame.setlocal(2, splitList[0]);
-        Object unused = null;
         frame.setlocal(3, splitList[1]);
-        Object unused1 = null;
-        Object unused2 = null;
         frame.setline(190);
         frame.getlocal(0).invoke("addTab", frame.getlocal(3), frame.getlocal(2));
         return Py.None;
@@ -706,7 +628,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleCloseButton$16(PyFrame frame) {
         frame.setline(196);
         frame.setlocal(3, frame.getlocal(2).invoke("getDisplayComponent"));
-        Object unused = null;
         frame.setline(197);
         // Removes the editor's tab from the outer pane; the editor reaches this as the curried
         // arg.
@@ -718,7 +639,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         frame.setline(200);
         // Inspects whatever the wrapper reports as selected, opening a new editor tab for it.
         frame.setlocal(3, frame.getlocal(2).invoke("getSelectedObject"));
-        Object unused = null;
         frame.setline(201);
         frame.getlocal(0).invoke("inspect", frame.getlocal(3));
         return Py.None;
@@ -733,10 +653,8 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "JButton";
         frame.setlocal(3, imp.importFrom("javax.swing", names, frame)[0]);
-        Object unused = null;
         frame.setline(208);
         frame.setlocal(4, frame.getlocal(3).__call__(frame.getlocal(2)));
-        Object unused1 = null;
         frame.setline(209);
         PyObject globals = frame.f_globals;
         PyObject[] args = new PyObject[2];
@@ -745,11 +663,9 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         // Binds the inspector and the wrapper as defaults so the button handler needs only the
         // action event.
         frame.setlocal(5, new PyFunction(globals, args, handleTraceButtonCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(218);
         PyObject value = frame.getlocal(5);
         frame.getlocal(4).__setattr__("actionPerformed", value);
-        Object unused3 = null;
         frame.setline(219);
         // Position 0 puts the trace button first in the wrapper's control panel.
         frame.getlocal(1).invoke("getDisplayComponent").invoke("getControlPanel").invoke("add", frame.getlocal(4), zero);
@@ -759,7 +675,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleTraceButton$19(PyFrame frame) {
         frame.setline(210);
         frame.setlocal(4, frame.getlocal(2).invoke("getSelectedObject"));
-        Object unused = null;
         frame.setline(211);
         // Nothing happens without a selection or when the inspector has no tracer.
         if (frame.getlocal(4).__not__().__nonzero__()) {
@@ -768,7 +683,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(213);
         frame.setlocal(3, frame.getlocal(1).invoke("getTracer"));
-        Object unused1 = null;
         frame.setline(214);
         if (frame.getlocal(3).__not__().__nonzero__()) {
             frame.setline(215);
@@ -788,7 +702,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject Tester$20(PyFrame frame) {
         frame.setline(229);
         frame.setlocal("initDisplay", new PyFunction(frame.f_globals, Py.EmptyObjects, initDisplayCode, (PyObject) null));
-        Object unused = null;
         return frame.getf_locals();
     }
 
@@ -829,12 +742,10 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[1];
         names[0] = "WindowAdapter";
         frame.setlocal(0, imp.importFrom("java.awt.event", names, frame)[0]);
-        Object unused = null;
         frame.setline(252);
         PyObject[] args = new PyObject[1];
         args[0] = frame.getlocal(0);
         frame.setlocal(1, Py.makeClass("MyWindowListener", args, windowListenerBodyCode, null));
-        Object unused1 = null;
         frame.setline(256);
         // uitest runs before the listener is attached, so testFrame must exist once it returns.
         frame.getglobal("tester").invoke("uitest");
@@ -849,7 +760,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject MyWindowListener$26(PyFrame frame) {
         frame.setline(253);
         frame.setlocal("windowClosed", new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedCode, (PyObject) null));
-        Object unused = null;
         return frame.getf_locals();
     }
 
@@ -859,7 +769,6 @@ public class inspector$py extends PyFunctionTable implements PyRunnable {
     public PyObject windowClosed$27(PyFrame frame) {
         frame.setline(254);
         frame.setlocal(2, imp.importOne("sys", frame));
-        Object unused = null;
         frame.setline(255);
         frame.getlocal(2).invoke("exit");
         return Py.None;

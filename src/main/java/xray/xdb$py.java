@@ -592,11 +592,7 @@ public class xdb$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(116);
                     PyObject[] unpacked = Py.unpackSequence(frame.getlocal(6), 2);
                     frame.setlocal(3, unpacked[0]);
-                    Object firstTmp = null;
                     frame.setlocal(5, unpacked[1]);
-                    Object lastTmp = null;
-                    lastTmp = null;
-                    lastTmp = null;
                     frame.setline(117);
                     PyObject intFirst = frame.getglobal("int").__call__(frame.getlocal(3));
                     frame.setlocal(3, intFirst);
