@@ -40,6 +40,6 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
    static {
       _0 = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\__init__.py");
       String[] varNames = new String[0];
-      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\__init__.py", "?", 0, false, false, __init__$py.self, 0, (String[])null, (String[])null, 0, 0);
+      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\__init__.py", "?", 0, false, false, __init__$py.self, 0, null, null, 0, 0);
    }
 }

@@ -283,26 +283,26 @@ public class basesbrowser$py extends PyFunctionTable implements PyRunnable {
       _2 = Py.newInteger(1);
       _0 = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py");
       String[] varNames = new String[0];
-      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "?", 0, false, false, basesbrowser$py.self, 0, (String[])null, (String[])null, 0, 0);
+      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "?", 0, false, false, basesbrowser$py.self, 0, null, null, 0, 0);
       varNames = new String[0];
-      BasesBrowser$1 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "BasesBrowser", 30, false, false, basesbrowser$py.self, 1, (String[])null, (String[])null, 0, 0);
+      BasesBrowser$1 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "BasesBrowser", 30, false, false, basesbrowser$py.self, 1, null, null, 0, 0);
       String[] localNames = new String[]{"self", "object", "treepanel"};
       // `__init__` takes two arguments, self and object; treepanel is a local only.
-      __init__$2 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "__init__", 33, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+      __init__$2 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "__init__", 33, false, false, self, 2, null, null, 0, 1);
       localNames = new String[]{"self", "object", "rootTreeNode", "classObj"};
-      setObject$3 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "setObject", 43, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+      setObject$3 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "setObject", 43, false, false, self, 3, null, null, 0, 1);
       localNames = new String[]{"self"};
-      getSelectedObject$4 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "getSelectedObject", 51, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+      getSelectedObject$4 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "getSelectedObject", 51, false, false, self, 4, null, null, 0, 1);
       localNames = new String[]{"self", "treeSelectionListener"};
-      addTreeSelectionListener$5 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "addTreeSelectionListener", 54, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+      addTreeSelectionListener$5 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "addTreeSelectionListener", 54, false, false, self, 5, null, null, 0, 1);
       // These names fix the local slots used above: slot 8 is userObjectLabeled, slot 7
       // classObject, slot 5 baseList.
       localNames = new String[]{"self", "parentTreeNode", "probe", "objectprobe", "baseClass", "baseList", "childTreeNode", "classObject", "userObjectLabeled", "childUserObjectLabeled"};
-      addChildTreeNodes$6 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "addChildTreeNodes", 60, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+      addChildTreeNodes$6 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "addChildTreeNodes", 60, false, false, self, 6, null, null, 0, 1);
       varNames = new String[0];
-      Tester$7 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "Tester", 82, false, false, self, 7, (String[])null, (String[])null, 0, 0);
+      Tester$7 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "Tester", 82, false, false, self, 7, null, null, 0, 0);
       varNames = new String[]{"pargs", "kargs"};
       // Both flags are true, so test accepts `*pargs` and `**kargs`.
-      test$8 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "test", 89, true, true, self, 8, (String[])null, (String[])null, 0, 1);
+      test$8 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\basesbrowser.py", "test", 89, true, true, self, 8, null, null, 0, 1);
    }
 }

@@ -220,18 +220,18 @@ public class evalpad$py extends PyFunctionTable implements PyRunnable {
         // Must run before the Py.newCode calls, since each code object is bound to this instance
         // for dispatch.
         self = new evalpad$py();
-        f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "?", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 0);
-        EvalPad$1 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "EvalPad", 30, false, false, self, 1, (String[]) null, (String[]) null, 0, 0);
+        f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "?", 0, false, false, self, 0, null, null, 0, 0);
+        EvalPad$1 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "EvalPad", 30, false, false, self, 1, null, null, 0, 0);
         // Four real parameters; the fifth slot holds the jedittextpanel module imported in the
         // body.
-        __init__$2 = Py.newCode(4, new String[]{"self", "object", "globalsDict", "localsDict", "jedittextpanel"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "__init__", 33, false, false, self, 2, (String[]) null, (String[]) null, 0, 1);
-        doEval$3 = Py.newCode(1, new String[]{"self", "text"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "doEval", 46, false, false, self, 3, (String[]) null, (String[]) null, 0, 1);
-        runText$4 = Py.newCode(2, new String[]{"self", "text"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "runText", 51, false, false, self, 4, (String[]) null, (String[]) null, 0, 1);
-        keyPressed$5 = Py.newCode(2, new String[]{"self", "keyEvent"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "keyPressed", 67, false, false, self, 5, (String[]) null, (String[]) null, 0, 1);
-        keyTyped$6 = Py.newCode(2, new String[]{"self", "keyEvent"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "keyTyped", 68, false, false, self, 6, (String[]) null, (String[]) null, 0, 1);
-        keyReleased$7 = Py.newCode(2, new String[]{"self", "keyEvent", "keyCode", "KeyEvent"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "keyReleased", 70, false, false, self, 7, (String[]) null, (String[]) null, 0, 1);
-        Tester$8 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "Tester", 85, false, false, self, 8, (String[]) null, (String[]) null, 0, 0);
+        __init__$2 = Py.newCode(4, new String[]{"self", "object", "globalsDict", "localsDict", "jedittextpanel"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "__init__", 33, false, false, self, 2, null, null, 0, 1);
+        doEval$3 = Py.newCode(1, new String[]{"self", "text"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "doEval", 46, false, false, self, 3, null, null, 0, 1);
+        runText$4 = Py.newCode(2, new String[]{"self", "text"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "runText", 51, false, false, self, 4, null, null, 0, 1);
+        keyPressed$5 = Py.newCode(2, new String[]{"self", "keyEvent"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "keyPressed", 67, false, false, self, 5, null, null, 0, 1);
+        keyTyped$6 = Py.newCode(2, new String[]{"self", "keyEvent"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "keyTyped", 68, false, false, self, 6, null, null, 0, 1);
+        keyReleased$7 = Py.newCode(2, new String[]{"self", "keyEvent", "keyCode", "KeyEvent"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "keyReleased", 70, false, false, self, 7, null, null, 0, 1);
+        Tester$8 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "Tester", 85, false, false, self, 8, null, null, 0, 0);
         // The two true flags give test its *pargs and **kargs parameters.
-        test$9 = Py.newCode(2, new String[]{"pargs", "kargs"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "test", 92, true, true, self, 9, (String[]) null, (String[]) null, 0, 1);
+        test$9 = Py.newCode(2, new String[]{"pargs", "kargs"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\evalpad.py", "test", 92, true, true, self, 9, null, null, 0, 1);
     }
 }

@@ -47,29 +47,29 @@ public class fieldsviewer$py extends PyFunctionTable implements PyRunnable {
       // The varNames order fixes the local slots read by getlocal(n). For setObject, slot 2 is
       // keyValueList, 3 is rowList, 4 is className, 5 is gettersList, 6 is value and 7 is key.
       String[] varNames = new String[0];
-      moduleCode = Py.newCode(0, varNames, FILE_PATH, "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+      moduleCode = Py.newCode(0, varNames, FILE_PATH, "?", 0, false, false, self, 0, null, null, 0, 0);
       varNames = new String[0];
-      fieldsViewerCode = Py.newCode(0, varNames, FILE_PATH, "FieldsViewer", 28, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+      fieldsViewerCode = Py.newCode(0, varNames, FILE_PATH, "FieldsViewer", 28, false, false, self, 1, null, null, 0, 0);
       varNames = new String[]{"self", "object", "tablepanel", "ListSelectionModel"};
       // Two arguments, but the one default of None supplied in fieldsViewerBody makes "object"
       // optional.
-      initCode = Py.newCode(2, varNames, FILE_PATH, "__init__", 33, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+      initCode = Py.newCode(2, varNames, FILE_PATH, "__init__", 33, false, false, self, 2, null, null, 0, 1);
       varNames = new String[]{"self", "object", "keyValueList", "rowList", "className", "gettersList", "value", "key"};
-      setObjectCode = Py.newCode(2, varNames, FILE_PATH, "setObject", 46, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+      setObjectCode = Py.newCode(2, varNames, FILE_PATH, "setObject", 46, false, false, self, 3, null, null, 0, 1);
       varNames = new String[]{"self", "jtable", "selectedObject", "selectedField", "selectedRow"};
-      getSelectedObjectCode = Py.newCode(1, varNames, FILE_PATH, "getSelectedObject", 68, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+      getSelectedObjectCode = Py.newCode(1, varNames, FILE_PATH, "getSelectedObject", 68, false, false, self, 4, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getJTableCode = Py.newCode(1, varNames, FILE_PATH, "getJTable", 81, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+      getJTableCode = Py.newCode(1, varNames, FILE_PATH, "getJTable", 81, false, false, self, 5, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getTableModelCode = Py.newCode(1, varNames, FILE_PATH, "getTableModel", 84, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+      getTableModelCode = Py.newCode(1, varNames, FILE_PATH, "getTableModel", 84, false, false, self, 6, null, null, 0, 1);
       varNames = new String[]{"self", "listener"};
-      addListSelectionListenerCode = Py.newCode(2, varNames, FILE_PATH, "addListSelectionListener", 87, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+      addListSelectionListenerCode = Py.newCode(2, varNames, FILE_PATH, "addListSelectionListener", 87, false, false, self, 7, null, null, 0, 1);
       varNames = new String[0];
-      testerCode = Py.newCode(0, varNames, FILE_PATH, "Tester", 99, false, false, self, 8, (String[])null, (String[])null, 0, 0);
+      testerCode = Py.newCode(0, varNames, FILE_PATH, "Tester", 99, false, false, self, 8, null, null, 0, 0);
       varNames = new String[]{"pargs", "kargs"};
       // Both flags are set, so test accepts any positional and keyword arguments as pargs and
       // kargs.
-      testCode = Py.newCode(2, varNames, FILE_PATH, "test", 106, true, true, self, 9, (String[])null, (String[])null, 0, 1);
+      testCode = Py.newCode(2, varNames, FILE_PATH, "test", 106, true, true, self, 9, null, null, 0, 1);
    }
 
    public PyCode getMain() {

@@ -357,35 +357,35 @@ public class methodspad$py extends PyFunctionTable implements PyRunnable {
     }
 
     static {
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "?", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 0);
-        methodsPadClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "MethodsPad", 28, false, false, self, 1, (String[]) null, (String[]) null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "?", 0, false, false, self, 0, null, null, 0, 0);
+        methodsPadClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "MethodsPad", 28, false, false, self, 1, null, null, 0, 0);
         // Order sets the frame slots that init reads by number: 0 self, 1 object, 2 fullSource, 3
         // execpad, 4 button, 5 JSplitPane, 6 JButton, 7 methodsviewer, 8 splitPane. Inserting a
         // name shifts every later getlocal/setlocal index.
         String[] varnames = new String[]{"self", "object", "fullSource", "execpad", "button", "JSplitPane", "JButton", "methodsviewer", "splitPane"};
         // Three positional arguments; the defaults built in methodsPadClassBody fill the last two,
         // so MethodsPad() gives object None and fullSource 0.
-        initCode = Py.newCode(3, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "__init__", 31, false, false, self, 2, (String[]) null, (String[]) null, 0, 1);
+        initCode = Py.newCode(3, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "__init__", 31, false, false, self, 2, null, null, 0, 1);
         varnames = new String[]{"self", "object"};
-        setObjectCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "setObject", 63, false, false, self, 3, (String[]) null, (String[]) null, 0, 1);
+        setObjectCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "setObject", 63, false, false, self, 3, null, null, 0, 1);
         varnames = new String[]{"self"};
-        getSelectedObjectCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "getSelectedObject", 68, false, false, self, 4, (String[]) null, (String[]) null, 0, 1);
+        getSelectedObjectCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "getSelectedObject", 68, false, false, self, 4, null, null, 0, 1);
         varnames = new String[]{"self"};
-        getExecPadCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "getExecPad", 71, false, false, self, 5, (String[]) null, (String[]) null, 0, 1);
+        getExecPadCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "getExecPad", 71, false, false, self, 5, null, null, 0, 1);
         varnames = new String[]{"self"};
-        getMethodsViewerCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "getMethodsViewer", 74, false, false, self, 6, (String[]) null, (String[]) null, 0, 1);
+        getMethodsViewerCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "getMethodsViewer", 74, false, false, self, 6, null, null, 0, 1);
         varnames = new String[]{"self"};
-        reloadMethodsCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "reloadMethods", 80, false, false, self, 7, (String[]) null, (String[]) null, 0, 1);
+        reloadMethodsCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "reloadMethods", 80, false, false, self, 7, null, null, 0, 1);
         varnames = new String[]{"self"};
-        reloadSuperMethodsCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "reloadSuperMethods", 83, false, false, self, 8, (String[]) null, (String[]) null, 0, 1);
+        reloadSuperMethodsCode = Py.newCode(1, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "reloadSuperMethods", 83, false, false, self, 8, null, null, 0, 1);
         varnames = new String[]{"self", "actionEvent"};
-        handleReloadButtonCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "handleReloadButton", 89, false, false, self, 9, (String[]) null, (String[]) null, 0, 1);
+        handleReloadButtonCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "handleReloadButton", 89, false, false, self, 9, null, null, 0, 1);
         varnames = new String[]{"self", "actionEvent"};
-        handleReloadSuperButtonCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "handleReloadSuperButton", 92, false, false, self, 10, (String[]) null, (String[]) null, 0, 1);
-        testerClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "Tester", 101, false, false, self, 11, (String[]) null, (String[]) null, 0, 0);
+        handleReloadSuperButtonCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "handleReloadSuperButton", 92, false, false, self, 10, null, null, 0, 1);
+        testerClassCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "Tester", 101, false, false, self, 11, null, null, 0, 0);
         varnames = new String[]{"pargs", "kargs"};
         // Both flags are set, so slot 0 holds the extra positional tuple and slot 1 the keyword
         // dict, which test forwards unchanged.
-        testCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "test", 108, true, true, self, 12, (String[]) null, (String[]) null, 0, 1);
+        testCode = Py.newCode(2, varnames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\methodspad.py", "test", 108, true, true, self, 12, null, null, 0, 1);
     }
 }

@@ -932,36 +932,36 @@ public class methodsviewer$py extends PyFunctionTable implements PyRunnable {
         EMPTY = Py.newString("");
         ZERO = Py.newInteger(0);
         String[] noNames = new String[0];
-        moduleCode = Py.newCode(0, noNames, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
-        classCode = Py.newCode(0, noNames, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "MethodsViewer", 29, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, noNames, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "?", 0, false, false, self, 0, null, null, 0, 0);
+        classCode = Py.newCode(0, noNames, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "MethodsViewer", 29, false, false, self, 1, null, null, 0, 0);
         // Local slot numbers come from the position of each name in this array: init's
         // getlocal(13) is "methodslister" and getlocal(8) is "showAll". Reordering, inserting or
         // removing a name silently changes which local every getlocal and setlocal touches. The
         // same rule holds for every names array below.
         String[] names = new String[]{"self", "object", "fullSource", "sourcepad", "leftSide", "BorderLayout", "JSplitPane", "JCheckBox", "showAll", "panel", "splitPane", "basesbrowser", "bottomSide", "methodslister", "JPanel", "subSplitPane", "checkBox"};
-        initCode = Py.newCode(3, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "__init__", 37, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+        initCode = Py.newCode(3, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "__init__", 37, false, false, self, 2, null, null, 0, 1);
         names = new String[]{"self", "object", "methodList", "jtext"};
-        setObjectCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "setObject", 90, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+        setObjectCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "setObject", 90, false, false, self, 3, null, null, 0, 1);
         names = new String[]{"self"};
-        getSelectedObjectCode = Py.newCode(1, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "getSelectedObject", 105, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+        getSelectedObjectCode = Py.newCode(1, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "getSelectedObject", 105, false, false, self, 4, null, null, 0, 1);
         names = new String[]{"self"};
-        getMethodsListerCode = Py.newCode(1, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "getMethodsLister", 108, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+        getMethodsListerCode = Py.newCode(1, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "getMethodsLister", 108, false, false, self, 5, null, null, 0, 1);
         names = new String[]{"self", "pythonBaseClass", "pythonBaseClassList"};
-        reloadSuperMethodsCode = Py.newCode(1, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "reloadSuperMethods", 114, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+        reloadSuperMethodsCode = Py.newCode(1, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "reloadSuperMethods", 114, false, false, self, 6, null, null, 0, 1);
         names = new String[]{"self", "classObj", "moduleName", "module", "object", "newClassObj", "sys"};
-        reloadMethodsCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "reloadMethods", 120, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+        reloadMethodsCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "reloadMethods", 120, false, false, self, 7, null, null, 0, 1);
         names = new String[]{"self", "classObj", "newClassObj", "key", "value", "inspect"};
-        updateClassMethodsCode = Py.newCode(3, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "updateClassMethods", 149, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+        updateClassMethodsCode = Py.newCode(3, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "updateClassMethods", 149, false, false, self, 8, null, null, 0, 1);
         names = new String[]{"self", "index", "method", "patternList", "methodList", "endIndex", "target", "pattern", "jtext", "methodName", "startIndex", "text"};
-        resetSourceCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "resetSource", 169, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+        resetSourceCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "resetSource", 169, false, false, self, 9, null, null, 0, 1);
         names = new String[]{"self", "event", "ListSelectionEvent", "TreeSelectionEvent", "index", "classObject", "source"};
-        valueChangedCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "valueChanged", 200, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+        valueChangedCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "valueChanged", 200, false, false, self, 10, null, null, 0, 1);
         names = new String[]{"self", "actionEvent"};
-        handleShowAllCheckBoxCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "handleShowAllCheckBox", 216, false, false, self, 11, (String[])null, (String[])null, 0, 1);
+        handleShowAllCheckBoxCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "handleShowAllCheckBox", 216, false, false, self, 11, null, null, 0, 1);
         names = new String[0];
-        testerClassCode = Py.newCode(0, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "Tester", 227, false, false, self, 12, (String[])null, (String[])null, 0, 0);
+        testerClassCode = Py.newCode(0, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "Tester", 227, false, false, self, 12, null, null, 0, 0);
         names = new String[]{"pargs", "kargs"};
         // The two true flags make pargs collect *args and kargs collect **kwargs.
-        testCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "test", 234, true, true, self, 13, (String[])null, (String[])null, 0, 1);
+        testCode = Py.newCode(2, names, "D:\\workspace\\pnp\\xray\\methodsviewer.py", "test", 234, true, true, self, 13, null, null, 0, 1);
     }
 }

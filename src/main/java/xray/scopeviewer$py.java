@@ -606,47 +606,47 @@ public class scopeviewer$py extends PyFunctionTable implements PyRunnable {
         one = Py.newInteger(1);
         zero = Py.newInteger(0);
         String[] varNames = new String[0];
-        f$0 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "?", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 0);
+        f$0 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         varNames = new String[0];
-        Scope$1 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "Scope", 27, false, false, self, 1, (String[]) null, (String[]) null, 0, 0);
+        Scope$1 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "Scope", 27, false, false, self, 1, null, null, 0, 0);
         varNames = new String[]{"self", "localsDict", "globalsDict", "builtinsDict"};
-        __init__$2 = Py.newCode(4, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "__init__", 29, false, false, self, 2, (String[]) null, (String[]) null, 0, 1);
+        __init__$2 = Py.newCode(4, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "__init__", 29, false, false, self, 2, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getLocalsDict$3 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getLocalsDict", 34, false, false, self, 3, (String[]) null, (String[]) null, 0, 1);
+        getLocalsDict$3 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getLocalsDict", 34, false, false, self, 3, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getGlobalsDict$4 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getGlobalsDict", 37, false, false, self, 4, (String[]) null, (String[]) null, 0, 1);
+        getGlobalsDict$4 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getGlobalsDict", 37, false, false, self, 4, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getBuiltinsDict$5 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getBuiltinsDict", 40, false, false, self, 5, (String[]) null, (String[]) null, 0, 1);
+        getBuiltinsDict$5 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getBuiltinsDict", 40, false, false, self, 5, null, null, 0, 1);
         varNames = new String[]{"frame", "scope"};
-        scopeForFrame$6 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "scopeForFrame", 45, false, false, self, 6, (String[]) null, (String[]) null, 0, 1);
+        scopeForFrame$6 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "scopeForFrame", 45, false, false, self, 6, null, null, 0, 1);
         varNames = new String[0];
-        ScopeViewer$7 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "ScopeViewer", 60, false, false, self, 7, (String[]) null, (String[]) null, 0, 0);
+        ScopeViewer$7 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "ScopeViewer", 60, false, false, self, 7, null, null, 0, 0);
         varNames = new String[]{"self", "object", "JCheckBox", "button", "checkBox", "tablepanel", "controlPanel", "JButton", "ListSelectionModel"};
-        __init__$8 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "__init__", 71, false, false, self, 8, (String[]) null, (String[]) null, 0, 1);
+        __init__$8 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "__init__", 71, false, false, self, 8, null, null, 0, 1);
         // Each getlocal/setlocal slot number in setObject$9 indexes this array (slot 11 is
         // localsDict, 12 selfDict, 5 rowList), so reordering or inserting a name silently changes
         // what every slot in that method refers to.
         varNames = new String[]{"self", "object", "globalsDict", "dict", "builtinsDict", "rowList", "targetObj", "items", "label", "value", "key", "localsDict", "selfDict"};
-        setObject$9 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "setObject", 107, false, false, self, 9, (String[]) null, (String[]) null, 0, 1);
+        setObject$9 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "setObject", 107, false, false, self, 9, null, null, 0, 1);
         varNames = new String[]{"self", "jtable", "selectedObject", "selectedRow"};
-        getSelectedObject$10 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getSelectedObject", 135, false, false, self, 10, (String[]) null, (String[]) null, 0, 1);
+        getSelectedObject$10 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getSelectedObject", 135, false, false, self, 10, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getJTable$11 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getJTable", 143, false, false, self, 11, (String[]) null, (String[]) null, 0, 1);
+        getJTable$11 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getJTable", 143, false, false, self, 11, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getTableModel$12 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getTableModel", 146, false, false, self, 12, (String[]) null, (String[]) null, 0, 1);
+        getTableModel$12 = Py.newCode(1, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "getTableModel", 146, false, false, self, 12, null, null, 0, 1);
         varNames = new String[]{"self", "listener"};
-        addListSelectionListener$13 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "addListSelectionListener", 149, false, false, self, 13, (String[]) null, (String[]) null, 0, 1);
+        addListSelectionListener$13 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "addListSelectionListener", 149, false, false, self, 13, null, null, 0, 1);
         varNames = new String[]{"self", "checkBox"};
-        isOn$14 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "isOn", 152, false, false, self, 14, (String[]) null, (String[]) null, 0, 1);
+        isOn$14 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "isOn", 152, false, false, self, 14, null, null, 0, 1);
         varNames = new String[]{"self", "actionEvent", "selectedObject"};
-        handleInspectButton$15 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "handleInspectButton", 161, false, false, self, 15, (String[]) null, (String[]) null, 0, 1);
+        handleInspectButton$15 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "handleInspectButton", 161, false, false, self, 15, null, null, 0, 1);
         varNames = new String[]{"self", "actionEvent"};
-        handleShowCheckBox$16 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "handleShowCheckBox", 167, false, false, self, 16, (String[]) null, (String[]) null, 0, 1);
+        handleShowCheckBox$16 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "handleShowCheckBox", 167, false, false, self, 16, null, null, 0, 1);
         varNames = new String[0];
-        Tester$17 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "Tester", 176, false, false, self, 17, (String[]) null, (String[]) null, 0, 0);
+        Tester$17 = Py.newCode(0, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "Tester", 176, false, false, self, 17, null, null, 0, 0);
         varNames = new String[]{"pargs", "kargs"};
         // The only code object flagged for both extra positional and keyword arguments, matching
         // test's pargs and kargs.
-        test$18 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "test", 183, true, true, self, 18, (String[]) null, (String[]) null, 0, 1);
+        test$18 = Py.newCode(2, varNames, "D:\\projects\\example\\xray\\scopeviewer.py", "test", 183, true, true, self, 18, null, null, 0, 1);
     }
 }

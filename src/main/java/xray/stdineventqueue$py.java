@@ -533,38 +533,38 @@ public class stdineventqueue$py extends PyFunctionTable implements PyRunnable {
         varNames = new String[]{"self", "stdinEventQueue"};
         // The argument count and the varNames order fix which local slot each name uses, and the
         // bodies read locals by those slot numbers.
-        runStartInitCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "__init__", 31, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+        runStartInitCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "__init__", 31, false, false, self, 2, null, null, 0, 1);
         varNames = new String[]{"self", "eventQueue"};
-        runStartRunCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "run", 34, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+        runStartRunCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "run", 34, false, false, self, 3, null, null, 0, 1);
         varNames = new String[0];
-        runStopClassCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "RunStop", 43, false, false, self, 4, (String[])null, (String[])null, 0, 0);
+        runStopClassCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "RunStop", 43, false, false, self, 4, null, null, 0, 0);
         varNames = new String[]{"self", "stdinEventQueue"};
-        runStopInitCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "__init__", 45, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+        runStopInitCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "__init__", 45, false, false, self, 5, null, null, 0, 1);
         varNames = new String[]{"self"};
-        runStopRunCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "run", 48, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+        runStopRunCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "run", 48, false, false, self, 6, null, null, 0, 1);
         varNames = new String[0];
-        stdinEventQueueClassCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "StdinEventQueue", 60, false, false, self, 7, (String[])null, (String[])null, 0, 0);
+        stdinEventQueueClassCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "StdinEventQueue", 60, false, false, self, 7, null, null, 0, 0);
         varNames = new String[]{"self"};
-        stdinEventQueueInitCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "__init__", 64, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+        stdinEventQueueInitCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "__init__", 64, false, false, self, 8, null, null, 0, 1);
         varNames = new String[]{"self"};
-        isPumpingEnabledCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "isPumpingEnabled", 71, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+        isPumpingEnabledCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "isPumpingEnabled", 71, false, false, self, 9, null, null, 0, 1);
         varNames = new String[]{"self", "awtEvent", "component", "source"};
-        isSourceBlockedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "isSourceBlocked", 77, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+        isSourceBlockedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "isSourceBlocked", 77, false, false, self, 10, null, null, 0, 1);
         varNames = new String[]{"self", "awtEvent"};
-        dispatchEventCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "dispatchEvent", 84, false, false, self, 11, (String[])null, (String[])null, 0, 1);
+        dispatchEventCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "dispatchEvent", 84, false, false, self, 11, null, null, 0, 1);
         varNames = new String[]{"self", "awtEvent", "InterruptedException", "ThreadDeath", "Throwable"};
-        startPumpingEventsCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "startPumpingEvents", 90, false, false, self, 12, (String[])null, (String[])null, 0, 1);
+        startPumpingEventsCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "startPumpingEvents", 90, false, false, self, 12, null, null, 0, 1);
         varNames = new String[]{"self"};
-        stopPumpingEventsCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "stopPumpingEvents", 105, false, false, self, 13, (String[])null, (String[])null, 0, 1);
+        stopPumpingEventsCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "stopPumpingEvents", 105, false, false, self, 13, null, null, 0, 1);
         varNames = new String[]{"self", "text", "sys", "savedStdin"};
-        safePrintCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "safePrint", 108, false, false, self, 14, (String[])null, (String[])null, 0, 1);
+        safePrintCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "safePrint", 108, false, false, self, 14, null, null, 0, 1);
         varNames = new String[]{"self"};
-        startCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "start", 118, false, false, self, 15, (String[])null, (String[])null, 0, 1);
+        startCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "start", 118, false, false, self, 15, null, null, 0, 1);
         varNames = new String[]{"self"};
-        stopCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "stop", 121, false, false, self, 16, (String[])null, (String[])null, 0, 1);
+        stopCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "stop", 121, false, false, self, 16, null, null, 0, 1);
         varNames = new String[]{"pargs", "kargs"};
         // The two true flags make pargs collect extra positional arguments and kargs collect
         // keyword arguments.
-        testCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "test", 130, true, true, self, 17, (String[])null, (String[])null, 0, 1);
+        testCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\xray\\stdineventqueue.py", "test", 130, true, true, self, 17, null, null, 0, 1);
     }
 }

@@ -32,14 +32,14 @@ public class xpformseditormenu$py extends PyFunctionTable implements PyRunnable 
         String[] varNames = new String[0];
         moduleCode = Py.newCode(0, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpformseditormenu.py","?",
-                0, false, false, self, 0, (String[])null,
-                (String[])null, 0, 0);
+                0, false, false, self, 0, null,
+                null, 0, 0);
 
         varNames = new String[0];
         classBodyCode = Py.newCode(0, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpformseditormenu.py",
                 "XPluginHeaderMenu", 14, false, false, self, 1,
-                (String[])null, (String[])null, 0, 0);
+                null, null, 0, 0);
 
         varNames = new String[]{"self", "plugin"};
         // Two arguments (self, plugin). 15 is the line of the def, and 2 is the call_function
@@ -47,13 +47,13 @@ public class xpformseditormenu$py extends PyFunctionTable implements PyRunnable 
         initCode = Py.newCode(2, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpformseditormenu.py",
                 "__init__", 15, false, false, self, 2,
-                (String[])null, (String[])null, 0, 1);
+                null, null, 0, 1);
 
         varNames = new String[]{"self", "popupMenuEvent"};
         initMenuCode = Py.newCode(2, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\compoundconfig\\xpformseditormenu.py",
                 "initMenu", 27, false, false, self, 3,
-                (String[])null, (String[])null, 0, 1);
+                null, null, 0, 1);
     }
 
     static final PyString PLUGIN_HEADER_MENU_NAME = Py.newString("PluginHeaderMenu");

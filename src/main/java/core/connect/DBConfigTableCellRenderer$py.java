@@ -40,20 +40,20 @@ public class DBConfigTableCellRenderer$py extends PyFunctionTable implements PyR
         String[] varNames = new String[0];
         moduleCode = Py.newCode(0, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\DBConfigTableCellRenderer.py",
-                "?", 0, false, false, self, 0, (String[])null,
-                (String[])null, 0, 0);
+                "?", 0, false, false, self, 0, null,
+                null, 0, 0);
         //class DBConfigTableCellRenderer(XLTableCellRenderer)
         varNames = new String[0];
         classBodyCode = Py.newCode(0, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\DBConfigTableCellRenderer.py",
                 "DBConfigTableCellRenderer", 17, false, false,
-                self, 1, (String[])null, (String[])null, 0, 0);
+                self, 1, null, null, 0, 0);
         //class DBConfigTableCellRenderer(XLTableCellRenderer)里面的__init__
         varNames = new String[]{"self"};
         initCode = Py.newCode(1, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\DBConfigTableCellRenderer.py",
                 "__init__", 19, false, false,
-                self, 2, (String[])null, (String[])null, 0, 1);
+                self, 2, null, null, 0, 1);
 
         //getTableCellRendererComponent
         varNames = new String[]{"self", "table", "value", "isSelected", "hasFocus", "row", "column", "comp"};
@@ -62,13 +62,13 @@ public class DBConfigTableCellRenderer$py extends PyFunctionTable implements PyR
         getTableCellRendererComponentCode = Py.newCode(7, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\DBConfigTableCellRenderer.py",
                 "getTableCellRendererComponent", 27, false, false,
-                self, 3, (String[])null, (String[])null, 0, 1);
+                self, 3, null, null, 0, 1);
         //setEditableBG
         varNames = new String[]{"self", "color"};
         setEditableBGCode = Py.newCode(2, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\DBConfigTableCellRenderer.py",
                 "setEditableBG", 37, false, false,
-                self, 4, (String[])null, (String[])null, 0, 1);
+                self, 4, null, null, 0, 1);
         //_setColors
         varNames = new String[]{"self", "table", "value",
                 "isSelected", "hasFocus", "row",
@@ -76,7 +76,7 @@ public class DBConfigTableCellRenderer$py extends PyFunctionTable implements PyR
         _setColorsCode = Py.newCode(7, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\DBConfigTableCellRenderer.py",
                 "_setColors", 40, false, false,
-                self, 5, (String[])null, (String[])null, 0, 1);
+                self, 5, null, null, 0, 1);
 
     }
 

@@ -27,8 +27,8 @@ public class connectStrings$py extends PyFunctionTable implements PyRunnable {
         String[] varNames = new String[0];
         moduleCode = Py.newCode(0, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\connect\\connectStrings.py",
-                "?", 0, false, false, self, 0, (String[])null,
-                (String[])null, 0, 0);
+                "?", 0, false, false, self, 0, null,
+                null, 0, 0);
 
     }
 

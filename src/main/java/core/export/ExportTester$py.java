@@ -389,20 +389,20 @@ public class ExportTester$py extends PyFunctionTable implements PyRunnable {
     }
 
     static {
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "?", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 0);
-        classCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "ExportTester", 5, false, false, self, 1, (String[]) null, (String[]) null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "?", 0, false, false, self, 0, null, null, 0, 0);
+        classCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "ExportTester", 5, false, false, self, 1, null, null, 0, 0);
         // Position in each name list is the slot number the method uses with setlocal and
         // getlocal.
         String[] localNames = new String[]{"self", "xdFormProp", "file", "i", "entries", "xdForm", "xdClass", "xdCfgEntry"};
-        connectCode = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "connect", 6, false, false, self, 2, (String[]) null, (String[]) null, 0, 1);
+        connectCode = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "connect", 6, false, false, self, 2, null, null, 0, 1);
         localNames = new String[]{"self"};
-        disconnectCode = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "disconnect", 29, false, false, self, 3, (String[]) null, (String[]) null, 0, 1);
+        disconnectCode = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "disconnect", 29, false, false, self, 3, null, null, 0, 1);
         localNames = new String[]{"self", "numRows", "row", "numCols"};
-        printRowsCode = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "printRows", 33, false, false, self, 4, (String[]) null, (String[]) null, 0, 1);
+        printRowsCode = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "printRows", 33, false, false, self, 4, null, null, 0, 1);
         localNames = new String[]{"self", "row", "propList", "itemset", "indent", "prop", "xdobject", "ptrPropList", "ptrItemSet", "numItems", "value"};
         // Five arguments here: self, row, propList, itemset and indent, in that order.
-        printPropsCode = Py.newCode(5, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "printProps", 44, false, false, self, 5, (String[]) null, (String[]) null, 0, 1);
+        printPropsCode = Py.newCode(5, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "printProps", 44, false, false, self, 5, null, null, 0, 1);
         localNames = new String[]{"self", "ptrProp", "xdObject", "itemset", "prop", "form", "numItems", "xdClass", "propList"};
-        getPtrPropListCode = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "getPtrPropList", 65, false, false, self, 6, (String[]) null, (String[]) null, 0, 1);
+        getPtrPropListCode = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\ExportTester.py", "getPtrPropList", 65, false, false, self, 6, null, null, 0, 1);
     }
 }

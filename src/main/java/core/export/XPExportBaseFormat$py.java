@@ -1388,36 +1388,36 @@ public class XPExportBaseFormat$py extends PyFunctionTable implements PyRunnable
 		// Each code object records its argument count and its local names in slot order.
 		// getlocal(n) in the methods depends on that order, so reordering a name list breaks every
 		// slot read.
-		f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
-		XPExportBaseFormat$1 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "XPExportBaseFormat", 27, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+		f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "?", 0, false, false, self, 0, null, null, 0, 0);
+		XPExportBaseFormat$1 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "XPExportBaseFormat", 27, false, false, self, 1, null, null, 0, 0);
 		String[] localNames = new String[2];
 		localNames[0] = "self";
 		localNames[1] = "parent";
-		__init__$2 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "__init__", 29, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+		__init__$2 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "__init__", 29, false, false, self, 2, null, null, 0, 1);
 		localNames = new String[2];
 		localNames[0] = "self";
 		localNames[1] = "newItemSet";
-		setNewItemSet$3 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "setNewItemSet", 41, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+		setNewItemSet$3 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "setNewItemSet", 41, false, false, self, 3, null, null, 0, 1);
 		localNames = new String[2];
 		localNames[0] = "self";
 		localNames[1] = "start";
 		// The argument count is 1, so "start" is a plain local in slot 1 and not a parameter.
-		execute$4 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "execute", 46, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+		execute$4 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "execute", 46, false, false, self, 4, null, null, 0, 1);
 		localNames = new String[1];
 		localNames[0] = "self";
-		run$5 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "run", 77, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+		run$5 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "run", 77, false, false, self, 5, null, null, 0, 1);
 		localNames = new String[2];
 		localNames[0] = "self";
 		localNames[1] = "numRows";
-		exportRows$6 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "exportRows", 93, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+		exportRows$6 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "exportRows", 93, false, false, self, 6, null, null, 0, 1);
 		localNames = new String[1];
 		localNames[0] = "self";
-		cancelExport$7 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "cancelExport", 95, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+		cancelExport$7 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "cancelExport", 95, false, false, self, 7, null, null, 0, 1);
 		localNames = new String[3];
 		localNames[0] = "self";
 		localNames[1] = "value";
 		localNames[2] = "txt";
-		_updateProgress$8 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_updateProgress", 98, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+		_updateProgress$8 = Py.newCode(2, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_updateProgress", 98, false, false, self, 8, null, null, 0, 1);
 		localNames = new String[6];
 		localNames[0] = "self";
 		localNames[1] = "origStartIndex";
@@ -1425,10 +1425,10 @@ public class XPExportBaseFormat$py extends PyFunctionTable implements PyRunnable
 		localNames[3] = "numRows";
 		localNames[4] = "numItems";
 		localNames[5] = "currExportIndex";
-		_export$9 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_export", 108, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+		_export$9 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_export", 108, false, false, self, 9, null, null, 0, 1);
 		localNames = new String[1];
 		localNames[0] = "self";
-		_writeHeaders$10 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_writeHeaders", 142, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+		_writeHeaders$10 = Py.newCode(1, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_writeHeaders", 142, false, false, self, 10, null, null, 0, 1);
 		localNames = new String[10];
 		localNames[0] = "self";
 		localNames[1] = "origStartIndex";
@@ -1442,7 +1442,7 @@ public class XPExportBaseFormat$py extends PyFunctionTable implements PyRunnable
 		localNames[9] = "xdItemList";
 		// Three arguments (self, origStartIndex, numRows). Slots 3 to 9 are locals, and
 		// getlocal(7) is numItems, the current page size.
-		_exportAllItems$11 = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_exportAllItems", 150, false, false, self, 11, (String[])null, (String[])null, 0, 1);
+		_exportAllItems$11 = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_exportAllItems", 150, false, false, self, 11, null, null, 0, 1);
 		localNames = new String[8];
 		localNames[0] = "self";
 		localNames[1] = "origStartIndex";
@@ -1452,13 +1452,13 @@ public class XPExportBaseFormat$py extends PyFunctionTable implements PyRunnable
 		localNames[5] = "numItems";
 		localNames[6] = "currExportIndex";
 		localNames[7] = "currStartIndex";
-		_exportItemRange$12 = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_exportItemRange", 177, false, false, self, 12, (String[])null, (String[])null, 0, 1);
+		_exportItemRange$12 = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_exportItemRange", 177, false, false, self, 12, null, null, 0, 1);
 		localNames = new String[5];
 		localNames[0] = "self";
 		localNames[1] = "currEndIndex";
 		localNames[2] = "currExportIndex";
 		localNames[3] = "numItems";
 		localNames[4] = "currStartIndex";
-		_exportTheRest$13 = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_exportTheRest", 201, false, false, self, 13, (String[])null, (String[])null, 0, 1);
+		_exportTheRest$13 = Py.newCode(3, localNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\export\\XPExportBaseFormat.py", "_exportTheRest", 201, false, false, self, 13, null, null, 0, 1);
 	}
 }

@@ -369,30 +369,30 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         DISPLAY_HELP_FOR_COMPONENT_DOC = Py.newString(" Displays help for a given component.");
         EMPTY = Py.newString("");
         String[] varNames = new String[0];
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
         varNames = new String[0];
-        classCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "XLHTMLHelp", 16, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
+        classCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "XLHTMLHelp", 16, false, false, instance, 1, null, null, 0, 0);
         varNames = new String[]{"self"};
-        initCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "__init__", 19, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        initCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "__init__", 19, false, false, instance, 2, null, null, 0, 1);
         // The first argument count of a code object covers the leading parameter names only. Here
         // that is self and comp, and helpID is a plain local.
         varNames = new String[]{"self", "comp", "helpID"};
-        displayHelpForComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "displayHelpForComponent", 25, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        displayHelpForComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "displayHelpForComponent", 25, false, false, instance, 3, null, null, 0, 1);
         varNames = new String[]{"self", "helpID", "url"};
-        displayHelpForIDCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "displayHelpForID", 33, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        displayHelpForIDCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "displayHelpForID", 33, false, false, instance, 4, null, null, 0, 1);
         varNames = new String[]{"self", "comp"};
-        getHelpIDForComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "getHelpIDForComponent", 45, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+        getHelpIDForComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "getHelpIDForComponent", 45, false, false, instance, 5, null, null, 0, 1);
         varNames = new String[]{"self", "comp", "helpIDString"};
-        setHelpIDForComponentCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "setHelpIDForComponent", 52, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+        setHelpIDForComponentCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "setHelpIDForComponent", 52, false, false, instance, 6, null, null, 0, 1);
         varNames = new String[]{"self", "comp"};
-        removeHelpIDForComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "removeHelpIDForComponent", 56, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
+        removeHelpIDForComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "removeHelpIDForComponent", 56, false, false, instance, 7, null, null, 0, 1);
         varNames = new String[]{"self", "helpIDMap"};
-        setHelpIDMapCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "setHelpIDMap", 64, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
+        setHelpIDMapCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "setHelpIDMap", 64, false, false, instance, 8, null, null, 0, 1);
         varNames = new String[]{"self", "pathHeader"};
-        setPathHeaderCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "setPathHeader", 68, false, false, instance, 9, (String[])null, (String[])null, 0, 1);
+        setPathHeaderCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "setPathHeader", 68, false, false, instance, 9, null, null, 0, 1);
         varNames = new String[]{"self", "listener"};
-        addURLListenerCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "addURLListener", 75, false, false, instance, 10, (String[])null, (String[])null, 0, 1);
+        addURLListenerCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "addURLListener", 75, false, false, instance, 10, null, null, 0, 1);
         varNames = new String[]{"self", "url", "listener"};
-        fireURLAvailableCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "fireURLAvailable", 81, false, false, instance, 11, (String[])null, (String[])null, 0, 1);
+        fireURLAvailableCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\XLHTMLHelp.py", "fireURLAvailable", 81, false, false, instance, 11, null, null, 0, 1);
     }
 }

@@ -38,6 +38,6 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
     static {
         FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\__init__.py");
         String[] varNames = new String[0];
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\__init__.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\__init__.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 }

@@ -80,6 +80,6 @@ public class helpStrings$py extends PyFunctionTable implements PyRunnable {
         MARKER_PROPERTY = Py.newString("PROPERTIES_STRING_MARKER");
         EMPTY = Py.newString("");
         String[] varNames = new String[0];
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\helpStrings.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\helpStrings.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 }

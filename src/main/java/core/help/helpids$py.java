@@ -88,6 +88,6 @@ public class helpids$py extends PyFunctionTable implements PyRunnable {
         PROPERTIES_INFO_STR = Py.newString("PROPERTIES_INFO");
         EXPORT_OPTIONS_SETUP_STR = Py.newString("EXPORT_OPTIONS_SETUP");
         String[] varNames = new String[0];
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\helpids.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\help\\helpids.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     }
 }

@@ -361,19 +361,19 @@ public class dm_plugincfg$py extends PyFunctionTable implements PyRunnable {
       FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\dm_plugincfg.py");
       ONE = Py.newInteger(1);
       EMPTY = Py.newString("");
-      MODULE_CODE = Py.newCode(0, new String[0], FILE_NAME.toString(), "?", 0, false, false, INSTANCE, 0, (String[])null, (String[])null, 0, 0);
-      CLASS_CODE = Py.newCode(0, new String[0], FILE_NAME.toString(), "DMPluginCfg", 23, false, false, INSTANCE, 1, (String[])null, (String[])null, 0, 0);
+      MODULE_CODE = Py.newCode(0, new String[0], FILE_NAME.toString(), "?", 0, false, false, INSTANCE, 0, null, null, 0, 0);
+      CLASS_CODE = Py.newCode(0, new String[0], FILE_NAME.toString(), "DMPluginCfg", 23, false, false, INSTANCE, 1, null, null, 0, 0);
       String[] argNames = new String[]{"self"};
-      INIT_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "__init__", 25, false, false, INSTANCE, 2, (String[])null, (String[])null, 0, 1);
+      INIT_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "__init__", 25, false, false, INSTANCE, 2, null, null, 0, 1);
       argNames = new String[]{"self"};
-      GET_PLUGIN_CFG_DICT_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "getPluginCfgDict", 30, false, false, INSTANCE, 3, (String[])null, (String[])null, 0, 1);
+      GET_PLUGIN_CFG_DICT_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "getPluginCfgDict", 30, false, false, INSTANCE, 3, null, null, 0, 1);
       argNames = new String[]{"self", "pluginCfgDict"};
-      SET_PLUGIN_CFG_DICT_CODE = Py.newCode(2, argNames, FILE_NAME.toString(), "setPluginCfgDict", 33, false, false, INSTANCE, 4, (String[])null, (String[])null, 0, 1);
+      SET_PLUGIN_CFG_DICT_CODE = Py.newCode(2, argNames, FILE_NAME.toString(), "setPluginCfgDict", 33, false, false, INSTANCE, 4, null, null, 0, 1);
       argNames = new String[]{"self"};
-      INIT_PROPERTIES_FROM_DICT_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "initPropertiesFromDict", 37, false, false, INSTANCE, 5, (String[])null, (String[])null, 0, 1);
+      INIT_PROPERTIES_FROM_DICT_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "initPropertiesFromDict", 37, false, false, INSTANCE, 5, null, null, 0, 1);
       argNames = new String[]{"self"};
-      CUSTOMIZE_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "customize", 68, false, false, INSTANCE, 6, (String[])null, (String[])null, 0, 1);
+      CUSTOMIZE_CODE = Py.newCode(1, argNames, FILE_NAME.toString(), "customize", 68, false, false, INSTANCE, 6, null, null, 0, 1);
       argNames = new String[]{"result"};
-      TEST_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "test", 80, false, false, INSTANCE, 7, (String[])null, (String[])null, 0, 1);
+      TEST_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "test", 80, false, false, INSTANCE, 7, null, null, 0, 1);
    }
 }

@@ -154,10 +154,10 @@ public class launcherboot$py extends PyFunctionTable implements PyRunnable {
       ONE = Py.newInteger(1);
       ZERO = Py.newInteger(0);
       String[] argNames = new String[0];
-      MODULE_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "?", 0, false, false, INSTANCE, 0, (String[])null, (String[])null, 0, 0);
+      MODULE_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "?", 0, false, false, INSTANCE, 0, null, null, 0, 0);
       argNames = new String[]{"cfgClassPath", "autoExit", "traceback", "sys", "info"};
-      RUN_CODE = Py.newCode(2, argNames, FILE_NAME.toString(), "run", 15, false, false, INSTANCE, 1, (String[])null, (String[])null, 0, 1);
+      RUN_CODE = Py.newCode(2, argNames, FILE_NAME.toString(), "run", 15, false, false, INSTANCE, 1, null, null, 0, 1);
       argNames = new String[0];
-      TEST_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "test", 28, false, false, INSTANCE, 2, (String[])null, (String[])null, 0, 1);
+      TEST_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "test", 28, false, false, INSTANCE, 2, null, null, 0, 1);
    }
 }

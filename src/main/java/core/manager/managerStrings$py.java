@@ -86,6 +86,6 @@ public class managerStrings$py extends PyFunctionTable implements PyRunnable {
       MARKER_PROPERTY_NAME = Py.newString("PROPERTIES_STRING_MARKER");
       EMPTY = Py.newString("");
       String[] argNames = new String[0];
-      MODULE_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "?", 0, false, false, INSTANCE, 0, (String[])null, (String[])null, 0, 0);
+      MODULE_CODE = Py.newCode(0, argNames, FILE_NAME.toString(), "?", 0, false, false, INSTANCE, 0, null, null, 0, 0);
    }
 }

@@ -90,55 +90,55 @@ public class pnplisttabmgr$py extends PyFunctionTable implements PyRunnable {
         ZERO = Py.newInteger(0);
         // Code objects; the function id selects the body in call_function
         String[] varNames = new String[0];
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "?", 0, false, false, instance, 0, (String[]) null, (String[]) null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
         varNames = new String[0];
-        classCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "PNPListTabManager", 10, false, false, instance, 1, (String[]) null, (String[]) null, 0, 0);
+        classCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "PNPListTabManager", 10, false, false, instance, 1, null, null, 0, 0);
         varNames = new String[]{"self", "owner"};
         // argcount 2 with the single default supplied when the class body runs, so owner may be
         // omitted and is then None.
-        initCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "__init__", 12, false, false, instance, 2, (String[]) null, (String[]) null, 0, 1);
+        initCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "__init__", 12, false, false, instance, 2, null, null, 0, 1);
         varNames = new String[]{"self", "listSelectionEvent", "selectedComponent"};
-        valueChangedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "valueChanged", 30, false, false, instance, 3, (String[]) null, (String[]) null, 0, 1);
+        valueChangedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "valueChanged", 30, false, false, instance, 3, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getOwnerCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getOwner", 42, false, false, instance, 4, (String[]) null, (String[]) null, 0, 1);
+        getOwnerCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getOwner", 42, false, false, instance, 4, null, null, 0, 1);
         varNames = new String[]{"self", "owner"};
-        setOwnerCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setOwner", 45, false, false, instance, 5, (String[]) null, (String[]) null, 0, 1);
+        setOwnerCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setOwner", 45, false, false, instance, 5, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getDisplayComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getDisplayComponent", 48, false, false, instance, 6, (String[]) null, (String[]) null, 0, 1);
+        getDisplayComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getDisplayComponent", 48, false, false, instance, 6, null, null, 0, 1);
         varNames = new String[]{"self"};
-        collapseDividerCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "collapseDivider", 51, false, false, instance, 7, (String[]) null, (String[]) null, 0, 1);
+        collapseDividerCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "collapseDivider", 51, false, false, instance, 7, null, null, 0, 1);
         varNames = new String[]{"self"};
-        prepareDisplayCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "prepareDisplay", 54, false, false, instance, 8, (String[]) null, (String[]) null, 0, 1);
+        prepareDisplayCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "prepareDisplay", 54, false, false, instance, 8, null, null, 0, 1);
         varNames = new String[]{"self", "index", "component", "label"};
-        setSelectedIndexCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setSelectedIndex", 57, false, false, instance, 9, (String[]) null, (String[]) null, 0, 1);
+        setSelectedIndexCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setSelectedIndex", 57, false, false, instance, 9, null, null, 0, 1);
         varNames = new String[]{"self"};
-        setDefaultSelectionCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setDefaultSelection", 62, false, false, instance, 10, (String[]) null, (String[]) null, 0, 1);
+        setDefaultSelectionCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setDefaultSelection", 62, false, false, instance, 10, null, null, 0, 1);
         varNames = new String[]{"self", "index"};
-        getSelectedComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getSelectedComponent", 67, false, false, instance, 11, (String[]) null, (String[]) null, 0, 1);
+        getSelectedComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getSelectedComponent", 67, false, false, instance, 11, null, null, 0, 1);
         varNames = new String[]{"self", "component", "label"};
-        addComponentCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "addComponent", 73, false, false, instance, 12, (String[]) null, (String[]) null, 0, 1);
+        addComponentCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "addComponent", 73, false, false, instance, 12, null, null, 0, 1);
         varNames = new String[]{"self", "component", "index"};
-        removeComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "removeComponent", 81, false, false, instance, 13, (String[]) null, (String[]) null, 0, 1);
+        removeComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "removeComponent", 81, false, false, instance, 13, null, null, 0, 1);
         varNames = new String[]{"self"};
-        resetCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "reset", 94, false, false, instance, 14, (String[]) null, (String[]) null, 0, 1);
+        resetCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "reset", 94, false, false, instance, 14, null, null, 0, 1);
         varNames = new String[]{"self", "component", "label", "index"};
-        bringComponentToFrontCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "bringComponentToFront", 100, false, false, instance, 15, (String[]) null, (String[]) null, 0, 1);
+        bringComponentToFrontCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "bringComponentToFront", 100, false, false, instance, 15, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getSelectedIndexCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getSelectedIndex", 111, false, false, instance, 16, (String[]) null, (String[]) null, 0, 1);
+        getSelectedIndexCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getSelectedIndex", 111, false, false, instance, 16, null, null, 0, 1);
         varNames = new String[]{"self"};
-        resetSelectorListBoxCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "resetSelectorListBox", 114, false, false, instance, 17, (String[]) null, (String[]) null, 0, 1);
+        resetSelectorListBoxCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "resetSelectorListBox", 114, false, false, instance, 17, null, null, 0, 1);
         varNames = new String[]{"self", "component", "label"};
-        setSelectionCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setSelection", 117, false, false, instance, 18, (String[]) null, (String[]) null, 0, 1);
+        setSelectionCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "setSelection", 117, false, false, instance, 18, null, null, 0, 1);
         varNames = new String[]{"self", "component"};
-        swapinComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "swapinComponent", 121, false, false, instance, 19, (String[]) null, (String[]) null, 0, 1);
+        swapinComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "swapinComponent", 121, false, false, instance, 19, null, null, 0, 1);
         varNames = new String[]{"self"};
-        clearComponentPanelCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "clearComponentPanel", 127, false, false, instance, 20, (String[]) null, (String[]) null, 0, 1);
+        clearComponentPanelCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "clearComponentPanel", 127, false, false, instance, 20, null, null, 0, 1);
         varNames = new String[]{"self", "component", "index"};
-        getIndexOfComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getIndexOfComponent", 132, false, false, instance, 21, (String[]) null, (String[]) null, 0, 1);
+        getIndexOfComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "getIndexOfComponent", 132, false, false, instance, 21, null, null, 0, 1);
         varNames = new String[]{"n", "panel", "WindowConstants", "ltm", "i", "button", "jf", "JFrame", "JButton", "label"};
         // test takes one argument, n, defaulting to TEST_COUNT; the rest of the names are its
         // locals.
-        testCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "test", 145, false, false, instance, 22, (String[]) null, (String[]) null, 0, 1);
+        testCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnplisttabmgr.py", "test", 145, false, false, instance, 22, null, null, 0, 1);
     }
 
     public PyObject f$0(PyFrame frame) {

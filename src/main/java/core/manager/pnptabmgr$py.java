@@ -665,49 +665,49 @@ public class pnptabmgr$py extends PyFunctionTable implements PyRunnable {
         String[] varNames = new String[0];
         // The ninth argument is the function index used by call_function; it must stay in step
         // with the switch cases.
-        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
         varNames = new String[0];
-        classCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "PNPTabManager", 13, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
+        classCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "PNPTabManager", 13, false, false, instance, 1, null, null, 0, 0);
         // Name lists set the local slot order used by getlocal and setlocal, and the first
         // Py.newCode argument counts how many leading names are parameters.
         varNames = new String[]{"self", "owner"};
-        initCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "__init__", 15, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        initCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "__init__", 15, false, false, instance, 2, null, null, 0, 1);
         // Two parameters, so changeEvent is slot 1 and component is a local in slot 2.
         varNames = new String[]{"self", "changeEvent", "component"};
-        stateChangedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "stateChanged", 25, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        stateChangedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "stateChanged", 25, false, false, instance, 3, null, null, 0, 1);
         varNames = new String[]{"self"};
-        clearAllComponentsCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "clearAllComponents", 36, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        clearAllComponentsCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "clearAllComponents", 36, false, false, instance, 4, null, null, 0, 1);
         varNames = new String[]{"self", "owner"};
-        setOwnerCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "setOwner", 41, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+        setOwnerCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "setOwner", 41, false, false, instance, 5, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getDisplayComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getDisplayComponent", 44, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+        getDisplayComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getDisplayComponent", 44, false, false, instance, 6, null, null, 0, 1);
         varNames = new String[]{"self", "component"};
-        getSelectedComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getSelectedComponent", 47, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
+        getSelectedComponentCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getSelectedComponent", 47, false, false, instance, 7, null, null, 0, 1);
         // All five names are parameters; icon and pinnable can be left out because of the defaults
         // given in the class body.
         varNames = new String[]{"self", "component", "label", "icon", "pinnable"};
-        addComponentCode = Py.newCode(5, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "addComponent", 51, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
+        addComponentCode = Py.newCode(5, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "addComponent", 51, false, false, instance, 8, null, null, 0, 1);
         varNames = new String[]{"self", "component", "index"};
-        getIsPinnedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getIsPinned", 57, false, false, instance, 9, (String[])null, (String[])null, 0, 1);
+        getIsPinnedCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getIsPinned", 57, false, false, instance, 9, null, null, 0, 1);
         varNames = new String[]{"self"};
-        resetCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "reset", 65, false, false, instance, 10, (String[])null, (String[])null, 0, 1);
+        resetCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "reset", 65, false, false, instance, 10, null, null, 0, 1);
         varNames = new String[]{"self", "component"};
-        bringComponentToFrontCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "bringComponentToFront", 68, false, false, instance, 11, (String[])null, (String[])null, 0, 1);
+        bringComponentToFrontCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "bringComponentToFront", 68, false, false, instance, 11, null, null, 0, 1);
         varNames = new String[]{"self", "component"};
-        removeComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "removeComponent", 75, false, false, instance, 12, (String[])null, (String[])null, 0, 1);
+        removeComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "removeComponent", 75, false, false, instance, 12, null, null, 0, 1);
         varNames = new String[]{"self", "tabPlacement"};
-        setTabPlacementCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "setTabPlacement", 83, false, false, instance, 13, (String[])null, (String[])null, 0, 1);
+        setTabPlacementCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "setTabPlacement", 83, false, false, instance, 13, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getComponentCountCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getComponentCount", 87, false, false, instance, 14, (String[])null, (String[])null, 0, 1);
+        getComponentCountCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "getComponentCount", 87, false, false, instance, 14, null, null, 0, 1);
         varNames = new String[]{"self", "component"};
-        indexOfComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "indexOfComponent", 90, false, false, instance, 15, (String[])null, (String[])null, 0, 1);
+        indexOfComponentCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "indexOfComponent", 90, false, false, instance, 15, null, null, 0, 1);
         // Three parameters; index is a local in slot 3.
         varNames = new String[]{"self", "component", "alabel", "index"};
-        changeComponentTitleCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "changeComponentTitle", 93, false, false, instance, 16, (String[])null, (String[])null, 0, 1);
+        changeComponentTitleCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "changeComponentTitle", 93, false, false, instance, 16, null, null, 0, 1);
         varNames = new String[]{"self", "label"};
-        setTitleCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "setTitle", 101, false, false, instance, 17, (String[])null, (String[])null, 0, 1);
+        setTitleCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "setTitle", 101, false, false, instance, 17, null, null, 0, 1);
         // Reordering these names would shift every slot number used in test$18.
         varNames = new String[]{"WindowConstants", "i", "button", "jf", "JFrame", "JButton", "tabPane", "label", "BorderLayout", "tm"};
-        testCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "test", 107, false, false, instance, 18, (String[])null, (String[])null, 0, 1);
+        testCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\manager\\pnptabmgr.py", "test", 107, false, false, instance, 18, null, null, 0, 1);
     }
 }

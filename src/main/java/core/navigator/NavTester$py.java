@@ -77,21 +77,21 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
         FRAME_TITLE = Py.newString("Navigator Test Frame");
         ZERO = Py.newInteger(0);
         EMPTY_STRING = Py.newString("");
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         // The order of these names fixes the local slots used by setlocal and getlocal in
         // _connect$1: connection 0, config 1, entries 2, myFile 3, index 4, userName 5, value 6,
         // entry 7, password 8. Reordering them breaks every slot access.
         String[] connectLocals = new String[]{"connection", "config", "entries", "myFile", "index", "userName", "value", "entry", "password"};
         // Takes no arguments. Its index 1 must stay in step with case 1 of call_function.
-        connectCode = Py.newCode(0, connectLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "_connect", 37, false, false, self, 1, (String[])null, (String[])null, 0, 1);
+        connectCode = Py.newCode(0, connectLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "_connect", 37, false, false, self, 1, null, null, 0, 1);
         String[] closingLocals = new String[]{"event"};
-        onWindowClosingCode = Py.newCode(1, closingLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "onWindowClosing", 71, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+        onWindowClosingCode = Py.newCode(1, closingLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "onWindowClosing", 71, false, false, self, 2, null, null, 0, 1);
         // Slot 0 is the single argument, baseClass. The remaining names are the slots used in
         // test$3, where _connection is slot 5.
         String[] testLocals = new String[]{"baseClass", "nav", "_xdclass", "frame", "xpnavigator", "_connection"};
-        testCode = Py.newCode(1, testLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "test", 76, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+        testCode = Py.newCode(1, testLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "test", 76, false, false, self, 3, null, null, 0, 1);
         String[] listenerLocals = new String[]{"dec"};
-        dblistenerCode = Py.newCode(1, listenerLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "dblistener", 107, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+        dblistenerCode = Py.newCode(1, listenerLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\NavTester.py", "dblistener", 107, false, false, self, 4, null, null, 0, 1);
     }
 
     /**

@@ -23,7 +23,7 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
         self = new __init__$py();
         FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\__init__.py");
         String[] noLocals = new String[0];
-        moduleCode = Py.newCode(0, noLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\__init__.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, noLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\__init__.py", "?", 0, false, false, self, 0, null, null, 0, 0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class navigatorStrings$py extends PyFunctionTable implements PyRunnable {
         PROPERTIES_STRING_MARKER = Py.newString("PROPERTIES_STRING_MARKER");
         EMPTY_STRING = Py.newString("");
         String[] noLocals = new String[0];
-        moduleCode = Py.newCode(0, noLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\navigatorStrings.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, noLocals, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\navigator\\navigatorStrings.py", "?", 0, false, false, self, 0, null, null, 0, 0);
     }
 
     /**

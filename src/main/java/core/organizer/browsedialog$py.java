@@ -28,7 +28,7 @@ public class browsedialog$py extends PyFunctionTable implements PyRunnable {
    static final PyInteger WIDTH = Py.newInteger(400);
    static final PyString LINE_STYLE_KEY = Py.newString("JTree.lineStyle");
    static final PyString LINE_STYLE_ANGLED = Py.newString("Angled");
-   static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\organizer\\browsedialog.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+   static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\organizer\\browsedialog.py", "?", 0, false, false, self, 0, null, null, 0, 0);
    static final PyCode xpBrowseDialogCode;
    static final PyCode xpBrowseDialogInitCode;
    static final PyCode createDisplayComponentCode;
@@ -46,43 +46,43 @@ public class browsedialog$py extends PyFunctionTable implements PyRunnable {
       String filename = "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\organizer\\browsedialog.py";
       // The two class bodies (indices 1 and 8) take no arguments. They run once, when f$0 builds
       // each class, and return their locals as the class dictionary.
-      PyCode code = Py.newCode(0, new String[0], filename, "XPBrowseDialog", 12, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+      PyCode code = Py.newCode(0, new String[0], filename, "XPBrowseDialog", 12, false, false, self, 1, null, null, 0, 0);
       xpBrowseDialogCode = code;
       String[] varNames = new String[]{"self", "aparent", "ownerPlugin", "path", "cp"};
       // Argument count 4 covers self, aparent, ownerPlugin and path. The fifth name, cp, is a
       // plain local that holds the content pane.
-      code = Py.newCode(4, varNames, filename, "__init__", 13, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(4, varNames, filename, "__init__", 13, false, false, self, 2, null, null, 0, 1);
       xpBrowseDialogInitCode = code;
       varNames = new String[]{"self", "treeCellRenderer"};
-      code = Py.newCode(1, varNames, filename, "_createDisplayComponent", 29, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(1, varNames, filename, "_createDisplayComponent", 29, false, false, self, 3, null, null, 0, 1);
       createDisplayComponentCode = code;
       varNames = new String[]{"self"};
-      code = Py.newCode(1, varNames, filename, "_addActionHandlers", 39, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(1, varNames, filename, "_addActionHandlers", 39, false, false, self, 4, null, null, 0, 1);
       addActionHandlersCode = code;
       varNames = new String[]{"self", "event"};
-      code = Py.newCode(2, varNames, filename, "_handleOK", 45, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "_handleOK", 45, false, false, self, 5, null, null, 0, 1);
       handleOKCode = code;
       varNames = new String[]{"self", "event"};
-      code = Py.newCode(2, varNames, filename, "_handleCancel", 50, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "_handleCancel", 50, false, false, self, 6, null, null, 0, 1);
       handleCancelCode = code;
       varNames = new String[]{"self", "treeEvent", "path"};
       // Argument count 2 covers self and treeEvent. The third name, path, is a local slot used by
       // valueChanged$7.
-      code = Py.newCode(2, varNames, filename, "valueChanged", 53, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "valueChanged", 53, false, false, self, 7, null, null, 0, 1);
       valueChangedCode = code;
-      code = Py.newCode(0, new String[0], filename, "TreeMouseListener", 57, false, false, self, 8, (String[])null, (String[])null, 0, 0);
+      code = Py.newCode(0, new String[0], filename, "TreeMouseListener", 57, false, false, self, 8, null, null, 0, 0);
       treeMouseListenerCode = code;
       varNames = new String[]{"self", "owner"};
-      code = Py.newCode(2, varNames, filename, "__init__", 59, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "__init__", 59, false, false, self, 9, null, null, 0, 1);
       treeMouseListenerInitCode = code;
       varNames = new String[]{"self", "event"};
-      code = Py.newCode(2, varNames, filename, "mouseClicked", 63, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "mouseClicked", 63, false, false, self, 10, null, null, 0, 1);
       mouseClickedCode = code;
       varNames = new String[]{"self", "event"};
-      code = Py.newCode(2, varNames, filename, "mouseEntered", 66, false, false, self, 11, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "mouseEntered", 66, false, false, self, 11, null, null, 0, 1);
       mouseEnteredCode = code;
       varNames = new String[]{"self", "event"};
-      code = Py.newCode(2, varNames, filename, "mouseExited", 68, false, false, self, 12, (String[])null, (String[])null, 0, 1);
+      code = Py.newCode(2, varNames, filename, "mouseExited", 68, false, false, self, 12, null, null, 0, 1);
       mouseExitedCode = code;
    }
 

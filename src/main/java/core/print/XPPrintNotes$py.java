@@ -404,21 +404,21 @@ public class XPPrintNotes$py extends PyFunctionTable implements PyRunnable {
     static {
         // Argument count and varNames order fix the local slots read by getlocal(n). Reordering a
         // varNames array breaks those reads.
-        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
-        classCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "XPPrintNotes", 18, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
+        classCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "XPPrintNotes", 18, false, false, instance, 1, null, null, 0, 0);
         String[] varNames = new String[]{"self"};
-        initCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "__init__", 20, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        initCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "__init__", 20, false, false, instance, 2, null, null, 0, 1);
         varNames = new String[]{"self", "appFrame", "newOrientation", "XPPrintSetupDialog"};
-        doPrintSetupCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "doPrintSetup", 25, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        doPrintSetupCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "doPrintSetup", 25, false, false, instance, 3, null, null, 0, 1);
         varNames = new String[]{"self", "printableNote", "appFrame", "defaultHeight", "screenSize", "defaultY", "defaultX", "location", "XPagerPanel", "pagerPanel", "defaultWidth"};
-        doPrintPreviewCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "doPrintPreview", 36, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        doPrintPreviewCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "doPrintPreview", 36, false, false, instance, 4, null, null, 0, 1);
         varNames = new String[]{"self", "printableNote", "appFrame", "Book", "book"};
-        doPrintCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "doPrint", 60, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+        doPrintCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "doPrint", 60, false, false, instance, 5, null, null, 0, 1);
         varNames = new String[]{"self"};
-        setPortraitCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "setPortrait", 80, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+        setPortraitCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "setPortrait", 80, false, false, instance, 6, null, null, 0, 1);
         varNames = new String[]{"self"};
-        setLandscapeCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "setLandscape", 85, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
+        setLandscapeCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "setLandscape", 85, false, false, instance, 7, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getOrientationCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "getOrientaiton", 90, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
+        getOrientationCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\XPPrintNotes.py", "getOrientaiton", 90, false, false, instance, 8, null, null, 0, 1);
     }
 }

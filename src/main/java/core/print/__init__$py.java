@@ -14,7 +14,7 @@ import org.python.core.PyString;
 public class __init__$py extends PyFunctionTable implements PyRunnable {
     static final __init__$py instance = new __init__$py();
     static final PyString FILE_PATH = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\__init__.py");
-    static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\__init__.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+    static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\print\\__init__.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
 
     /**
      * Package body. It binds __file__ and defines nothing else, so importing the package exposes

@@ -61,23 +61,23 @@ public class xppropertiestest$py extends PyFunctionTable implements PyRunnable {
         // positions in that array. In connect, slot 3 is userName, 6 is password and 7 is path.
         // Reordering a name array without renumbering the slot accesses reads the wrong variable.
         String[] moduleNames = new String[0];
-        f$0 = Py.newCode(0, moduleNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+        f$0 = Py.newCode(0, moduleNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         String[] classNames = new String[0];
-        test$1 = Py.newCode(0, classNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "test", 22, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+        test$1 = Py.newCode(0, classNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "test", 22, false, false, self, 1, null, null, 0, 0);
         String[] initNames = new String[]{"self", "i2LF", "i2LookAndFeel", "lookAndFeel", "UIManager", "i2ComboBox"};
         // Two parameters, self and i2LF. The default supplied in test$1 makes i2LF 0 when omitted,
         // which skips the look-and-feel switch.
-        __init__$2 = Py.newCode(2, initNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "__init__", 24, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+        __init__$2 = Py.newCode(2, initNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "__init__", 24, false, false, self, 2, null, null, 0, 1);
         String[] addStatesNames = new String[]{"self"};
-        _addStates$3 = Py.newCode(1, addStatesNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "_addStates", 45, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+        _addStates$3 = Py.newCode(1, addStatesNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "_addStates", 45, false, false, self, 3, null, null, 0, 1);
         String[] testNames = new String[]{"self", "xdProps", "i", "southPane", "xdForm", "xdclass"};
-        test$4 = Py.newCode(1, testNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "test", 49, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+        test$4 = Py.newCode(1, testNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "test", 49, false, false, self, 4, null, null, 0, 1);
         String[] connectNames = new String[]{"self", "entries", "index", "userName", "value", "entry", "password", "path"};
-        connect$5 = Py.newCode(1, connectNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "connect", 89, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+        connect$5 = Py.newCode(1, connectNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "connect", 89, false, false, self, 5, null, null, 0, 1);
         String[] disconnectNames = new String[]{"self"};
-        disconnect$6 = Py.newCode(1, disconnectNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "disconnect", 115, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+        disconnect$6 = Py.newCode(1, disconnectNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "disconnect", 115, false, false, self, 6, null, null, 0, 1);
         String[] windowClosingNames = new String[]{"self", "e", "w"};
-        windowClosing$7 = Py.newCode(2, windowClosingNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "windowClosing", 129, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+        windowClosing$7 = Py.newCode(2, windowClosingNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\properties\\xppropertiestest.py", "windowClosing", 129, false, false, self, 7, null, null, 0, 1);
     }
 
     /**

@@ -45,6 +45,6 @@ public class __init__$py extends PyFunctionTable implements PyRunnable {
       // The same instance is stored in self and handed to f$0 as its function table with id 0.
       __init__$py instance = self = new __init__$py();
       _0 = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\propertyinfo\\__init__.py");
-      f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\propertyinfo\\__init__.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+      f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\propertyinfo\\__init__.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
    }
 }

@@ -89,6 +89,6 @@ public class queryStrings$py extends PyFunctionTable implements PyRunnable {
       _0 = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\queryStrings.py");
       _1 = Py.newString("PROPERTIES_STRING_MARKER");
       _2 = Py.newString("");
-      f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\queryStrings.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+      f$0 = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\queryStrings.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
    }
 }

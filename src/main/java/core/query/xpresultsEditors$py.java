@@ -615,60 +615,60 @@ public class xpresultsEditors$py extends PyFunctionTable implements PyRunnable {
         // Arguments are argument count, local names, file, function name, first line, varargs
         // flag, kwargs flag, function table and table index. The index must match call_function.
         f$0 = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+                "?", 0, false, false, self, 0, null, null, 0, 0);
         names = new String[0];
         _XPVVCellEditor$1 = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "_XPVVCellEditor", 21, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+                "_XPVVCellEditor", 21, false, false, self, 1, null, null, 0, 0);
         names = new String[]{"self", "imageIcon", "editorObject", "multiline"};
         // Four arguments with one default, so a caller may pass three or four.
         __init__$2 = Py.newCode(4, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "__init__", 22, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+                "__init__", 22, false, false, self, 2, null, null, 0, 1);
         names = new String[]{"self"};
         getCellEditorValue$3 = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "getCellEditorValue", 41, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+                "getCellEditorValue", 41, false, false, self, 3, null, null, 0, 1);
         names = new String[]{"self", "table", "value", "isSelected", "row", "col", "prop", "model"};
         // Six arguments but eight names: prop and model are the extra local slots 6 and 7 used in
         // the method.
         getTableCellEditorComponent$4 = Py.newCode(6, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "getTableCellEditorComponent", 47, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+                "getTableCellEditorComponent", 47, false, false, self, 4, null, null, 0, 1);
         names = new String[0];
         _XPRowHeaderEditor$5 = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "_XPRowHeaderEditor", 88, false, false, self, 5, (String[])null, (String[])null, 0, 0);
+                "_XPRowHeaderEditor", 88, false, false, self, 5, null, null, 0, 0);
         names = new String[]{"self", "displayComponent", "handler", "showNotes", "showAttachments"};
         __init__$6 = Py.newCode(5, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "__init__", 89, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+                "__init__", 89, false, false, self, 6, null, null, 0, 1);
         names = new String[]{"self", "event", "handler"};
         _handleStatusButtonPush$7 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "_handleStatusButtonPush", 96, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+                "_handleStatusButtonPush", 96, false, false, self, 7, null, null, 0, 1);
         names = new String[]{"self", "handler"};
         _setNotesHandler$8 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "_setNotesHandler", 100, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+                "_setNotesHandler", 100, false, false, self, 8, null, null, 0, 1);
         names = new String[]{"self", "handler"};
         _setAttachmentsHandler$9 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "_setAttachmentsHandler", 103, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+                "_setAttachmentsHandler", 103, false, false, self, 9, null, null, 0, 1);
         names = new String[]{"self", "table", "value", "isSelected", "row", "col"};
         getTableCellEditorComponent$10 = Py.newCode(6, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "getTableCellEditorComponent", 106, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+                "getTableCellEditorComponent", 106, false, false, self, 10, null, null, 0, 1);
         names = new String[]{"self", "listener"};
         addCellEditorListener$11 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "addCellEditorListener", 115, false, false, self, 11, (String[])null, (String[])null, 0, 1);
+                "addCellEditorListener", 115, false, false, self, 11, null, null, 0, 1);
         names = new String[]{"self"};
         getCellEditorValue$12 = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "getCellEditorValue", 120, false, false, self, 12, (String[])null, (String[])null, 0, 1);
+                "getCellEditorValue", 120, false, false, self, 12, null, null, 0, 1);
         names = new String[]{"self", "event"};
         isCellEditable$13 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "isCellEditable", 125, false, false, self, 13, (String[])null, (String[])null, 0, 1);
+                "isCellEditable", 125, false, false, self, 13, null, null, 0, 1);
         names = new String[]{"self", "listener"};
         removeCellEditorListener$14 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "removeCellEditorListener", 133, false, false, self, 14, (String[])null, (String[])null, 0, 1);
+                "removeCellEditorListener", 133, false, false, self, 14, null, null, 0, 1);
         names = new String[]{"self", "event"};
         shouldSelectCell$15 = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "shouldSelectCell", 139, false, false, self, 15, (String[])null, (String[])null, 0, 1);
+                "shouldSelectCell", 139, false, false, self, 15, null, null, 0, 1);
         names = new String[]{"self"};
         stopCellEditing$16 = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "stopCellEditing", 144, false, false, self, 16, (String[])null, (String[])null, 0, 1);
+                "stopCellEditing", 144, false, false, self, 16, null, null, 0, 1);
         names = new String[]{"self"};
         cancelCellEditing$17 = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\query\\xpresultsEditors.py",
-                "cancelCellEditing", 150, false, false, self, 17, (String[])null, (String[])null, 0, 1);
+                "cancelCellEditing", 150, false, false, self, 17, null, null, 0, 1);
     }
 }

@@ -287,25 +287,25 @@ public class BooleanSettingsEntry$py extends PyFunctionTable implements PyRunnab
       // The ninth argument is the index call_function switches on, so each code object's index
       // must match its case there. The first argcount entries of varNames are the parameters, and
       // frame.getlocal(n) reads varNames[n].
-      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "?", 0, false, false, self, 0, (String[])null, (String[])null, 0, 0);
+      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "?", 0, false, false, self, 0, null, null, 0, 0);
       varNames = new String[0];
-      BooleanSettingsEntry$1 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "BooleanSettingsEntry", 14, false, false, self, 1, (String[])null, (String[])null, 0, 0);
+      BooleanSettingsEntry$1 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "BooleanSettingsEntry", 14, false, false, self, 1, null, null, 0, 0);
       varNames = new String[]{"self", "settingsLabel", "defaultValue"};
-      __init__$2 = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "__init__", 21, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+      __init__$2 = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "__init__", 21, false, false, self, 2, null, null, 0, 1);
       varNames = new String[]{"self", "txtLabel", "chkBox"};
-      getDisplayComponent$3 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getDisplayComponent", 24, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+      getDisplayComponent$3 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getDisplayComponent", 24, false, false, self, 3, null, null, 0, 1);
       varNames = new String[]{"self", "value"};
-      getValue$4 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getValue", 49, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+      getValue$4 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getValue", 49, false, false, self, 4, null, null, 0, 1);
       varNames = new String[]{"self", "val", "value"};
-      setValue$5 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "setValue", 55, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+      setValue$5 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "setValue", 55, false, false, self, 5, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getLabel$6 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getLabel", 62, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+      getLabel$6 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getLabel", 62, false, false, self, 6, null, null, 0, 1);
       varNames = new String[]{"self", "label"};
-      setLabel$7 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "setLabel", 65, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+      setLabel$7 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "setLabel", 65, false, false, self, 7, null, null, 0, 1);
       varNames = new String[]{"self", "vetoForm"};
-      veto$8 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "veto", 70, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+      veto$8 = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "veto", 70, false, false, self, 8, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getDefaultValue$9 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getDefaultValue", 74, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+      getDefaultValue$9 = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\BooleanSettingsEntry.py", "getDefaultValue", 74, false, false, self, 9, null, null, 0, 1);
       CHECK_BOX_NAME = Py.newString("CheckBox");
       DOC = Py.newString("\n    Derives from the base class SettingsEntry. Provides the display component\n    for Boolean type setting values. Also overrides set and get methods from the base\n    class for setting value and setting label. Provides a checkbox for display.\n    ");
       TEXT_LABEL_NAME = Py.newString("TextLabel");

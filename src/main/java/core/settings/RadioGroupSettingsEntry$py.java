@@ -39,19 +39,19 @@ public class RadioGroupSettingsEntry$py extends PyFunctionTable implements PyRun
 
    // The function index passed to each code object selects the branch in call_function.
    static {
-      moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
-      classBody = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "RadioGroupSettingsEntry", 19, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
-      initCode = Py.newCode(4, new String[]{"self", "settingsLabel", "defaultValue", "radioGroupEntries"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "__init__", 27, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+      moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
+      classBody = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "RadioGroupSettingsEntry", 19, false, false, instance, 1, null, null, 0, 0);
+      initCode = Py.newCode(4, new String[]{"self", "settingsLabel", "defaultValue", "radioGroupEntries"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "__init__", 27, false, false, instance, 2, null, null, 0, 1);
       // Local slots follow the order of this name array, so getlocal(1) is gbc, 2 radioPanel, 3
       // radBtn, 4 x, 5 titledBorder, 6 inset, 7 border and 8 BoxLayout; reordering the names
       // breaks every getlocal index in getDisplayComponent.
-      getDisplayComponentCode = Py.newCode(1, new String[]{"self", "gbc", "radioPanel", "radBtn", "x", "titledBorder", "inset", "border", "BoxLayout"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getDisplayComponent", 32, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
-      getValueCode = Py.newCode(1, new String[]{"self", "x", "v"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getValue", 65, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
-      setValueCode = Py.newCode(2, new String[]{"self", "val", "e", "n"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "setValue", 75, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
-      getLabelCode = Py.newCode(1, new String[]{"self"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getLabel", 86, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
-      setLabelCode = Py.newCode(2, new String[]{"self", "lbl"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "setLabel", 89, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
-      vetoCode = Py.newCode(2, new String[]{"self", "vetoForm"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "veto", 94, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
-      getDefaultValueCode = Py.newCode(1, new String[]{"self"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getDefaultValue", 98, false, false, instance, 9, (String[])null, (String[])null, 0, 1);
+      getDisplayComponentCode = Py.newCode(1, new String[]{"self", "gbc", "radioPanel", "radBtn", "x", "titledBorder", "inset", "border", "BoxLayout"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getDisplayComponent", 32, false, false, instance, 3, null, null, 0, 1);
+      getValueCode = Py.newCode(1, new String[]{"self", "x", "v"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getValue", 65, false, false, instance, 4, null, null, 0, 1);
+      setValueCode = Py.newCode(2, new String[]{"self", "val", "e", "n"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "setValue", 75, false, false, instance, 5, null, null, 0, 1);
+      getLabelCode = Py.newCode(1, new String[]{"self"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getLabel", 86, false, false, instance, 6, null, null, 0, 1);
+      setLabelCode = Py.newCode(2, new String[]{"self", "lbl"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "setLabel", 89, false, false, instance, 7, null, null, 0, 1);
+      vetoCode = Py.newCode(2, new String[]{"self", "vetoForm"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "veto", 94, false, false, instance, 8, null, null, 0, 1);
+      getDefaultValueCode = Py.newCode(1, new String[]{"self"}, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\settings\\RadioGroupSettingsEntry.py", "getDefaultValue", 98, false, false, instance, 9, null, null, 0, 1);
    }
 
    public PyObject f$0(PyFrame frame) {

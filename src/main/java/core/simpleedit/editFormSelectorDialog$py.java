@@ -35,18 +35,18 @@ public class editFormSelectorDialog$py extends PyFunctionTable implements PyRunn
         String[] names = new String[]{"self", "xdClass", "xdcurForm", "frame", "cpattern", "enableCompoundForms"};
         // Table index 2 must match the __init__$2 case in call_function. All six names are
         // parameters.
-        initCode = Py.newCode(6, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "__init__", 14, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        initCode = Py.newCode(6, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "__init__", 14, false, false, instance, 2, null, null, 0, 1);
         names = new String[]{"self"};
-        getFormTypeCode = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "_getFormType", 20, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        getFormTypeCode = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "_getFormType", 20, false, false, instance, 3, null, null, 0, 1);
         names = new String[]{"self"};
-        getPatternTypeCode = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "_getPatternType", 23, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        getPatternTypeCode = Py.newCode(1, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "_getPatternType", 23, false, false, instance, 4, null, null, 0, 1);
         names = new String[]{"self", "formDescs", "rcfdescs", "fdesc", "xdclass", "rclabel"};
         // Only self and formDescs are arguments. The other four names are locals of the loops.
-        removeRootClassFormsCode = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "_removeRootClassForms", 28, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+        removeRootClassFormsCode = Py.newCode(2, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "_removeRootClassForms", 28, false, false, instance, 5, null, null, 0, 1);
         names = new String[0];
-        moduleCode = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
         names = new String[0];
-        classBodyCode = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "EditFormSelectorDialog", 11, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
+        classBodyCode = Py.newCode(0, names, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editFormSelectorDialog.py", "EditFormSelectorDialog", 11, false, false, instance, 1, null, null, 0, 0);
     }
 
     public PyObject __init__$2(PyFrame frame) {

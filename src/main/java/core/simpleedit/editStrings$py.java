@@ -14,7 +14,7 @@ public class editStrings$py extends PyFunctionTable implements PyRunnable {
     static final PyString sourceFile = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editStrings.py");
     static final PyString markerKey = Py.newString("PROPERTIES_STRING_MARKER");
     static final PyString emptyString = Py.newString("");
-    static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editStrings.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
+    static final PyCode moduleCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\simpleedit\\editStrings.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
 
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", sourceFile);

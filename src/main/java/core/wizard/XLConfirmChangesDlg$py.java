@@ -881,54 +881,54 @@ public class XLConfirmChangesDlg$py extends PyFunctionTable implements PyRunnabl
         // them.
         instance = new XLConfirmChangesDlg$py();
         String fileName = FILE_NAME.toString();
-        moduleCode = Py.newCode(0, new String[0], fileName, "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
-        classCode = Py.newCode(0, new String[0], fileName, "XLConfirmChangesDlg", 22, false, false, instance, 1, (String[])null, (String[])null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], fileName, "?", 0, false, false, instance, 0, null, null, 0, 0);
+        classCode = Py.newCode(0, new String[0], fileName, "XLConfirmChangesDlg", 22, false, false, instance, 1, null, null, 0, 0);
         // Each varNames array fixes the local slot numbers that getlocal reads in the matching
         // body, so reordering names breaks those reads. The first argument to newCode counts the
         // real parameters at the front of the array.
         String[] varNames = new String[]{"self", "parentFrame", "fileFilter"};
-        initCode = Py.newCode(2, varNames, fileName, "__init__", 28, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+        initCode = Py.newCode(2, varNames, fileName, "__init__", 28, false, false, instance, 2, null, null, 0, 1);
         varNames = new String[]{"self", "msg", "title", "size", "saveMsgToFile", "logfile", "enableCancel", "addTimeStamp"};
         // 8 parameters: self plus the seven that take defaults in the class body.
-        showCode = Py.newCode(8, varNames, fileName, "show", 40, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
+        showCode = Py.newCode(8, varNames, fileName, "show", 40, false, false, instance, 3, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getButtonsCode = Py.newCode(1, varNames, fileName, "getButtons", 72, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
+        getButtonsCode = Py.newCode(1, varNames, fileName, "getButtons", 72, false, false, instance, 4, null, null, 0, 1);
         varNames = new String[]{"self", "index"};
-        getActionCode = Py.newCode(2, varNames, fileName, "getAction", 78, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+        getActionCode = Py.newCode(2, varNames, fileName, "getAction", 78, false, false, instance, 5, null, null, 0, 1);
         varNames = new String[]{"self", "actions"};
-        setButtonActionsCode = Py.newCode(2, varNames, fileName, "setButtonActions", 85, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+        setButtonActionsCode = Py.newCode(2, varNames, fileName, "setButtonActions", 85, false, false, instance, 6, null, null, 0, 1);
         varNames = new String[]{"self", "e", "file", "returnVal", "source"};
-        actionPerformedCode = Py.newCode(2, varNames, fileName, "actionPerformed", 90, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
+        actionPerformedCode = Py.newCode(2, varNames, fileName, "actionPerformed", 90, false, false, instance, 7, null, null, 0, 1);
         varNames = new String[]{"self", "parentFrame"};
-        addComponentsCode = Py.newCode(2, varNames, fileName, "_addComponents", 109, false, false, instance, 8, (String[])null, (String[])null, 0, 1);
+        addComponentsCode = Py.newCode(2, varNames, fileName, "_addComponents", 109, false, false, instance, 8, null, null, 0, 1);
         varNames = new String[]{"self"};
-        addScrollPaneCode = Py.newCode(1, varNames, fileName, "_addScrollPane", 117, false, false, instance, 9, (String[])null, (String[])null, 0, 1);
+        addScrollPaneCode = Py.newCode(1, varNames, fileName, "_addScrollPane", 117, false, false, instance, 9, null, null, 0, 1);
         varNames = new String[]{"self"};
-        addButtonsCode = Py.newCode(1, varNames, fileName, "_addButtons", 133, false, false, instance, 10, (String[])null, (String[])null, 0, 1);
+        addButtonsCode = Py.newCode(1, varNames, fileName, "_addButtons", 133, false, false, instance, 10, null, null, 0, 1);
         varNames = new String[]{"self", "enableSave"};
-        enableSaveBtnCode = Py.newCode(2, varNames, fileName, "_enableSaveBtn", 150, false, false, instance, 11, (String[])null, (String[])null, 0, 1);
+        enableSaveBtnCode = Py.newCode(2, varNames, fileName, "_enableSaveBtn", 150, false, false, instance, 11, null, null, 0, 1);
         varNames = new String[]{"self", "enableCancel"};
-        enableCancelButtonCode = Py.newCode(2, varNames, fileName, "_enableCancelButton", 163, false, false, instance, 12, (String[])null, (String[])null, 0, 1);
+        enableCancelButtonCode = Py.newCode(2, varNames, fileName, "_enableCancelButton", 163, false, false, instance, 12, null, null, 0, 1);
         varNames = new String[]{"self", "parentFrame"};
-        createDialogCode = Py.newCode(2, varNames, fileName, "_createDialog", 176, false, false, instance, 13, (String[])null, (String[])null, 0, 1);
+        createDialogCode = Py.newCode(2, varNames, fileName, "_createDialog", 176, false, false, instance, 13, null, null, 0, 1);
         varNames = new String[]{"self", "buttons", "button"};
-        setButtonsCode = Py.newCode(2, varNames, fileName, "_setButtons", 181, false, false, instance, 14, (String[])null, (String[])null, 0, 1);
+        setButtonsCode = Py.newCode(2, varNames, fileName, "_setButtons", 181, false, false, instance, 14, null, null, 0, 1);
         varNames = new String[]{"self", "i", "localTime", "path", "time"};
-        getLogFilePathCode = Py.newCode(1, varNames, fileName, "_getLogFilePath", 188, false, false, instance, 15, (String[])null, (String[])null, 0, 1);
+        getLogFilePathCode = Py.newCode(1, varNames, fileName, "_getLogFilePath", 188, false, false, instance, 15, null, null, 0, 1);
         varNames = new String[]{"self", "addTimeStamp", "timeString"};
-        showDialogCode = Py.newCode(2, varNames, fileName, "_showDialog", 198, false, false, instance, 16, (String[])null, (String[])null, 0, 1);
+        showDialogCode = Py.newCode(2, varNames, fileName, "_showDialog", 198, false, false, instance, 16, null, null, 0, 1);
         varNames = new String[]{"self", "msg", "logfile", "file"};
-        saveMessageToFileCode = Py.newCode(3, varNames, fileName, "_saveMessageToFile", 212, false, false, instance, 17, (String[])null, (String[])null, 0, 1);
+        saveMessageToFileCode = Py.newCode(3, varNames, fileName, "_saveMessageToFile", 212, false, false, instance, 17, null, null, 0, 1);
         varNames = new String[]{"self", "msg"};
-        setMessageCode = Py.newCode(2, varNames, fileName, "_setMessage", 218, false, false, instance, 18, (String[])null, (String[])null, 0, 1);
+        setMessageCode = Py.newCode(2, varNames, fileName, "_setMessage", 218, false, false, instance, 18, null, null, 0, 1);
         varNames = new String[]{"self"};
-        getTimeCode = Py.newCode(1, varNames, fileName, "_getTime", 223, false, false, instance, 19, (String[])null, (String[])null, 0, 1);
-        testClassCode = Py.newCode(0, new String[0], fileName, "Test", 227, false, false, instance, 20, (String[])null, (String[])null, 0, 0);
+        getTimeCode = Py.newCode(1, varNames, fileName, "_getTime", 223, false, false, instance, 19, null, null, 0, 1);
+        testClassCode = Py.newCode(0, new String[0], fileName, "Test", 227, false, false, instance, 20, null, null, 0, 0);
         varNames = new String[]{"self", "XLImages", "f"};
-        testInitCode = Py.newCode(1, varNames, fileName, "__init__", 228, false, false, instance, 21, (String[])null, (String[])null, 0, 1);
+        testInitCode = Py.newCode(1, varNames, fileName, "__init__", 228, false, false, instance, 21, null, null, 0, 1);
         varNames = new String[]{"self", "button"};
-        testCode = Py.newCode(1, varNames, fileName, "test", 267, false, false, instance, 22, (String[])null, (String[])null, 0, 1);
+        testCode = Py.newCode(1, varNames, fileName, "test", 267, false, false, instance, 22, null, null, 0, 1);
         varNames = new String[]{"self", "e", "time", "text"};
-        clickMeCode = Py.newCode(2, varNames, fileName, "clickMe", 275, false, false, instance, 23, (String[])null, (String[])null, 0, 1);
+        clickMeCode = Py.newCode(2, varNames, fileName, "clickMe", 275, false, false, instance, 23, null, null, 0, 1);
     }
 }

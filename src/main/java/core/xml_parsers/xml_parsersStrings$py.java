@@ -85,6 +85,6 @@ public class xml_parsersStrings$py extends PyFunctionTable implements PyRunnable
       _1 = Py.newString("PROPERTIES_STRING_MARKER");
       _2 = Py.newString("");
       String[] varNames = new String[0];
-      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\xml_parsers\\xml_parsersStrings.py", "?", 0, false, false, xml_parsersStrings$py.self, 0, (String[])null, (String[])null, 0, 0);
+      f$0 = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\xml_parsers\\xml_parsersStrings.py", "?", 0, false, false, xml_parsersStrings$py.self, 0, null, null, 0, 0);
    }
 }
