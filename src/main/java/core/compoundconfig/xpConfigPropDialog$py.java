@@ -825,7 +825,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args7[6] = frame.getglobal("GridBagConstraints").__getattr__("CENTER");
         args7[7] = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         args7[8] = frame.getglobal("Insets").__call__(FIVE, SEVEN, ZERO, ZERO);
-        args7[9] = ((PyObject) TEN).__neg__();
+        args7[9] = TEN.__neg__();
         args7[10] = ZERO;
         value67.invoke("add", value68, value69.__call__(args7));
         frame.setline(148);
@@ -845,7 +845,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args8[7] = frame.getglobal("GridBagConstraints").__getattr__("NONE");
         args8[8] = frame.getglobal("Insets").__call__(ZERO, TWELVE, ZERO, FORTY);
         args8[9] = TWENTY_SEVEN;
-        args8[10] = ((PyObject) EIGHT).__neg__();
+        args8[10] = EIGHT.__neg__();
         value71.invoke("add", value72, value73.__call__(args8));
         frame.setline(150);
         PyObject value75 = frame.getlocal(0).__getattr__("jPanel2");
@@ -862,7 +862,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args9[7] = frame.getglobal("GridBagConstraints").__getattr__("NONE");
         args9[8] = frame.getglobal("Insets").__call__(TWELVE, TWELVE, ZERO, FORTY);
         args9[9] = TEN;
-        args9[10] = ((PyObject) FIVE).__neg__();
+        args9[10] = FIVE.__neg__();
         value75.invoke("add", value76, value77.__call__(args9));
         frame.setline(152);
         PyObject value79 = frame.getlocal(0).__getattr__("jPanel2");
@@ -879,7 +879,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args10[7] = frame.getglobal("GridBagConstraints").__getattr__("NONE");
         args10[8] = frame.getglobal("Insets").__call__(THIRTEEN, TWELVE, ZERO, FORTY);
         args10[9] = EIGHTEEN;
-        args10[10] = ((PyObject) NINE).__neg__();
+        args10[10] = NINE.__neg__();
         value79.invoke("add", value80, value81.__call__(args10));
         frame.setline(155);
         PyObject value83 = frame.getlocal(0).__getattr__("customPanel");
@@ -895,7 +895,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args11[6] = frame.getglobal("GridBagConstraints").__getattr__("CENTER");
         args11[7] = frame.getglobal("GridBagConstraints").__getattr__("BOTH");
         args11[8] = frame.getglobal("Insets").__call__(FIVE, ZERO, ZERO, ZERO);
-        args11[9] = ((PyObject) TEN).__neg__();
+        args11[9] = TEN.__neg__();
         args11[10] = ZERO;
         value83.invoke("add", value84, value85.__call__(args11));
         frame.setline(157);
@@ -913,7 +913,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args12[7] = frame.getglobal("GridBagConstraints").__getattr__("NONE");
         args12[8] = frame.getglobal("Insets").__call__(ZERO, FIVE, ZERO, THIRTY);
         args12[9] = FORTY_FOUR;
-        args12[10] = ((PyObject) EIGHT).__neg__();
+        args12[10] = EIGHT.__neg__();
         value87.invoke("add", value88, value89.__call__(args12));
         frame.setline(159);
         PyObject value91 = frame.getlocal(0).__getattr__("jPanel3");
@@ -930,7 +930,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args13[7] = frame.getglobal("GridBagConstraints").__getattr__("NONE");
         args13[8] = frame.getglobal("Insets").__call__(TWELVE, FIVE, ZERO, THIRTY);
         args13[9] = THIRTY_FIVE;
-        args13[10] = ((PyObject) FIVE).__neg__();
+        args13[10] = FIVE.__neg__();
         value91.invoke("add", value92, value93.__call__(args13));
         frame.setline(161);
         PyObject value95 = frame.getlocal(0).__getattr__("jPanel3");
@@ -947,7 +947,7 @@ public class xpConfigPropDialog$py extends PyFunctionTable implements PyRunnable
         args14[7] = frame.getglobal("GridBagConstraints").__getattr__("NONE");
         args14[8] = frame.getglobal("Insets").__call__(THIRTEEN, FIVE, TWO, THIRTY);
         args14[9] = TWENTY_SEVEN;
-        args14[10] = ((PyObject) TEN).__neg__();
+        args14[10] = TEN.__neg__();
         value95.invoke("add", value96, value97.__call__(args14));
         frame.setline(164);
         PyObject value99 = frame.getlocal(0).__getattr__("customPanel");

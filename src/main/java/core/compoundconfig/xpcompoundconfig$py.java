@@ -3758,7 +3758,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(580);
         // A tab index of -1 stands for the currently selected tab
-        if (frame.getlocal(1)._eq(((PyObject)_4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(581);
             frame.setlocal(7, frame.getlocal(0).__getattr__("jTabbedPane").invoke("getSelectedIndex"));
             doc = null;
@@ -4662,7 +4662,7 @@ public class xpcompoundconfig$py extends PyFunctionTable implements PyRunnable {
         // A tabIndex of -1 means the plugin in the currently selected tab. Any other value is used
         // as a subscript into configPluginList without a range check, so a bad index fails at the
         // lookup and nothing is marked.
-        if (frame.getlocal(1)._eq(((PyObject)_4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(929);
             frame.setlocal(2, frame.getlocal(0).invoke("getActivePlugin"));
             Object marker = null;
@@ -5109,7 +5109,7 @@ public PyObject _addInConfigRelation$54(PyFrame frame) {
         frame.setline(1148);
         // Starts at -1 so the first increment gives 0 and the counter always equals plg's index in
         // configPluginList.
-        PyObject ccl = ((PyObject)_4).__neg__();
+        PyObject ccl = _4.__neg__();
         frame.setlocal(13, ccl);
 
         frame.setline(1149);
@@ -5231,7 +5231,7 @@ public PyObject _addInConfigRelation$54(PyFrame frame) {
                 // range(ccl - 1, 0, -1) counts down from the previous plugin's index to 1 and
                 // never reaches index 0. For example, ccl 3 gives 2, 1, and ccl 1 gives an empty
                 // range, so the parent stays baseplugin.
-                PyObject rng = frame.getglobal("range").__call__(frame.getlocal(13)._sub(_4), _3, ((PyObject)_4).__neg__());
+                PyObject rng = frame.getglobal("range").__call__(frame.getlocal(13)._sub(_4), _3, _4.__neg__());
                 int rIdx = 0;
                 while (true) {
                     frame.setline(1198);
@@ -6640,7 +6640,7 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
         frame.setline(1694);
         PyString doc = _141;
         frame.setline(1700);
-        if (frame.getlocal(1)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(1701);
             frame.setlocal(5, frame.getlocal(1));
         } else {
@@ -6720,7 +6720,7 @@ public PyObject _getHideTabValue$55(PyFrame frame) {
         frame.setline(1735);
         PyString doc = _143;
         frame.setline(1738);
-        if (frame.getlocal(2)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._ne(_4.__neg__()).__nonzero__()) {
             frame.setline(1739);
             frame.setlocal(3, frame.getlocal(2));
         } else {

@@ -3527,7 +3527,7 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setline(349);
             // Builds " " + FormLabel + form label + " " + ClassLabel + class label. For example,
             // form "Orders" and class "Customer" give " <FormLabel>Orders <ClassLabel>Customer".
-            PyObject object = ((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)_38)._add((PyObject)frame.getglobal("compoundConfigStrings").__getattr__("FormLabel")))._add((PyObject)frame.getlocal(0).invoke("getXDForm").invoke("getLabel")))._add((PyObject)_38))._add((PyObject)frame.getglobal("compoundConfigStrings").__getattr__("ClassLabel")))._add((PyObject)frame.getlocal(0).invoke("getXDClass").invoke("getLabel"))));
+            PyObject object = ((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)_38._add((PyObject)frame.getglobal("compoundConfigStrings").__getattr__("FormLabel")))._add((PyObject)frame.getlocal(0).invoke("getXDForm").invoke("getLabel")))._add((PyObject)_38))._add((PyObject)frame.getglobal("compoundConfigStrings").__getattr__("ClassLabel")))._add((PyObject)frame.getlocal(0).invoke("getXDClass").invoke("getLabel"))));
             frame.setlocal(2, object);
             object = null;
             frame.setline(350);
@@ -8977,7 +8977,7 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setline(2108);
             // The encoded configuration name is stored with a leading "!" before it is used as the
             // name key.
-            frame.setlocal(17, ((PyObject)_145)._add(frame.getlocal(20)));
+            frame.setlocal(17, _145._add(frame.getlocal(20)));
             frame.setline(2109);
             frame.getlocal(26).invoke("setStringValue", frame.getlocal(17));
             frame.setline(2110);
@@ -9582,7 +9582,7 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 // Starts at -1 and is incremented at the top of each node pass, so a three node
                 // path gives rows with sequence 0, 1 and 2. All of those rows share one pointer
                 // path number.
-                pathIndex = ((PyObject) _5).__neg__();
+                pathIndex = _5.__neg__();
                 frame.setline(2294);
                 PyObject nodeItems = nodes;
                 int subIndex = 0;
@@ -11063,7 +11063,7 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             if (rowIndex == null) {
                 // No matching row: (None, -1)
                 f.setline(2849);
-                PyObject[] rtnArgs = {f.getglobal("None"), ((PyObject) _5).__neg__()};
+                PyObject[] rtnArgs = {f.getglobal("None"), _5.__neg__()};
                 return new PyTuple(rtnArgs);
             }
             f.setlocal(7, rowIndex);

@@ -1504,7 +1504,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(311);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(312);
-            frame.getglobal("xputil").invoke("trace", ((PyObject) _29)._add(frame.getlocal(1)));
+            frame.getglobal("xputil").invoke("trace", _29._add(frame.getlocal(1)));
             frame.setline(313);
             // The three sources are added with the numbers 3 for the setting path, 2 for the URL
             // path and 1 for the default path.
@@ -1514,7 +1514,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).invoke("_getConfigFilePath_URL").__nonzero__()) {
             frame.setline(316);
             frame.getglobal("xputil")
-                    .invoke("trace", ((PyObject) _31)._add(frame.getlocal(0).invoke("_getConfigFilePath_URL")));
+                    .invoke("trace", _31._add(frame.getlocal(0).invoke("_getConfigFilePath_URL")));
             frame.setline(317);
             frame.getlocal(0).__getattr__("settingsPanel")
                     .invoke("addConfigFilePath", frame.getlocal(0).invoke("_getConfigFilePath_URL"), _32);
@@ -1530,7 +1530,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(321);
             if (frame.getlocal(1).__nonzero__()) {
                 frame.setline(322);
-                frame.getglobal("xputil").invoke("trace", ((PyObject) _33)._add(frame.getlocal(1)));
+                frame.getglobal("xputil").invoke("trace", _33._add(frame.getlocal(1)));
                 frame.setline(323);
                 frame.getlocal(0).__getattr__("settingsPanel").invoke("addConfigFilePath", frame.getlocal(1), _17);
             }
@@ -1679,7 +1679,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
                         // rather than falling back to the first entry.
                         frame.setline(404);
                         frame.getlocal(0).__getattr__("displayComponent").__getattr__("dbListbox")
-                                .invoke("setSelectedIndex", ((PyObject) _17).__neg__());
+                                .invoke("setSelectedIndex", _17.__neg__());
                     }
                 } else {
                     // Without an auto-connected label, the first entry is selected.
@@ -2684,7 +2684,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(830);
-        frame.getglobal("xputil").invoke("trace", ((PyObject) _67)._add(frame.getlocal(0).__getattr__("connectionDisplayName")));
+        frame.getglobal("xputil").invoke("trace", _67._add(frame.getlocal(0).__getattr__("connectionDisplayName")));
         frame.setline(832);
         frame.getlocal(0).__getattr__("displayComponent").__getattr__("currentDBTbx").invoke("setText", frame.getlocal(0).__getattr__("connectionDisplayName"));
         frame.setline(834);
@@ -2735,7 +2735,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(851);
         // -1 means no database was chosen. It is returned when the dialog is cancelled.
-        frame.setlocal(4, ((PyObject) _17).__neg__());
+        frame.setlocal(4, _17.__neg__());
         frame.setline(852);
         // The dialog is shown only when there are two or more labels. With exactly one label,
         // index 0 is returned without asking.
@@ -2749,7 +2749,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(855);
             frame.getlocal(2).invoke("show");
             frame.setline(856);
-            if (frame.getlocal(2).__getattr__("selectedDB")._eq(((PyObject) _17).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2).__getattr__("selectedDB")._eq(_17.__neg__()).__nonzero__()) {
                 frame.setline(857);
                 return frame.getlocal(4);
             }
@@ -3173,11 +3173,11 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1018);
             if (frame.getlocal(1).__nonzero__()) {
                 frame.setline(1019);
-                frame.getglobal("xputil").invoke("trace", ((PyObject) _97)._add(frame.getlocal(0).__getattr__("user")));
+                frame.getglobal("xputil").invoke("trace", _97._add(frame.getlocal(0).__getattr__("user")));
                 frame.setline(1020);
                 frame.getglobal("xputil")
                         .invoke("trace",
-                        ((PyObject) _98)._add(frame.getlocal(1).invoke("getActiveGroup").invoke("getLabel")));
+                        _98._add(frame.getlocal(1).invoke("getActiveGroup").invoke("getLabel")));
                 frame.setline(1021);
                 frame.getglobal("xputil")
                         .invoke("trace",
@@ -3402,7 +3402,7 @@ public class xpconnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1098);
         if (frame.getlocal(0).__getattr__("connection").__nonzero__()) {
             frame.setline(1099);
-            Py.println(((PyObject) _111)._add(frame.getlocal(0).__getattr__("config").invoke("getLabel"))._add(_112)
+            Py.println(_111._add(frame.getlocal(0).__getattr__("config").invoke("getLabel"))._add(_112)
                     ._add(frame.getlocal(0).__getattr__("config").invoke("getServerHost")));
             try {
                 frame.setline(1101);

@@ -3386,7 +3386,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 		// The index is compared with -1 by negating _3. Any other value, out-of-range ones
 		// included, is used as is. For example, tabIndex 2 marks tab 2, while -1 with tab 0
 		// selected marks tab 0.
-		if (frame.getlocal(1)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+		if (frame.getlocal(1)._ne(_3.__neg__()).__nonzero__()) {
 			frame.setline(378);
 			frame.setlocal(3, frame.getlocal(1));
 		} else {
@@ -3766,7 +3766,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                             // range(n-1, -1, -1) visits plugins last to first; with 3 plugins the
                             // order is 2, 1, 0. Each tab is redrawn from its item, and its pending
                             // flag is cleared through _setEditPending(0, index).
-                            PyObject reverseRange = frame.getglobal("range").__call__(frame.getlocal(10)._sub(_3), ((PyObject) _3).__neg__(), ((PyObject) _3).__neg__());
+                            PyObject reverseRange = frame.getglobal("range").__call__(frame.getlocal(10)._sub(_3), _3.__neg__(), _3.__neg__());
                             int reverseIndex = 0;
 
                             while (true) {
@@ -3859,7 +3859,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("ignoreMandatoryCheckList", ignoreList);
             frame.setline(530);
             // The [::-1] slice walks the plugins from the last tab back to the base tab.
-            PyObject reversedPlugins = frame.getlocal(0).__getattr__("editPluginList").__getslice__((PyObject) null, (PyObject) null, ((PyObject) _3).__neg__());
+            PyObject reversedPlugins = frame.getlocal(0).__getattr__("editPluginList").__getslice__((PyObject) null, (PyObject) null, _3.__neg__());
             int index = 0;
 
             while (true) {
@@ -4127,7 +4127,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(619);
         // An argument equal to -1 means no tab was given, so the tab pane's selected index is used
         // instead.
-        if (frame.getlocal(1)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(_3.__neg__()).__nonzero__()) {
             frame.setline(620);
             frame.setlocal(9, frame.getlocal(0).__getattr__("jTabbedPane").invoke("getSelectedIndex"));
         } else {
@@ -4178,7 +4178,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 // reset to -1.
                 if (frame.getlocal(3).invoke("isListEdit")._eq(_3).__nonzero__()) {
                     frame.setline(636);
-                    frame.getlocal(3).invoke("setOriginallyPointedRow", ((PyObject) _3).__neg__());
+                    frame.getlocal(3).invoke("setOriginallyPointedRow", _3.__neg__());
                 }
 
                 frame.setline(637);
@@ -4848,7 +4848,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
       f.setline(1173);
       PyString docString = _103;
       f.setline(1179);
-      if (f.getlocal(1)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+      if (f.getlocal(1)._eq(_3.__neg__()).__nonzero__()) {
          f.setline(1180);
          f.setlocal(2, f.getlocal(0).invoke("getActivePlugin"));
       } else {
@@ -5223,7 +5223,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(13, frame.getlocal(1).invoke("getXDForm"));
 
         frame.setline(1351);
-        if (frame.getlocal(2)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(_3.__neg__()).__nonzero__()) {
             frame.setline(1352);
             frame.setlocal(2, frame.getlocal(0).__getattr__("editPluginList").invoke("index", frame.getlocal(1)));
         }
@@ -5380,7 +5380,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // A new plugin is created, checked, put in this editor's local group and added to the
             // manager. A plugin reused from editPluginList at index 9 is only reset with
             // resetPlugin.
-            if (frame.getlocal(9)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(9)._eq(_3.__neg__()).__nonzero__()) {
                 frame.setline(1392);
                 if (frame.getlocal(7).__nonzero__()) {
                     frame.setline(1393);
@@ -5477,7 +5477,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1442);
                 // A new plugin is appended and gets a new tab. A reused one has its tab updated in
                 // place at its index and its item marked as a no-op.
-                if (frame.getlocal(9)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._eq(_3.__neg__()).__nonzero__()) {
                     frame.setline(1443);
                     frame.getlocal(0).__getattr__("editPluginList").invoke("append", frame.getlocal(14));
                     frame.setline(1444);
@@ -6750,7 +6750,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1870);
         PyString docString = _142;
         frame.setline(1873);
-        if (frame.getlocal(2)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
             frame.setline(1874);
             frame.setlocal(3, frame.getlocal(2));
         } else {
@@ -6759,7 +6759,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // no plugin to update.
             frame.setlocal(3, frame.getlocal(0).invoke("getCurrentItemIndex"));
             frame.setline(1877);
-            if (frame.getlocal(3)._eq(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._eq(_3.__neg__()).__nonzero__()) {
                 frame.setline(1877);
                 return Py.None;
             }
@@ -6911,7 +6911,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // Local 8 is the selected tab index, and -1 means there is nothing to change.
             frame.setlocal(8, frame.getlocal(0).invoke("getCurrentItemIndex"));
             frame.setline(1917);
-            if (frame.getlocal(8)._eq(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(8)._eq(_3.__neg__()).__nonzero__()) {
                 frame.setline(1917);
                 return Py.None;
             }
@@ -8040,14 +8040,14 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             // Slot 18 is the edit-plugin index handed to the tab builders. It starts at -1, the
             // negation of _3 (which holds 1), and changes only when a subclass match is found
             // below.
-            PyObject relIndx = ((PyObject) _3).__neg__();
+            PyObject relIndx = _3.__neg__();
             frame.setlocal(18, relIndx);
 
             frame.setline(2323);
             // Slot 3 equal to -1 means no parent plugin index was supplied, so the parent is
             // searched for. Any other value is used directly as the key into editPluginList in the
             // else branch.
-            if (frame.getlocal(3)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._eq(_3.__neg__()).__nonzero__()) {
                 frame.setline(2324);
 
                 PyObject xdClass = frame.getlocal(13).invoke("getXDClass");
@@ -8071,7 +8071,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(26, indx);
 
                     frame.setline(2328);
-                    if (frame.getlocal(26)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(26)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(2329);
                         PyObject tabbedPane = frame.getlocal(0).__getattr__("jTabbedPane");
                         tabbedPane.invoke("setSelectedIndex", frame.getlocal(26));
@@ -8089,7 +8089,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(26, indx);
 
                     frame.setline(2334);
-                    if (frame.getlocal(26)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(26)._ne(_3.__neg__()).__nonzero__()) {
                         frame.setline(2338);
                         frame.setlocal(18, frame.getlocal(26));
 
@@ -8361,7 +8361,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(2401);
         // 显示相关项目选项卡
-        frame.getlocal(0).invoke("showRelatedTab", new PyObject[]{frame.getlocal(2), ((PyObject) _3).__neg__(), _2});
+        frame.getlocal(0).invoke("showRelatedTab", new PyObject[]{frame.getlocal(2), _3.__neg__(), _2});
         return Py.None;
     }
 

@@ -3152,7 +3152,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1070);
         // -1 from _checkFilePermission ends the method at once with None, without the file
         // chooser.
-        PyObject condition = frame.getlocal(8)._eq(((PyObject) _2).__neg__());
+        PyObject condition = frame.getlocal(8)._eq(_2.__neg__());
         if (condition.__nonzero__()) {
 
             // line 1071

@@ -281,7 +281,7 @@ public class XPExportODBC$py extends PyFunctionTable implements PyRunnable {
                 // Quoting follows the display type, not the data type.
                 if (id._eq(trueId).__nonzero__()) {
                     frame.setline(92);
-                    PyObject value = ((PyObject) QUOTE)._add(frame.getlocal(7))._add(QUOTE);
+                    PyObject value = QUOTE._add(frame.getlocal(7))._add(QUOTE);
                     frame.setlocal(7,value);
                 }
 

@@ -721,7 +721,7 @@ public class GroupEditColumnHeaderRenderer$py extends PyFunctionTable implements
         frame.setline(138);
         // The text is always two spaces followed by sotext, so sotext must support string
         // concatenation. For example, "Copy" becomes "  Copy".
-        PyObject text = ((PyObject)spacer)._add(frame.getlocal(1));
+        PyObject text = spacer._add(frame.getlocal(1));
         frame.getlocal(0).__getattr__("editOpLabel").invoke("setText", text);
         text = null;
         return Py.None;
@@ -1327,7 +1327,7 @@ public class GroupEditColumnHeaderRenderer$py extends PyFunctionTable implements
         }
 
         frame.setline(331);
-        PyObject text = ((PyObject)spacer)._add(frame.getlocal(1));
+        PyObject text = spacer._add(frame.getlocal(1));
         frame.getlocal(0).__getattr__("label3").invoke("setText", text);
         text = null;
         return Py.None;

@@ -1213,7 +1213,7 @@ public class groupEditMenuActions$py extends PyFunctionTable implements PyRunnab
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(174);
-                    frame.getglobal("core").__getattr__("common").__getattr__("xputil").invoke("trace", ((PyObject) _10)._add(frame.getlocal(4))._add(_11));
+                    frame.getglobal("core").__getattr__("common").__getattr__("xputil").invoke("trace", _10._add(frame.getlocal(4))._add(_11));
                     frame.setline(175);
                     return Py.None;
                 }
@@ -1231,7 +1231,7 @@ public class groupEditMenuActions$py extends PyFunctionTable implements PyRunnab
                     } catch (Throwable e) {
                         Py.setException(e, frame);
                         frame.setline(181);
-                        frame.getglobal("core").__getattr__("common").__getattr__("xputil").invoke("trace", ((PyObject) _10)._add(frame.getlocal(4))._add(_11));
+                        frame.getglobal("core").__getattr__("common").__getattr__("xputil").invoke("trace", _10._add(frame.getlocal(4))._add(_11));
                         frame.setline(182);
                         return Py.None;
                     }

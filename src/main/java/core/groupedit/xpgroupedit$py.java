@@ -2365,12 +2365,12 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         PyObject currentRowValue;
         // Both the current row and the current column start at -1, which is the negation of _5
         // (1).
-        currentRowValue = ((PyObject) _5).__neg__();
+        currentRowValue = _5.__neg__();
         frame.getlocal(0).__setattr__("_currentRow", currentRowValue);
 
         frame.setline(93);
         PyObject currentColValue;
-        currentColValue = ((PyObject) _5).__neg__();
+        currentColValue = _5.__neg__();
         frame.getlocal(0).__setattr__("_currentCol", currentColValue);
 
         frame.setline(94);
@@ -7996,7 +7996,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(1, index);
                 frame.setline(2298);
                 // -1 is the not-found result from _findIndex.
-                if (!frame.getlocal(1)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(1)._eq(_5.__neg__()).__nonzero__()) {
                     frame.setline(2300);
                     // 0 in editMap flags the property as not editable. lightGray in colorMap shows
                     // that state in the table.
@@ -8029,7 +8029,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             PyObject property = propMap.__finditem__(i);
             if (property == null) {
                 frame.setline(2312);
-                return ((PyObject) _5).__neg__();
+                return _5.__neg__();
             }
 
             frame.setlocal(3, property);
@@ -8567,7 +8567,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2599);
         if (frame.getglobal("__debug__").__nonzero__())
             Py.assert_(frame.getlocal(1)._gt(
-                    ((PyObject) _5).__neg__()));
+                    _5.__neg__()));
         // Ends any cell edit in progress before the selection is cleared and changed.
         frame.setline(2600);
         frame.getlocal(0).invoke("stopEditing");
@@ -8668,11 +8668,11 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         // still updated.
         if (frame.getglobal("__debug__").__nonzero__())
             Py.assert_(frame.getlocal(1)._gt(
-                    ((PyObject) _5).__neg__()));
+                    _5.__neg__()));
         frame.setline(2671);
         if (frame.getglobal("__debug__").__nonzero__()) {
             PyObject object = frame.getlocal(2)._gt(
-                    ((PyObject) _5).__neg__());
+                    _5.__neg__());
             if (object.__nonzero__())
                 object = frame.getlocal(2)._lt(_77);
             Py.assert_(object);
@@ -8849,7 +8849,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2716);
         if (frame.getglobal("__debug__").__nonzero__())
             Py.assert_(frame.getlocal(2)._gt(
-                    ((PyObject) _5).__neg__()));
+                    _5.__neg__()));
         try {
             frame.setline(2718);
             // Ends any cell edit in progress first, so that edit cannot overwrite the value
@@ -8919,7 +8919,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(1)));
         frame.setline(2745);
         // Only -1 counts as not found here. Any other negative index goes on to the map lookups.
-        if (frame.getlocal(9)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
+        if (frame.getlocal(9)._eq(_5.__neg__()).__nonzero__()) {
             frame.setline(2746);
             return _2;
         } else {
@@ -9173,7 +9173,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 // for.
                 if (item == null) {
                     frame.setline(2855);
-                    return ((PyObject) _5).__neg__();
+                    return _5.__neg__();
                 }
                 frame.setlocal(3, item);
                 frame.setline(2851);
@@ -9249,7 +9249,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2889);
         frame.setlocal(3, frame.getlocal(0).invoke("getRowIndexForProperty", frame.getlocal(1)));
         frame.setline(2890);
-        if (frame.getlocal(3)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(_5.__neg__()).__nonzero__()) {
             frame.setline(2891);
             return frame.getglobal("None");
         }
@@ -9287,7 +9287,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(2913);
         frame.setlocal(2, frame.getlocal(0).invoke("getRowIndexForProperty", frame.getlocal(1)));
         frame.setline(2914);
-        if (frame.getlocal(2)._eq(((PyObject) _5).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(_5.__neg__()).__nonzero__()) {
             frame.setline(2915);
             return frame.getglobal("None");
         }
@@ -9513,9 +9513,9 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3054);
         PyString docString = _108;
         frame.setline(3063);
-        PyObject value = frame.getlocal(1)._gt(((PyObject) _5).__neg__());
+        PyObject value = frame.getlocal(1)._gt(_5.__neg__());
         if (value.__nonzero__()) {
-            value = frame.getlocal(2)._gt(((PyObject) _5).__neg__());
+            value = frame.getlocal(2)._gt(_5.__neg__());
         }
         PyObject value1 = value;
         frame.setlocal(3, value1);
