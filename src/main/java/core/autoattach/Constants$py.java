@@ -88,7 +88,7 @@ public class Constants$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(2);
         // Built with no base classes.
-        PyObject constantsClass = Py.makeClass("Constants", Py.EmptyObjects, Constants$1, (PyObject)null);
+        PyObject constantsClass = Py.makeClass("Constants", Py.EmptyObjects, Constants$1, null);
         frame.setlocal("Constants", constantsClass);
         return Py.None;
     }

@@ -245,7 +245,7 @@ public class XPAutoAttachDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("os", imp.importOne("os", frame));
         frame.setline(42);
         // The class has no bases, and its body is the code object dispatched as case 1.
-        PyObject dialogClass = Py.makeClass("XPAutoAttachDlg", new PyObject[0], classBodyCode, (PyObject)null);
+        PyObject dialogClass = Py.makeClass("XPAutoAttachDlg", new PyObject[0], classBodyCode, null);
         frame.setlocal("XPAutoAttachDlg", dialogClass);
         return Py.None;
     }

@@ -125,7 +125,7 @@ public class BrowserTest$py extends PyFunctionTable implements PyRunnable {
         // run.
         objects = new PyObject[]{f.getname("WindowAdapter")};
         PyCode code = windowAdapterClassCode;
-        object = Py.makeClass("MyWindowAdapter", objects, code, (PyObject)null);
+        object = Py.makeClass("MyWindowAdapter", objects, code, null);
         f.setlocal("MyWindowAdapter", object);
         object = null;
         f.setline(30);
@@ -135,7 +135,7 @@ public class BrowserTest$py extends PyFunctionTable implements PyRunnable {
         f.setline(64);
         objects = new PyObject[0];
         code = browserTestClassCode;
-        object = Py.makeClass("XBrowserTest", objects, code, (PyObject)null);
+        object = Py.makeClass("XBrowserTest", objects, code, null);
         f.setlocal("XBrowserTest", object);
         object = null;
         f.setline(104);

@@ -7692,9 +7692,9 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
                 // A pair counts as last when either tail is empty. In the example, at L2 the
                 // object tail [u3] is not empty but the list tail is, so listValueChanged receives
                 // the extra 1 argument.
-                PyObject isLast = frame.getglobal("len").__call__(frame.getlocal(2).__getslice__(_4, (PyObject)null, (PyObject)null))._eq(_2);
+                PyObject isLast = frame.getglobal("len").__call__(frame.getlocal(2).__getslice__(_4, null, null))._eq(_2);
                 if (!isLast.__nonzero__()) {
-                    isLast = frame.getglobal("len").__call__(frame.getlocal(1).__getslice__(_4, (PyObject)null, (PyObject)null))._eq(_2);
+                    isLast = frame.getglobal("len").__call__(frame.getlocal(1).__getslice__(_4, null, null))._eq(_2);
                 }
 
                 if (isLast.__nonzero__()) {
@@ -7707,7 +7707,7 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
 
                 // continue with the remaining lists and user objects
                 frame.setline(1802);
-                frame.getlocal(0).invoke("setListsAndTree", frame.getlocal(1).__getslice__(_4, (PyObject)null, (PyObject)null), frame.getlocal(2).__getslice__(_4, (PyObject)null, (PyObject)null));
+                frame.getlocal(0).invoke("setListsAndTree", frame.getlocal(1).__getslice__(_4, null, null), frame.getlocal(2).__getslice__(_4, null, null));
                 return Py.None;
             }
 

@@ -234,7 +234,7 @@ public class XLControlPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("XLControlPanel", panelClass);
         frame.setline(176);
         bases = Py.EmptyObjects;
-        PyObject testClass = Py.makeClass("Test", bases, testClassBodyCode, (PyObject) null);
+        PyObject testClass = Py.makeClass("Test", bases, testClassBodyCode, null);
         frame.setlocal("Test", testClass);
         return Py.None;
     }

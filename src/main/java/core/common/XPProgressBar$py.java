@@ -244,14 +244,14 @@ public class XPProgressBar$py extends PyFunctionTable implements PyRunnable {
         frame.setline(12);
         // ProgressPanel subclasses JPanel so that it can override getInsets.
         PyObject[] bases = new PyObject[]{frame.getname("JPanel")};
-        PyObject newClass = Py.makeClass("ProgressPanel", bases, ProgressPanel$1, (PyObject)null);
+        PyObject newClass = Py.makeClass("ProgressPanel", bases, ProgressPanel$1, null);
         frame.setlocal("ProgressPanel", newClass);
         newClass = null;
         frame.setline(25);
         // Basing XPProgressBar on java.lang.Runnable lets an instance be passed wherever a
         // Runnable is expected, with run as its body.
         bases = new PyObject[]{frame.getname("Runnable")};
-        newClass = Py.makeClass("XPProgressBar", bases, XPProgressBar$4, (PyObject)null);
+        newClass = Py.makeClass("XPProgressBar", bases, XPProgressBar$4, null);
         frame.setlocal("XPProgressBar", newClass);
         newClass = null;
         return Py.None;

@@ -146,11 +146,11 @@ public class pnputil$py extends PyFunctionTable implements PyRunnable {
         f.setlocal(5, value);
         value = null;
         f.setline(17);
-        value = f.getlocal(0).__getslice__(zero, f.getlocal(5), (PyObject)null);
+        value = f.getlocal(0).__getslice__(zero, f.getlocal(5), null);
         f.setlocal(3, value);
         value = null;
         f.setline(18);
-        value = f.getlocal(0).__getslice__(f.getlocal(5)._add(one), (PyObject)null, (PyObject)null);
+        value = f.getlocal(0).__getslice__(f.getlocal(5)._add(one), null, null);
         f.setlocal(6, value);
         value = null;
         f.setline(19);

@@ -103,9 +103,9 @@ public class xeventmanager$py extends PyFunctionTable implements PyRunnable {
         _f.setline(55);
         _f.setlocal("XEventManager", Py.makeClass("XEventManager", Py.EmptyObjects, managerBodyCode, XEVENTMANAGER_DOC));
         _f.setline(221);
-        _f.setlocal("StateListenerInfo", Py.makeClass("StateListenerInfo", Py.EmptyObjects, stateListenerInfoBodyCode, (PyObject)null));
+        _f.setlocal("StateListenerInfo", Py.makeClass("StateListenerInfo", Py.EmptyObjects, stateListenerInfoBodyCode, null));
         _f.setline(263);
-        _f.setlocal("_testClass", Py.makeClass("_testClass", Py.EmptyObjects, testClassBodyCode, (PyObject)null));
+        _f.setlocal("_testClass", Py.makeClass("_testClass", Py.EmptyObjects, testClassBodyCode, null));
         _f.setline(267);
         PyObject funcObj = new PyFunction(_f.f_globals, Py.EmptyObjects, testListenerCode, (PyObject)null);
         _f.setlocal("_testListener", funcObj);

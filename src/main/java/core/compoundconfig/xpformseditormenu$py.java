@@ -170,7 +170,7 @@ public class xpformseditormenu$py extends PyFunctionTable implements PyRunnable 
         frame.setline(14);
         PyObject[] bases = new PyObject[]{frame.getname("_super")};
         // The class has a single base, whichever class the branch above stored in _super.
-        PyObject menuClass = Py.makeClass("XPluginHeaderMenu", bases, classBodyCode, (PyObject)null);
+        PyObject menuClass = Py.makeClass("XPluginHeaderMenu", bases, classBodyCode, null);
         frame.setlocal("XPluginHeaderMenu", menuClass);
         return Py.None;
     }

@@ -235,7 +235,7 @@ public class DBConfigTableCellRenderer$py extends PyFunctionTable implements PyR
         PyObject[] bases = new PyObject[]{frame.getname("XLTableCellRenderer")};
         // The holder reads classBodyCode on first use, after the outer static block has assigned
         // it.
-        PyObject rendererClass = Py.makeClass("DBConfigTableCellRenderer", bases, DBConfigTableCellRendererCodeHolder.CLASS_BODY, (PyObject)null);
+        PyObject rendererClass = Py.makeClass("DBConfigTableCellRenderer", bases, DBConfigTableCellRendererCodeHolder.CLASS_BODY, null);
         frame.setlocal("DBConfigTableCellRenderer", rendererClass);
         return Py.None;
     }

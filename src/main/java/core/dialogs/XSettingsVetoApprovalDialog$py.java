@@ -63,7 +63,7 @@ public class XSettingsVetoApprovalDialog$py extends PyFunctionTable implements P
       // PnpDialog must already be bound by the import above, because it is looked up by name when
       // the class is created here.
       PyObject[] bases = new PyObject[]{frame.getname("PnpDialog")};
-      value = Py.makeClass("XSettingsVetoApprovalDialog", bases, classCode, (PyObject)null);
+      value = Py.makeClass("XSettingsVetoApprovalDialog", bases, classCode, null);
       frame.setlocal("XSettingsVetoApprovalDialog", value);
       value = null;
       return Py.None;

@@ -3859,7 +3859,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("ignoreMandatoryCheckList", ignoreList);
             frame.setline(530);
             // The [::-1] slice walks the plugins from the last tab back to the base tab.
-            PyObject reversedPlugins = frame.getlocal(0).__getattr__("editPluginList").__getslice__((PyObject) null, (PyObject) null, _3.__neg__());
+            PyObject reversedPlugins = frame.getlocal(0).__getattr__("editPluginList").__getslice__(null, null, _3.__neg__());
             int index = 0;
 
             while (true) {

@@ -263,7 +263,7 @@ public class GroupEditColumnHeaderRenderer$py extends PyFunctionTable implements
         // Both classes implement Swing's TableCellRenderer, whose getTableCellRendererComponent is
         // called for every header cell painted. Each instance returns its one panel for every
         // column.
-        PyObject newClass = Py.makeClass("GroupEditColumnHeaderRenderer", new PyObject[]{frame.getname("TableCellRenderer")}, classBodyCode, (PyObject)null);
+        PyObject newClass = Py.makeClass("GroupEditColumnHeaderRenderer", new PyObject[]{frame.getname("TableCellRenderer")}, classBodyCode, null);
         frame.setlocal("GroupEditColumnHeaderRenderer", newClass);
         newClass = null;
         frame.setline(202);

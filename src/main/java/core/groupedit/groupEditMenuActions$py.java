@@ -789,7 +789,7 @@ public class groupEditMenuActions$py extends PyFunctionTable implements PyRunnab
         frame.setline(18);
         frame.setlocal("groupEditConst", frame.getname("core").__getattr__("groupedit").__getattr__("groupeditutils").invoke("GroupEditConst"));
         frame.setline(44);
-        frame.setlocal("GroupEditMenuActions", Py.makeClass("GroupEditMenuActions", new PyObject[0], GroupEditMenuActions$1, (PyObject) null));
+        frame.setlocal("GroupEditMenuActions", Py.makeClass("GroupEditMenuActions", new PyObject[0], GroupEditMenuActions$1, null));
         frame.setline(980);
         frame.setlocal("zoomin", new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None")}, zoomin$61, (PyObject) null));
         frame.setline(1006);

@@ -118,7 +118,7 @@ public class dm_plugincfg$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("_super", item);
       frame.setline(23);
       PyObject[] bases = new PyObject[]{frame.getname("_super")};
-      item = Py.makeClass("DMPluginCfg", bases, CLASS_CODE, (PyObject)null);
+      item = Py.makeClass("DMPluginCfg", bases, CLASS_CODE, null);
       frame.setlocal("DMPluginCfg", item);
       frame.setline(80);
       item = new PyFunction(frame.f_globals, Py.EmptyObjects, TEST_CODE, (PyObject)null);

@@ -420,7 +420,7 @@ public class plugincfg$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, value);
             frame.setline(63);
             // iterate over a copy because entries are removed inside the loop
-            PyObject entries = frame.getlocal(1).__getslice__((PyObject) null, (PyObject) null, (PyObject) null);
+            PyObject entries = frame.getlocal(1).__getslice__(null, null, null);
             int index = 0;
 
             while (true) {
@@ -781,7 +781,7 @@ public class plugincfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(191);
         // The slice and the dict copy give the clone its own pargs and kargs containers, so
         // setKArg on one config does not touch the other. The values inside are still shared.
-        value = frame.getlocal(0).__getattr__("pargs").__getslice__((PyObject)null, (PyObject)null, (PyObject)null);
+        value = frame.getlocal(0).__getattr__("pargs").__getslice__(null, null, null);
         frame.getlocal(2).__setattr__("pargs", value);
         frame.setline(192);
         value = frame.getlocal(0).__getattr__("kargs").__getattr__("copy").__call__();
@@ -1021,7 +1021,7 @@ public class plugincfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(271);
         PyString docString = DOC_PUBLIC;
         frame.setline(272);
-        PyObject value = frame.getlocal(1).__getslice__((PyObject)null, (PyObject)null, (PyObject)null);
+        PyObject value = frame.getlocal(1).__getslice__(null, null, null);
         frame.getlocal(0).__setattr__("pargs", value);
         return Py.None;
     }

@@ -168,7 +168,7 @@ public class pnplisttabmgr$py extends PyFunctionTable implements PyRunnable {
         // Subclassing ListSelectionListener is what lets __init__ register the instance itself on
         // the list box.
         PyObject[] bases = new PyObject[]{frame.getname("ListSelectionListener")};
-        PyObject PNPListTabManager = Py.makeClass("PNPListTabManager", bases, classCode, (PyObject) null);
+        PyObject PNPListTabManager = Py.makeClass("PNPListTabManager", bases, classCode, null);
         frame.setlocal("PNPListTabManager", PNPListTabManager);
         frame.setline(145);
         // The default for n is TEST_COUNT (5), so test() with no argument adds five entries.

@@ -375,12 +375,12 @@ public class olapinfo$py extends PyFunctionTable implements PyRunnable {
         frame.setline(252);
         bases = new PyObject[]{frame.getname("BaseOlapInfo")};
         frame.setlocal("FactTablePreset",
-                Py.makeClass("FactTablePreset", bases, factTablePresetCode, (PyObject) null));
+                Py.makeClass("FactTablePreset", bases, factTablePresetCode, null));
         // DimensionPreset has no base class, so it gets no label or name attributes and no
         // toString from BaseOlapInfo.
         frame.setline(289);
         frame.setlocal("DimensionPreset",
-                Py.makeClass("DimensionPreset", Py.EmptyObjects, dimensionPresetCode, (PyObject) null));
+                Py.makeClass("DimensionPreset", Py.EmptyObjects, dimensionPresetCode, null));
         frame.setline(335);
         // test is built with printInfo defaulting to ONE, so a bare test() prints the loaded fact
         // table.
@@ -392,7 +392,7 @@ public class olapinfo$py extends PyFunctionTable implements PyRunnable {
         // having run.
         imp.importAll("javax.swing", frame);
         frame.setline(345);
-        frame.setlocal("Tester", Py.makeClass("Tester", Py.EmptyObjects, testerCode, (PyObject) null));
+        frame.setlocal("Tester", Py.makeClass("Tester", Py.EmptyObjects, testerCode, null));
         frame.setline(373);
         // The self test runs only when this module is executed directly, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_MODULE).__nonzero__()) {

@@ -662,7 +662,7 @@ public class xpchart_test$py extends PyFunctionTable implements PyRunnable {
         frame.setline(118);
         // Only the first 8 rows are used; fewer rows are taken as they are. The standard labels
         // act as the non-numeric list and the rollup labels as the numeric list.
-        PyObject testTableModel = frame.getglobal("TestTableModel").__call__(frame.getlocal(4), frame.getlocal(0), frame.getlocal(3).__getslice__(ZERO, EIGHT, (PyObject)null));
+        PyObject testTableModel = frame.getglobal("TestTableModel").__call__(frame.getlocal(4), frame.getlocal(0), frame.getlocal(3).__getslice__(ZERO, EIGHT, null));
         frame.setlocal(2, testTableModel);
 
         frame.setline(119);

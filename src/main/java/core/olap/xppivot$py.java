@@ -4484,7 +4484,7 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
             // Example: with list [a, b, c, d] and index 2, this builds list[:1] + list[2:3] +
             // list[1:2] + list[3:], which is [a, c, b, d]. The result is a new list and the
             // argument is left as it was, so the caller has to keep the return value.
-            frame.setlocal(4, frame.getlocal(2).__getslice__((PyObject)null, frame.getlocal(3)._sub(_4), (PyObject)null)._add(frame.getlocal(2).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(_4), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._sub(_4), frame.getlocal(3), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_4), (PyObject)null, (PyObject)null)));
+            frame.setlocal(4, frame.getlocal(2).__getslice__(null, frame.getlocal(3)._sub(_4), null)._add(frame.getlocal(2).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(_4), null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._sub(_4), frame.getlocal(3), null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_4), null, null)));
             frame.setline(1121);
             // Replacing the JList data drops its selection. The selection is set again on the next
             // line so that it follows the moved item and repeated clicks keep moving the same
@@ -4511,7 +4511,7 @@ public class xppivot$py extends PyFunctionTable implements PyRunnable {
             // Example: with list [a, b, c, d] and index 1, this builds list[:1] + list[2:3] +
             // list[1:2] + list[3:], which is [a, c, b, d]. As with moving up, a new list is
             // returned and the argument is untouched.
-            frame.setlocal(4, frame.getlocal(2).__getslice__((PyObject)null, frame.getlocal(3), (PyObject)null)._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_4), frame.getlocal(3)._add(_16), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(_4), (PyObject)null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_16), (PyObject)null, (PyObject)null)));
+            frame.setlocal(4, frame.getlocal(2).__getslice__(null, frame.getlocal(3), null)._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_4), frame.getlocal(3)._add(_16), null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3), frame.getlocal(3)._add(_4), null))._add(frame.getlocal(2).__getslice__(frame.getlocal(3)._add(_16), null, null)));
             frame.setline(1134);
             frame.getlocal(1).invoke("setListData", frame.getlocal(4));
             frame.setline(1135);

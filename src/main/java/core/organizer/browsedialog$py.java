@@ -142,7 +142,7 @@ public class browsedialog$py extends PyFunctionTable implements PyRunnable {
       frame.setline(12);
       PyObject[] bases = new PyObject[]{frame.getname("PnpDialog"), frame.getname("TreeSelectionListener")};
       imported = bases;
-      PyObject cls = Py.makeClass("XPBrowseDialog", imported, xpBrowseDialogCode, (PyObject)null);
+      PyObject cls = Py.makeClass("XPBrowseDialog", imported, xpBrowseDialogCode, null);
       frame.setlocal("XPBrowseDialog", cls);
       value = null;
       frame.setline(57);
@@ -150,7 +150,7 @@ public class browsedialog$py extends PyFunctionTable implements PyRunnable {
       // above, so that import has to run before this line.
       bases = new PyObject[]{frame.getname("MouseAdapter")};
       imported = bases;
-      cls = Py.makeClass("TreeMouseListener", imported, treeMouseListenerCode, (PyObject)null);
+      cls = Py.makeClass("TreeMouseListener", imported, treeMouseListenerCode, null);
       frame.setlocal("TreeMouseListener", cls);
       value = null;
       return Py.None;

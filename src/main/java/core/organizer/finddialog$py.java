@@ -205,19 +205,19 @@ public class finddialog$py extends PyFunctionTable implements PyRunnable {
         final Object o22 = null;
         frame.setline(24);
         final PyObject[] array = { frame.getname("PnpDialog") };
-        final PyObject temporaryClass = Py.makeClass("XPFindDialogDialog", array, finddialog$py.xpFindDialogDialogBodyCode, (PyObject)null);
+        final PyObject temporaryClass = Py.makeClass("XPFindDialogDialog", array, finddialog$py.xpFindDialogDialogBodyCode, null);
         frame.setlocal("XPFindDialogDialog", temporaryClass);
         final Object o23 = null;
         frame.setline(308);
         // ActionListener and MouseAdapter are not imported by name. They come from the star import
         // of java.awt.event above.
         final PyObject[] array2 = { frame.getname("ActionListener") };
-        final PyObject temporaryClass2 = Py.makeClass("LookInComboBoxMouseListener", array2, finddialog$py.lookInComboBoxMouseListenerBodyCode, (PyObject)null);
+        final PyObject temporaryClass2 = Py.makeClass("LookInComboBoxMouseListener", array2, finddialog$py.lookInComboBoxMouseListenerBodyCode, null);
         frame.setlocal("LookInComboBoxMouseListener", temporaryClass2);
         final Object o24 = null;
         frame.setline(345);
         final PyObject[] array3 = { frame.getname("MouseAdapter") };
-        final PyObject temporaryClass3 = Py.makeClass("OrgTableMouseListener", array3, finddialog$py.orgTableMouseListenerBodyCode, (PyObject)null);
+        final PyObject temporaryClass3 = Py.makeClass("OrgTableMouseListener", array3, finddialog$py.orgTableMouseListenerBodyCode, null);
         frame.setlocal("OrgTableMouseListener", temporaryClass3);
         final Object o25 = null;
         return Py.None;

@@ -110,7 +110,7 @@ public class XPPrintNotes$py extends PyFunctionTable implements PyRunnable {
         imported = new PyObject[0];
         // The class gets no base classes. Its attributes are whatever XPPrintNotes$1 leaves in its
         // locals.
-        value = Py.makeClass("XPPrintNotes", imported, classCode, (PyObject)null);
+        value = Py.makeClass("XPPrintNotes", imported, classCode, null);
         frame.setlocal("XPPrintNotes", value);
         value = null;
         return Py.None;
