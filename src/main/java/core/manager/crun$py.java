@@ -328,7 +328,8 @@ public class crun$py extends PyFunctionTable implements PyRunnable {
 
             t0 = frame.getlocal(0).__getattr__("_splashScreen").invoke("setVisible", ZERO);
              t0 = null;
-            frame.getlocal(0).__getattr__("_splashScreen").invoke("dispose");
+            t0 = frame.getlocal(0).__getattr__("_splashScreen").invoke("dispose");
+             t0 = null;
             frame.setline(74);
 
             t0 = frame.getglobal("None");
