@@ -3527,7 +3527,7 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
             frame.setline(349);
             // Builds " " + FormLabel + form label + " " + ClassLabel + class label. For example,
             // form "Orders" and class "Customer" give " <FormLabel>Orders <ClassLabel>Customer".
-            PyObject object = ((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)((PyObject)_38._add((PyObject)frame.getglobal("compoundConfigStrings").__getattr__("FormLabel")))._add((PyObject)frame.getlocal(0).invoke("getXDForm").invoke("getLabel")))._add((PyObject)_38))._add((PyObject)frame.getglobal("compoundConfigStrings").__getattr__("ClassLabel")))._add((PyObject)frame.getlocal(0).invoke("getXDClass").invoke("getLabel"))));
+            PyObject object = _38._add(frame.getglobal("compoundConfigStrings").__getattr__("FormLabel"))._add(frame.getlocal(0).invoke("getXDForm").invoke("getLabel"))._add(_38)._add(frame.getglobal("compoundConfigStrings").__getattr__("ClassLabel"))._add(frame.getlocal(0).invoke("getXDClass").invoke("getLabel"));
             frame.setlocal(2, object);
             object = null;
             frame.setline(350);
