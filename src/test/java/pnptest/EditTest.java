@@ -205,6 +205,26 @@ class EditTest
   }
 
   @Test
+  void aNamedEditPluginWithoutANamedListEditPluginOpensTheDefaultListEdit()
+  {
+    py.exec(String.join("\n",
+        "dep = conn.getXDClassByName('Departments')",
+        "emp = conn.getXDClassByName('Employees')",
+        "from core.simpleedit.xpsimpleedit import XPSimpleEdit",
+        "class NamedManager(Manager):",
+        "    def makePlugin(self, name, pargs=None, kargs=None):",
+        "        if name == 'namedEdit':",
+        "            return XPSimpleEdit(*pargs, **kargs)",
+        "e = xe.XPEdit('edit', simpleEditPluginName='namedEdit')",
+        "e.getManager = lambda: NamedManager()",
+        "e.setConnection(conn)",
+        "e.setEditItem(query(dep, 'DEPT_CODE', 'ENG').getXDItem(0))",
+        "RelItemChoice.choice = 'ME'",
+        "e.showRelatedTab(dep.getInitialXDRelationPath().getXDRelationPathIn(emp.getXDPropertyByDBName('DEPARTMENT')))"));
+    assertEquals("2 1", py.eval("'%d %d' % (len(e.editPluginList), e.editPluginList[-1].isListEdit())").toString());
+  }
+
+  @Test
   void changeItemsOfTheListEditAndSaveAll()
   {
     py.exec(String.join("\n",

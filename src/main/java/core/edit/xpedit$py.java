@@ -6009,7 +6009,7 @@ public class xpedit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1625);
         PyString doc = _90;
         frame.setline(1627);
-        if (frame.getlocal(0).invoke("_getEditPluginName").__nonzero__()) {
+        if (frame.getlocal(0).invoke("_getListEditPluginName").__nonzero__()) {
             frame.setline(1628);
             frame.setlocal(3, frame.getlocal(0).invoke("_getNextID", frame.getlocal(0).invoke("_getListEditPluginName")));
             frame.setline(1629);
