@@ -111,6 +111,18 @@ class EditTest
   }
 
   @Test
+  void fieldsTakeTheirPropertysDisplayLength()
+  {
+    py.exec(String.join("\n",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1010').getXDItem(0))",
+        "plugin = e.getSimpleEditPluginAt(0)",
+        "def columns(db):",
+        "    return plugin.editForm.getDispComp(plugin._getPropDBNameKey(e.getCurrentXDForm().getXDFormPropertyByDBName(db))).getColumns()"));
+    assertEquals("20 5", py.eval("'%d %d' % (columns('PART_NO'), columns('LEAD_TIME'))").toString());
+  }
+
+  @Test
   void insertANewItemThenDeleteIt()
   {
     py.exec(String.join("\n",

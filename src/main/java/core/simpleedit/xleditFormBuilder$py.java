@@ -2057,8 +2057,6 @@ public class xleditFormBuilder$py extends PyFunctionTable implements PyRunnable 
          frame.setline(517);
          frame.setlocal(3, MAX_FIELD_LENGTH);
       }
-      frame.setline(518);
-      frame.setlocal(3, ZERO);
       frame.setline(519);
       frame.setlocal(6, frame.getlocal(0).__getattr__("localeInfo").invoke("getLocale"));
       frame.setline(520);
