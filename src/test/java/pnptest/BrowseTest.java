@@ -195,4 +195,21 @@ class BrowseTest
     assertEquals("1", py.eval("len(events)").toString());
     assertEquals(path, py.eval("str(events[0].getRelPath())").toString());
   }
+
+  @Test
+  void copiesTheSelectedRowsAsASortedTableShowsThem()
+  {
+    py.exec(String.join("\n",
+        "from java.awt import Toolkit",
+        "from java.awt.datatransfer import DataFlavor",
+        "from javax.swing.table import DefaultTableModel, TableRowSorter",
+        "from core.common.table.XLTable import XLTable",
+        "t = XLTable(DefaultTableModel([['b', '2'], ['a', '1'], ['c', '3']], ['name', 'n']))",
+        "t.setRowSorter(TableRowSorter(t.getModel()))",
+        "t.getRowSorter().toggleSortOrder(0)",
+        "t.setRowSelectionInterval(0, 1)",
+        "t.copy()",
+        "copied = Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor)"));
+    assertEquals("a\t1\nb\t2\n", py.eval("copied").toString());
+  }
 }

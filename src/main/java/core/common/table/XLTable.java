@@ -337,7 +337,7 @@ public class XLTable extends JTable implements KeyListener, MouseMotionListener,
 		for (int row : selectedRows) {
 			for (int col : columns) {
 				int modelIndex = convertColumnIndexToModel(col);
-				Object value = model.getValueAt(row, modelIndex);
+				Object value = model.getValueAt(convertRowIndexToModel(row), modelIndex);
 				if (value == null)
 					value = "";
 				buf += value;
