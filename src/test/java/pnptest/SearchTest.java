@@ -204,6 +204,18 @@ class SearchTest
   }
 
   @Test
+  void aRefusedBatchSizeIsNotKeptWhenTheDialogIsClosed()
+  {
+    py.exec(String.join("\n",
+        "from core.dialogs.xpbatchsizeselector import XPBatchSizeSelector",
+        "b = XPBatchSizeSelector(20, None)",
+        "b.batchSizeTextField.setText('5000')",
+        "b.handleOKButton(None)",
+        "b.dialog.dispose()"));
+    assertEquals("20", py.eval("b.getBatchSize()").toString());
+  }
+
+  @Test
   void searchesAFieldInAnotherUnitOfMeasurement()
   {
     py.exec(String.join("\n",

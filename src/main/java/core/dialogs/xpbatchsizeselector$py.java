@@ -77,9 +77,10 @@ public class xpbatchsizeselector$py extends PyFunctionTable implements PyRunnabl
         getBatchSize$4 = Py.newCode(1, getBatchSizeVars,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xpbatchsizeselector.py", "getBatchSize", 40, false,
                 false, self, 4, null, null, 0, 1);
-        String[] okVars = new String[2];
+        String[] okVars = new String[3];
         okVars[0] = "self";
         okVars[1] = "event";
+        okVars[2] = "batchSize";
         handleOKButton$5 = Py.newCode(2, okVars,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\dialogs\\xpbatchsizeselector.py", "handleOKButton", 43,
                 false, false, self, 5, null, null, 0, 1);
@@ -277,27 +278,28 @@ public class xpbatchsizeselector$py extends PyFunctionTable implements PyRunnabl
             // batchSize as it was.
             if (frame.getlocal(0).__getattr__("batchSizeTextField").__nonzero__()) {
                 frame.setline(46);
-                // batchSize takes the parsed value before the range test. A rejected entry
-                // therefore stays in batchSize until Cancel resets it or a later OK overwrites it.
+                // The parsed value is held in a local until it passes the range test, so a
+                // rejected entry never reaches batchSize.
                 PyObject enteredSize = frame.getglobal("int")
                         .__call__(frame.getlocal(0).__getattr__("batchSizeTextField").invoke("getText"));
-                frame.getlocal(0).__setattr__("batchSize", enteredSize);
+                frame.setlocal(2, enteredSize);
                 frame.setline(47);
                 // The accepted range is 1 to 1000 inclusive: 0 and 1001 are rejected, while 1 and
                 // 1000 pass. As with Python's "or", the upper comparison runs only when the lower
                 // one is false.
-                PyObject outOfRange = frame.getlocal(0).__getattr__("batchSize")._lt(ONE);
+                PyObject outOfRange = frame.getlocal(2)._lt(ONE);
                 if (!outOfRange.__nonzero__()) {
-                    outOfRange = frame.getlocal(0).__getattr__("batchSize")._gt(MAX_BATCH_SIZE);
+                    outOfRange = frame.getlocal(2)._gt(MAX_BATCH_SIZE);
                 }
                 if (outOfRange.__nonzero__()) {
                     frame.setline(48);
                     // The message is the rejected value, a space and the OutRange text, for
                     // example "1001 " followed by that text.
                     throw Py.makeException(frame.getglobal("PnpException")
-                            .__call__(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("batchSize"))
+                            .__call__(frame.getglobal("str").__call__(frame.getlocal(2))
                             ._add(SPACE)._add(frame.getglobal("dialogsStrings").__getattr__("OutRange"))));
                 }
+                frame.getlocal(0).__setattr__("batchSize", frame.getlocal(2));
             }
             frame.setline(49);
             frame.getlocal(0).__getattr__("dialog").invoke("dispose");
@@ -312,8 +314,8 @@ public class xpbatchsizeselector$py extends PyFunctionTable implements PyRunnabl
     public PyObject handleCancelButton$6(PyFrame frame) {
         frame.setline(54);
         PyObject currentBatchSize = frame.getlocal(0).__getattr__("currentBatchSize");
-        // Restoring the starting value undoes anything an earlier rejected OK left in batchSize,
-        // so after Cancel getBatchSize reports the size the dialog opened with.
+        // Restoring the starting value undoes an earlier accepted OK, so after Cancel getBatchSize
+        // reports the size the dialog opened with.
         frame.getlocal(0).__setattr__("batchSize", currentBatchSize);
         frame.setline(55);
         frame.getlocal(0).__getattr__("dialog").invoke("dispose");
