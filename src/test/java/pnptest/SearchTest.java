@@ -216,6 +216,20 @@ class SearchTest
   }
 
   @Test
+  void aDatePickerThatCannotReadItsStartDateRaises()
+  {
+    py.exec(String.join("\n",
+        "from java.util import Locale",
+        "from com.i2.ds.core.dialogs import DatePickerDialog",
+        "try:",
+        "    DatePickerDialog(None, '2024-05-01', 0, Locale.ENGLISH)",
+        "    raised = 0",
+        "except:",
+        "    raised = 1"));
+    assertEquals("1", py.eval("raised").toString());
+  }
+
+  @Test
   void searchesAFieldInAnotherUnitOfMeasurement()
   {
     py.exec(String.join("\n",

@@ -78,7 +78,8 @@ public class DatePickerDialog extends PnpDialog {
 		try {
 			jbInit(curDate, isTime, locale);
 		} catch (Exception e) {
-			e.printStackTrace();
+			// Without its setup the dialog has no picker, so the caller gets the failure.
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -430,7 +431,7 @@ public class DatePickerDialog extends PnpDialog {
 						.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL,
 								Locale.ENGLISH);
 				// Matches the form produced by Date.toString(); a parse failure throws out to the
-				// constructor, which only prints it.
+				// constructor, which passes it on to the caller.
 				myDateFormat.applyPattern("EEE MMM d HH:mm:ss z y");
 
 				parseObject = myDateFormat.parse((String) curDate);
