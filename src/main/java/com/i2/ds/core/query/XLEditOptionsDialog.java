@@ -1,6 +1,7 @@
 package com.i2.ds.core.query;
 
 import com.i2.ds.core.plaf.PnpDialog;
+import com.i2.ds.core.plaf.PnpOptionPane;
 import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDItem;
@@ -247,10 +248,14 @@ public class XLEditOptionsDialog extends PnpDialog {
 			else if (newSelection == modifyButton.getModel()){
 				xdItem.setEditOperation(XDEditOperationENC.MODIFY) ;
 			}
-			// Reached only when the calls above complete without an XDException. Otherwise
-			// modified stays false and the dialog still closes below.
+			// Reached only when the calls above complete without an XDException.
 			modified =true ;
-		} catch(XDException e0) {}
+		} catch(XDException e0) {
+			// The item may be half changed (Noop set but its values not reverted), so the caller
+			// is told it changed and redraws it, and the error is shown.
+			modified =true ;
+			PnpOptionPane.showMessageDialog(this, e0.getLocalizedMessage()) ;
+		}
 		
 		// Both the changed and unchanged paths end by disposing the dialog.
 		this.dispose();
@@ -260,8 +265,8 @@ public class XLEditOptionsDialog extends PnpDialog {
 	 * Returns true if the edit operation of the item was changed in this dialog
 	 */
 	public boolean getModified() {
-		// This stays false after Cancel, after OK with an unchanged selection, and when the item
-		// raised an XDException.
+		// This stays false after Cancel and after OK with an unchanged selection. It is true when
+		// the item raised an XDException on OK, as the item may then be half changed.
 		return modified ;
 	}
 
