@@ -177,6 +177,15 @@ class GroupEditTest
   }
 
   @Test
+  void displayTypeOfAPropertyIsFoundByItsUniqueName()
+  {
+    py.exec(String.join("\n",
+        "ge = groupEdit(0, 1)",
+        "name = ge.getUniqueNameForProperty(ge.propMap[row(ge, 'UNIT_PRICE')])"));
+    assertEquals("FLOAT", py.eval("str(ge.getDisplayType(name))").toString());
+  }
+
+  @Test
   void rangeCheckFlagsOnlyAValueOutsideTheRangeOfItsProperty()
   {
     py.exec(String.join("\n",

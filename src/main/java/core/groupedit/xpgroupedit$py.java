@@ -9292,7 +9292,7 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             return frame.getglobal("None");
         }
         frame.setline(2916);
-        return frame.getlocal(0).__getattr__("propMap").__getitem__(frame.getlocal(2)).__getattr__("prop")
+        return frame.getlocal(0).__getattr__("propMap").__getitem__(frame.getlocal(2))
                 .invoke("getDisplayType");
     }
 
