@@ -177,6 +177,17 @@ class GroupEditTest
   }
 
   @Test
+  void insertAddsAnEmptyItemForEachCountAtTheRight()
+  {
+    py.exec(String.join("\n",
+        "ge = groupEdit(0, 1)",
+        "ge.insert(2)",
+        "flush()"));
+    assertEquals("3 ['NOOP', 'INSERT', 'INSERT']",
+        py.eval("'%d %s' % (ge.mainTable.getColumnCount(), [str(i.getEditOperation()) for i in ge.xdItems])").toString());
+  }
+
+  @Test
   void displayTypeOfAPropertyIsFoundByItsUniqueName()
   {
     py.exec(String.join("\n",

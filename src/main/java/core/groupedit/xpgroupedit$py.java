@@ -5385,7 +5385,8 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1375);
             frame.getlocal(0).invoke("stopEditing");
             frame.setline(1376);
-            frame.getlocal(0).__getattr__("xdItemSet").invoke("insertRowAtBeginning");
+            frame.setlocal(3, frame.getlocal(0).__getattr__("xdItemSet"));
+            frame.getlocal(3).invoke("insertRowAtBeginning");
             frame.setline(1377);
             // The set takes the new item at position 0, but xdItems gets it at the end, so an
             // item's index in the set and its column in xdItems differ after this.
