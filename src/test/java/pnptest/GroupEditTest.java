@@ -197,6 +197,16 @@ class GroupEditTest
   }
 
   @Test
+  void yesOrNoTextOfABooleanPropertyBecomesItsCellValue()
+  {
+    py.exec(String.join("\n",
+        "from core.groupedit import groupeditutils",
+        "rohs = query().getXDForm().getXDFormPropertyByDBName('ROHS')",
+        "found = [str(groupeditutils.getXDValueForString(rohs, t)) for t in ('Yes', 'no', 'maybe')]"));
+    assertEquals("['yes', 'no', '']", py.eval("str(found)").toString());
+  }
+
+  @Test
   void rangeCheckFlagsOnlyAValueOutsideTheRangeOfItsProperty()
   {
     py.exec(String.join("\n",

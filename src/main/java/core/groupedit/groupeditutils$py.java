@@ -172,6 +172,12 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("XDEditOperationENC", fromImportsObjArray[2]);
         
         fromImportsObjArray = null;
+        // from core.groupedit.PyBoolean import PyBoolean
+        frame.setline(18);
+        fromImport = new String[] {"PyBoolean"};
+        fromImportsObjArray = imp.importFrom("core.groupedit.PyBoolean", (String[])fromImport, frame);
+        frame.setlocal("PyBoolean", fromImportsObjArray[0]);
+        fromImportsObjArray = null;
         // import core
         frame.setline(22);
         fromImport = imp.importOne("core", frame);
@@ -1055,12 +1061,12 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(394);
             PyObject ret = frame.getlocal(2)._eq(frame.getglobal("XDDataTypeENC").__getattr__("BOOLEAN"));
             if (ret.__nonzero__()) {
-                // objString must offer equalsIgnoreCase. An object without it raises, the handler
-                // below catches it, and the result is PyBoolean(2).
+                // The text is taken as a java.lang.String for equalsIgnoreCase. A value that can't
+                // be one raises, the handler below catches it, and the result is PyBoolean(2).
                 try {
                     frame.setline(396);
                     PyObject compVal = YES;
-                    val = frame.getlocal(1).__getattr__("equalsIgnoreCase");
+                    val = frame.getglobal("String").__call__(frame.getlocal(1)).__getattr__("equalsIgnoreCase");
                     PyObject[] arg = new PyObject[] {compVal};
                     PyObject ret1 = val.__call__(arg);
                     val = null;
@@ -1076,7 +1082,7 @@ public class groupeditutils$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(398);
                     compVal = NO;
-                    val = frame.getlocal(1).__getattr__("equalsIgnoreCase");
+                    val = frame.getglobal("String").__call__(frame.getlocal(1)).__getattr__("equalsIgnoreCase");
                     arg = new PyObject[] {compVal};
                     ret1 = val.__call__(arg);
                     val = null;
