@@ -207,6 +207,22 @@ class GroupEditTest
   }
 
   @Test
+  void patternFloatEditorKeepsTheCellValueForClearedOrUnreadableText()
+  {
+    py.exec(String.join("\n",
+        "from core.groupedit.FloatEditor import formatedFloatEditor",
+        "class Table:",
+        "    groupedit_editMap = [1]",
+        "editor = formatedFloatEditor('###,###.##')",
+        "found = []",
+        "for text in ('', 'abc', '1,234.5'):",
+        "    editor.getTableCellEditorComponent(Table(), 12.5, 0, 0, 0)",
+        "    editor.ep.setText(text)",
+        "    found.append(editor.getCellEditorValue())"));
+    assertEquals("[12.5, 12.5, 1234.5]", py.eval("str(found)").toString());
+  }
+
+  @Test
   void rangeCheckFlagsOnlyAValueOutsideTheRangeOfItsProperty()
   {
     py.exec(String.join("\n",

@@ -388,8 +388,8 @@ public class FloatEditor$py extends PyFunctionTable implements PyRunnable {
             frame.setline(59);
             frame.getlocal(0).__getattr__("ep").invoke("setBackground", frame.getglobal("Color").__getattr__("white"));
             frame.setline(60);
-            // DecimalFormat.parse throws on empty or non-numeric text, which the handler turns
-            // into 0.0. An empty cell therefore reads back as 0.0, not as a null sentinel.
+            // DecimalFormat.parse throws on empty or non-numeric text, and the handler then gives
+            // back the value the edit started with, so the cell keeps its value.
             value = frame.getlocal(0).__getattr__("df").invoke("parse", frame.getlocal(0).__getattr__("ep").invoke("getText"));
             frame.setlocal(1, value);
             value = null;
@@ -397,10 +397,10 @@ public class FloatEditor$py extends PyFunctionTable implements PyRunnable {
             value = frame.getglobal("float").__call__(frame.getlocal(1));
             return value;
         } catch (Throwable e) {
-            // any failure while reading the edited text yields 0.0
+            // any failure while reading the edited text yields the value the edit started with
             Py.setException(e, frame);
             frame.setline(63);
-            value = frame.getglobal("float").__call__(zeroFloat);
+            value = frame.getglobal("float").__call__(frame.getglobal("AbstractCellEditor").invoke("getCellEditorValue", frame.getlocal(0)));
             return value;
         }
     }
