@@ -227,6 +227,18 @@ class OrganizerTest
   }
 
   @Test
+  void aFirstSaveUnderANewNameGivesTheConnectionItsCommitModeBack()
+  {
+    py.exec(String.join("\n",
+        "conn.setCommitMode(XDCommitModeENC.AUTO)",
+        "saved = designer('Overview').saveFormToDatabase('Narrow', 0)",
+        "mode = str(conn.getCommitMode())",
+        "conn.setCommitMode(XDCommitModeENC.MANUAL)",
+        "designer('Narrow').doDelete()"));
+    assertEquals("(1, 'AUTO')", py.eval("(saved, mode)").toString());
+  }
+
+  @Test
   void aSavedFormIsOfferedByTheDesignersSelectFormDialog()
   {
     py.exec(String.join("\n",

@@ -4740,10 +4740,17 @@ public class xpconfiguration$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(9, callTarget.__call__(callArgs, kwNames));
 
                 frame.setline(849);
-                // When no config item exists for this name, the save is handed to
-                // saveNewFormToDatabase and its result is returned at once. That return skips the
-                // commit, reset and mode-restore steps below.
+                // When no config item exists for this name, the commit setting saved in local 4 is
+                // put back first, then the save is handed to saveNewFormToDatabase, which switches
+                // and restores the mode itself, and its result is returned at once.
                 if (frame.getlocal(9).__not__().__nonzero__()) {
+                    try {
+                        frame.setline(851);
+                        frame.getlocal(0).__getattr__("connection").invoke("setAutoCommitMode", frame.getlocal(4));
+                    } catch (Throwable restoreError) {
+                        Py.setException(restoreError, frame);
+                        frame.getlocal(0).__getattr__("connection").invoke("setCommitMode", frame.getlocal(4));
+                    }
                     frame.setline(852);
                     return frame.getlocal(0).invoke("saveNewFormToDatabase", new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)});
                 }
