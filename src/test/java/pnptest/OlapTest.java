@@ -303,6 +303,32 @@ class OlapTest
   }
 
   @Test
+  void adminDeletesADimensionNoFactTableUsesAndKeepsOneInUse()
+  {
+    py.exec(String.join("\n",
+        "import core.olap.xpolapadmin as adminModule",
+        "from javax.swing import JOptionPane",
+        "class Confirming:",
+        "    OK_CANCEL_OPTION = OK_OPTION = ERROR_MESSAGE = PLAIN_MESSAGE = 0",
+        "    def getRootFrame(self): return None",
+        "    def showConfirmDialog(self, *args): return 0",
+        "    def showMessageDialog(self, *args): messages.append(args[1])",
+        "adminModule.JOptionPane = Confirming()",
+        "try:",
+        "    a = admin()",
+        "    del messages[:]",
+        "    select(a.factTableTree, a.factTableTreeRootNode.getFirstChild().getLastChild())",
+        "    a.removeSelectedItem()",
+        "    for dimension in (a.dimensionTreeRootNode.getLastChild(), a.dimensionTreeRootNode.getFirstChild()):",
+        "        select(a.dimensionTree, dimension)",
+        "        a.removeSelectedItem()",
+        "finally:",
+        "    adminModule.JOptionPane = JOptionPane"));
+    assertEquals("['Geography', 'Product Line'] 1",
+        py.eval("'%s %d' % (labels(a.dimensionTreeRootNode), len(messages))").toString());
+  }
+
+  @Test
   void adminRefusesALevelTheDimensionAlreadyHas()
   {
     py.exec(String.join("\n",

@@ -162,6 +162,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
     static final PyString _50 = Py.newString("LinkLabel:");
     static final PyString _66 = Py.newString("-");
     static final PyString _106 = Py.newString(",");
+    static final PyString _107 = Py.newString(", ");
     static final PyString _85 = Py.newString("#fact tables\n\n");
     static final PyString _70 = Py.newString("'");
     static final PyString _83 = Py.newString(",\n");
@@ -2300,8 +2301,38 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                     f.setline(816);
                     PyString note = _53;
                     f.setline(851);
-                    // a grandparent equal to the root node means the selected item is a level
-                    if (f.getlocal(12).invoke("getParent")._eq(f.getlocal(0).__getattr__("dimensionTreeRootNode")).__nonzero__()) {
+                    // A parent equal to the root node means the selected item is a dimension. It
+                    // is removed only when no fact table lists it, because the config file names
+                    // each fact table's dimensions.
+                    if (f.getlocal(12)._eq(f.getlocal(0).__getattr__("dimensionTreeRootNode")).__nonzero__()) {
+                        f.setlocal(10, f.getlocal(3).invoke("getUserObject"));
+                        f.setlocal(8, f.getglobal("olapStrings").__getattr__("RemoveItemFromParentConfirm")._mod(new PyTuple(new PyObject[] {f.getlocal(3).invoke("toString"), f.getlocal(12).invoke("toString")})));
+                        f.setlocal(1, f.getglobal("JOptionPane").invoke("showConfirmDialog", new PyObject[] {f.getglobal("JOptionPane").invoke("getRootFrame"), f.getlocal(8), f.getglobal("olapStrings").__getattr__("ConfirmDelete"), f.getglobal("JOptionPane").__getattr__("OK_CANCEL_OPTION")}));
+                        if (f.getlocal(1)._ne(f.getglobal("JOptionPane").__getattr__("OK_OPTION")).__nonzero__()) {
+                            return Py.None;
+                        }
+                        f.setlocal(6, new PyList(Py.EmptyObjects));
+                        PyObject factTables = f.getlocal(0).__getattr__("allFactTables");
+                        PyObject factTable;
+                        for (int i = 0; (factTable = factTables.__finditem__(i)) != null; i++) {
+                            PyObject dimensions = factTable.invoke("getDimensionInfoList");
+                            PyObject dimension;
+                            for (int j = 0; (dimension = dimensions.__finditem__(j)) != null; j++) {
+                                if (dimension.invoke("getLabel")._eq(f.getlocal(10).invoke("getLabel")).__nonzero__()) {
+                                    f.getlocal(6).invoke("append", factTable.invoke("getLabel"));
+                                    break;
+                                }
+                            }
+                        }
+                        if (f.getglobal("len").__call__(f.getlocal(6))._eq(_3).__nonzero__()) {
+                            f.getlocal(0).__getattr__("allDimensions").invoke("remove", f.getlocal(10));
+                            f.getlocal(0).__getattr__("dimensionTreeModel").invoke("removeNodeFromParent", f.getlocal(3));
+                            f.getlocal(0).invoke("fireEvent", f.getglobal("XPOlapAdmin").__getattr__("DIMENSION_DELETED_EVENT"));
+                        } else {
+                            f.getlocal(0).invoke("showError", f.getglobal("olapStrings").__getattr__("DimensionUsedByFactTables")._mod(new PyTuple(new PyObject[] {f.getlocal(10).invoke("getLabel"), _107.invoke("join", f.getlocal(6))})));
+                        }
+                    } else if (f.getlocal(12).invoke("getParent")._eq(f.getlocal(0).__getattr__("dimensionTreeRootNode")).__nonzero__()) {
+                        // a grandparent equal to the root node means the selected item is a level
                         f.setline(853);
                         f.setlocal(8, f.getglobal("olapStrings").__getattr__("RemoveItemFromParentConfirm")._mod(new PyTuple(new PyObject[] {f.getlocal(3).invoke("toString"), f.getlocal(12).invoke("toString")})));
                         f.setline(854);
@@ -2326,8 +2357,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                         f.setline(864);
                         f.getlocal(0).invoke("fireEvent", f.getglobal("XPOlapAdmin").__getattr__("LEVEL_DELETED_EVENT"));
                     } else {
-                        // A node two or more levels below the root is treated as a link, and its
-                        // parent as the level that owns linkInfoList.
+                        // A node below a level is treated as a link, and its parent as the level
+                        // that owns linkInfoList.
                         f.setline(867);
                         f.setlocal(8, f.getglobal("olapStrings").__getattr__("RemoveItemFromParentConfirm")._mod(new PyTuple(new PyObject[] {f.getlocal(3).invoke("toString"), f.getlocal(12).invoke("toString")})));
                         f.setline(868);
