@@ -329,6 +329,32 @@ class OlapTest
   }
 
   @Test
+  void adminKeepsUnsavedEditsWhenTheSaveIsCancelledOrGoesElsewhere()
+  {
+    py.exec(String.join("\n",
+        "import core.olap.xpolapadmin as adminModule",
+        "from javax.swing import JOptionPane",
+        "class Quiet:",
+        "    PLAIN_MESSAGE = 0",
+        "    def getRootFrame(self): return None",
+        "    def showMessageDialog(self, *args): pass",
+        "adminModule.JOptionPane = Quiet()",
+        "try:",
+        "    a = admin()",
+        "    a.addFactTable()",
+        "    a._getFilePath = lambda: None",
+        "    a._handleSaveConfigButton(None)",
+        "    cancelled = labels(a.factTableTreeRootNode)",
+        "    out = File.createTempFile('SAMPLE_xdata_olap_esource', '.py')",
+        "    a._getFilePath = lambda: out.getPath()",
+        "    a._handleSaveConfigButton(None)",
+        "    elsewhere = labels(a.factTableTreeRootNode)",
+        "finally:",
+        "    adminModule.JOptionPane = JOptionPane"));
+    assertEquals("['Sales', 'Demand'] ['Sales', 'Demand']", py.eval("'%s %s' % (cancelled, elsewhere)").toString());
+  }
+
+  @Test
   void adminRefusesALevelTheDimensionAlreadyHas()
   {
     py.exec(String.join("\n",

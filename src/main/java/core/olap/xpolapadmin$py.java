@@ -1493,7 +1493,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, pyObject);
         pyObject = null;
         frame.setline(471);
-        // A None path skips the write and its completion dialog, but the reload below still runs.
+        // A None path skips the write, its completion dialog and the reload.
         if (frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(472);
             // The write is handed to applyOnThread with a progress message. The completion dialog
@@ -1502,10 +1502,24 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             frame.setline(476);
             frame.getglobal("JOptionPane").invoke("showMessageDialog", new PyObject[]{frame.getglobal("JOptionPane").invoke("getRootFrame"), frame.getglobal("olapStrings").__getattr__("WriteFileComplete")._mod(frame.getlocal(2)), frame.getglobal("olapStrings").__getattr__("ConfigFileGenerated"), frame.getglobal("JOptionPane").__getattr__("PLAIN_MESSAGE")});
         }
-        // Reloading rebuilds both trees from the config file, so edits not yet written are
-        // discarded here.
+        // Reloading rebuilds both trees from the config file that getConfigFile reads, so it runs
+        // only when that file is the one just written. Otherwise edits not yet written to it would
+        // be discarded.
         frame.setline(480);
-        frame.getlocal(0).invoke("reloadFactTables");
+        PyObject reload = frame.getlocal(2)._isnot(frame.getglobal("None"));
+        if (reload.__nonzero__()) {
+            // getConfigFile loads the remote file when a remote directory is set, else the local
+            // one.
+            PyObject configName = frame.getlocal(0).invoke("formatDBName", frame.getlocal(0).__getattr__("connection").invoke("getDBLabel"))._add(_27);
+            PyObject configPath = frame.getglobal("os").__getattr__("path").invoke("join", new PyObject[] {frame.getlocal(0).__getattr__("localConfigFileDirectory"), _21, configName});
+            if (frame.getlocal(0).__getattr__("remoteConfigFileDirectory")._ne(frame.getglobal("None")).__nonzero__()) {
+                configPath = frame.getglobal("os").__getattr__("path").invoke("join", frame.getlocal(0).__getattr__("remoteConfigFileDirectory"), configName);
+            }
+            reload = frame.getglobal("File").__call__(frame.getlocal(2)).invoke("getCanonicalFile").invoke("equals", frame.getglobal("File").__call__(configPath).invoke("getCanonicalFile"));
+        }
+        if (reload.__nonzero__()) {
+            frame.getlocal(0).invoke("reloadFactTables");
+        }
         return Py.None;
     }
 
@@ -1538,9 +1552,23 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(495);
                 frame.getglobal("JOptionPane").invoke("showMessageDialog", new PyObject[]{frame.getglobal("JOptionPane").invoke("getRootFrame"), frame.getglobal("olapStrings").__getattr__("GenNewFileComplete")._mod(frame.getlocal(2)), frame.getglobal("olapStrings").__getattr__("ConfigFileGenerated"), frame.getglobal("JOptionPane").__getattr__("PLAIN_MESSAGE")});
             }
-            // As with saving, the reload runs even when no file path was chosen.
+            // As with saving, the reload runs only when the file just generated is the config file
+            // that getConfigFile reads, so a cancelled dialog keeps the edits on screen.
             frame.setline(500);
-            frame.getlocal(0).invoke("reloadFactTables");
+            PyObject reload = frame.getlocal(2)._isnot(frame.getglobal("None"));
+            if (reload.__nonzero__()) {
+                // getConfigFile loads the remote file when a remote directory is set, else the
+                // local one.
+                PyObject configName = frame.getlocal(0).invoke("formatDBName", frame.getlocal(0).__getattr__("connection").invoke("getDBLabel"))._add(_27);
+                PyObject configPath = frame.getglobal("os").__getattr__("path").invoke("join", new PyObject[] {frame.getlocal(0).__getattr__("localConfigFileDirectory"), _21, configName});
+                if (frame.getlocal(0).__getattr__("remoteConfigFileDirectory")._ne(frame.getglobal("None")).__nonzero__()) {
+                    configPath = frame.getglobal("os").__getattr__("path").invoke("join", frame.getlocal(0).__getattr__("remoteConfigFileDirectory"), configName);
+                }
+                reload = frame.getglobal("File").__call__(frame.getlocal(2)).invoke("getCanonicalFile").invoke("equals", frame.getglobal("File").__call__(configPath).invoke("getCanonicalFile"));
+            }
+            if (reload.__nonzero__()) {
+                frame.getlocal(0).invoke("reloadFactTables");
+            }
             return Py.None;
         }
     }
