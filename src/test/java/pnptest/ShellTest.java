@@ -242,6 +242,23 @@ class ShellTest
   }
 
   @Test
+  void settingsWithNothingAddedOpenNoDialogAndLeaveTheDefaultCursor() throws Exception
+  {
+    PythonInterpreter py = Jython.recordingMessages();
+    try {
+      SwingUtilities.invokeAndWait(() -> py.exec(String.join("\n",
+          "from core.settings.SettingsManager import SettingsManager",
+          "from javax.swing import JOptionPane",
+          "manager = SettingsManager('empty_settings.dat')",
+          "manager.showSettingsDialog()",
+          "cursor = JOptionPane.getRootFrame().getCursor().getType()")));
+    } finally {
+      Files.deleteIfExists(Path.of(System.getProperty("pnp.home"), "settings", "empty_settings.dat"));
+    }
+    assertEquals("0 None []", py.eval("'%s %s %s' % (cursor, getattr(manager, 'dlg', None), messages)").toString());
+  }
+
+  @Test
   void closingTheWindowIsVetoedWhileAnEditIsPending() throws Exception
   {
     PythonInterpreter py = Jython.interpreter();

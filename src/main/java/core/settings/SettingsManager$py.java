@@ -930,9 +930,10 @@ public class SettingsManager$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _createPanelsForBundles$20(PyFrame frame) {
         frame.setline(297);
-        // The assertion only runs when __debug__ is true. It fails when the bundle dict is empty.
+        // The assertion only runs when __debug__ is true. It fails when no bundle dict is given;
+        // an empty one, as when no setting has been added, makes no panels.
         frame.setline(301); if (frame.getglobal("__debug__").__nonzero__()) {
-            Py.assert_(frame.getlocal(1));
+            Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")));
         }
 
         // panelDict is rebuilt from scratch on each open, so panels for bundles that no longer
