@@ -74,6 +74,16 @@ class BrowseTest
   }
 
   @Test
+  void aClassNodeAsksItsItemForTheNumberOfNotesAndAttachments()
+  {
+    py.exec(String.join("\n",
+        "itemset = conn.getXDClassByName('Dynamic RAM').getDefaultXDForm().getXDItemSet()",
+        "item = [itemset.getXDItem(r) for r in range(itemset.executeQuery()) if itemset.getXDItem(r).getObjectID() == 'DRAM.01'][0]",
+        "node = ezbrowser.XLDefaultMutableTreeNode('DR-1000', item, 'DR-1000')"));
+    assertEquals("(2, 1)", py.eval("(node.getNumberOfNotes(), node.getNumberOfAttachments())").toString());
+  }
+
+  @Test
   void findsAClassInTheFindPanelOfEachView()
   {
     py.exec(String.join("\n",

@@ -1802,12 +1802,12 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("_isUnderMouse", object);
 
         frame.setline(55);
-        // Both counters start at 0, which the count getters treat as an already known value.
-        object = _2;
+        // Both counters start at -1, which the count getters treat as not yet fetched.
+        object = _4.__neg__();
         frame.getlocal(0).__setattr__("_notesCount", object);
 
         frame.setline(56);
-        object = _2;
+        object = _4.__neg__();
         frame.getlocal(0).__setattr__("_attachmentsCount", object);
         return Py.None;
     }
@@ -1816,8 +1816,8 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
     public PyObject getNumberOfNotes$3(PyFrame frame) {
         try {
             frame.setline(61);
-            // Because __init__ sets the counter to 0, the source is queried only after something
-            // stores a negative value there; any count of 0 or more is returned unchanged.
+            // __init__ sets the counter to -1, so the first call queries the source; any count of
+            // 0 or more is returned unchanged.
             if (frame.getlocal(0).__getattr__("_notesCount")._lt(_2).__nonzero__()) {
                 frame.setline(63);
                 PyObject object = frame.getlocal(0).__getattr__("userObjectSource").invoke("getNumberOfNotes");
