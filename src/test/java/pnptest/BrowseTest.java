@@ -84,6 +84,17 @@ class BrowseTest
   }
 
   @Test
+  void theBottomSelectedNodeIsTheRootBeforeAnySelection()
+  {
+    py.exec(String.join("\n",
+        "from core.browser.xpezbrowser import XPEZBrowser",
+        "b = XPEZBrowser('browser', topXDClassDBName='U_COMPONENTS')",
+        "b.setConnection(conn)",
+        "b.browser.reset()"));
+    assertEquals("1", py.eval("b.browser.getBottomSelectedTreeNode() is b.browser.getRootNode()").toString());
+  }
+
+  @Test
   void findsAClassInTheFindPanelOfEachView()
   {
     py.exec(String.join("\n",

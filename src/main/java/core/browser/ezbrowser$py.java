@@ -7155,10 +7155,10 @@ public class ezbrowser$py extends PyFunctionTable implements PyRunnable {
     public PyObject getBottomSelectedTreeNode$131(PyFrame frame) {
         frame.setline(1643);
         // When no bottom node is recorded (None or any falsy value), the result falls back to
-        // local 0, the browser instance; otherwise it is the recorded node.
+        // the root node; otherwise it is the recorded node.
         if (frame.getlocal(0).__getattr__("bottomSelectedTreeNode").__not__().__nonzero__()) {
             frame.setline(1644);
-            return frame.getlocal(0);
+            return frame.getlocal(0).__getattr__("rootNode");
         } else {
             frame.setline(1646);
             return frame.getlocal(0).__getattr__("bottomSelectedTreeNode");
