@@ -127,6 +127,17 @@ class OrganizerTest
   }
 
   @Test
+  void theTableModelReportsAColumnOutOfRangeAndGivesZero()
+  {
+    py.exec(String.join("\n",
+        "from core.organizer.OrganizerTableModel import OrganizerTableModel",
+        "m = OrganizerTableModel({0: {0: 'Favourites'}})",
+        "values = (m.getValueAt(0, 0), m.getColumnName(5))"));
+    assertEquals("('Favourites', 0)", py.eval("values").toString());
+    assertEquals("1", py.eval("len(messages)").toString());
+  }
+
+  @Test
   void findMatchesNamesByPatternAndRefusesABadPattern()
   {
     py.exec(String.join("\n",

@@ -97,6 +97,11 @@ public class OrganizerTableModel$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("AbstractTableModel", abstractTableModel);
         abstractTableModel = null;
 
+        frame.setline(8);
+        importNames = new String[] {"xputil"};
+        importModule = imp.importFrom("core.common", importNames, frame);
+        frame.setlocal("xputil", importModule[0]);
+
         frame.setline(10);
         // _super must be bound before the class is made, because the bases array and __init__ both
         // read it by name.
