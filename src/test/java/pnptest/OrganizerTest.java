@@ -138,6 +138,17 @@ class OrganizerTest
   }
 
   @Test
+  void browsingForTheLookInFolderAndPressingOkWithoutASelectionKeepsTheFolder()
+  {
+    py.exec(String.join("\n",
+        "from core.organizer.finddialog import XPFindDialogDialog",
+        "from core.organizer.browsedialog import XPBrowseDialog",
+        "find = XPFindDialogDialog(None, child(root, 'Favourites'), 1, organizer())",
+        "XPBrowseDialog(None, find, None)._handleOK(None)"));
+    assertEquals("Favourites", py.eval("find._xdOrgItem.getLabel()").toString());
+  }
+
+  @Test
   void findMatchesNamesByPatternAndRefusesABadPattern()
   {
     py.exec(String.join("\n",

@@ -201,6 +201,11 @@ public class browsedialog$py extends PyFunctionTable implements PyRunnable {
       value = frame.getlocal(3);
       frame.getlocal(0).__setattr__("path", value);
       value = null;
+      frame.setline(18);
+      // No folder is chosen until valueChanged records one.
+      value = frame.getglobal("None");
+      frame.getlocal(0).__setattr__("slectedOrgFolder", value);
+      value = null;
       frame.setline(19);
       // This has to run before the content pane is filled, because it is what creates
       // displayComponent and tree.
@@ -284,13 +289,15 @@ public class browsedialog$py extends PyFunctionTable implements PyRunnable {
 
    public PyObject _handleOK$5(PyFrame frame) {
       frame.setline(46);
-      // slectedOrgFolder is set only by valueChanged in this file. OK therefore relies on at least
-      // one selection event having happened.
-      PyObject value = frame.getlocal(0).__getattr__("slectedOrgFolder").invoke("getXDOrganizerFolder");
-      // The chosen folder is stored on the owner before _setupComboBoxLookIn runs, so that refresh
-      // sees the new item. dispose comes last.
-      frame.getlocal(0).__getattr__("ownerPlugin").__setattr__("_xdOrgItem", value);
-      value = null;
+      // slectedOrgFolder is None until valueChanged records a node. With no node chosen the
+      // owner keeps its folder.
+      if (frame.getlocal(0).__getattr__("slectedOrgFolder")._ne(frame.getglobal("None")).__nonzero__()) {
+         PyObject value = frame.getlocal(0).__getattr__("slectedOrgFolder").invoke("getXDOrganizerFolder");
+         // The chosen folder is stored on the owner before _setupComboBoxLookIn runs, so that
+         // refresh sees the new item. dispose comes last.
+         frame.getlocal(0).__getattr__("ownerPlugin").__setattr__("_xdOrgItem", value);
+         value = null;
+      }
       frame.setline(47);
       frame.getlocal(0).__getattr__("ownerPlugin").invoke("_setupComboBoxLookIn");
       frame.setline(48);
