@@ -14,8 +14,9 @@ import org.python.util.PythonInterpreter;
 /**
  * The other starts: launcherboot and crun, the data-module start (pnpStarter) and the product
  * manager, each run as the main module with its arguments as the start does it
- * (__bootstrap__.main), and the splash and launcher plugins of the default desktop. Each launched
- * desktop is found by its frame title; the desktops made are recorded in desktops.
+ * (__bootstrap__.main), the login of the HTML-form console tool (xphtmlforclass), and the splash
+ * and launcher plugins of the default desktop. Each launched desktop is found by its frame title;
+ * the desktops made are recorded in desktops.
  */
 class StartsTest
 {
@@ -182,5 +183,21 @@ class StartsTest
     assertEquals("['Explore Demo / Examples', 'Training 1', 'Training 2', 'Training 3', 'Training 4', 'Training 5']",
         py.eval("right").toString());
     assertNotNull(frame("Training 1"));
+  }
+
+  @Test
+  void htmlForClassToolLogsInAsTheUserWhoTypesTheAccount() throws Exception
+  {
+    onEventThread(
+        "from java.io import File",
+        "from core.common import xphtmlforclass",
+        "xphtmlforclass.File = lambda name: File(xputil.getPnpHome() + '/configs/' + name)",
+        "stdin, out, sys.stdin, sys.stdout = sys.stdin, sys.stdout, StringIO('0\\nadmin\\nadmin\\n'), StringIO()",
+        "try:",
+        "    connection = xphtmlforclass.connect()",
+        "finally:",
+        "    sys.stdin, sys.stdout = stdin, out");
+    assertEquals("[]", messages());
+    assertEquals("admin", py.eval("connection.getXDUser().getLabel()").toString());
   }
 }

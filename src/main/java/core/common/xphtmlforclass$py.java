@@ -32,8 +32,8 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
     static final PyString MULTIPLE_POINTER_PROP_TAG = Py.newString("\n        <TD NOWRAP COLSPAN=NUM_OF_COLS ROWSPAN=NUM_OF_ROWS ><FONT face=\"Arial, Helvetica\" size=2>\n        <B>PTR_NAME-&gt;</B>\n        </TD>\n\n");
     static final PyString PROP_UOM_SELECT_TAG = Py.newString("\n        <TD NOWRAP BGCOLOR=\"#ffffff\"> \n            <FONT FACE=\"Arial, Helvetica\" SIZE=\"1\">\n            <SELECT id=PROP_UOM_ID \n            onChange=\"javascript:uomChange('PROP_ID')\">\n            UOM_OPTIONS</SELECT>\n            </FONT>\n        </TD>\n");
     static final PyString YES_SUFFIX = Py.newString("_YES");
-    // Used as both user name and password of the database login.
-    static final PyString DB_CREDENTIAL = Py.newString("CHANGE_ME");
+    static final PyString ENTER_USER_NAME_PROMPT = Py.newString("Enter User Name : ");
+    static final PyString ENTER_PASSWORD_PROMPT = Py.newString("Enter Password : ");
     static final PyString TABLE_HEADER_TAG = Py.newString("\n<!-- property : Table Header  -->\n\n<TBODY>\n<TR>\n        <TD colSpan=2>\n            <FONT face=\"Arial, Helvetica\" size=3><B>CLASS_NAME</B></FONT>\n        </TD>\n</TR>\n");
     /**
      * Placeholders are passed to re.sub as patterns, so they must stay plain letters and
@@ -267,7 +267,7 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\xphtmlforclass.py", "getHtmlForClassAndForm", 666,
                 false, false, instance, 27, null, null, 0, 1);
         connectCode = Py.newCode(0,
-                new String[] {"xdConnection", "file", "index", "selIndex", "entry", "xdCfgEntry"},
+                new String[] {"xdConnection", "file", "index", "selIndex", "entry", "xdCfgEntry", "userName", "password"},
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\core\\common\\xphtmlforclass.py", "connect", 710, false, false,
                 instance, 28, null, null, 0, 1);
         HTMLForClassCode = Py.newCode(0,
@@ -1290,7 +1290,7 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Lists the entries of xdapi.cfg, read from the working directory and numbered from 0, then
-     * opens the one whose number is typed.
+     * opens the one whose number is typed, logging in with the user name and password typed next.
      */
     public PyObject connect(PyFrame frame) {
         frame.setline(711);
@@ -1314,12 +1314,20 @@ public class xphtmlforclass$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(721);
                 frame.setlocal(3,
                         frame.getglobal("int").__call__(frame.getglobal("string").invoke("strip", frame.getlocal(3))));
+                frame.setline(722);
+                Py.printComma(ENTER_USER_NAME_PROMPT);
+                frame.setlocal(6, frame.getglobal("string").invoke("strip",
+                        frame.getglobal("sys").__getattr__("stdin").invoke("readline")));
+                frame.setline(722);
+                Py.printComma(ENTER_PASSWORD_PROMPT);
+                frame.setlocal(7, frame.getglobal("string").invoke("strip",
+                        frame.getglobal("sys").__getattr__("stdin").invoke("readline")));
 
                 // An out-of-range index or a failed login is printed and yields None.
                 try {
                     frame.setline(723);
                     frame.setlocal(0, frame.getglobal("XDManager").invoke("createXDConnection", new PyObject[] {
-                            frame.getlocal(5).__getitem__(frame.getlocal(3)), DB_CREDENTIAL, DB_CREDENTIAL}));
+                            frame.getlocal(5).__getitem__(frame.getlocal(3)), frame.getlocal(6), frame.getlocal(7)}));
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(725);
