@@ -30,7 +30,8 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
     static final PyString CONNECT_BANNER;
     static final PyString ON_OPEN;
     static final PyString TEST_DOC;
-    static final PyString DEFAULT_CREDENTIAL;
+    static final PyString USER_NAME_PROMPT;
+    static final PyString PASSWORD_PROMPT;
     static final PyString COLON;
     static final PyString CONNECTING_TO;
     static final PyString MAIN_MODULE;
@@ -65,7 +66,8 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
         CONNECT_BANNER = Py.newString("\n*** Connect to the database ***\n");
         ON_OPEN = Py.newString("on (");
         TEST_DOC = Py.newString("Connects to a database and launches Navigator \n       plugin with 'Classes' class as top class. Returns \n       Navigator object reference.\n    ");
-        DEFAULT_CREDENTIAL = Py.newString("CHANGE_ME");
+        USER_NAME_PROMPT = Py.newString("Enter user name: ");
+        PASSWORD_PROMPT = Py.newString("Enter password: ");
         COLON = Py.newString(":");
         CONNECTING_TO = Py.newString("Connecting to :");
         MAIN_MODULE = Py.newString("__main__");
@@ -161,10 +163,10 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
         frame.setline(38);
         Py.println(CONNECT_BANNER);
         frame.setline(41);
-        PyObject value = DEFAULT_CREDENTIAL;
+        PyObject value = frame.getglobal("raw_input").__call__(USER_NAME_PROMPT);
         frame.setlocal(5, value);
         frame.setline(42);
-        value = DEFAULT_CREDENTIAL;
+        value = frame.getglobal("raw_input").__call__(PASSWORD_PROMPT);
         frame.setlocal(8, value);
         frame.setline(45);
         value = frame.getglobal("None");
@@ -217,7 +219,7 @@ public class NavTester$py extends PyFunctionTable implements PyRunnable {
                 text = text._add(CLOSE_PAREN);
                 Py.println(text);
                 frame.setline(64);
-                // userName and password both hold the DEFAULT_CREDENTIAL value set above.
+                // userName and password hold what was typed above.
                 text = frame.getglobal("XDManager").invoke("createXDConnection", new PyObject[]{frame.getlocal(1), frame.getlocal(5), frame.getlocal(8)});
                 frame.setlocal(0, text);
                 frame.setline(66);

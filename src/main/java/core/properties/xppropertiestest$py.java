@@ -35,7 +35,8 @@ public class xppropertiestest$py extends PyFunctionTable implements PyRunnable {
     static final PyString S__ = Py.newString("...");
     static final PyString S__main__ = Py.newString("__main__");
     static final PyString S_colon = Py.newString(":");
-    static final PyString S_credential = Py.newString("CHANGE_ME");
+    static final PyString S_Enter_user_name = Py.newString("Enter user name: ");
+    static final PyString S_Enter_password = Py.newString("Enter password: ");
     static final PyString S_configs_xdapi_cfg = Py.newString("/configs/xdapi.cfg");
     static final PyString S_Got_ItemSet = Py.newString("Got ItemSet");
     static final PyString S_onn = Py.newString(" on ");
@@ -299,9 +300,9 @@ public class xppropertiestest$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject connect$5(PyFrame f) {
         f.setline(92);
-        f.setlocal(3, S_credential);
+        f.setlocal(3, f.getglobal("raw_input").__call__(S_Enter_user_name));
         f.setline(93);
-        f.setlocal(6, S_credential);
+        f.setlocal(6, f.getglobal("raw_input").__call__(S_Enter_password));
         f.setline(94);
         // Plain string concatenation with no separator added; the suffix supplies its own leading
         // slash.
