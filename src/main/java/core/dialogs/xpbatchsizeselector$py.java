@@ -314,8 +314,7 @@ public class xpbatchsizeselector$py extends PyFunctionTable implements PyRunnabl
     public PyObject handleCancelButton$6(PyFrame frame) {
         frame.setline(54);
         PyObject currentBatchSize = frame.getlocal(0).__getattr__("currentBatchSize");
-        // Restoring the starting value undoes an earlier accepted OK, so after Cancel getBatchSize
-        // reports the size the dialog opened with.
+        // After Cancel getBatchSize reports the size the dialog opened with.
         frame.getlocal(0).__setattr__("batchSize", currentBatchSize);
         frame.setline(55);
         frame.getlocal(0).__getattr__("dialog").invoke("dispose");
