@@ -853,6 +853,9 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(4, osPath.invoke("join", joinArgs));
         frame.setline(222);
         frame.setlocal(5, frame.getglobal("File").__call__(frame.getlocal(4)));
+        // The file the trees are read from. Save and Create New File... reload the trees only
+        // after writing this file.
+        frame.getlocal(0).__setattr__("configFile", frame.getlocal(5));
         frame.setline(225);
         // When a remote directory is set, the remote file is copied over the local one first, so
         // the import below reads the remote contents. If the remote file does not exist, the
@@ -860,6 +863,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("remoteConfigFileDirectory")._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(226);
             frame.setlocal(1, frame.getglobal("File").__call__(frame.getglobal("os").__getattr__("path").invoke("join", frame.getlocal(0).__getattr__("remoteConfigFileDirectory"), frame.getlocal(7))));
+            frame.getlocal(0).__setattr__("configFile", frame.getlocal(1));
             frame.setline(227);
             if (frame.getlocal(1).invoke("exists").__nonzero__()) {
                 frame.setline(228);
@@ -1506,18 +1510,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
         // only when that file is the one just written. Otherwise edits not yet written to it would
         // be discarded.
         frame.setline(480);
-        PyObject reload = frame.getlocal(2)._isnot(frame.getglobal("None"));
-        if (reload.__nonzero__()) {
-            // getConfigFile loads the remote file when a remote directory is set, else the local
-            // one.
-            PyObject configName = frame.getlocal(0).invoke("formatDBName", frame.getlocal(0).__getattr__("connection").invoke("getDBLabel"))._add(_27);
-            PyObject configPath = frame.getglobal("os").__getattr__("path").invoke("join", new PyObject[] {frame.getlocal(0).__getattr__("localConfigFileDirectory"), _21, configName});
-            if (frame.getlocal(0).__getattr__("remoteConfigFileDirectory")._ne(frame.getglobal("None")).__nonzero__()) {
-                configPath = frame.getglobal("os").__getattr__("path").invoke("join", frame.getlocal(0).__getattr__("remoteConfigFileDirectory"), configName);
-            }
-            reload = frame.getglobal("File").__call__(frame.getlocal(2)).invoke("getCanonicalFile").invoke("equals", frame.getglobal("File").__call__(configPath).invoke("getCanonicalFile"));
-        }
-        if (reload.__nonzero__()) {
+        if (frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()
+                && frame.getglobal("File").__call__(frame.getlocal(2)).invoke("getCanonicalFile").invoke("equals", frame.getlocal(0).__getattr__("configFile").invoke("getCanonicalFile")).__nonzero__()) {
             frame.getlocal(0).invoke("reloadFactTables");
         }
         return Py.None;
@@ -1555,18 +1549,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             // As with saving, the reload runs only when the file just generated is the config file
             // that getConfigFile reads, so a cancelled dialog keeps the edits on screen.
             frame.setline(500);
-            PyObject reload = frame.getlocal(2)._isnot(frame.getglobal("None"));
-            if (reload.__nonzero__()) {
-                // getConfigFile loads the remote file when a remote directory is set, else the
-                // local one.
-                PyObject configName = frame.getlocal(0).invoke("formatDBName", frame.getlocal(0).__getattr__("connection").invoke("getDBLabel"))._add(_27);
-                PyObject configPath = frame.getglobal("os").__getattr__("path").invoke("join", new PyObject[] {frame.getlocal(0).__getattr__("localConfigFileDirectory"), _21, configName});
-                if (frame.getlocal(0).__getattr__("remoteConfigFileDirectory")._ne(frame.getglobal("None")).__nonzero__()) {
-                    configPath = frame.getglobal("os").__getattr__("path").invoke("join", frame.getlocal(0).__getattr__("remoteConfigFileDirectory"), configName);
-                }
-                reload = frame.getglobal("File").__call__(frame.getlocal(2)).invoke("getCanonicalFile").invoke("equals", frame.getglobal("File").__call__(configPath).invoke("getCanonicalFile"));
-            }
-            if (reload.__nonzero__()) {
+            if (frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()
+                    && frame.getglobal("File").__call__(frame.getlocal(2)).invoke("getCanonicalFile").invoke("equals", frame.getlocal(0).__getattr__("configFile").invoke("getCanonicalFile")).__nonzero__()) {
                 frame.getlocal(0).invoke("reloadFactTables");
             }
             return Py.None;
