@@ -111,6 +111,20 @@ class EditTest
   }
 
   @Test
+  void aNumberFieldBuiltWithoutADocumentTakesDigitsWithinItsLimit()
+  {
+    py.exec(String.join("\n",
+        "from core.simpleedit.XLPropDisplayComponents import PropNumberField",
+        "e = editor()",
+        "e.setEditItem(query(dram, 'PART_NO', 'DR-1010').getXDItem(0))",
+        "se = e.getSimpleEditPluginAt(0)",
+        "lead = se.editForm.getDispComp(se._getPropDBNameKey(e.getCurrentXDForm().getXDFormPropertyByDBName('LEAD_TIME')))",
+        "field = PropNumberField(5, lead.prop, None, lead.dfs)",
+        "field.replaceSelection('12a345')"));
+    assertEquals("1234", py.eval("field.getText()").toString());
+  }
+
+  @Test
   void fieldsTakeTheirPropertysDisplayLength()
   {
     py.exec(String.join("\n",

@@ -799,18 +799,18 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
      */
     public PyObject __init__$23(PyFrame frame) {
         frame.setline(181);
+        PyObject value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("prop", value);
+        value = null;
+        frame.setline(182);
+        value = frame.getlocal(4);
+        frame.getlocal(0).__setattr__("dfs", value);
+        value = null;
+        frame.setline(183);
         // JTextField receives the document, the initial text "" and the column count, in that
         // order. If the document is None, JTextField asks createDefaultModel for one during this
         // call.
         frame.getglobal("JTextField").__getattr__("__init__").__call__(frame.getlocal(0), frame.getlocal(3), XLPropDisplayComponents$py._9, frame.getlocal(1));
-        frame.setline(182);
-        PyObject value = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("prop", value);
-        value = null;
-        frame.setline(183);
-        value = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("dfs", value);
-        value = null;
         frame.setline(184);
         // currentUOM starts as the property's display unit. setDispValue and setFormattedValue
         // replace it only with a non-empty unit.
@@ -1017,14 +1017,14 @@ public class XLPropDisplayComponents$py extends PyFunctionTable implements PyRun
     }
 
     /**
-     * JTextField calls this from its constructor when the document argument is None. It therefore
-     * runs before __init__ has set prop, dfs or currentUOM on this field.
+     * JTextField calls this from its constructor when the document argument is None. It runs
+     * after __init__ has set prop and dfs on this field, but before currentUOM is set.
      */
     public PyObject createDefaultModel$28(PyFrame frame) {
         frame.setline(303);
         PyString docString = XLPropDisplayComponents$py._35;
         frame.setline(307);
-        return frame.getglobal("WholeNumberDocument").__call__(frame.getlocal(0));
+        return frame.getglobal("WholeNumberDocument").__call__(frame.getlocal(0).__getattr__("prop"), frame.getlocal(0).__getattr__("dfs"));
     }
 
     /**
