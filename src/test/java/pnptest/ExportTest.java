@@ -144,6 +144,19 @@ class ExportTest
   }
 
   @Test
+  void importOfAFileThatCannotBeReadReportsOnlyTheFailure()
+  {
+    py.exec(String.join("\n",
+        "del messages[:]",
+        "setup = dataItemObjects.ImportSetup(os.path.join(tmp, 'missing.dbl'))",
+        "setup.setFailureMode(commonStrings.Continue)",
+        "setup.setPermissionCheck(0); setup.setValueCheck(1); setup.setReqdValueCheck(1)",
+        "XPImport.XPImport().importWithoutUI(setup, conn)"));
+    assertEquals(1, py.eval("len(messages)").__tojava__(Integer.class), py.eval("str(messages)").toString());
+    assertTrue(py.eval("messages[0]").toString().contains("Cannot read"), py.eval("str(messages)").toString());
+  }
+
+  @Test
   void dbLoadExportOfAnItemRangeThatStartsAPageWritesThoseItems()
   {
     py.exec(String.join("\n",

@@ -695,8 +695,9 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(38).invoke("initialize", new PyObject[]{frame.getlocal(26), frame.getlocal(32), frame.getlocal(11)});
 
         // Only the load itself runs through applyOnThread, with the file name wrapped in a
-        // one-element tuple and WrkngDlgText as the message. A failure here is only reported, so
-        // commit and close below still run after a failed load.
+        // one-element tuple and WrkngDlgText as the message. A failure here is reported and the
+        // service is closed without commit, so a failed load neither keeps its work nor reports
+        // success.
         try {
             frame.setline(243);
             frame.getlocal(17)
@@ -710,6 +711,8 @@ public class XPImport$py extends PyFunctionTable implements PyRunnable {
             Py.setException(t, frame);
             frame.setline(246);
             frame.getlocal(17).invoke("displayExceptionInfo");
+            frame.getlocal(38).invoke("close");
+            return Py.None;
         }
 
         frame.setline(247);
