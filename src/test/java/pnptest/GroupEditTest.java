@@ -197,6 +197,19 @@ class GroupEditTest
   }
 
   @Test
+  void hiddenPropertyNotOnTheFormLeavesTheOtherRowsShown()
+  {
+    py.exec(String.join("\n",
+        "s = query()",
+        "ge = xg.XPGroupEdit('groupedit')",
+        "ge.setConnection(conn)",
+        "ge.groupEdit([s.getXDItem(0)], ['U_DRAM::WEIGHT', 'U_SRAM::WEIGHT'], None)",
+        "flush()",
+        "rows = [str(p.getDBName()) for p in ge.propMap]"));
+    assertEquals("13 0 1", py.eval("'%d %d %d' % (ge.mainTable.getRowCount(), 'WEIGHT' in rows, 'MODULE' in rows)").toString());
+  }
+
+  @Test
   void yesOrNoTextOfABooleanPropertyBecomesItsCellValue()
   {
     py.exec(String.join("\n",

@@ -7921,8 +7921,8 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Hidden properties are removed from all four maps. After that, the non-editable ones are
-     * marked.
+     * Hidden properties are removed from all four maps; names that _findIndex cannot find (-1) are
+     * skipped. After that, the non-editable ones are marked.
      */
     public PyObject _processhiddenProperties$108(PyFrame frame) {
         frame.setline(2282);
@@ -7947,18 +7947,21 @@ public class xpgroupedit$py extends PyFunctionTable implements PyRunnable {
                 // stale.
                 PyObject index = frame.getlocal(0).invoke("_findIndex", frame.getlocal(2));
                 frame.setlocal(1, index);
-                frame.setline(2285);
-                PyObject map = frame.getlocal(0).__getattr__("propMap");
-                map.__delitem__(frame.getlocal(1));
-                frame.setline(2286);
-                map = frame.getlocal(0).__getattr__("editMap");
-                map.__delitem__(frame.getlocal(1));
-                frame.setline(2287);
-                map = frame.getlocal(0).__getattr__("colorMap");
-                map.__delitem__(frame.getlocal(1));
-                frame.setline(2288);
-                map = frame.getlocal(0).__getattr__("uomMap");
-                map.__delitem__(frame.getlocal(1));
+                // -1 is the not-found result from _findIndex.
+                if (!frame.getlocal(1)._eq(_5.__neg__()).__nonzero__()) {
+                    frame.setline(2285);
+                    PyObject map = frame.getlocal(0).__getattr__("propMap");
+                    map.__delitem__(frame.getlocal(1));
+                    frame.setline(2286);
+                    map = frame.getlocal(0).__getattr__("editMap");
+                    map.__delitem__(frame.getlocal(1));
+                    frame.setline(2287);
+                    map = frame.getlocal(0).__getattr__("colorMap");
+                    map.__delitem__(frame.getlocal(1));
+                    frame.setline(2288);
+                    map = frame.getlocal(0).__getattr__("uomMap");
+                    map.__delitem__(frame.getlocal(1));
+                }
                 i++;
             }
         }
