@@ -303,6 +303,26 @@ class OlapTest
   }
 
   @Test
+  void adminWritesAConfigurationThatLoadsEachDimensionWhateverItsLabelHolds()
+  {
+    py.exec(String.join("\n",
+        "a = admin()",
+        "typed = ['Product-Line', '1st Region (Geo.)']",
+        "a._getInput = lambda *args: typed.pop()",
+        "for dimension in (a.dimensionTreeRootNode.getFirstChild(), a.dimensionTreeRootNode.getLastChild()):",
+        "    select(a.dimensionTree, dimension)",
+        "    a.changeName()",
+        "out = File.createTempFile('SAMPLE_xdata_olap_esource', '.py')",
+        "a.writeFile(out.getPath())",
+        "namespace = {}",
+        "exec open(out.getPath()).read() in namespace",
+        "dims = [d.getLabel() for d in namespace['all_dimensions_list']]",
+        "facts = [d.getLabel() for d in namespace['all_fact_table_list'][0].getDimensionInfoList()]"));
+    assertEquals("['1st Region (Geo.)', 'Product Line', 'Product-Line'] ['1st Region (Geo.)', 'Product Line', 'Product-Line']",
+        py.eval("'%s %s' % (dims, facts)").toString());
+  }
+
+  @Test
   void adminDeletesADimensionNoFactTableUsesAndKeepsOneInUse()
   {
     py.exec(String.join("\n",

@@ -118,6 +118,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
     static final PyString _31 =
             Py.newString("\n        Reads the config file and creates the tree hierarcy of fact tables,\n        dimensions and levels and displays the trees.\n        ");
     static final PyString _65 = Py.newString("_");
+    static final PyString _108 = Py.newString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789");
+    static final PyString _109 = Py.newString("_%x_");
     static final PyString _2 = Py.newString("XPOlapAdmin_group_");
     static final PyString _105 = Py.newString("->::");
     /**
@@ -2707,37 +2709,28 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Turns a label into a variable name by replacing space, '-', '/', '\', '"' and "'" with '_'.
-     * For example, "Sales Region/East" becomes "Sales_Region_East". All other characters pass
-     * through unchanged. Labels that differ only in these characters map to the same name: "a-b"
-     * and "a b" both give "a_b".
+     * Turns a label into a variable name: "_", then each ASCII letter or digit of the label as it
+     * is and each other character, "_" included, as "_", its hex code and "_". For example, "Sales
+     * Region/East" becomes "_Sales_20_Region_2f_East". The leading "_" keeps the name from starting
+     * with a digit or being a keyword or another name the file binds, and different labels never
+     * give the same name: "a-b" gives "_a_2d_b" and "a b" gives "_a_20_b".
      */
     public PyObject makeDimensionClassName$37(PyFrame frame) {
         frame.setline(1027);
         PyObject docstring = _63;
         frame.setline(1031);
-        PyObject d = frame.getglobal("string").invoke("replace", new PyObject[] {frame.getlocal(1), _64, _65});
+        PyObject d = _65;
         frame.setlocal(2, d);
-        d = null;
-        frame.setline(1032);
-        d = frame.getglobal("string").invoke("replace", new PyObject[] {frame.getlocal(2), _66, _65});
-        frame.setlocal(2, d);
-        d = null;
-        frame.setline(1033);
-        d = frame.getglobal("string").invoke("replace", new PyObject[] {frame.getlocal(2), _67, _65});
-        frame.setlocal(2, d);
-        d = null;
-        frame.setline(1034);
-        d = frame.getglobal("string").invoke("replace", new PyObject[] {frame.getlocal(2), _68, _65});
-        frame.setlocal(2, d);
-        d = null;
-        frame.setline(1035);
-        d = frame.getglobal("string").invoke("replace", new PyObject[] {frame.getlocal(2), _69, _65});
-        frame.setlocal(2, d);
-        d = null;
-        frame.setline(1036);
-        d = frame.getglobal("string").invoke("replace", new PyObject[] {frame.getlocal(2), _70, _65});
-        frame.setlocal(2, d);
+        PyObject character;
+        for (int i = 0; (character = frame.getlocal(1).__finditem__(i)) != null; i++) {
+            frame.setline(1032);
+            if (character._in(_108).__nonzero__()) {
+                d = frame.getlocal(2)._add(character);
+            } else {
+                d = frame.getlocal(2)._add(_109._mod(frame.getglobal("ord").__call__(character)));
+            }
+            frame.setlocal(2, d);
+        }
         d = null;
         frame.setline(1037);
         return frame.getlocal(2);
@@ -2816,7 +2809,7 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             d = null;
             frame.setline(1063);
             // Each dimension line binds both its derived name and "dimension". For label "Sales
-            // Region" and name "REGION" it writes: Sales_Region = dimension = DimensionInfo('Sales
+            // Region" and name "REGION" it writes: _Sales_20_Region = dimension = DimensionInfo('Sales
             // Region','REGION').
             frame.getlocal(4).invoke("write", frame.getlocal(14)._add(_76)._add(escapeLabel(frame.getlocal(5)))._add(_77)._add(frame.getlocal(6))._add(_78));
             frame.setline(1064);
@@ -3170,7 +3163,8 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
                     } else {
                         frame.setlocal(20, item16);
                         frame.setline(1187);
-                        frame.setlocal(24, frame.getlocal(0).invoke("makeDimensionClassName", frame.getlocal(20)));
+                        // The list already holds the variable names, so each is written as it is.
+                        frame.setlocal(24, frame.getlocal(20));
                         frame.setline(1188);
                         frame.getlocal(14).invoke("write", _82._add(frame.getlocal(24))._add(_83));
                         index1++;
