@@ -150,6 +150,20 @@ class NotesTest
   }
 
   @Test
+  void aClassShowsItsClassLevelAttachmentsAgainAfterADetach()
+  {
+    py.exec(String.join("\n",
+        "p = attachmentsPlugin()",
+        "p.displayAttachments(conn.getXDClassByName('Dynamic RAM'))",
+        "before = [a.getLabel() for a in p._tableModel.getAttachmentList()]",
+        "p._table.setRowSelectionInterval(0, 0)",
+        "p.DetachHandler()",
+        "shown = [a.getLabel() for a in p._tableModel.getAttachmentList()]"));
+    assertEquals("['DRAM module picture'] []", py.eval("'%s %s' % (before, shown)").toString());
+    assertEquals("[]", py.eval("messages").toString());
+  }
+
+  @Test
   void itemClipboardCollectsAndRemovesItems()
   {
     py.exec(String.join("\n",

@@ -687,6 +687,8 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
             f.getlocal(0).__setattr__("_connection", f.getlocal(3));
             f.setline(129);
             f.getlocal(0).__setattr__("_xdObject", f.getlocal(1));
+            // refreshAttachments reloads the same kind of attachments by this flag.
+            f.getlocal(0).__setattr__("_flagForClass", f.getlocal(2));
             f.setline(130);
             // Column order is fixed here, and _getRowList must build each row in the same order:
             // type, version, status, user, timestamp, revdate, mappedto, private, PreferLevel,
@@ -817,14 +819,19 @@ public class EditAttachTableModel$py extends PyFunctionTable implements PyRunnab
     }
 
     /**
-     * Reloads the attachments through xputil.applyOnThread with the gettingAttachments message,
-     * then rebuilds the rows and notifies the table. Any failure is shown and not raised.
+     * Reloads the attachments, the class-level ones for a class as __init__ does, through
+     * xputil.applyOnThread with the gettingAttachments message, then rebuilds the rows and
+     * notifies the table. Any failure is shown and not raised.
      */
     public PyObject refreshAttachments$22(PyFrame f) {
         try {
             f.setline(183);
             PyObject[] objects = new PyObject[2];
-            objects[0] = f.getlocal(0).__getattr__("_xdObject").__getattr__("getAttachments");
+            if (f.getlocal(0).__getattr__("_flagForClass")._eq(f.getglobal("attachmentsStrings").__getattr__("isclass")).__nonzero__()) {
+                objects[0] = f.getlocal(0).__getattr__("_xdObject").__getattr__("getClassLevelAttachments");
+            } else {
+                objects[0] = f.getlocal(0).__getattr__("_xdObject").__getattr__("getAttachments");
+            }
             objects[1] = f.getglobal("attachmentsStrings").__getattr__("gettingAttachments");
             f.setlocal(1, f.getglobal("xputil").__getattr__("applyOnThread").__call__(objects, new String[]{"message"}));
             f.setline(185);
