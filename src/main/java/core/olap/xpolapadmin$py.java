@@ -126,7 +126,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
      * The Java literal "\\" is a single backslash character. Likewise "\"" in _69 is one
      * double-quote character.
      */
-    static final PyString _68 = Py.newString("\\");
     static final PyString _40 =
             Py.newString("\n        Adds a dimension to the tree hierarcy of current dimensions.\n        ");
     static final PyString _9 = Py.newString("LevelDeleted");
@@ -160,13 +159,10 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
             Py.newString("\n        Gets a pointer to the config file. If editRemoteConfigFile is true,\n        then copy the remote file to a local directory.\n        ");
     static final PyString _54 =
             Py.newString("\n        Changes the label of the currently selected item.\n        ");
-    static final PyString _67 = Py.newString("/");
     static final PyString _50 = Py.newString("LinkLabel:");
-    static final PyString _66 = Py.newString("-");
     static final PyString _106 = Py.newString(",");
     static final PyString _107 = Py.newString(", ");
     static final PyString _85 = Py.newString("#fact tables\n\n");
-    static final PyString _70 = Py.newString("'");
     static final PyString _83 = Py.newString(",\n");
     static final PyString _43 =
             Py.newString("\n        Adds a dimension to the dimension tree hierarcy. User may select from a list of\n        dimensions in the database, and assign a custom label.\n        ");
@@ -179,7 +175,6 @@ public class xpolapadmin$py extends PyFunctionTable implements PyRunnable {
     static final PyString _92 = Py.newString("#");
     static final PyString _69 = Py.newString("\"");
     static final PyString _11 = Py.newString("DimensionModified");
-    static final PyString _64 = Py.newString(" ");
     static final PyString _49 = Py.newString("Missing levelNode arg");
     static final PyString _97 =
             Py.newString("\n        Returns a list of all levels from the database associated with the dimension\n        ");
